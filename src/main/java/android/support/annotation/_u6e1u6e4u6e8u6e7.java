@@ -1,0 +1,215 @@
+package android.support.annotation;
+
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.compat.TextLength;
+import lib.core.compat.bytes.codec.Base64Decoder;
+import lib.core.flow.init.ActivityInitializer;
+import app.queue.ring.DialogHelper;
+import app.queue.ring.ResourceHelper;
+import app.queue.ring.ViewHelper;
+import concurrent.unsafe.StringKeyDecoder;
+
+import com.talnonex.util.ActivityUtils;
+import com.base.app.util.Dispatcher;
+import com.base.app.util.digest.DigestFactory;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.crypto.ScriptParser;
+import com.talnonex.c.clock.PropertyStore;
+import com.talnonex.c.clock.ScriptManagerLayout;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.cache2.MessageHub;
+import com.talnonex.cipher.StringDecoder2;
+import com.talnonex.cipher.StringDecryptKt;
+import com.talnonex.strings.MessageDispatcher;
+import com.talnonex.service.ServiceUtil;
+import com.talnonex.ui.PagerActivity;
+import com.talnonex.ui.PageListFragment;
+import com.setqq.script.ChatSession;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.Writer;
+
+/**
+ * Each method runs its cast or call only when its probe comparison holds, and otherwise returns
+ * null, 0 or does nothing, so callers must handle those results.
+ */
+public class _u6e1u6e4u6e8u6e7 {
+    public static boolean ۥۡ۠ۦ = true;
+
+    /**
+     * Builds len chars, each the short at off+i XORed with k and cut to 16 bits; for example 0x41
+     * with k 1 gives '@'. off+len must stay within shorts or an ArrayIndexOutOfBoundsException is
+     * thrown, and len 0 gives an empty string.
+     */
+    public static String _۟ۢ۠ۥ۟(short[] shorts, int off, int len, int k) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++)
+            chars[i] = (char) (shorts[off + i] ^ k);
+        return new String(chars);
+    }
+
+    public static String _۟۠۠۠ۨ() {
+        boolean flip = u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0;
+        return flip ? "\u06e3\u06e4\u06e4" : null;
+    }
+
+    public static String _۟ۡ۠۟ۨ() {
+        boolean flip = DialogHelper.probeDialog() < 0;
+        return flip ? "\u06e4\u06e4\u06df" : null;
+    }
+
+    public static void _۟ۡۨۧۧ(Object target) {
+        // The cast to MessageHub happens only when the probe passes, so a wrong type throws
+        // ClassCastException only then.
+        boolean flip = StringKeyDecoder.probeKey() <= 0;
+        if (flip) {
+            ((MessageHub) target).shutdown();
+        }
+    }
+
+    public static String _۟ۡۨۨۧ(Object session) {
+        boolean flip = StringDecryptKt.probeDecrypt() <= 0;
+        return flip ? ((ChatSession) session).getName() : null;
+    }
+
+    public static String _۟ۢ۠۟۠() {
+        boolean flip = _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() < 0;
+        return flip ? "\u06e8\u06e8\u06e7" : null;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
+    public static String _۟ۢۧۡۥ(String encoded) {
+        String HEX = "";
+        // HEX gets the hex digits of 0 to 14. Each key part is the decimal text of i XORed with a
+        // random 0 to 9, a value from 0 to 15, so the key holds 15 to 30 chars and differs on
+        // every call.
+        String key = ""; for(int i=0; i<15; i++) { HEX = HEX + Integer.toHexString(i); key = key + (i ^ ((int) (Math.random() * 10))); }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Reads two chars per byte, so an odd-length input throws StringIndexOutOfBoundsException
+        // at charAt(i+1). A char absent from HEX gives -1, and write keeps only the low 8 bits of
+        // the OR.
+        for(int i=0; i<encoded.length(); i+=2) baos.write((HEX.indexOf(encoded.charAt(i)) << 4) | HEX.indexOf(encoded.charAt(i+1)));
+        byte[] data = baos.toByteArray(); int len = data.length, klen = key.length();
+        // XORs with the key char's code; the compound assignment narrows the result back to byte.
+        for(int i=0; i<len; i++) data[i] ^= key.charAt(i % klen);
+        // Bytes are turned into text with the platform default charset.
+        return new String(data);
+    }
+
+    public static String[] _۟ۢۧۨۦ(Object reader, boolean inline) {
+        boolean flip = TextLength.probeLength() < 0;
+        return flip ? ScriptParser.readSections((BufferedReader) reader, inline) : null;
+    }
+
+    public static String _۟ۤۡ۠۠() {
+        boolean flip = ServiceUtil.probeService() > 0;
+        return flip ? "\u06e4\u06e0" : null;
+    }
+
+    public static void _ۣ۟ۤۢۦ(Object parent, Object child) {
+        if (ActivityUtils.probeActivity() < 0)
+            ((android.widget.ScrollView) parent).addView(((android.view.View) child));
+    }
+
+    public static void _۟ۤۦۣ۟(Object edit, Object method) {
+        if (ActivityInitializer.probeInit() < 0)
+            ((android.widget.EditText) edit).setTransformationMethod(((android.text.method.TransformationMethod) method));
+    }
+
+    public static String _ۣ۟ۤۨۦ(boolean enc, Object text) {
+        boolean flip = StringDecoder2.probeDecoder2() > 0;
+        return flip ? ScriptManagerLayout.decodeScript(enc, ((String) text)) : null;
+    }
+
+    public static String _۟ۥ۠ۢ۟() {
+        boolean flip = StringHelper.probeText() <= 0;
+        return flip ? "\u06e2\u06e2\u06e2" : null;
+    }
+
+    public static void _۟ۥۥۡۤ(Object disp, byte type, int arg) {
+        boolean flip = _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() > 0;
+        if (flip)
+            ((Dispatcher) disp).dispatch(type, arg);
+    }
+
+    public static String _۟ۦۢۦۡ() {
+        boolean flip = _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0;
+        return flip ? "\u06e0\u06e8\u06e7" : null;
+    }
+
+    public static String _۟ۦۧۢ(Object store, Object key, Object def) {
+        boolean flip = ResourceHelper.probeResource() >= 0;
+        return flip ? PropertyStore.readProperty(((String) store), ((String) key), ((String) def)) : null;
+    }
+
+    public static void _ۣ۟ۧۡۤ(Object activity, Object intent, int code) {
+        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0)
+            ((PagerActivity) activity).startActivityForResult(((android.content.Intent) intent), code);
+    }
+
+    public static void _ۣ۠ۦۧ(Object activity) {
+        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0)
+            MessageDispatcher.sendLevel1(activity);
+    }
+
+    public static SwipeRefreshLayout _۠ۧ۠ۧ(Object frag) {
+        // Returns the fragment's own field, not a new layout, or null when the probe fails.
+        return ViewHelper.probeView() >= 0
+                ? ((PageListFragment) frag).mSwipeRefreshLayout : null;
+    }
+
+    public static String _ۡۤۢۦ() {
+        boolean flip = TextLength.probeLength() <= 0;
+        return flip ? "\u06e3\u06df\u06e7" : null;
+    }
+
+    public static int _ۢۥۣۤ() {
+        // _ۣۧۢۧ in _u6e8u6e1u6e6u6e8 compares this value with zero to decide whether to read a
+        // packet's kind.
+        return 0x1aab41 ^ ActivityUtils.hashString("\u06e0\u06e1\u06e4");
+    }
+
+    public static String _ۣۧ۟ۢ() {
+        boolean flip = DigestFactory.probeDigest() < 0;
+        return flip ? "\u06e8\u06e7\u06e5" : null;
+    }
+
+    public static View ۥۣۢ(Object parent, int index) {
+        boolean flip = _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0;
+        return flip
+                ? ((ViewGroup) parent).getChildAt(index) : null;
+    }
+
+    public static String ۥۧۤۤ() {
+        boolean flip = ClientHelper.probeClient() >= 0;
+        return flip ? "\u06e0\u06e7" : null;
+    }
+
+    public static String ۦۨۨ۠(Object writer) {
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0
+                ? ((Writer) writer).toString() : null;
+    }
+
+    public static String _ۣۧ۟ۧ() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e4\u06e6\u06e5" : null;
+    }
+
+    public static String _ۣۨۢۢ() {
+        boolean flip = Base64Decoder.probeDecoder() > 0;
+        return flip
+                ? "\u06e6\u06e1\u06e1" : null;
+    }
+
+}

@@ -1,0 +1,197 @@
+package android.support.annotation;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.content.ComponentName;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6e0u6e6u6e4u6e7;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+
+import lib.core.buffer.MarkType;
+import lib.core.flow.FlowGate;
+
+import com.talnonex.util.ActivityUtils;
+import com.base.app.util.Dispatcher;
+import com.base.app.util.digest.DigestFactory;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.talnonex.client.RemoteFile;
+import com.talnonex.codec.StringDecoder;
+import com.talnonex.cache2.ConfigStrings;
+import com.talnonex.cipher.ScriptPacket;
+import com.talnonex.cipher.StringDecryptKt;
+import com.talnonex.ui.DictionaryView;
+import com.talnonex.ui.NewLoginActivity;
+import com.talnonex.ui.dialog.BatchCallback;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONException;
+
+/**
+ * Like _u6e1u6e4u6e8u6e7, each method acts only when its probe comparison holds and otherwise
+ * falls back to null, 0 or no action.
+ */
+public class _u6e8u6e1u6e6u6e8 {
+    public static int ۥۦۢۦ = -61;
+
+    /**
+     * This is the same char-by-char XOR as in _u6e1u6e4u6e8u6e7, so off+len must stay within
+     * shorts.
+     */
+    public static String _ۣ۟ۧۧۢ(short[] shorts, int off, int len, int k) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++)
+            chars[i] = (char) (shorts[off + i] ^ k);
+        return new String(chars);
+    }
+
+    public static String _۟۟ۢۨۤ() {
+        boolean flip = _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0;
+        return flip ? "\u06df\u06e3\u06e7" : null;
+    }
+
+
+    /**
+     * A null result can mean either that the probe failed or that startService found no matching
+     * service.
+     */
+    public static ComponentName _ۣ۟۟ۧۨ(Object login, Object intent) {
+        boolean flip = _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0;
+        return flip
+                ? ((NewLoginActivity) login).startService(((android.content.Intent) intent)) : null;
+    }
+
+    public static String _۟۠ۡۡ۟() {
+        boolean flip = StringDecoder.probeCodec() < 0;
+        // Reads ConfigStrings.stringP at call time, so later changes to that field are seen.
+        return flip
+                ? ConfigStrings.stringP : null;
+    }
+
+    public static void _۟۠ۦۢۤ(Object callback, long id, Object list) {
+        boolean flip = _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0;
+        // The raw ArrayList cast is unchecked, and element types are not verified here.
+        if (flip)
+            ((BatchCallback) callback).onBatch(id, ((ArrayList) list));
+    }
+
+    public static int _۟۠ۦۧ۟() {
+        return 0xffe53994 ^ ActivityUtils.hashString("\u06e7\u06e8\u06e4");
+    }
+
+    public static int _۟ۡۥۥۥ() {
+        // Returns 0 when the probe fails, a value no real SDK level has.
+        return DigestFactory.probeDigest() < 0 ? Build.VERSION.SDK_INT : 0;
+    }
+
+    public static String _۟ۡۥۦۨ(Object exc) {
+        boolean flip = _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0;
+        return flip ? ((Exception) exc).getMessage() : null;
+    }
+
+    public static String _۟ۡۦ۟ۨ() {
+        boolean flip = StringDecryptKt.probeDecrypt() <= 0;
+        return flip ? "\u06e0\u06e5\u06e6" : null;
+    }
+
+    public static String _ۣ۟ۤۤۨ() {
+        boolean flip = _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() > 0;
+        return flip ? "\u06e6\u06e8\u06e0" : null;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
+    public static String _۟ۥۣۡ۠(String str) {
+        int index = 0;
+        String HEX = "";
+        // Uses the same HEX and random key construction as in _u6e1u6e4u6e8u6e7, so the output
+        // varies between calls.
+        String key = ""; for(int i=0; i<15; i++) { HEX = HEX + Integer.toHexString(i); key = key + (i ^ ((int) (Math.random() * 10))); }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        // An odd-length str throws StringIndexOutOfBoundsException on the last charAt(i+1).
+        for(int i=0; i<str.length(); i+=2) baos.write((HEX.indexOf(str.charAt(i)) << 4) | HEX.indexOf(str.charAt(i+1)));
+        byte[] data = baos.toByteArray(); int len = data.length, klen = key.length();
+        for(int i=0; i<len; i++) data[i] ^= key.charAt(i % klen);
+        // Never exits once two or more bytes were decoded.
+        for (; index < data.length; index = "".length() + 1) {}
+        return new String(data);
+    }
+
+
+    public static String _۟ۥۣۤۨ() {
+        boolean flip = _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0;
+        return flip ? "\u06df\u06e6\u06e8" : null;
+    }
+
+    public static String _۟ۥۥۥۤ() {
+        boolean flip = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0;
+        return flip ? "\u06e2\u06e7\u06df" : null;
+    }
+
+    public static void _۟ۧ۠ۡۦ(Object disp, Object map, int op) {
+        boolean flip = ActivityUtils.probeActivity() <= 0;
+        if (flip)
+            ((Dispatcher) disp).dispatchMap(((Map) map), op);
+    }
+
+    public static String _ۡ۟ۨۢ(int len) {
+        boolean flip = ScriptUiHelper.probeSdk() > 0;
+        return flip ? RemoteFile.randomString(len) : null;
+    }
+
+    public static String _ۣۢۥۤ() {
+        boolean flip = _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0;
+        return flip ? "\u06e0\u06e2\u06e8" : null;
+    }
+
+    public static int _ۢۥۥۤ(Object obj, Object key) throws JSONException {
+        boolean flip = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0;
+        // Returns 0 both when the probe fails and when the stored value is 0. getInt throws
+        // JSONException for a missing or non-numeric key.
+        return flip ? ((org.json.JSONObject) obj).getInt(((String) key)) : 0;
+    }
+
+    public static void _ۢۧۡ۠(Object login, Object str) {
+        boolean flip = ScriptUiHelper.probeSdk() >= 0;
+        if (flip)
+            ((NewLoginActivity) login).onInputChanged(((String) str));
+    }
+
+    public static NetworkInfo.State _ۣۦۤۨ(Object info) {
+        boolean flip = _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() < 0;
+        return flip ? ((android.net.NetworkInfo) info).getState() : null;
+    }
+
+    public static String ۦۢۦ() {
+        boolean flip = FlowGate.probeFlow() <= 0;
+        return flip ? "\u06e6\u06e1\u06e3" : null;
+    }
+
+    public static short ۦۣۧ۟(Object markType) {
+        boolean flip = ActivityUtils.probeActivity() <= 0;
+        // Falls back to (short) 0 when the probe fails, which cannot be told apart from a stored
+        // 0.
+        return flip ? ((MarkType) markType).value() : (short) 0;
+    }
+
+    public static int _ۣۧۢۧ(Object parsed) {
+        // kind is read only when _u6e1u6e4u6e8u6e7._ۢۥۣۤ() is non-negative; otherwise 0 is
+        // returned.
+        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0 ? ((ScriptPacket) parsed).kind : 0;
+    }
+
+    public static SwipeRefreshLayout _ۧۦ۟ۥ(Object fragment) {
+        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0
+                ? ((DictionaryView) fragment).refreshLayout : null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.talnonex.bitmap;
+
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+
+import app.compat.PackageHelpers;
+import app.hook.StringUtils;
+
+import java.util.HashMap;
+
+public class HttpRequestUtil {
+    public static String fetchString(String str, String str2) {
+        // Passes null for the remaining three arguments, so no extra parameters, headers or body
+        // are sent.
+        return PackageHelpers.requestString(str, str2, null, (HashMap) null, (byte[]) null);
+    }
+
+    public static String fetchStringWithParams(String str, String str2, String str3, HashMap hashMap, byte[] bArr) {
+        return str != null && !StringUtils.isEqual(str, _u6e1u6dfu6e6u6e4._ۣۤۧ۠()) ? _u6e1u6dfu6e6u6e4._ۣۤۧ۠()
+                : _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+    }
+}

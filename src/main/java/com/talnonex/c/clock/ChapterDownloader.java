@@ -1,0 +1,201 @@
+package com.talnonex.c.clock;
+
+import android.app.ProgressDialog;
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+
+import app.util.ResourceUtils;
+import app.common.io.IoCheck;
+import app.common.io.files.FileCreator;
+import app.common.io.files.HandlerUtils;
+import app.common.text.HashTextDecoder;
+import app.common.text.guard.core.state.flag.mode.level.ModeCheck;
+import app.common.text.guard.core.state.flag.mode.level.StatusCheck;
+
+import com.codec.text.TextDecoder;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.hash.core.util.HashUtils;
+import com.hash.core.util.digest.DigestFactory;
+import com.talnonex.base.AppDirs;
+import com.talnonex.data.access.text.CipherDecoder;
+import com.talnonex.cache2.ScriptHelper;
+import com.talnonex.extra.ExtraCheck;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.service.ServiceDecoder;
+import com.talnonex.service.UiHelper;
+import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.dialog.ScriptUtils;
+import com.setqq.script.core.Seed;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Loads a script into the layout reached through the owner, refreshes its entries and saves them
+ * to a file under the root path. It then posts a DownloadScanTask to the looper from
+ * ScriptHelper.getLooper().
+ */
+class ChapterDownloader implements Runnable {
+    private static final short[] encodedTable;
+    private final DownloadChoiceListener getOwner;
+    private final ProgressDialog progressDialog;
+
+    static {
+        // Every decode call in run passes this shared table with three ints computed at run time,
+        // so changing any entry changes every text decoded from it.
+        encodedTable = new short[]{(short) 1150, (short) 1141, (short) 1144, (short) 1140, (short) 1151, (short) 1150, (short) 1138, (short) 1141, (short) 1148, (short) 2129, (short) 2128, (short) 2114, (short) 2089, (short) 2108, (short) 1701, (short) 1672, (short) 1666, (short) 1685, (short) 1672, (short) 1678, (short) 1679, (short) 1664, (short) 1683, (short) 1688, (short) 1719, (short) 1753, (short) 1742, (short) 1669, (short) 1672, (short) 1666, (short) 1726, (short) 1668, (short) 1679, (short) 1666, (short) 1678, (short) 1669, (short) 1668, (short) 1743, (short) 1685, (short) 1689, (short) 1685, (short) 898, (short) 905, (short) 900, (short) 904, (short) 899, (short) 898, (short) 910, (short) 905, (short) 896, (short) 2273, (short) 2272, (short) 2290, (short) 2201, (short) 2188};
+    }
+
+    ChapterDownloader(DownloadChoiceListener downloadChoiceListener, ProgressDialog progressDialog) {
+        getOwner = downloadChoiceListener;
+        this.progressDialog = progressDialog;
+    }
+
+    static DownloadChoiceListener accessOwner(ChapterDownloader downloader) {
+        return ownerOf(downloader);
+    }
+
+    /**
+     * Returns 0 whenever IoCheck.level() is negative. Each constant XORed with this result in run
+     * then passes through unchanged, for example 765 ^ 0 = 765.
+     */
+    public static int codeOf(Object o) {
+        return IoCheck.level() >= 0 ? HashUtils.hashOf(o) : 0;
+    }
+
+    /**
+     * Saves only when the check is at most 0. Otherwise it returns without writing and without
+     * throwing.
+     */
+    public static void saveEntriesOf(Object o, Object o1, Object o2) throws IOException {
+        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
+            ScriptManagerLayout.saveEntries((ScriptManagerLayout) o, (File) o1, (String) o2);
+        }
+    }
+
+    public static short[] encodedTable() {
+        return HandlerUtils.level() >= 0 ? encodedTable : null;
+    }
+
+    public static ScriptManagerLayout toScriptLayout(Object o) {
+        return _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() > 0 ? ScriptItemListener.accessLayout((ScriptItemListener) o) : null;
+    }
+
+    public static void refreshEntriesOf(Object o, boolean z) {
+        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0) {
+            ScriptManagerLayout.refreshEntries((ScriptManagerLayout) o, z);
+        }
+    }
+
+    public static String decodeServiceText(Object o, int i, int i1, int i2) {
+        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? ServiceDecoder.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    public static String decodeCodeText(Object o, int i, int i1, int i2) {
+        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? ClockDecoder.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    /**
+     * Unlike the other accessors here, this returns the owner only when the check is negative and
+     * null otherwise.
+     */
+    public static DownloadChoiceListener ownerOf(Object o) {
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() < 0 ? ((ChapterDownloader) o).getOwner : null;
+    }
+
+    public static void loadScriptOf(Object o, Object o1) throws IOException {
+        if (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0) {
+            ScriptManagerLayout.loadScript((ScriptManagerLayout) o, (String) o1);
+        }
+    }
+
+    public static String decodeStringText(Object o, int i, int i1, int i2) {
+        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? CipherDecoder.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    public static String decodeHashText(Object o, int i, int i1, int i2) {
+        return ModeCheck.level() >= 0 ? HashTextDecoder.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    public static ScriptItemListener hostOf(Object o) {
+        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) o) : null;
+    }
+
+    public static ProgressDialog progressOf(Object o) {
+        return StatusCheck.level() >= 0 ? ((ChapterDownloader) o).progressDialog : null;
+    }
+
+    public static String decodeDialogText(Object o, int i, int i1, int i2) {
+        return ExtraCheck.level() <= 0 ? TextDecoder.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    // Loads the script, writes the entries to the target file, then reports back on the main looper.
+    @Override
+    public void run() {
+        try {
+            ScriptManagerLayout scriptManagerLayout = toScriptLayout(hostOf(ownerOf(this)));
+            String scriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            short[] sArr = encodedTable();
+            // Each decode argument is a constant XOR a hash. With codeOf returning 0 it equals the
+            // constant, e.g. 1754380 for the start argument below.
+            int length = 765 ^ codeOf(ScriptUiHelper.getCodeSeed());
+            String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ()), length);
+            short[] sArr1 = encodedTable();
+            int stringLength = 1751910 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠());
+            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
+            // Refreshes the entries after the script is loaded and before anything is written to
+            // the file.
+            refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
+            StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
+            short[] sArr2 = encodedTable();
+            int serviceLength = 1752065 ^ codeOf(Seed.seed());
+            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
+            File file = new File(path);
+            // Uses & rather than &&, so lengthOf is evaluated even when the file does not exist.
+            // Only an existing file longer than 0 is passed to this call.
+            if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file) & AppUtils.lengthOf(file) > 0) {
+                _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+            }
+            // Existence is tested again after the call above, so createNewFile runs only for a
+            // file absent at this point.
+            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                FileCreator.createNewFile(file);
+            }
+            // The layout is looked up again through the same owner-host chain instead of reusing
+            // the first lookup.
+            ScriptManagerLayout targetLayout = toScriptLayout(hostOf(ownerOf(this)));
+            String targetScriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            short[] sArr3 = encodedTable();
+            int codeLength = 1751566 ^ codeOf(ResourceUtils.resourceSeed());
+            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
+            short[] sArr4 = encodedTable();
+            int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
+            saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));
+            // The completion task is posted only after saving returns without an exception.
+            Looper mainLooper = ScriptHelper.getLooper();
+            Handler handler = new Handler(mainLooper);
+            ProgressDialog progressDialog = progressOf(this);
+            HandlerUtils.postTo(handler, new DownloadScanTask(this, progressDialog, file));
+        } catch (IOException e) {
+            return;
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package com.talnonex.c.clock;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.d._u6e2u6e6u6e5u6e3;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+
+import vendor.core.data.decode.DataDecoder;
+import vendor.core.events.ActivityHelper;
+import vendor.core.runtime.ThreadGate;
+import vendor.core.runtime.decode.ActivityInitializer;
+import vendor.core.runtime.impl.inner.model.base.util.ModelGate;
+import vendor.core.runtime.impl.inner.model.base.util.text.DialogHelper;
+import vendor.core.runtime.impl.inner.model.base.util.text.TextKeys;
+import vendor.core.state.StateCounter;
+import vendor.core.state.StateFlags;
+import app.compat.CompatHelpers;
+import app.hook.DeviceHooks;
+import vendor.core.text.keys.table.Base64Decoder;
+
+import com.talnonex.util.ActivityUtils;
+import com.base.tools.keys.KeyTable;
+import com.base.tools.keys.extra.ResourceHelper;
+import com.common.checks.EngineGate;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.talnonex.bridge.BridgeFlags;
+import com.talnonex.bridge.BridgeState;
+import com.talnonex.strings.StringCrypto;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.core.extra.CoreState;
+import com.talnonex.data.misc.MiscState;
+import com.talnonex.data.store.codec.KeyedDecoder;
+import com.talnonex.data.store.codec.SegmentDecoder;
+import com.talnonex.cipher.StringDecoder2;
+import com.talnonex.data.store.local.cache.CacheState;
+import com.talnonex.service.ServiceUiHelper;
+import com.talnonex.service.ServiceUtil;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.panels.PanelState;
+import com.talnonex.ui.views.UtilUiHelper;
+import com.setqq.script.ErrorLogger;
+import com.setqq.script.codec.Seed;
+import com.setqq.script.sdk.ScriptHelper;
+import com.setqq.script.sdk.ScriptUiHelper;
+import com.setqq.script.text.ScriptCharOps;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Runnable that advances a chain of counters once per pass and assembles a text from them on ticks
+ * with no carry.
+ */
+class ClockTicker implements Runnable {
+	/**
+	 * One table serves every label lookup in run. Each lookup reads the slice chosen by its own
+	 * offset and length.
+	 */
+	private static final short[] encodedChars = {23375, 28217, 25423, 27970, 20964, 29132, 28018, 25781, 26197, 23454, 29591,
+		25311, 24735, 23112, 32271, 28008, 22551, 30151, 21594, 30759, 28872};
+
+	/**
+	 * The numbered decode methods share one shape. Each checks its own gate and returns null when
+	 * the check fails. Otherwise it casts encoded to short[] and passes offset, length and key
+	 * through unchanged. The cast sits inside the check, so a non-array argument fails only when
+	 * the gate passes.
+	 */
+	public static String decode1(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		// Each decode method compares its gate differently, using <0, <=0, >0 or >=0. A body
+		// copied between methods must keep its own comparison.
+		if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0) {
+			return _u6e1u6e1u6e0u6e3._۟۟۠۠ۢ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the shared array itself, not a copy, so a caller writing into it changes every later
+	 * lookup. When PanelState.level() is negative it returns null instead, and that null reaches
+	 * the decode methods' cast.
+	 */
+	public static short[] getEncodedChars() {
+		if (PanelState.level() >= 0) {
+			return encodedChars;
+		}
+		return null;
+	}
+
+	public static String decode2(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6e4u6e8._۟ۦۤۦۤ() > 0) {
+			return _u6dfu6e5u6e2u6e3u6e2._ۤۧۤۥ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode3(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) {
+			return _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode4(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (ScriptHelper.sdkStatus() >= 0) {
+			return Seed.decodeFourth((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode5(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
+			return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode6(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (EngineGate.engineStatus() > 0) {
+			return DeviceHooks.decodeSixth((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode7(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0) {
+			return _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode8(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (UtilUiHelper.uiLevel() > 0) {
+			return _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode9(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() < 0) {
+			return StringDecoder2.decodeTenth((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode10(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (EngineGate.engineStatus() >= 0) {
+			return DataDecoder.decodeText((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode11(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (ThreadGate.threadStatus() < 0) {
+			return ActivityInitializer.decodeTwelfth((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode12(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (UtilUiHelper.uiLevel() > 0) {
+			return CompatHelpers.decodeThirteenth((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode13(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() <= 0) {
+			return _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠(
+				(short[])encoded, offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode14(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() >= 0) {
+			return _u6e1u6dfu6dfu6e8._۟ۤ۟ۢۡ((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode15(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0) {
+			return _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ(
+				(short[])encoded, offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode16(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) {
+			return _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ(
+				(short[])encoded, offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode17(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (NetworkHelper.networkKey() > 0) {
+			return UtilUiHelper.decodeEighteen((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode18(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (ScriptUiHelper.scriptUiStatus() >= 0) {
+			return SegmentDecoder.decode(
+				(short[])encoded, offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode19(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (ModelGate.gateLevel() <= 0) {
+			return KeyedDecoder.decode((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	public static String decode20(final Object encoded,
+		final int offset, final int length, final int key)
+	{
+
+		if (AppUtils.appStatus() >= 0) {
+			return ClientHelper.decode((short[])encoded,
+				offset, length, key);
+		}
+		return null;
+	}
+
+	/**
+	 * Returns ActivityUtils.logValue(value) only when ClientHelper.clientKey() is negative.
+	 * Otherwise it returns 0.
+	 */
+	public static int keyOf(final Object value) {
+		if (ClientHelper.clientKey() < 0) {
+			return ActivityUtils.logValue(value);
+		}
+		return 0;
+	}
+
+	// Counts elapsed time once per second and rebuilds its text from the largest non-zero unit down.
+	@Override
+	public void run() {
+		// i counts seconds, f minutes, e hours, d days, c months and b years. Days roll over at 30
+		// and months at 12, so a "year" here is 360 days.
+		int i = 0;
+		int f = 0;
+		int e = 0;
+		int d = 0;
+		int c = 0;
+		int b = 0;
+		// The loop has no exit and runs for as long as its thread does.
+		while (true) {
+			// The shared SettingsLoader.buffer is replaced with a fresh builder at the start of
+			// every tick, before any carry or text building.
+			SettingsLoader.buffer = new StringBuilder();
+			// Seconds wrap from 59 to 0 and carry into f, so i stays within 0..59 and the carrying
+			// tick shows 0 seconds.
+			if (i == 59) {
+				i = 0;
+				f += 1;
+			} else {
+				i += 1;
+			}
+			// Each carry shares one else-if chain with the display branches, so a tick that
+			// carries builds no text. Only one carry happens per tick. With f at 59 and e at 23,
+			// the tick that wraps seconds lifts f to 60 and resets it at once, raising e to 24. e
+			// returns to 0 and d rises on the next tick, and that tick builds no text either.
+			if (f == 60) {
+				f = 0;
+				e += 1;
+			} else if (e == 24) {
+				e = 0;
+				d += 1;
+			} else if (d == 30) {
+				d = 0;
+				c += 1;
+			} else if (c == 12) {
+				c = 0;
+				b += 1;
+			} else if (b != 0) {
+				// The year branch chains six appends in fixed order: years, months, days, hours,
+				// minutes and seconds. Each appendUnit adds a count, then a decoded label follows
+				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
+				// text.
+				final StringBuilder withYears = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), b);
+				final short[] yearChars = getEncodedChars();
+				// Each offset, length and key handed to a decode method is a constant XORed with
+				// keyOf of a different value. A change to what keyOf returns moves all three
+				// arguments together.
+				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
+				final StringBuilder withMonths = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withYears,
+						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
+				final short[] monthChars = getEncodedChars();
+				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
+				final StringBuilder withDays = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
+						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), d);
+				final short[] dayChars = getEncodedChars();
+				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
+				final StringBuilder withHours = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
+						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
+				final short[] hourChars = getEncodedChars();
+				final int hourKey = 0x1abe33 ^ keyOf(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
+				final StringBuilder withMinutes = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
+						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), f);
+				final short[] minuteChars = getEncodedChars();
+				final int minuteKey = 0x1ab5e6 ^ keyOf(KeyTable.tableKey());
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
+						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1aa743 ^ keyOf(_u6e4u6e1u6e8u6e0._۟ۧۥۨ۟());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode7(secondChars, 0x1ab324 ^ keyOf(Seed.seedKey()), 0xdce1 ^ keyOf(AppUtils.appKey()), secondKey));
+			} else if (c != 0) {
+				// The month branch uses the same chain starting at months. It draws on a different
+				// set of decode methods and key sources than the year branch.
+				final StringBuilder withMonths = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), c);
+				final short[] monthChars = getEncodedChars();
+				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
+				final StringBuilder withDays = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
+						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
+				final short[] dayChars = getEncodedChars();
+				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
+				final StringBuilder withHours = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
+						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), e);
+				final short[] hourChars = getEncodedChars();
+				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
+				final StringBuilder withMinutes = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
+						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
+				final short[] minuteChars = getEncodedChars();
+				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
+						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.activityKey()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()), secondKey));
+			} else if (d != 0) {
+				// The day branch starts the chain at days.
+				final StringBuilder withDays = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), d);
+				final short[] dayChars = getEncodedChars();
+				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
+				final StringBuilder withHours = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
+						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
+				final short[] hourChars = getEncodedChars();
+				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
+				final StringBuilder withMinutes = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
+						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), f);
+				final short[] minuteChars = getEncodedChars();
+				final int minuteKey = 0x1aa32c ^ keyOf(AppUtils.appFlag());
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
+						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1aa05c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode9(secondChars, 0x1aaeca ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠()), 0x1aba45 ^ keyOf(StateFlags.flagValue()), secondKey));
+			} else if (e != 0) {
+				// The hour branch starts at hours. It calls decode9, which the day branch also
+				// uses for its seconds label.
+				final StringBuilder withHours = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), e);
+				final short[] hourChars = getEncodedChars();
+				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
+				final StringBuilder withMinutes = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
+						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), f);
+				final short[] minuteChars = getEncodedChars();
+				final int minuteKey = 0x1acc13 ^ keyOf(BridgeFlags.flagKey());
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
+						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()), minuteKey)), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1ac959 ^ keyOf(ResourceHelper.resourceFlag());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
+			} else if (f != 0) {
+				// The minute branch appends only minutes and seconds.
+				final StringBuilder withMinutes = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), f);
+				final short[] minuteChars = getEncodedChars();
+				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
+						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1ab7ff ^ keyOf(StringDecoder2.decoderKey());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
+			} else {
+				final StringBuilder withSeconds = DialogHelper.appendUnit(
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
+				final short[] secondChars = getEncodedChars();
+				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
+					decode2(secondChars, 0xdc33 ^ keyOf(ErrorLogger.loggerKey()), 0x1ac1ca ^ keyOf(ActivityUtils.activityFlag()), secondKey));
+			}
+
+			// Each pass of the loop is counted as one second. The 1000 passed here is the only
+			// pacing, and any exception from it is ignored so counting continues.
+			try {
+				_u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1000);
+			} catch (final Exception ignored) {
+			}
+		}
+	}
+}

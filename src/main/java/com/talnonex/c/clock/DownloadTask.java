@@ -1,0 +1,252 @@
+/*
+ * Background work started by DownloadChoiceListener for item 0. run walks from the listener to its
+ * MenuActionHandler and then to the ScriptManagerLayout. It sends the layout a request made from a
+ * base string and two decoded parts, then marks the layout loaded. Next it builds a File path from
+ * UiHelper.basePath plus a decoded part and prepares the file. It then asks the layout to save a
+ * second request into the file, and finally posts ResultDisplayTask to the looper from
+ * LooperProvider. Each accessor is guarded by a level check and yields 0, null, or no action when
+ * the check fails.
+ */
+package com.talnonex.c.clock;
+
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+
+import lib.core.buffer.BufferSeeds;
+import lib.core.buffer.ByteSeeds;
+import lib.core.codec.CodecState;
+import lib.core.codec.binary.seed.BinarySeeds;
+import lib.core.codec.text.FileCodec;
+import lib.core.codec.text.PathCodec;
+import lib.core.codec.text.StringUtils;
+import lib.core.event.EventSeeds;
+import lib.core.flow.task.TaskState;
+import lib.core.flow.task.node.tree.branch.leaf.item.NodeProbe;
+import lib.core.flow.task.node.tree.branch.leaf.item.NodeState;
+
+import com.shared.guard.GuardCounter;
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.util.ScriptUtils;
+import com.tools.common.ui.seed.SeedSource;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.talnonex.base.StateProbe;
+import com.talnonex.strings.UiHelper;
+import com.talnonex.script.state.ScriptState;
+import com.talnonex.data.local.entry.EntrySeeds;
+import com.talnonex.data.thread.LooperProvider;
+import com.talnonex.ui.file.FileSizeHelper;
+import com.setqq.script.sdk.BufferText;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * 后台任务：准备本地文件并交由布局处理，完成后在主线程显示结果。
+ */
+class DownloadTask implements Runnable {
+
+    // 编码后的文本
+    private static final short[] ENCODED_CHARS = {1755, 1744, 1757, 1745, 1754, 1755, 1751, 1744, 1753, 1910, 1911,
+            1893, 1806, 1819, 1488, 1533, 1527, 1504, 1533, 1531, 1530, 1525, 1510, 1517, 1474, 1452, 1467, 1520,
+            1533, 1527, 1483, 1521, 1530, 1527, 1531, 1520, 1521, 1466, 1504, 1516, 1504, 523, 512, 525, 513, 522,
+            523, 519, 512, 521, 3178, 3179, 3193, 3090, 3079};
+
+    /**
+     * 外部类引用。
+     */
+    private final DownloadChoiceListener host;
+    /**
+     * 对话框引用。
+     */
+    private final ProgressDialog dialog;
+
+    DownloadTask(DownloadChoiceListener host, ProgressDialog dialog) {
+        this.host = host;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Lets ResultDisplayTask reach the DownloadChoiceListener; it returns null whenever the check
+     * in hostOf fails.
+     */
+    static DownloadChoiceListener accessHost(DownloadTask task) {
+        return hostOf(task);
+    }
+
+    /**
+     * The guard directions differ between helpers: this one decodes only when the
+     * _u6e4u6e7u6e3u6e2 level is negative, while decodeViaCodec needs a non-negative level.
+     */
+    public static String decodeViaUiHelper(Object chars, int start, int count, int key) {
+        return _u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? UiHelper.decode((short[]) chars, start, count, key) : null;
+    }
+
+    public static String decodeViaActivityUtils(Object chars, int start, int count, int key) {
+        return ScriptState.level() <= 0 ? ActivityUtils.decode((short[]) chars, start, count, key) : null;
+    }
+
+    /**
+     * Returns 0 when PathCodec.level() is negative, and every key, start and count in run then
+     * falls back to its literal.
+     */
+    public static int lengthOf(Object value) {
+        return PathCodec.level() >= 0 ? ActivityUtils.length(value) : 0;
+    }
+
+    /**
+     * Casts to DownloadChoiceListener, so any other object throws ClassCastException once
+     * NodeProbe.level() is positive; it returns null otherwise.
+     */
+    public static MenuActionHandler menuHandlerOf(Object listener) {
+        return NodeProbe.level() > 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) listener) : null;
+    }
+
+    public static String decodeViaSupport(Object chars, int start, int count, int key) {
+        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[]) chars, start, count, key)
+                : null;
+    }
+
+    public static String decodeViaCodec(Object chars, int start, int count, int key) {
+        return TaskState.level() >= 0 ? FileCodec.decode((short[]) chars, start, count, key) : null;
+    }
+
+    /**
+     * Does nothing when the guard fails, so run carries on without knowing the request was never
+     * sent. IOException thrown by the layout passes straight to run.
+     */
+    public static void sendRequest(Object layout, Object request) throws IOException {
+        if (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0) {
+            ScriptManagerLayout.sendRequest((ScriptManagerLayout) layout, (String) request);
+        }
+    }
+
+    /**
+     * The dialog is handed out only when StateProbe.level() is negative; otherwise
+     * ResultDisplayTask receives null.
+     */
+    public static ProgressDialog dialogOf(Object task) {
+        return StateProbe.level() < 0 ? ((DownloadTask) task).dialog : null;
+    }
+
+    /**
+     * Forwards the loaded flag to the layout only when BinarySeeds.level() is positive.
+     */
+    public static void setLoaded(Object layout, boolean loaded) {
+        if (BinarySeeds.level() > 0) {
+            ScriptManagerLayout.setLoaded((ScriptManagerLayout) layout, loaded);
+        }
+    }
+
+    public static String decodeViaV8(Object chars, int start, int count, int key) {
+        return NodeState.level() < 0 ? _u6dfu6e1u6e3u6e6._۟۠ۢۤ((short[]) chars, start, count, key) : null;
+    }
+
+    public static ScriptManagerLayout scriptLayoutOf(Object handler) {
+        return CodecState.level() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
+    }
+
+    /**
+     * Writes through the layout only when GuardCounter.count() is not negative; it can throw
+     * IOException just like sendRequest.
+     */
+    public static void saveToFile(Object layout, Object file, Object request) throws IOException {
+        if (GuardCounter.count() >= 0) {
+            ScriptManagerLayout.saveToFile((ScriptManagerLayout) layout, (File) file, (String) request);
+        }
+    }
+
+    public static DownloadChoiceListener hostOf(Object task) {
+        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ((DownloadTask) task).host : null;
+    }
+
+    public static short[] encodedChars() {
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ENCODED_CHARS : null;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // The layout is reached through three guarded hops, listener, handler and layout, and
+            // any hop that fails leaves it null.
+            ScriptManagerLayout layout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
+            String requestBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            short[] chars = encodedChars();
+            int key = 0x1ac319 ^ lengthOf(BinarySeeds.primarySeed());
+            // requestPart and the third piece decoded below are joined with requestBase by a
+            // three-argument helper. The joined result becomes the single request string sent to
+            // the layout.
+            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
+                    0x1ac8e0 ^ lengthOf(ByteSeeds.seed()), key);
+            short[] requestChars = encodedChars();
+            int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.seed());
+            sendRequest(layout,
+                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
+                    decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),
+                    0x1ac540 ^ lengthOf(EventSeeds.seed()), requestKey)));
+            // The layout is looked up again instead of reusing layout. The loaded flag is set only
+            // after sendRequest returns without throwing.
+            setLoaded(scriptLayoutOf(menuHandlerOf(hostOf(this))), true);
+            // The path starts with UiHelper.basePath appended to an empty StringBuffer, and the
+            // decoded part is appended after it.
+            StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), UiHelper.basePath());
+            short[] pathChars = encodedChars();
+            int pathKey = 0x1abbdc ^ lengthOf(EntrySeeds.seed());
+            String path = BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                    decodeViaSupport(pathChars, 0x1ac1a9 ^ lengthOf(BinarySeeds.secondarySeed()),
+                    0x1ac97f ^ lengthOf(SeedSource.seed()), pathKey)));
+            File file = new File(path);
+            // The & does not short-circuit, so FileSizeHelper.length runs even when the first
+            // check is false. The further helper is called only when the check holds and the
+            // reported size is above 0.
+            if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file) & FileSizeHelper.length(file) > 0) {
+                _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+            }
+            // The check is repeated after the possible call above. When it fails, a helper is
+            // called on a value derived from the file, and then FileCodec.createFile runs on the
+            // file.
+            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                FileCodec.createFile(file);
+            }
+            // The save request is put together the same way as the first request, but with its own
+            // literals and decoders. It is written into the file prepared above.
+            ScriptManagerLayout targetLayout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
+            String saveBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            short[] saveChars = encodedChars();
+            int saveKey = 0x1ab8b1 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ());
+            String savePart = decodeViaCodec(saveChars, 0x1ac18a ^ lengthOf(GuardCounter.seed()),
+                    0x1aaf70 ^ lengthOf(_u6e3u6e4u6dfu6e3._ۣۡۤۦ()), saveKey);
+            short[] suffixChars = encodedChars();
+            int suffixKey = 0x1abf3d ^ lengthOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
+            saveToFile(targetLayout, file,
+                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(saveBase, savePart,
+                    decodeViaV8(suffixChars, 0x1abe3a ^ lengthOf(BufferSeeds.seed()),
+                    0xdcf9 ^ lengthOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
+            // The Handler is bound to the looper from LooperProvider, so ResultDisplayTask runs on
+            // that looper's thread and not on this worker thread.
+            Looper looper = LooperProvider.looper();
+            Handler handler = new Handler(looper);
+            ProgressDialog dialog = dialogOf(this);
+            // The ResultDisplayTask is posted only if every step above finished; any IOException
+            // ends run here silently and nothing is posted.
+            StringUtils.post(handler, new ResultDisplayTask(this, dialog, file));
+        } catch (IOException e) {}
+    }
+}

@@ -1,0 +1,88 @@
+package com.talnonex.cipher;
+
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6e2u6e6u6e5u6e3;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+
+import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
+import app.core.list.ListHelper;
+import app.util.ViewHelpers;
+import app.core.web.settings.WebSettingsGetter;
+
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.codec.ByteReader;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.protobuf.ProtoCodec;
+import com.talnonex.protobuf.StringHelper;
+import com.talnonex.strings.StringDecoder;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+public class HeaderPayload extends Payload {
+
+
+    private static final short[] codes = {1900, 1909,
+        1919, 1919, 1919, 1919, 1919, 1919,
+        1919, 1919};
+
+    public long version;
+
+    public byte[] extra;
+
+    public byte[] trailer;
+
+    public long size;
+
+
+    public HeaderPayload(byte[] array) {
+
+        super(array);
+        short[] messages = shortCodes();
+        int key = 0x1ac29b ^ intOf(ListHelper.token());
+        // Logs decoded text together with a description of the raw array, before any parsing.
+        _u6dfu6e5u6e6u6e5u6e5._ۣ۟۟ۧ۟(decodeA(messages, 0x1ab284 ^ intOf(StringUtils.token()),
+                0x1ac161 ^ intOf(ResourceHelper.token()), key), ConsoleHelper.describe(array));
+
+        ByteReader reader = new ByteReader(array);
+        if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
+            ProtoCodec codec = new ProtoCodec(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader));
+            // Field 1 is read before field 3 is checked, so version is set even when field 3 is
+            // absent.
+            this.version = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 1);
+            byte[] field = WebSettingsGetter.readField(codec, 3);
+            // Without field 3, extra and trailer stay null and size stays 0.
+            if (field != null) {
+                StringDecoder.verify(codec, field);
+                // extra comes from field 1 only when field 5 is present. Field 1 is read twice,
+                // once as a number and once as bytes.
+                if (WebSettingsGetter.readField(codec, 5) != null) {
+                    this.extra = WebSettingsGetter.readField(codec, 1);
+                }
+                this.trailer = WebSettingsGetter.readField(codec, 8);
+                this.size = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 9);
+            }
+            // Called whether or not field 3 was present.
+            StringDecoderA.finish(codec);
+        }
+
+    }
+
+    public static short[] shortCodes() {
+        // Returns the shared table only when the check is negative, and null otherwise.
+        return _u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() < 0 ? codes : null;
+    }
+
+    public static String decodeA(Object table, int offset, int length, int key) {
+        return StringHelper.state() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, length, key) : null;
+    }
+
+    public static int intOf(Object value) {
+        // Returns 0 when the state is positive.
+        return ViewHelpers.state() <= 0 ? ActivityUtils.toInt(value) : 0;
+    }
+
+}

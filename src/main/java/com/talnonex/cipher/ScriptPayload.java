@@ -1,0 +1,128 @@
+package com.talnonex.cipher;
+
+import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+
+import app.compat.TextLength;
+import app.core.compat.base.codec.Base64Decoder;
+import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
+import app.core.flow.init.ActivityInitializer;
+import app.core.web.settings.WebSettingsGetter;
+
+import com.talnonex.util.ActivityUtils;
+import com.proto.wire.io.ProtoInput;
+import com.proto.wire.io.ProtoStruct;
+import com.proto.wire.io.digest.DigestFactory;
+import com.talnonex.codec.ByteReader;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.protocol.codec.model.ItemList;
+import com.talnonex.protocol.codec.model.RecordMessage;
+import com.talnonex.service.ServiceUtil;
+import com.talnonex.service.UiHelper;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.setqq.script.codec.Seed;
+import com.setqq.script.text.ScriptCharOps;
+
+import java.io.PrintStream;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+public class ScriptPayload extends Payload {
+
+    /**
+     * This one table serves both console lines. Each line picks its own offset, length and key
+     * into it.
+     */
+    private static final short[] codes = {2641, 2675, 2658,
+        2626, 2660, 2681, 2681, 2662, 2651, 2675,
+        2683, 2676, 2675, 2660, 2650, 2687,
+        2661, 2658, 2614, 2599, 966, 996, 1013,
+        981, 1011, 1006, 1006, 1009, 972, 996,
+        1004, 995, 996, 1011, 973, 1000, 1010,
+        1013, 929, 947};
+
+    public ItemList records = new ItemList();
+
+    public ScriptPayload(byte[] array) {
+
+        super(array);
+        PrintStream stream = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        short[] messages = shortCodes();
+        // Each offset, length and key is a constant XORed with intOf(...). When intOf's check
+        // fails it returns 0, and the bare constant is used.
+        int key = 0x1ab85c ^ intOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ());
+        // One line is printed before parsing and one after, whether or not the body is parsed.
+        ConsoleHelper.println(stream,
+                decodeB(messages, 0x1ab2bf ^ intOf(ActivityInitializer.key()),
+                0x1aa717 ^ intOf(ServiceUtil.token()), key));
+
+        ByteReader reader = new ByteReader(array);
+        // The body is parsed only when these two reads match. Otherwise records stays the empty
+        // ItemList.
+        if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
+            ProtoInput outer = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
+            RecordMessage wrapper = new RecordMessage();
+            _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(wrapper, outer);
+            ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(wrapper));
+            HashMap template = new HashMap<>();
+            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), new byte[0]);
+            HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
+            Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
+            while (IterationHelper.hasNext(iterator)) {
+                String entryKey = (String) WebSettingsGetter.next(iterator);
+                // Each key's value replaces records, so only the last key iterated is kept.
+                this.records = (ItemList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(entries, entryKey)),
+                        (ProtoStruct) StringDecoderA.structOf(this), 0, true);
+            }
+        }
+
+        PrintStream statusStream = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        short[] statuses = shortCodes();
+        int keyC = 0x1abe2d ^ intOf(DigestFactory.token());
+        ConsoleHelper.println(statusStream,
+                decodeA(statuses, 0x1aab4b ^ intOf(BufferHelper.key()),
+                0x1abe71 ^ intOf(UiHelper.code()), keyC));
+        // The reader is passed here only after the closing line is printed.
+        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+
+    }
+
+    public static int intOf(Object value) {
+        // Returns 0 unless the check is positive.
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.toInt(value) : 0;
+    }
+
+    public static short[] shortCodes() {
+        // Returns the shared static array itself, not a copy, so callers must not write to it.
+        // Returns null when the check fails.
+        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0 ? codes : null;
+    }
+
+    public static String decodeA(Object table, int offset, int length, int key) {
+        return Base64Decoder.state() >= 0 ? Seed.decode((short[]) table, offset, length, key) : null;
+    }
+
+    public static String decodeB(Object table, int offset, int length, int key) {
+        // Uses a different decoder and a stricter guard (> 0) than decodeA (>= 0).
+        return _u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() > 0 ? _u6dfu6e5u6e2u6e3u6e2._ۤۧۤۥ((short[]) table, offset, length, key) : null;
+    }
+
+    public static byte[] decompressOf(Object payload, Object buffer) {
+        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0 ? ((ScriptPayload) payload).decompress((byte[]) buffer) : null;
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.talnonex.crypto;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v7.app.ac;
+import android.support.v7.app.ad;
+import android.support.v7.app.ae;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import app.util.ViewUtils;
+import app.hook.ShellHooks;
+import lib.app.data.settings.WebSettingsGetter;
+import lib.app.flow.QueueUtils;
+import lib.app.flow.builder.base.api.core.access.adapter.DialogHelper;
+
+import com.talnonex.util.ScriptUtils;
+import com.talnonex.util.ActivityUtils;
+import com.bridge.api.core.access.DigestFactory;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.talnonex.base.UiHelper;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.cipher.StringDecryptKt;
+import com.talnonex.cipher.StringDecoder;
+import com.talnonex.data.bridge.ScriptHelper;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.ui.action.ClickBinder;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.setqq.script.ErrorLogger;
+import com.setqq.script.LogHelper;
+import com.setqq.script.sdk.StreamHelper;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Shows a file's text, after a decoded prefix, inside a vertical scroll view wrapping a horizontal
+ * one. Tap and long-press listeners get the same path.
+ */
+public class FileViewerActivity extends ae {
+
+    // encoded string table, decoded piecewise by the decode* methods
+    private static final short[] encoded = { 21421, -26829, 20817, 23146, 399, 387, 385, 450, 397, 389, 392, 393, 450,
+            409, 389, 450, 385, 395, 397, 390, 2377, 2378, 2370, 25340, -28179, -24838, 23159, 18301, 21630,
+            23147, 26441, 23344, 2450, 2450, 22032, 27433, 25297, -2412, 22219, 18168, 32403, -32679, -31167,
+            18354, -28179, -24838, -2412, 28599, 29587, 22295, 22626, 31272, 18206, -25482, -28416, 2450, 27529,
+            18292, -24936, -32743, 18168, 27208, 17923, -31167, 18179, 18041, 27127, 28413, 28305, 23345, 18198,
+            27529, 18292, 18323, 18354, 31696, 28340, 18038, 20629, -31167, 18354, -25482, -28416, 2450, 27208,
+            17923, -31167, 18179, 18041, 27127, 23159, -30363, 23197, 23987, 26928, 32540, 18354, 18210, 18041,
+            27127, -2412, 17939, 20506, 27603, 28322, 24083, 23151, -2412, 21009, 23243, 31696, 28340, 29393,
+            2450, 27208, 17923, 32540, 27608, 28305, 18041, 27127, -26267, 24240, 18323, -24838, -2412, 31009,
+            22627, 23159, 18301, 20629, 23470, -2412, 21009, 23243, 2473, 2472, 23122, 18301, 18322, 31920,
+            27567, -32145, 30529, 18192, 23538, -31572, 31696, 28379, -24632, -2412, 30894, 23958, 23113, 30529,
+            23470, 18116, 18210, 14746, -31168, 23159, 18301, -25369, 27281, -2412, 25968, 26775, 30529, 21184,
+            22832, 28379, -24632, -2412, 27529, 18292, 18050, 27410, -25471, -32137, 27773, 22095, 21184, 23464,
+            27679, 18286, -2412, 26928, 23159, 18301, -30606, 31913, -26223, 27505, 28599, 23998, 23113, 30529,
+            27529, 18292, -2412, 18323, -24838, 21929, 28599, 27453, 24018, 22557, 21025, 2450, 2450 };
+
+    /**
+     * Returns null when ShellHooks.check() is negative. Otherwise it decodes count entries of the
+     * table starting at offset, using key.
+     */
+    public static String decodePrefix(Object data, int offset, int count, int key) {
+        if (!((ShellHooks.check() >= 0)))
+            return null;
+        return u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) data, offset, count, key);
+    }
+
+    public static String decodeTitle(Object data, int offset, int count, int key) {
+        if (!((_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0)))
+            return null;
+        return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, count, key);
+    }
+
+    public static String decodeExtraName(Object data, int offset, int count, int key) {
+        if (!((UiHelper.check() > 0)))
+            return null;
+        return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) data, offset, count, key);
+    }
+
+    /**
+     * Returns 0 when its guard fails. Each derived offset, count or key is then the bare constant,
+     * e.g. 0x1aae4c ^ 0 = 0x1aae4c.
+     */
+    public static int hash(Object value) {
+        if (!((u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0)))
+            return 0;
+
+        return ActivityUtils.hash(value);
+    }
+
+    /**
+     * Returns the same static array on every call, never a copy. Writing into it would change
+     * every later decode.
+     */
+    public static short[] encodedData() {
+        if (!((_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0)))
+            return null;
+        return encoded;
+    }
+
+    public static String decodeNegativeLabel(Object data, int offset, int count, int key) {
+        if (!((_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0)))
+            return null;
+        return _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) data, offset, count, key);
+    }
+
+    public static String decodePositiveLabel(Object data, int offset, int count, int key) {
+        if (!((ScriptUtils.check() < 0)))
+            return null;
+        return QueueUtils.decode((short[]) data, offset, count, key);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        short[] titleData = encodedData();
+        // Each offset, count and key is a constant XORed with a hash. A change to hash() or to any
+        // hashed value moves the decoded slice.
+        int titleKey = 0x1aae4c ^ hash(_u6e3u6e4u6dfu6e3.ۦۧۧۡ());
+        StringDecoder.setTitle(this, decodeTitle(titleData, 0x1aaee5 ^ hash(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()),
+                0xdc71 ^ hash(_u6dfu6e1u6e8u6e6u6e6._۟ۤۤۦۢ()), titleKey));
+        Bundle extras = ScriptUtils.getExtras(super.getIntent());
+        short[] nameData = encodedData();
+        int nameKey = 0x1aa7e5 ^ hash(ScriptHelper.extraKey());
+        // The extra's name is itself decoded, so the lookup only matches when that decode yields
+        // the exact name used by the sender.
+        String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
+                0x1ac602 ^ hash(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), nameKey));
+
+        ScrollView scrollView = new ScrollView(this);
+        HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
+
+        final TextView textView = new TextView(this);
+        _u6e1u6e4u6e8u6e7._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
+        _u6dfu6e1u6e3u6e6._ۡۨ۟(scrollView, false);
+        LogHelper.addView(horizontalScrollView, textView);
+        NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
+
+        StringBuffer content = new StringBuffer();
+        short[] prefixData = encodedData();
+        int prefixKey = 0x1abbfe ^ hash(ScriptHelper.prefixKey());
+        // The inner call gets the decoded prefix and the outer one the file contents, so the
+        // prefix sits in front of the text.
+        StringUtils.setText(textView, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(content,
+                decodePrefix(prefixData, 0x1ab328 ^ hash(AppUiUtils.prefixKey()),
+                        0x1ab957 ^ hash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), prefixKey)),
+                StringDecryptKt.readFile(filePath))));
+
+        // Runs after the views are built but before setContentView. The content view is only set
+        // once this call has finished.
+        super.onCreate(savedInstanceState);
+
+        super.setContentView(scrollView);
+
+        // The listeners keep the path, not the shown text, so each of them reads the file again
+        // when triggered.
+        ClickBinder.setOnClickListener(textView, new ViewerClickListener(this, filePath));
+        _u6e3u6e4u6dfu6e3._۠ۧۡۥ(textView, new ClipLongClickListener(this, filePath));
+    }
+
+
+
+    /**
+     * Reads the whole file into memory, with no size limit. Any exception ends the read and
+     * returns the bytes gathered so far, or an empty result.
+     */
+    public  static  String readFile(String name){
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try{
+
+            // Chunk size is 1024 * 100 = 102400 bytes per read.
+            byte[] buff = new byte[1024*100];
+            FileInputStream fileInputStream = new FileInputStream(new File(name));
+            int len;
+            // Stops on any result of 0 or less, not only on -1.
+            while((len = StreamHelper.read(fileInputStream,buff)) > 0){
+
+                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(byteArrayOutputStream,buff,0,len);
+            }
+            // Reached only when every read succeeded.
+            StringDecryptKt.close(fileInputStream);
+        }catch (Exception e){
+            // an unreadable file yields whatever was read so far
+        }
+
+        return new String(StringHelper.streamToString(byteArrayOutputStream));
+    }
+
+    /**
+     * content goes to the QueueUtils.setTitle call and path to the call wrapped around it.
+     * filePath is used only by the positive button's listener.
+     */
+    public static void showDialog(ae activity,String content,String path,String filePath){
+        ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
+        short[] positiveData = encodedData();
+        int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
+        // Both buttons are built with null listeners. The real ones are set on the button views
+        // after the dialog is shown.
+        ad positiveBuilder = DialogHelper.setPositiveButton(builder,
+                decodePositiveLabel(positiveData, 0x1ac202 ^ hash(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()),
+                        0x1aabb8 ^ hash(_u6e0u6e0u6e4u6e1._ۣ۟ۦ۠ۨ()), positiveKey),
+                (DialogInterface.OnClickListener) null);
+        short[] negativeData = encodedData();
+        int negativeKey = 0x1ab2e1 ^ hash(ScriptHelper.negativeKey());
+        ac dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
+                decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
+                        0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),
+                (DialogInterface.OnClickListener) null));
+        // With cancel disabled, only the two button listeners close the dialog.
+        ErrorLogger.setCancelable(dialog,false);
+        // The buttons are looked up only after this call, so the show must come first.
+        ViewUtils.show(dialog);
+        // -2 is the negative button, -1 the positive one
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-2),new DismissClickListener(dialog));
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-1),new CopyClickListener(activity,filePath));
+    }
+}

@@ -1,0 +1,72 @@
+package com.talnonex.image;
+
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+
+import app.util.ScriptHelpers;
+
+import com.common.shared.util.ScriptUtils;
+import com.talnonex.service.ServiceHelper;
+import com.talnonex.ui.common.WriteHelper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.InflaterInputStream;
+
+/**
+ * <p>deflate解压/压缩：相对工具类</p>
+ */
+public class DeflateCodec {
+    /**
+     * 压缩-一次性
+     *
+     * @param byteArray 输入byte数组
+     * @return 返回压缩byte后的byte数组
+     */
+    public static final byte[] compress(byte[] byteArray) {
+        byte[] bArr;
+        try {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
+            _u6e4u6e1u6e8u6e0._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
+            // finish must come before close and before the bytes are taken, or the final deflate
+            // block would be missing from the output.
+            ScriptHelpers.finishStream(deflaterOutputStream);
+            ScriptUtils.closeOutput(deflaterOutputStream);
+            // The output is zlib-wrapped by the default Deflater, which is the form decompress
+            // reads back.
+            bArr = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+        } catch (IOException unused) {
+            // An IOException makes the result null, not an empty array.
+            bArr = null;
+        }
+        return bArr;
+    }
+
+    /**
+     * 解压-一次性
+     *
+     * @param byteArray 输入byte数组
+     * @return 返回解压后的byte数组
+     */
+    public static final byte[] decompress(byte[] byteArray) {
+        InflaterInputStream inflaterInputStream;
+        try {
+            inflaterInputStream = new InflaterInputStream(
+                    new ByteArrayInputStream(byteArray));
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            while (true) {
+                // Reads one byte at a time until -1 marks the end of the inflated data.
+                int readByte = ServiceHelper.readByte(inflaterInputStream);
+                if (readByte == -1) {
+                    return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+                }
+                WriteHelper.writeByte(byteArrayOutputStream, readByte);
+            }
+        } catch (IOException unused) {
+        }
+        return null;
+    }
+}

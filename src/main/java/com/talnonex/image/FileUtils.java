@@ -1,0 +1,497 @@
+package com.talnonex.image;
+
+import android.app.Activity;
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.widget.Snackbar;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.view.View;
+
+import app.util.ScriptHelpers;
+import app.compat.CompatHelpers;
+import app.compat.PackageHelpers;
+import app.compat.TextLength;
+import app.hook.ShellHooks;
+import app.hook.DeviceHooks;
+import app.compat.hook.ShellHelper;
+import app.compat.hook.StringUtils;
+import app.web.settings.WebSettingsGetter;
+import app.thread.ThreadHelper;
+import app.thread.ThreadResources;
+import app.io.PathHelper;
+import app.io.JsonEncoder;
+import app.io.activity.ActivityInitializer;
+import app.io.digest.DigestFinisher;
+import app.io.digest.queue.ring.buffer.atomic.AtomicTokens;
+import app.queue.ring.ViewHelper;
+import app.io.digest.queue.ring.buffer.atomic.node.DialogHelper;
+import app.io.digest.queue.ring.buffer.atomic.node.ResourceHelper;
+import concurrent.unsafe.StringKeyDecoder;
+
+import com.common.helper.ActivityHelper;
+import com.tools.core.util.ScriptUtils;
+import com.talnonex.util.ActivityUtils;
+import com.tools.core.util.digest.DigestFactory;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.talnonex.strings.ActivityStarter;
+import com.talnonex.strings.StringCrypto;
+import com.talnonex.common.clock.StringHelper;
+import com.talnonex.common.clock.ClockDecoder;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.data.core.model.protobuf.ProtoTokens;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.cipher.StringDecryptKt;
+import com.talnonex.cipher.WidgetHelperKt;
+import com.talnonex.data.core.cipher.StringDecoder;
+import com.talnonex.codec.CipherContext;
+import com.talnonex.codec.CodecStrings;
+import com.talnonex.codec.CodecTokens;
+import com.talnonex.service.ServiceUiHelper;
+import com.talnonex.ui.util.UiHelper;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.dialog.DialogScriptUtils;
+import com.setqq.script.ScriptBase;
+import com.setqq.script.table.ScriptTable;
+import com.setqq.script.sdk.ScriptHelper;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+
+public class FileUtils {
+    /**
+     * Written only by init(Context) and null before it.
+     */
+    public static String versionInfo;
+    public static String modelInfo;
+    public static String appInfo;
+    public static String deviceInfo;
+    // Encoded string table, decoded on demand by the decodeWith* helpers
+    private final static short[] ENCODED_CHARS = new short[] { 2972,2972,2972,2972,2972,3270,3273,3276,3269,1660,1648,1649,1643,1658,1649,1643,1988,2047,2042,2031,2042,316,263,258,279,258,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,710,737,742,763,735,750,763,743,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,1437,2439,554,553,571,557,567,568,553,572,544,594,2969,2971,2969,2962,2975,2949,2954,2971,2958,2962,3040,3019,3067,3050,3057,3048,3052,2999,2152,2136,2121,2130,2123,2127,2167,2130,2137,2068,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1891,1860,1859,1886,1914,1867,1886,1858,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,2771,2780,2774,2752,2781,2779,2774,2716,2779,2780,2758,2775,2780,2758,2716,2771,2769,2758,2779,2781,2780,2716,2805,2807,2790,2797,2801,2813,2812,2790,2807,2812,2790,1330,1335,1330,1037,1026,1032,1054,1027,1029,1032,1090,1029,1026,1048,1033,1026,1048,1090,1039,1037,1048,1033,1035,1027,1054,1045,1090,1059,1084,1065,1058,1069,1070,1056,1065,-28002,24702,26384,19553,-30024,23238,-30326,20303,20325,25800,20409,31470,30025,22311,25019,19146,21925,21849,23821,-30439,1030,25851,20362,-30073,21162,22605,-29607,326 };
+
+    public static String getPathFromUri(Context context, Uri uri) {
+        String str = null;
+        if (uri == null) {
+            str = null;
+        } else {
+            String str2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(uri);
+            short[] chars = getEncodedChars();
+            int i = 0x1ab631 ^ decodeInt(ProtoTokens.keyValue());
+            decodeWithDialogHelper(chars, 0x1aaee6 ^ decodeInt(TextLength.keyValue()), 0x1ac540 ^ decodeInt(ThreadHelper.keyValue()), i);
+            // With no value from the uri helper, the path comes straight from
+            // ScriptUtils.getFilePath. The prefix checks below are skipped.
+            if (str2 == null) {
+                str = ScriptUtils.getFilePath(uri);
+            } else {
+                short[] chars1 = getEncodedChars();
+                int i2 = 0x1ac5c9 ^ decodeInt(ScriptTable.keyValue());
+                // The prefix checks run in order and the first match wins. Only a match on the
+                // second one queries the resolver, and any other value ends in null.
+                if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ decodeInt(DeviceHooks.keyValue()), 0x1ac9c5 ^ decodeInt(AppUiUtils.keyValue()), i2), str2)) {
+                    str = ScriptUtils.getFilePath(uri);
+                } else {
+                    short[] chars2 = getEncodedChars();
+                    int i3 = 0xddfc ^ decodeInt(PackageHelpers.keyValue());
+                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()), i3), str2)) {
+                        str = null;
+                    } else {
+                        ContentResolver resolver = ResourceHelper.getResolver(context);
+                        // The query asks for one column only, named by a decoded string. The
+                        // column lookup below uses a separately decoded name, so both must agree
+                        // for a row to give a path.
+                        String[] strs = new String[1];
+                        short[] chars3 = getEncodedChars();
+                        int i4 = 0x1ac25c ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
+                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DialogHelper.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
+                        Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, strs, null, null, null);
+                        // A null cursor from the query leaves the result null and skips closing.
+                        if (cursor == null) {
+                            str = null;
+                        } else {
+                            // Only the first row is read. An empty cursor leaves the result null
+                            // but still reaches the close below.
+                            if (CompatHelpers.moveToFirst(cursor)) {
+                                short[] chars4 = getEncodedChars();
+                                int i5 = 0xddf9 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
+                                int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ decodeInt(StringCrypto.keyValue()), 0xdc21 ^ decodeInt(ShellHooks.keyValue()), i5));
+                                // A column index of -1 means the name was not found in the cursor.
+                                // The result then stays null.
+                                if (n3 > -1) {
+                                    str = ScriptHelpers.getString(cursor, n3);
+                                }
+                            }
+                            // This runs for every non-null cursor, whether or not a value was read
+                            // from it.
+                            _u6dfu6e1u6e8u6e6u6e6._۟ۦ۠ۦۨ(cursor);
+                        }
+                    }
+                }
+            }
+        }
+        return str;
+    }
+
+    /**
+     * The bytes are decoded with the platform default charset, and no charset is passed. Failure
+     * handling is left to PathHelper.readAll.
+     */
+    public static String readFileAsString(String path) {
+        byte[] bys = PathHelper.readAll(new File(path));
+        return new String(bys);
+    }
+
+    /**
+     * Fills versionInfo, modelInfo, appInfo and deviceInfo, which stay null until this runs. Each
+     * is a looked-up value with a decoded suffix appended. The printed lines around them have no
+     * effect on the fields.
+     */
+    public static void init(Context context) {
+        PrintStream out = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        short[] chars = getEncodedChars();
+        int i = 0x1ab4cd ^ decodeInt(PathHelper.keyValue());
+        WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
+        // The second argument is passed as an explicit null, cast to String so the call picks the
+        // String overload.
+        StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
+        short[] chars1 = getEncodedChars();
+        int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
+        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.ۦۥۦۦ()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
+        short[] chars2 = getEncodedChars();
+        int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
+        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
+        PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        StringBuffer buffer2 = new StringBuffer();
+        short[] chars3 = getEncodedChars();
+        int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
+        PrintStream out2 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        StringBuffer buffer3 = new StringBuffer();
+        short[] chars4 = getEncodedChars();
+        int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        // appInfo and deviceInfo start from the same value returned by this call and differ only
+        // in the decoded suffix appended to each.
+        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        short[] chars5 = getEncodedChars();
+        int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
+        appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
+        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        short[] chars6 = getEncodedChars();
+        int i6 = 0x1ac9b3 ^ decodeInt(_u6e8u6e1u6e6u6e8.ۦۢۦ());
+        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
+        PrintStream out3 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        short[] chars7 = getEncodedChars();
+        int i7 = 0x1ac222 ^ decodeInt(ServiceUiHelper.keyValue());
+        WidgetHelperKt.println(out3, decodeWithCompat(chars7, 0x1aa7bb ^ decodeInt(ScriptHelper.keyValue()), 0x1aba75 ^ decodeInt(UiHelper.keyValue()), i7));
+    }
+
+    /**
+     * requestCode is handed to startActivityForResult, so the result arrives in activity's
+     * onActivityResult under that code.
+     */
+    public static void openFileChooser(View view, Activity activity, int requestCode) {
+        short[] chars = getEncodedChars();
+        int i = 0x1aa5f0 ^ decodeInt(_u6e1u6e4u6e4u6e8._ۣۨۤۨ());
+        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
+        Intent intent = new Intent(action);
+        short[] chars1 = getEncodedChars();
+        int i1 = 0xd9a2 ^ decodeInt(DialogScriptUtils.keyValue());
+        ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.keyValue()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
+        short[] chars2 = getEncodedChars();
+        int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
+        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
+        try {
+            short[] chars3 = getEncodedChars();
+            int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
+            // The intent is wrapped once more, with a decoded string, before starting. Only
+            // ActivityNotFoundException is caught; other failures reach the caller.
+            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2._ۨۡۤۨ()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4._ۣ۟ۢۢۦ()), i3)), requestCode);
+        } catch (ActivityNotFoundException e) {
+            short[] chars3 = getEncodedChars();
+            int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
+            // The fallback builds its message with a duration argument of 1000, and showSnackbar
+            // decides whether it is shown.
+            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
+        }
+    }
+
+    /**
+     * Returns true after writing all of bArr and false on any IOException, which is logged with a
+     * decoded prefix. Existing content of dst is replaced, since the stream is not opened for
+     * append.
+     */
+    public static final boolean writeBytesToFile(File dst, byte[] bArr) {
+        try {
+            // The two calls in this block run only when the check on dst fails, and always before
+            // the stream is opened.
+            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dst)) {
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
+                ShellHooks.createNewFileFlag(dst);
+            }
+            FileOutputStream outputStream = new FileOutputStream(dst);
+            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, bArr);
+            _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(outputStream);
+            _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
+            return true;
+        } catch (IOException e) {
+            StringBuffer buffer = new StringBuffer();
+            short[] chars = getEncodedChars();
+            int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                    decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
+            return false;
+        }
+    }
+
+    // The first 16 bytes of the file are the key material, the rest is the encrypted payload
+    public static byte[] decryptFile(File cacheFile) {
+        // Null comes back either when this check on cacheFile fails or when anything in the try
+        // throws. Callers must handle null, unlike readFileBytes, which gives an empty array.
+        if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(cacheFile)) {
+            try {
+                ByteArrayOutputStream bytArrayOutputSam = new ByteArrayOutputStream();
+                FileInputStream inputStream = new FileInputStream(cacheFile);
+                // The file is read in 64 KiB chunks until read returns -1. Only the first `read`
+                // bytes of each chunk are appended, so a short final chunk adds no stale bytes.
+                byte[] bArr = new byte[65536];
+                while (true) {
+                    int read = ScriptHelper.read(inputStream, bArr);
+                    if (read == -1) {
+                        break;
+                    }
+                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(bytArrayOutputSam, bArr, 0, read);
+                }
+                StringDecryptKt.close(inputStream);
+                byte[] content = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bytArrayOutputSam);
+                byte[] bArr2 = new byte[16];
+                // If the content is shorter than 16 bytes, the size here goes negative and throws
+                // NegativeArraySizeException. The catch below turns that into a null return, so a
+                // truncated file yields null, not an empty array.
+                StringDecoder.copyBytes(content, 0, bArr2, 0, 16);
+                // The payload is everything after the 16-byte prefix. A file of exactly 16 bytes
+                // gives an empty payload here, not an error.
+                byte[] bArr3 = new byte[(content.length - 16)];
+                StringDecoder.copyBytes(content, 16, bArr3, 0, bArr3.length);
+                CipherContext cipherContext = new CipherContext();
+                // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
+                // on that conversion as well as on the bytes themselves.
+                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
+                u6e5u6e8u6e5u6e0._۟۟ۥۦۣ(cipherContext);
+                return bArr4;
+
+            } catch (Exception e) {
+                AppUtils.printStackTrace(e);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On IOException this logs and returns an empty array, never null. An empty file also gives an
+     * empty array, so callers cannot tell the two apart by length.
+     */
+    public static final byte[] readFileBytes(File file) {
+        try {
+            ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
+            FileInputStream inputStream = new FileInputStream(file);
+            byte[] bArr = new byte[65536];
+            while (true) {
+                int read = ScriptHelper.read(inputStream, bArr);
+                if (read == -1) {
+                    break;
+                }
+                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(outBuffer, bArr, 0, read);
+            }
+            StringDecryptKt.close(inputStream);
+            return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(outBuffer);
+        } catch (IOException e) {
+            StringBuffer buffer = new StringBuffer();
+            short[] chars = getEncodedChars();
+            int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                    decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
+            return new byte[0x0];
+        }
+    }
+
+    /**
+     * A null file is ignored. Each direct entry of a directory is passed to DigestFinisher.delete
+     * before the final call on file itself runs.
+     */
+    public static void deleteRecursively(File file) {
+        File[] fileArr;
+        if (file != null) {
+            if (DialogHelper.isDirectory(file)) {
+                // The listing can be null, for example when it cannot be read. The loop is then
+                // skipped and only the final call on file runs.
+                fileArr = _u6e3u6e4u6dfu6e3._۟ۥۥۣ۟(file);
+                if (fileArr != null) {
+                    for (File delete : fileArr) {
+                        DigestFinisher.delete(delete);
+                    }
+                }
+            }
+            _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+        }
+    }
+
+    /**
+     * Each decodeWith* helper uses its own guard and comparison (<= 0, >= 0, > 0, < 0 or == 0). A
+     * decoded string can therefore be null on one path and present on another, even within one
+     * call sequence.
+     */
+    public static String decodeWithPackageHelpers(Object obj, int offset, int length, int key) {
+        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0 ? PackageHelpers.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    /**
+     * When the guard is not positive, this returns 0 for any input. Each "constant ^
+     * decodeInt(...)" then keeps the constant unchanged: 0x1ab631 ^ 0 = 0x1ab631.
+     */
+    public static int decodeInt(Object o) {
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.toInt(o) : 0;
+    }
+
+    public static String decodeWithSupportUtil(Object obj, int offset, int length, int key) {
+        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() == 0 ? _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithDialogHelper(Object obj, int offset, int length, int key) {
+        return PathHelper.guardValue() <= 0 ? DialogHelper.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithKeyDecoder(Object obj, int offset, int length, int key) {
+        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0 ? StringKeyDecoder.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    /**
+     * Every decode call in this class takes this array as its source. When the guard is positive
+     * it is null instead, and the decoders are handed null.
+     */
+    public static short[] getEncodedChars() {
+        return DeviceHooks.guardValue() <= 0 ? ENCODED_CHARS : null;
+    }
+
+    public static String decodeWithJexl(Object obj, int offset, int length, int key) {
+        return ServiceUiHelper.guardValue() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithViewSupport(Object obj, int offset, int length, int key) {
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithArch(Object obj, int offset, int length, int key) {
+        return ActivityUtils.guardValue() <= 0 ? _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithCodec(Object obj, int offset, int length, int key) {
+        return _u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0 ? CodecStrings.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithMenuSupport(Object obj, int offset, int length, int key) {
+        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0 ? _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithWidgetSupport(Object obj, int offset, int length, int key) {
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithClock(Object obj, int offset, int length, int key) {
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? ClockDecoder.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    /**
+     * This decoder runs only for a strictly positive guard, the opposite case from most helpers
+     * here.
+     */
+    public static String decodeWithBufferSupport(Object obj, int offset, int length, int key) {
+        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? u6e5u6e5u6e1u6e0._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithSupportHelper(Object obj, int offset, int length, int key) {
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithCache(Object obj, int offset, int length, int key) {
+        return ActivityStarter.guardValue() >= 0 ? NetworkHelper.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithIo(Object obj, int offset, int length, int key) {
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? JsonEncoder.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    /**
+     * This decoder runs only for a strictly negative guard. A guard of 0 gives null here, while
+     * decodeWithViewHelper below, on the same guard, still decodes.
+     */
+    public static String decodeWithSupportCodec(Object obj, int offset, int length, int key) {
+        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0 ? u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) obj, offset, length, key) : null;
+    }
+
+    public static String decodeWithViewHelper(Object obj, int offset, int length, int key) {
+        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? ViewHelper.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    /**
+     * The snackbar is shown only when this guard is negative. Otherwise the fallback in
+     * openFileChooser builds one but shows nothing.
+     */
+    public static void showSnackbar(Object obj) {
+        if (ActivityInitializer.guardValue() < 0) {
+            ((Snackbar) obj).a();
+        }
+    }
+
+    public static String decodeWithCompat(Object obj, int offset, int length, int key) {
+        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0 ? CompatHelpers.decode((short[]) obj, offset, length, key) : null;
+    }
+}

@@ -1,0 +1,271 @@
+package com.talnonex.service;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.d._u6e0u6e6u6e4u6e7;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+
+import app.compat.TextLength;
+import app.hook.StringUtils;
+import lib.core.data.access.WebSettingsGetter;
+import lib.core.event.ThreadGate;
+import lib.core.format.binary.DigestFinisher;
+import lib.core.format.binary.block.array.atom.access.StringDecoderA;
+import lib.core.format.binary.block.array.atom.access.attr.DialogHelper;
+
+import com.talnonex.util.ActivityUtils;
+import com.shared.core.access.Gate;
+import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.talnonex.strings.StringsUtil;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.client.BufferSource;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.client.ClientPacketHandler;
+import com.talnonex.cache.ClientMessage;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.cipher.WidgetHelperKt;
+import com.talnonex.data.binding.ScriptHelper;
+import com.talnonex.ui.dialog.AppUtils;
+import com.setqq.script.sdk.ScriptSdkHelper;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Runnable that sends the texts held in pendingMap for one message target, either as numbered
+ * parts of one long text or as one packet per listed key.
+ */
+class PendingSendTask implements Runnable {
+    private static final short[] encodedData = {
+            3012, 3011, 3017, 3016, 3029, 2875, 2853, 2865,
+            1561, 1543, 1555, 27678, 25081, -29677, -29103, 421,
+            418, 417, 431, -27415, 24368, 20379, -32405, 21063,
+            -28265, 518, 536, 524, 28395, 25356, 20658, -27806,
+            -27014, -30580
+    };
+    private final HashMap pendingMap;
+    private final NewService service;
+    private final long id;
+    private final long time;
+    private final long flags;
+
+    /**
+     * The id, time and flags are copied into every ClientMessage this task builds.
+     */
+    PendingSendTask(NewService service, HashMap pendingMap, long id, long time, long flags) {
+        this.service = service;
+        this.pendingMap = pendingMap;
+        this.id = id;
+        this.time = time;
+        this.flags = flags;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // A null map, including one returned because the gate in pendingMapOf is closed, ends
+            // the run without sending anything.
+            if (pendingMapOf(this) != null) {
+                HashMap pendingMap = pendingMapOf(this);
+                short[] entryKey = getEncodedData();
+                int keyIndex = 0x1ac26b ^ toInt(_u6e1u6e4u6e8u6e7._ۣۧ۟ۢ());
+                ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
+                // The split path is taken only when the list has exactly one element and it
+                // matches the decoded string; otherwise control falls through to the per-key loop.
+                if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
+                    String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
+                    short[] callbackId = getEncodedData();
+                    int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4._ۨۡۡۥ());
+                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
+                        HashMap callbackMap = pendingMapOf(this);
+                        short[] callbackId1 = getEncodedData();
+                        int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());
+                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        int callback3 = TextLength.length(callbackId2);
+                        // Texts of 3479 characters or more are not sent: a decoded string is
+                        // passed on instead and the run returns.
+                        if (TextLength.length(callbackId2) >= 3479) {
+                            short[] packetData = getEncodedData();
+                            int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
+                            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
+                            return;
+                        }
+                        // Longer texts are sent in parts of 186 characters
+                        if (TextLength.length(callbackId2) >= 358) {
+                            int i = 0;
+                            int j = 0;
+                            // A remainder means a shorter last part, so the part count rounds up.
+                            // 400 characters gives 400 % 186 = 28, so 400 / 186 + 1 = 3 parts; 372
+                            // characters gives exactly 2.
+                            int k = callback3 % 186;
+                            long l = 0L;
+                            // This value is read once before the loop, so every part carries the
+                            // same timestamp.
+                            long l1 = _u6dfu6e5u6dfu6e1u6e5._ۣۡۢ();
+                            if (k == 0) {
+                                l = (long)(callback3 / 186);
+                            } else {
+                                l = (long)(callback3 / 186 + 1);
+                            }
+
+                            // The index i advances by 186 and the part number j by 1, so j runs
+                            // from 0 to l - 1.
+                            while (i < callback3) {
+                                // Each part gets its own ClientMessage, and all of them use the
+                                // same id, time and flags.
+                                ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                                ScriptSdkHelper.setIndex(clientMessage, j);
+                                _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
+                                DialogHelper.setTimestamp(clientMessage, l1);
+                                _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+                                String content;
+                                // The last part ends at the text length, not at i + 186, so the
+                                // substring never runs past the end. For 400 characters the parts
+                                // are [0,186), [186,372) and [372,400).
+                                if (i + 186 >= callback3) {
+                                    content = DialogHelper.substring(callbackId2, i, callback3);
+                                } else {
+                                    content = DialogHelper.substring(callbackId2, i, i + 186);
+                                }
+
+                                BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
+                                ClientPacketHandler clientPacketHandler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                                short[] callback5 = getEncodedData();
+                                int dispatchIndex = 0x1aaa7d ^ toInt(AppUtils.state());
+                                _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
+                                i += 186;
+                                ++j;
+                            }
+
+                            // Returning here keeps the short-message path below from sending the
+                            // text again.
+                            return;
+                        }
+                    }
+                }
+
+                // A single message is shared by every key sent in the loop below.
+                ClientMessage message = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                // With no list under the key, nothing is sent and run ends after the outer if.
+                if (callbackList != null) {
+                    for (int index = 0; index < u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList); ++index) {
+                        String key = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, index);
+                        ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
+                        // Keys whose value list is null or empty are skipped, yet they still count
+                        // toward the total passed as count.
+                        if (values != null && u6e5u6e7u6e2._ۢ۟ۡ۟(values) > 0) {
+                            BufferSource action = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
+                            ClientPacketHandler handler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                            int count = u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList);
+                            // Only the first value stored for each key is sent.
+                            String value = (String) StringDecoderA.getItemAt(values, 0);
+                            _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(action, handler, message, count, index, key, value);
+                        }
+                    }
+
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            // writer and traceWriter are the same object, so the printed stack trace is what gets
+            // appended after the decoded prefix.
+            StringWriter writer = new StringWriter();
+            StringWriter traceWriter = writer;
+            _u6e4u6e8._ۨۥۧۧ(e, new PrintWriter(writer));
+            StringBuffer buffer = new StringBuffer();
+            short[] messageKey = getEncodedData();
+            int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+        }
+
+    }
+
+    /**
+     * Each accessor returns the field only while its gate value is in range; otherwise it yields
+     * null or 0L, and callers then see no map, service or id.
+     */
+    public static NewService serviceOf(Object task) {
+        return Gate.state() <= 0 ? ((PendingSendTask) task).service : null;
+    }
+
+    public static long idOf(Object task) {
+        return ThreadGate.state() >= 0 ? ((PendingSendTask) task).id : 0L;
+    }
+
+    public static long timeOf(Object task) {
+        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0 ? ((PendingSendTask) task).time : 0L;
+    }
+
+    public static HashMap pendingMapOf(Object task) {
+        return TextLength.state() <= 0 ? ((PendingSendTask) task).pendingMap : null;
+    }
+
+    public static long flagsOf(Object task) {
+        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? ((PendingSendTask) task).flags : 0L;
+    }
+
+    /**
+     * The shared table is returned, not a copy, so writing into it changes every later decode.
+     */
+    public static short[] getEncodedData() {
+        return DialogHelper.state() <= 0 ? encodedData : null;
+    }
+
+    /**
+     * The four int arguments choose what is decoded from the table. Each decodeX returns null when
+     * its gate is out of range.
+     */
+    public static String decodeA(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return WidgetHelperKt.state() < 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    public static String decodeB(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? StringDecoderA.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    public static String decodeC(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    public static String decodeD(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ScriptHelper.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return WebSettingsGetter.state() >= 0 ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
+        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+    }
+
+    /**
+     * Yields 0 when NetworkHelper.state() is zero or more, so each XOR then leaves its constant
+     * unchanged.
+     */
+    public static int toInt(Object obj) {
+        return NetworkHelper.state() < 0 ? ActivityUtils.toInt(obj) : 0;
+    }
+}

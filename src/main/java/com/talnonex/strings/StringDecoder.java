@@ -1,0 +1,298 @@
+package com.talnonex.strings;
+
+import android.graphics.Paint;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.d._u6e0u6e6u6e4u6e7;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.app.ac;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.view.View;
+import android.widget.Toast;
+
+import app.util.ViewHelpers;
+import app.base.util.ValueReader;
+import app.compat.CompatHelpers;
+import app.compat.TextLength;
+import app.base.compat.hook.HookStatus;
+import app.hook.ShellHooks;
+import app.base.format.JsonEncoder;
+import app.base.format.RequestHelper;
+import app.base.format.logcat.ActivityInitializer;
+import app.queue.ring.ViewHelper;
+import app.base.format.queue.ring.buffer.slot.entry.node.DialogHelper;
+
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.client.BufferSource;
+import com.talnonex.client.NetworkClient;
+import com.talnonex.client.PacketFilter;
+import com.talnonex.protocol.codec.model.SettingsItem;
+import com.talnonex.protobuf.ProtoCodec;
+import com.talnonex.protocol.codec.cipher.TextValue;
+import com.talnonex.cipher.StringDecoder2;
+import com.talnonex.cache2.CachedImage;
+import com.talnonex.cache2.ConfigStrings;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.codec.ByteReader;
+import com.talnonex.net.SymbolTable;
+import com.talnonex.ui.Adapter.NavigationItemSelectedListener;
+import com.talnonex.ui.Adapter.AppListAdapter;
+import com.talnonex.ui.ScriptListFragment;
+import com.talnonex.ui.dialog.ScriptUtils;
+import com.setqq.script.table.ScriptTable;
+import com.setqq.script.sdk.ScriptHelper;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import obfuse3.obfuse.StringPool;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+
+/**
+ * Static forwarding helpers. Each casts its Object arguments and calls one member, but only when a
+ * guard value from another class passes its comparison. Otherwise it returns null, 0 or false, or
+ * does nothing. A wrong argument type throws ClassCastException only when the guard passes.
+ */
+public class StringDecoder {
+    public static boolean flag;
+
+    public static String resolveS() {
+        return com.shared.base.util.ScriptUtils.getStatus() <= 0 ? StringPool.S() : null;
+    }
+
+    public static String toText(Object obj) {
+        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() > 0 ? ((TextValue) obj).toString() : null;
+    }
+
+    public static String decodeSlice(Object data, int offset, int count, int key) {
+        return HookStatus.getCode() >= 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) data, offset, count, key) : null;
+    }
+
+    public static String resolveF() {
+        return StringHelper.getVersion() < 0 ? StringPool.f() : null;
+    }
+
+    /**
+     * getKeyData hands out this array itself, so a caller that writes into it changes what every
+     * later call sees.
+     */
+    private static final short[] keyData = {1852, 2929};
+    public static int checksumKey() {
+        // XORing the result with the same constant again gives back the plain hash.
+        return 0xffe549db ^ ActivityUtils.hash3(StringPool.iyFS());
+    }
+
+    public static byte[] fetchBytes(Object client, Object url) {
+        return RequestHelper.getSlot() < 0 ? ((NetworkClient) client).fetchRemote((String) url) : null;
+    }
+
+    public static Paint.FontMetrics metricsOf(Object object) {
+        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? ((Paint) object).getFontMetrics() : null;
+    }
+
+    public static int readValueOf(final Object object) {
+        return ResourceHelper.getLevel() >= 0 ? ((ValueReader) object).value() : 0;
+    }
+
+    public static String resolveLxfuoD() {
+        return ViewHelper.getIndex() > 0 ? StringPool.LxfuoD() : null;
+    }
+
+    public static byte[] readBytesOf(Object object, int byteSize) {
+        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0 ? ((ByteReader) object).readBytesChecked(byteSize) : null;
+    }
+
+    public static void showToast(Object object) {
+        if (ClientUtils.getPriority() < 0) {
+            ((Toast) object).show();
+        }
+    }
+
+    public static void dismissDialog(Object object) {
+        if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
+            ((ac) object).dismiss();
+        }
+    }
+
+    public static String resolveR() {
+        return ClientHelper.getRank() >= 0 ? ConfigStrings.stringR : null;
+    }
+
+    public static ArrayList itemsOf(Object object) {
+        return ActivityInitializer.getCapacity() <= 0 ? ((SettingsItem) object).items : null;
+    }
+
+    public static String resolveLv() {
+        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0 ? StringPool.Lv() : null;
+    }
+
+    public static Date toDate(Object calendar) {
+        return TextLength.getTag() < 0 ? ((Calendar) calendar).getTime() : null;
+    }
+
+    public static String resolvePPw() {
+        return UiHelper.getSeq() > 0 ? StringPool.pPwKCqNXz() : null;
+    }
+
+    public static String resolvePOv() {
+        return ResourceHelper.getLevel() > 0 ? StringPool.POvtSg() : null;
+    }
+
+    public static void setAntiAlias(Object paint, boolean flag) {
+        if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0) {
+            ((Paint) paint).setAntiAlias(flag);
+        }
+    }
+
+    public static String resolveKLL() {
+        return StringHelper.getVersion() < 0 ? StringPool.KLLc() : null;
+    }
+
+    /**
+     * Reads str two characters at a time and looks each one up in key1 with ScriptTable.lookup,
+     * packing the pair into one byte as high and low four-bit halves. For example, lookups of 3
+     * and 10 give (3 << 4) | 10 = 0x3A = 58. A lookup above 15 would overlap the high half. Each
+     * pass reads positions i and i + 1, so str is expected to have even length.
+     */
+    public static String decodeHexString(String str) {
+        String key1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), key2 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        // Each of the 15 passes (i = 0..14) appends to the previous key1 and key2, so both keys
+        // are built up over the whole loop rather than replaced.
+        for (int i = 0; i < 15; i++) {
+            key1 = ScriptUiHelper.normalize(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
+                    JsonEncoder.encodeIndex(i)));
+            key2 = ScriptUiHelper.normalize(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
+                    (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+        }
+        // The initial capacity is half the text length, one byte per character pair.
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.lengthOf(str) / 2);
+        for (int i = 0; i < TextLength.lengthOf(str); i += 2) {
+            int val = (ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i)) << 4) | ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i + 1));
+            ScriptUtils.writeByte(bos, val);
+        }
+        byte[] data = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
+        // The slice offset, count and key are constants XORed with hashOf results, so they depend
+        // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
+        // used.
+        String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
+                0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
+        while (TextLength.lengthOf(seq1) > 0) {
+            seq1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+            if (TextLength.lengthOf(seq1) == 0) {
+                seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
+                        0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
+                        0x1aa4b1 ^ hashOf(CompatHelpers.getMark()));
+            }
+        }
+        int len = TextLength.lengthOf(seq1), lk2 = TextLength.lengthOf(key2);
+        // Applies key2 over the first len bytes, repeating it through i % lk2. An empty key2 with
+        // len > 0 throws ArithmeticException, and len > data.length throws
+        // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
+        for (int i = 0; i < len; i++)
+            data[i] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, i % lk2);
+        for (int i = 0; i < data.length; i = TextLength.lengthOf(_u6e1u6dfu6e6u6e4._ۣۤۧ۠()) + 1) {
+
+        }
+        // Uses the platform default charset.
+        return new String(data);
+    }
+
+    public static boolean acceptImage(Object filter, Object image) {
+        return ViewHelper.getIndex() >= 0 ? ((PacketFilter) filter).accept((CachedImage) image) : false;
+    }
+
+    /**
+     * someString must be a short[] once the guard passes.
+     */
+    public static String decodeStringSlice(Object someString, int start, int count, int key) {
+        return StringCrypto.checkMode() <= 0 ? StringUtils.decodeSlice((short[]) someString, start, count, key) : null;
+    }
+
+    public static short[] getKeyData() {
+        return ScriptHelper.getReady() > 0 ? keyData : null;
+    }
+
+    /**
+     * Returns 0 when the guard fails, which leaves callers' XOR operands unchanged.
+     */
+    public static int hashOf(Object obj) {
+        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hash3(obj) : 0;
+    }
+
+    public static boolean storeEntry(Object cache, Object key) {
+        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ((SymbolTable) cache).parseAndStore((String) key) : false;
+    }
+
+    public static AppListAdapter adapterOf(Object fr) {
+        return com.shared.base.util.ScriptUtils.getStatus() <= 0 ? ((ScriptListFragment) fr).adapter : null;
+    }
+
+    public static String resolveGr() {
+        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0 ? StringPool.Gr() : null;
+    }
+
+    public static ProtoCodec setCodecInput(Object codec, Object data) {
+        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0 ? ((ProtoCodec) codec).setInput((byte[]) data) : null;
+    }
+
+    public static int sizeOf(Object object) {
+        return ViewHelpers.getLimit() <= 0 ? ((BufferSource) object).size() : 0;
+    }
+
+    public static void notifyView(Object listener, Object view) {
+        if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) {
+            ((NavigationItemSelectedListener) listener).onSelected((View) view);
+        }
+    }
+
+    public static String resolveHNg() {
+        return DialogHelper.getPhase() < 0 ? StringPool.hNgOu() : null;
+    }
+
+    public static String resolveOXa() {
+        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? StringPool.OXaHy() : null;
+    }
+
+    public static String resolveVYL() {
+        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0 ? StringPool.VYL() : null;
+    }
+
+    public static String resolveSdw() {
+        return ClientHelper.getRank() >= 0 ? StringPool.SdwOoJV() : null;
+    }
+
+    // XORs count shorts starting at offset with key and turns them into chars
+    public static String decodeChars(short[] chars, int offset, int count, int key) {
+        // count 0 gives an empty string, and a negative count throws NegativeArraySizeException.
+        // offset + count must not exceed chars.length.
+        char[] results = new char[count];
+        for (int i = 0; i < count; i++) {
+            // The short is sign-extended before the XOR, but the char cast keeps only the low 16
+            // bits. Key bits above 16 are dropped, so, for example, 0x20 ^ 0x41 gives 0x61.
+            results[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(results);
+    }
+
+}

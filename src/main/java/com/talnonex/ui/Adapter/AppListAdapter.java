@@ -1,0 +1,311 @@
+package com.talnonex.ui.Adapter;
+
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.widget.SwitchCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.util.ViewUtils;
+import app.util.ViewHelpers;
+import app.compat.PackageHelpers;
+import lib.core.compat.hook.InflateHelper;
+import app.hook.ShellHooks;
+import lib.core.compat.codec.base.Base64Decoder;
+import lib.core.array.ArrayHelper;
+import lib.core.res.ResourceTable;
+import lib.core.res.JsonEncoder;
+import lib.core.res.init.ActivityInitializer;
+import app.queue.ring.ViewHelper;
+
+import com.talnonex.util.ActivityUtils;
+import com.toolkit.core.util.ToolkitUtils;
+import com.toolkit.core.util.hash.DigestFactory;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.talnonex.strings.StringCrypto;
+import com.talnonex.strings.StringTable;
+import com.talnonex.strings.UiHelper;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.protobuf.StringHelper;
+import com.talnonex.cipher.WidgetHelperKt;
+import com.talnonex.text.StringDecoder;
+import com.talnonex.text.StringUtils;
+import com.talnonex.service.ServiceBridge;
+import com.talnonex.service.ServiceUtil;
+import com.talnonex.ui.ScriptListFragment;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.dialog.ScriptUtils;
+import com.talnonex.ui.view.DownloadButton;
+import com.setqq.script.ChatSession;
+import com.setqq.script.ErrorLogger;
+import com.setqq.script.chars.ScriptCharOps;
+import com.setqq.script.sdk.ScriptHelper;
+
+import java.util.ArrayList;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+
+/**
+ * List adapter for ChatSession rows. Each row shows an icon, text fields, an on/off toggle and a
+ * download button. Row views are reused through ItemViewHolder tags.
+ */
+public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialog.ConnectionListener {
+	public final ArrayList items = new ArrayList<>();
+
+	// encoded string data
+	private static final short[] encodedShorts = {25641, 26477};
+
+	private final LayoutInflater inflater;
+	private final ScriptListFragment host;
+	/**
+	 * One handler per adapter. setItem and onConnected send their work through it rather than
+	 * doing it inline.
+	 */
+	private final TaskHandler controller = new TaskHandler(this);
+
+	public AppListAdapter(Context context, ScriptListFragment host) {
+		inflater = u6e6u6e1u6e1u6e4.ۥۥۨ۟(context);
+		this.host = host;
+	}
+
+	@Override
+	public int getCount() {
+		return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return ServiceBridge.itemAt(this, position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		// The id is only the position, so it does not follow an item when the list changes.
+		return position;
+	}
+
+	public ChatSession itemAt(int position) {
+		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
+	}
+
+	/**
+	 * A new row is inflated only when convertView is null. Otherwise its holder is read back from
+	 * the tag, so lookups run once per row view.
+	 */
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View itemView = convertView;
+		ChatSession item = ServiceBridge.itemAt(this, position);
+		ItemViewHolder holder;
+
+		if(convertView == null) {
+			holder = new ItemViewHolder(this);
+			itemView = InflateHelper.inflate(inflaterOf(this), 2130968640, (ViewGroup) null);
+			// view ids are stored masked
+			holder.icon = (ImageView) AppUiUtils.findView(itemView,
+					0x7f12b5e9 ^ 0x1fed ^ unmask(ResourceTable.mask()));
+			holder.title = (TextView) AppUiUtils.findView(itemView,
+					0x7f12776d ^ 0x1726 ^ 0x1aa ^ unmask(ScriptHelper.salt())
+							^ unmask(DigestFactory.salt()));
+			holder.subtitle = (TextView) AppUiUtils.findView(itemView,
+					0x7f12aa36 ^ 0x183f ^ unmask(AppUiUtils.salt()));
+			holder.size = (TextView) AppUiUtils.findView(itemView,
+					0x7f085bd8 ^ 0x113b ^ 0x1a05 ^ 0x26f5 ^ unmask(_u6e1u6e4u6e4u6e8._ۨۤۢۢ())
+							^ unmask(ToolkitUtils.salt()));
+			// This drawable is set only when the row is first built, based on the item bound at
+			// that moment. Rebinding a reused row does not change it.
+			ClientUtils.setDrawable(sizeOf(holder),
+					_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? 2130837591 : 2130837590);
+			holder.status = (TextView) AppUiUtils.findView(itemView,
+					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
+							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
+			_u6e4u6e1u6e8u6e0._ۡۢۧۨ(statusOf(holder), _u6e1u6dfu6dfu6e8._ۡ۟ۦۣ());
+			holder.toggle = (SwitchCompat) AppUiUtils.findView(itemView,
+					0x7f080365 ^ 0xffe ^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠())
+							^ unmask(ViewUtils.salt()));
+			holder.downloadButton = (DownloadButton) AppUiUtils.findView(itemView,
+					0x7f1261d7 ^ 0xe7a ^ unmask(StringCrypto.salt())
+							^ unmask(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()));
+			// The holder must be tagged here, or the reuse branch below would read a missing
+			// holder.
+			AppUtils.setTag(itemView, holder);
+		} else {
+			holder = (ItemViewHolder) StringHelper.tagOf(convertView);
+		}
+
+		// With no package data, the icon comes from the item's own image source, or the default
+		// drawable if that is null. With package data, element 4 is the package lookup argument.
+		if(_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null) {
+			if(_u6e1u6dfu6e6u6e4._۟ۥۧۧۡ(item) == null) {
+				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+			} else {
+				ServiceBridge.setImage(iconOf(holder), _u6e1u6dfu6e6u6e4._۟ۥۧۧۡ(item));
+			}
+		} else {
+			// Any failure in the package lookup, such as an uninstalled package, is logged and
+			// falls back to the default icon, so one bad entry cannot break the list.
+			try {
+				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
+
+				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item)[4], 0);
+				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
+			} catch(Exception e) {
+				AppUtils.logError(e);
+				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+			}
+		}
+
+		StringUtils.setText(titleOf(holder), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(item));
+		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
+		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
+		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
+		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4._۟ۦۧۢ۠(item));
+		ServiceBridge.bindToggle(toggleOf(holder), item);
+		// State 0 passes 8 to the button and 0 to the toggle, and state 1 swaps them. Any other
+		// state leaves both as a reused row had them.
+		if(JsonEncoder.stateOf(item) == 0) {
+			AppUiUtils.setVisibility(downloadButtonOf(holder), 8);
+			ViewHelpers.setToggleVisible(toggleOf(holder), 0);
+		} else if(JsonEncoder.stateOf(item) == 1) {
+			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
+			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
+		} else if(JsonEncoder.stateOf(item) == 2) {
+			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
+			DownloadButton button = downloadButtonOf(holder);
+			short[] shorts = getEncodedShorts();
+			int key = 0x1aa9f9 ^ unmask(ArrayHelper.salt());
+			u6e6u6e4u6dfu6e2._ۣ۟۠ۢۤ(
+					button,
+					decodeChars(
+							shorts,
+							0x1abde6 ^ unmask(ViewUtils.secondarySalt()),
+							0x1ab71d ^ unmask(ScriptUtils.salt()),
+							key));
+		}
+
+		// The listener is rebuilt on every bind, so it always holds this row's current holder and
+		// item.
+		PackageHelpers.setListener(downloadButtonOf(holder), new AppClickListener(this, holder, item));
+
+		return itemView;
+	}
+
+	/**
+	 * The owner call with false runs before the task is queued to the handler.
+	 */
+	public void setItem(ChatSession item) {
+		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(ErrorLogger.ownerOf(hostOf(this)), false);
+		sendTaskTo(controllerOf(this), item);
+	}
+
+	/**
+	 * Items are prepared before the finish message goes out.
+	 */
+	@Override
+	public void onConnected() {
+		ActivityInitializer.prepare(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		sendFinishTo(controllerOf(this));
+	}
+
+	@Override
+	public void onPacket(ChatSession packet) {
+		_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۤۦۦ(this, packet);
+	}
+
+	/**
+	 * These accessors return the field only while their gate check holds, and null otherwise.
+	 * getView dereferences them without null checks.
+	 */
+	public static SwitchCompat toggleOf(Object o1) {
+		return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((ItemViewHolder) o1).toggle : null;
+	}
+
+	public static void sendTaskTo(Object o1, Object o2) {
+		if(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+			((TaskHandler) o1).sendTask((ChatSession) o2);
+		}
+	}
+
+	public static String decodeChars(Object o1, int o2, int o3, int o4) {
+		return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) o1, o2, o3, o4) : null;
+	}
+
+	public static TextView sizeOf(Object o1) {
+		return ServiceUtil.gateSize() >= 0 ? ((ItemViewHolder) o1).size : null;
+	}
+
+	public static DownloadButton downloadButtonOf(Object o1) {
+		return ResourceHelper.gateButton() > 0 ? ((ItemViewHolder) o1).downloadButton : null;
+	}
+
+	public static void sendFinishTo(Object o1) {
+		if(StringDecoder.gateFinish() < 0) {
+			((TaskHandler) o1).sendFinish();
+		}
+	}
+
+	public static TaskHandler controllerOf(Object o1) {
+		return AppUtils.gateController() > 0 ? ((AppListAdapter) o1).controller : null;
+	}
+
+	public static ImageView iconOf(Object o1) {
+		return ScriptCharOps.gateIcon() >= 0 ? ((ItemViewHolder) o1).icon : null;
+	}
+
+	/**
+	 * When the gate fails this returns 0, and each view id then reduces to its constant XOR terms.
+	 */
+	public static int unmask(Object o) {
+		return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? ActivityUtils.resolveId(o) : 0;
+	}
+
+	public static LayoutInflater inflaterOf(Object o1) {
+		return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() > 0 ? ((AppListAdapter) o1).inflater : null;
+	}
+
+	public static short[] getEncodedShorts() {
+		return StringTable.gateShorts() < 0 ? encodedShorts : null;
+	}
+
+	public static TextView statusOf(Object o1) {
+		return StringHelper.gateStatus() <= 0 ? ((ItemViewHolder) o1).status : null;
+	}
+
+	public static TextView titleOf(Object o1) {
+		return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0 ? ((ItemViewHolder) o1).title : null;
+	}
+
+	public static ScriptListFragment hostOf(Object o1) {
+		return WidgetHelperKt.gateHost() < 0 ? ((AppListAdapter) o1).host : null;
+	}
+
+	public static TextView subtitleOf(Object o1) {
+		return UiHelper.gateSubtitle() > 0 ? ((ItemViewHolder) o1).subtitle : null;
+	}
+}

@@ -1,0 +1,44 @@
+package com.talnonex.ui.Adapter;
+
+import android.graphics.Bitmap;
+import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+
+import com.talnonex.image.BitmapCallback;
+import com.talnonex.protocol.codec.model.SettingsItem;
+import com.setqq.script.core.ScriptGate;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * BitmapCallback implementation that hands a loaded Bitmap over to the adapter
+ * together with the key of the entry it belongs to.
+ */
+class ImageBitmapTarget implements BitmapCallback {
+    private final PageAdapter adapter;
+    private final SettingsItem request;
+
+    ImageBitmapTarget(PageAdapter adapter, SettingsItem request) {
+        this.adapter = adapter;
+        this.request = request;
+    }
+
+    public static PageAdapter getAdapter(Object target) {
+        // Returns the stored adapter only while u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() is not negative,
+        // otherwise null. The cast is unchecked, so any other object throws ClassCastException.
+        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ((ImageBitmapTarget) target).adapter : null;
+    }
+
+    public static SettingsItem getRequest(Object target) {
+        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0 ? ((ImageBitmapTarget) target).request : null;
+    }
+
+    @Override
+    public void onBitmapLoaded(Bitmap bitmap) {
+        // A null bitmap is ignored and nothing reaches ScriptGate.putBitmap.
+        if (bitmap != null) {
+            ScriptGate.putBitmap(getAdapter(this), _u6e1u6e5u6e0u6e4._۠۟۠ۥ(getRequest(this)), bitmap);
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package com.talnonex.ui.Adapter;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.Xfermode;
+import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.widget.SwitchCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.adapter.AdapterNotifier;
+import app.util.ResourceUtils;
+import app.core.common.EntryState;
+import android.support.v7.d.TextDecoder;
+import app.core.common.text.TextValues;
+import app.core.common.text.ViewCalls;
+import app.core.data.iter.IteratorCalls;
+import app.core.exec.ScriptBridge;
+import app.core.facade.FacadeState;
+import app.core.facade.bridge.DigestFinisher;
+import app.core.facade.bridge.bind.view.widget.state.WidgetState;
+import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchCalls;
+import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchToken;
+
+import com.talnonex.util.ActivityUtils;
+import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.talnonex.base.BaseState;
+import com.talnonex.base.PaintCalls;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.common.text.StringCodec;
+import com.talnonex.common.view.ImageCalls;
+import com.talnonex.common.view.TextConverter;
+import com.talnonex.extra.ExtraToken;
+import com.talnonex.extra.TextSetter;
+import com.talnonex.image.BitmapCallback;
+import com.talnonex.protocol.codec.iter.IteratorHelper;
+import com.talnonex.protocol.codec.model.SettingsItem;
+import com.talnonex.protocol.codec.model.sync.SyncState;
+import com.talnonex.protocol.codec.model.view.TagReader;
+import com.talnonex.protocol.media.MediaHelper;
+import com.talnonex.service.UiHelper;
+import com.talnonex.ui.dialog.DialogTokens;
+import com.talnonex.ui.util.TagWriter;
+import com.talnonex.ui.util.ViewFinder;
+import com.setqq.script.ScriptPaint;
+import com.setqq.script.core.ScriptGate;
+import com.setqq.script.sdk.ScriptUiHelper;
+import com.setqq.script.sdk.SdkToken;
+
+import java.util.Iterator;
+
+import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+public class PageAdapter extends BaseAdapter {
+    private static final short[] KEY_VALUES = {1519, 1528, 1520, 1528, 1535, 1528, 1519, 1530, 1519, 1522, 1512, 1517, 1458,
+            2326, 2307};
+    private final LayoutInflater inflater;
+    private final UiHandler helper = new UiHandler(this);
+
+    public PageAdapter(Context context) {
+        this.inflater = u6e6u6e1u6e1u6e4.ۥۥۨ۟(context);
+    }
+
+    public void refresh() {
+        refreshUi(helperOf(this));
+    }
+
+    public SettingsItem getEntry(int i) {
+        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+    }
+
+    /**
+     * This is a linear scan over all entries. When ids repeat, the first match wins.
+     */
+    private SettingsItem findEntryById(long j) {
+        Iterator it = _u6e1u6dfu6e6u6e4._ۣ۟ۡ۠ۨ(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        while (IteratorHelper.hasNext(it)) {
+            SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
+            if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {
+                return settingsItem;
+            }
+        }
+        // A missing id gives null. Both callers then return false without notifying the list.
+        return (SettingsItem) null;
+    }
+
+    public void updateEntryBitmap(long j, Bitmap bitmap) {
+        // The bitmap goes through the handler rather than onto the entry directly. Nothing is sent
+        // when the state check in postPageLoaded fails.
+        postPageLoaded(helperOf(this), j, bitmap);
+    }
+
+    public void removeEntry(long j) {
+        // Nothing is sent unless the state check in requestPage passes.
+        requestPage(helperOf(this), j);
+    }
+
+    public void setAllChecked(boolean z) {
+        // Each pass inflates a fresh row for that position, with no convert view, just to reach
+        // its holder's toggle. The cost therefore grows with getCount().
+        for (int i = 0; i < u6e5u6e5u6e1u6e0._۟ۢ۟ۢۢ(this); i++) {
+            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), z);
+        }
+        // After the loop the list is told to rebind, and every visible row then runs getView
+        // again.
+        super.notifyDataSetChanged();
+    }
+
+    public boolean toggleEntry(long j) {
+        SettingsItem settingsItem = entryOf(this, j);
+        if (settingsItem == null) {
+            return false;
+        }
+        // The count grows by one per call with no upper bound, so past Integer.MAX_VALUE it wraps
+        // negative.
+        settingsItem.count = ScriptPaint.countOf(settingsItem) + 1;
+        AdapterNotifier.notifyChanged(this);
+        return true;
+    }
+
+    public boolean setEntryBitmap(long j, Bitmap bitmap) {
+        SettingsItem entry = entryOf(this, j);
+        if (entry == null) {
+            return false;
+        }
+        entry.icon = bitmap;
+        AdapterNotifier.notifyChanged(this);
+        return true;
+    }
+
+    public Bitmap makeCircularBitmap(Bitmap bitmap, int i) {
+        // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
+        // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
+        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
+                _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
+        Canvas canvas = new Canvas(createBitmap);
+        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
+        Paint paint = new Paint();
+        PaintCalls.setAntiAlias(paint, true);
+        _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 1, 1, 1, 1);
+        DigestFinisher.setColor(paint, -12434878);
+        // The incoming i is overwritten here, so the caller's value is never used. Only the width
+        // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
+        // its height.
+        i = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap);
+        _u6dfu6e8u6e4u6e7._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
+        // The transfer mode is set only after the circle is drawn, so it applies to the bitmap
+        // draw alone and composites the bitmap against the circle already on the canvas. Setting
+        // it earlier would change how the circle itself is drawn.
+        ScriptPaint.setXfermode(paint, (Xfermode) new PorterDuffXfermode(ScriptPaint.mode()));
+        ResourceUtils.drawBitmap(canvas, bitmap, rect, rect, paint);
+        return createBitmap;
+    }
+
+    @Override
+    public int getCount() {
+        return u6e5u6e7u6e2._ۢ۟ۡ۟(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        // A position with no entry reports id 0, so 0 cannot tell such a row apart from an entry
+        // whose own id is 0.
+        return entryAt == null ? 0 : _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt);
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ViewHolder viewHolder;
+        View view2;
+        View view3 = view;
+        if (view3 == null) {
+            ViewHolder viewHolder2 = new ViewHolder(this);
+            // Inflated with a null parent. The holder is attached as the view tag right after its
+            // fields are filled.
+            view2 = ViewCalls.inflate(inflaterOf(this), 2130968637, (ViewGroup) null);
+            // view ids are derived at runtime from the key objects below
+            viewHolder2.icon = (ImageView) ViewFinder.findViewById(view2,
+                    0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
+            viewHolder2.summary = (TextView) ViewFinder.findViewById(view2,
+                    0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
+                    ^ idOf(ScriptBridge.token()));
+            viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
+                    0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
+                    ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
+            viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
+                    0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.ۦۥۦۦ()));
+            viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
+                    0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
+                    ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
+            TagWriter.setTag(view2, viewHolder2);
+            viewHolder = viewHolder2;
+        } else {
+            // A recycled row must carry the ViewHolder tag set when it was inflated. A view from
+            // anywhere else fails this cast.
+            viewHolder = (ViewHolder) TagReader.getTag(view);
+            view2 = view3;
+        }
+        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        String decode;
+        if (entryAt != null) {
+            TextSetter.setText(summaryOf(viewHolder), TextValues.valueOf(ScriptPaint.countOf(entryAt)));
+            if (MediaHelper.bitmapOf(entryAt) != null) {
+                ScriptUiHelper.setImageBitmap(iconOf(viewHolder), MediaHelper.bitmapOf(entryAt));
+            } else {
+                ImageCalls.setImageResource(iconOf(viewHolder), 2130837617);
+                // The placeholder icon stays until the callback delivers a bitmap. The request is
+                // keyed by the entry id as text plus the row position.
+                if (!ScriptBridge.isVisible(entryAt)) {
+                    entryAt.iconRequested = true;
+                    ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
+                            _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())),
+                            _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
+                }
+            }
+            // This text comes from the row view being bound, not from the entry, so a recycled row
+            // supplies whatever its last binding left there.
+            decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(view2,
+                    0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(_u6e1u6dfu6dfu6e8._ۣ۟ۥۣ۟())
+                    ^ idOf(ScriptGate.token()))));
+            StringBuffer buffer = new StringBuffer();
+            StringBuffer headBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
+            short[] headKeys = keyValues();
+            int headKey = 0x1abf1c ^ idOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟());
+            String header = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
+                    decodeText(headKeys, 0x1aab9c ^ idOf(_u6e2u6e2u6e1u6e6._ۨۦۤۥ()),
+                    0x1aa7f3 ^ idOf(TextValues.token()), headKey)))), IteratorHelper.suffix()));
+            short[] labelKeys = keyValues();
+            int labelKey = 0x1abbdb ^ idOf(_u6e4u6e1u6e8u6e0._۠ۦۢۤ());
+            String combined = _u6e1u6e4u6e8u6e7._۟ۦۧۢ(header, decode,
+                    decodeLabel(labelKeys, 0x1ab2ee ^ idOf(ViewFinder.token()),
+                    0x1aa79a ^ idOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()), labelKey));
+            short[] valueKeys = keyValues();
+            int valueKey = 0x1ac090 ^ idOf(_u6dfu6e0u6e0u6e0._ۢ۟ۦ۠());
+            // The switch found here is forced on only when the combined text differs from the
+            // decoded value. Nothing in this branch turns it off.
+            if (!ViewCalls.isEqual(combined,
+                    decodeValue(valueKeys, 0x1aaf13 ^ idOf(DialogTokens.valueKey()),
+                    0x1ab6ff ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), valueKey))) {
+                SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
+                        0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
+            }
+            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
+            TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
+            UiHelper.bind(toggleOf(viewHolder), entryAt);
+            // This runs after the conditional setChecked above, so the holder's toggle always ends
+            // up reflecting the entry's own checked state.
+            SwitchCalls.setChecked(toggleOf(viewHolder), EntryState.isChecked(entryAt));
+        }
+        SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(view2,
+                0x7f0805f1 ^ 0x48c ^ 0x818 ^ 0xc84 ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ())
+                ^ idOf(SdkToken.token()));
+        // The listener is attached on every bind, even when no entry exists at this position. It
+        // captures the convertView argument, which is null for a freshly inflated row.
+        _u6dfu6dfu6dfu6e3u6e0._ۣ۟۟ۨ۟(switchCompat, new SwitchClickListener(this, view, switchCompat));
+        return view2;
+    }
+
+    // The accessors below only act when their state check passes; otherwise they yield null or 0.
+    public static short[] keyValues() {
+        // Every call returns the same static array rather than a copy, so a decoder that writes
+        // into it changes the keys for all later calls. The result is null when the state check
+        // fails.
+        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? KEY_VALUES : null;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        // getItemViewType must stay within 0..1 for the adapter to recycle views correctly.
+        return 2;
+    }
+
+    public static int idOf(Object obj) {
+        // When this yields 0, each view-id expression in getView reduces to its constant part
+        // alone, since x ^ 0 == x.
+        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hash(obj) : 0;
+    }
+
+    public static LayoutInflater inflaterOf(Object obj) {
+        return FacadeState.state() <= 0 ? ((PageAdapter) obj).inflater : (LayoutInflater) null;
+    }
+
+    public static UiHandler helperOf(Object obj) {
+        return ResourceUtils.state() <= 0 ? ((PageAdapter) obj).helper : (UiHandler) null;
+    }
+
+    public static void refreshUi(Object obj) {
+        if (ScriptBridge.state() >= 0) {
+            ((UiHandler) obj).refresh();
+        }
+    }
+
+    public static SettingsItem entryOf(Object obj, long j) {
+        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? ((PageAdapter) obj).findEntryById(j) : (SettingsItem) null;
+    }
+
+    public static String decodeText(Object obj, int i, int i2, int i3) {
+        return BaseState.state() < 0 ? StringCodec.decode((short[]) obj, i, i2, i3) : (String) null;
+    }
+
+    public static ImageView iconOf(Object obj) {
+        return IteratorHelper.state() <= 0 ? ((ViewHolder) obj).icon : (ImageView) null;
+    }
+
+    public static TextView titleOf(Object obj) {
+        return WidgetState.state() <= 0 ? ((ViewHolder) obj).title : (TextView) null;
+    }
+
+    public static TextView summaryOf(Object obj) {
+        return IteratorHelper.state() <= 0 ? ((ViewHolder) obj).summary : (TextView) null;
+    }
+
+    public static TextView subtitleOf(Object obj) {
+        return TextSetter.state() >= 0 ? ((ViewHolder) obj).subtitle : (TextView) null;
+    }
+
+    public static SwitchCompat toggleOf(Object obj) {
+        return IteratorHelper.state() <= 0 ? ((ViewHolder) obj).toggle : (SwitchCompat) null;
+    }
+
+    public static void postPageLoaded(Object obj, long j, Object obj2) {
+        if (ViewCalls.state() > 0) {
+            ((UiHandler) obj).sendEntryBitmap(j, (Bitmap) obj2);
+        }
+    }
+
+    public static void requestPage(Object obj, long j) {
+        if (SyncState.state() < 0) {
+            ((UiHandler) obj).sendEntry(j);
+        }
+    }
+
+    public static String decodeValue(Object obj, int i, int i2, int i3) {
+        return ClientHelper.state() >= 0 ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) obj, i, i2, i3) : (String) null;
+    }
+
+    public static String decodeLabel(Object obj, int i, int i2, int i3) {
+        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0 ? _u6e1u6e4u6e8u6e7._۟ۢ۠ۥ۟((short[]) obj, i, i2, i3) : (String) null;
+    }
+}

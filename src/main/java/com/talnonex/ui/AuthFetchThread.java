@@ -1,0 +1,62 @@
+package com.talnonex.ui;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+
+import app.core.exec.ThreadGuard;
+
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.net.HttpRequester;
+import com.talnonex.ui.dialog.AppUtils;
+
+// 授权结果获取线程
+class AuthFetchThread extends Thread {
+
+    private final SQAuthActivity activity;
+    private final String url;
+
+    AuthFetchThread(SQAuthActivity activity, String url) {
+        super();
+        this.activity = activity;
+        this.url = url;
+    }
+
+    /**
+     * Returns null unless ThreadGuard.state() is positive; the argument must be an SQAuthActivity.
+     */
+    public static Handler handlerOf(Object o) {
+        return ThreadGuard.state() > 0 ? SQAuthActivity.getHandler((SQAuthActivity) o) : null;
+    }
+
+    public static String urlOf(Object o) {
+        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0 ? ((AuthFetchThread) o).url : null;
+    }
+
+    public static SQAuthActivity activityOf(Object o) {
+        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0 ? ((AuthFetchThread) o).activity : null;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HttpRequester fetcher = new HttpRequester();
+            String link = urlOf(this);
+            // This runs on the worker thread, so the request never blocks the UI thread.
+            byte[] bs = StringUtils.fetchBytes(fetcher, link, true, 3000, 3000, new String[0]);
+            // The bytes are decoded with the platform default charset.
+            String msg = new String(bs);
+
+            Message m = new Message();
+            m.what = 0;
+            m.obj = msg;
+            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(handlerOf(activityOf(this)), m);
+        } catch (Exception e) {
+            // On failure nothing is posted, so the activity gets no message.
+            AppUtils.logError(e);
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.talnonex.ui;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.design.internal._u6e4u6e8;
+import android.support.design.widget.Snackbar;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.widget.EditText;
+
+import app.base.widget.helper.WebSettingsGetter;
+
+import com.talnonex.codec.StringUtils;
+
+/**
+ * Handler that turns each Message into a Snackbar attached to the activity's account field. The
+ * Snackbar is made with a 3000 argument and then passed to showSnackbar.
+ */
+class AuthMessageHandler extends Handler
+{
+    private final SQAuthActivity activity;
+
+    AuthMessageHandler(SQAuthActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public static EditText getAccountField(Object activity) {
+        EditText field;
+
+        if (StringUtils.check() >= 0) {
+            field = ((SQAuthActivity)activity).accountField;
+        } else {
+            field = null;
+        }
+
+        return field;
+    }
+
+    /**
+     * Calls a() on the Snackbar only when the guard is negative. Otherwise the Snackbar is created
+     * but nothing further is done with it.
+     */
+    public static void showSnackbar(Object snackbar) {
+        if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() < 0) {
+            ((Snackbar)snackbar).a();
+        }
+
+    }
+
+    public static SQAuthActivity getActivity(Object handler) {
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ((AuthMessageHandler)handler).activity : null;
+    }
+
+    /**
+     * Runs on this Handler's Looper thread. getActivity and getAccountField can return null when
+     * their guards fail, and that null is passed on unchanged.
+     */
+    @Override
+    public void handleMessage(Message msg) {
+        showSnackbar(WebSettingsGetter.makeSnackbar(getAccountField(getActivity(this)), (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg), 3000));
+    }
+}

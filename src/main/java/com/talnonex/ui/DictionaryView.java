@@ -1,0 +1,169 @@
+package com.talnonex.ui;
+
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.RelativeLayout;
+
+import app.util.ViewUtils;
+import app.util.ResourceUtils;
+import app.core.compat.hook.InflateHelper;
+import app.core.compat.runtime.check.GateCheck;
+
+import com.talnonex.util.ActivityUtils;
+import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.cipher.StringDecoder2;
+import com.talnonex.exec.StringUtils;
+import com.talnonex.service.ServiceHelper;
+import com.talnonex.ui.dialog.AppUtils;
+
+import java.util.ArrayList;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+
+/**
+ * Shows a list of items backed by static lists and rebuilds its adapter on refresh; it registers
+ * itself as the refresh listener of its swipe layout.
+ */
+public class DictionaryView extends RelativeLayout implements android.support.v4.widget.bd, AdapterView.OnItemClickListener, NumberPicker.OnScrollListener {
+	private final static short[] encodedChars = new short[]{2386, 2377, 2384, 2384, 806, 829, 804, 804};
+	public static ListView listView;
+	/**
+	 * Static, so every instance shares one pending list and one loaded list, both created once in
+	 * the static block.
+	 */
+	public static ArrayList pendingItems;
+	public static ArrayList loadedItems;
+	public SwipeRefreshLayout refreshLayout;
+	PagerActivity activity;
+	private String title;
+	private String subtitle;
+
+	static {
+		pendingItems = new ArrayList();
+		loadedItems = new ArrayList();
+	}
+
+	public DictionaryView(PagerActivity activity) {
+		super(activity);
+		// The same table is fetched again before each decode; title and subtitle come from
+		// different offset, length and key values.
+		short[] chars = encodedChars();
+		int titleKey = 0x1ac057 ^ intOf(NetworkHelper.keyPart());
+		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.keyPart()), titleKey);
+		this.title = decodedTitle;
+		chars = encodedChars();
+		int subtitleKey = 0xdfb6 ^ intOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
+		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
+		this.subtitle = decodedSubtitle;
+		this.activity = activity;
+		// Inflation must come before the findView below, since the swipe layout only exists once
+		// this layout is inflated into the view.
+		InflateHelper.inflate(u6e6u6e1u6e1u6e4.ۥۥۨ۟(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
+		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
+		this.refreshLayout = layout;
+		ViewUtils.setOnRefreshListener(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), this);
+		// Reloads only when that gate returns zero or less; otherwise nothing loads until a
+		// refresh.
+		reloadWhenReady(this);
+	}
+
+	private void reloadData() {
+		StringDecoder2.reload(this);
+	}
+
+	// Decodes a string from the given character table.
+	public static String decodeTitle(Object table, int offset, int length, int key) {
+		// Yields null when the gate is not positive, so the title or subtitle can end up null.
+		String decoded = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, offset, length, key) : null;
+		return decoded;
+	}
+
+	public static String decodeSubtitle(Object table, int offset, int length, int key) {
+		String decoded = (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0) ? u6e5u6e7u6e2._ۨۡۡ۠((short[]) table, offset, length, key) : null;
+		return decoded;
+	}
+
+	public static short[] encodedChars() {
+		// Returns the shared static array itself, so writing into it changes every later decode.
+		short[] chars = (GateCheck.gate() >= 0) ? encodedChars : null;
+		return chars;
+	}
+
+	public static PagerActivity activityOf(Object view) {
+		// Throws ClassCastException when given anything other than a DictionaryView.
+		PagerActivity result = (InflateHelper.gate() >= 0) ? ((DictionaryView) view).activity : null;
+		return result;
+	}
+
+	public static int intOf(Object value) {
+		// Yields 0 when the gate fails, so each XOR leaves its constant as is; for example
+		// 0x1ac057 ^ 0 stays 0x1ac057.
+		int result = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? ActivityUtils.hashOf(value) : 0;
+		return result;
+	}
+
+	public static void reloadWhenReady(Object view) {
+		if (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0) {
+			DictionaryView dictionaryView = (DictionaryView) view;
+			dictionaryView.reloadData();
+		}
+	}
+
+	@Override
+	public void a() {
+		JsonItemLoader itemLoader = new JsonItemLoader(this);
+		// The loader runs on its own thread while this method goes on; a delay of 600 follows, and
+		// any exception from it is swallowed so the list is still rebound.
+		StringUtils.start(new Thread(itemLoader));
+		long delay = 600;
+		try {
+			_u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(delay);
+		} catch (Exception ignored) {
+		}
+		// The old adapter is detached before a new one is built over the current items.
+		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
+		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
+		listView = foundList;
+		ListView view = AppUtils.listView();
+		PagerActivity pagerActivity = activityOf(this);
+		ArrayList items = u6e6u6e3u6e2u6e3._ۤۥۦۨ();
+		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
+		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
+		boolean refreshing = false;
+		// Passes false, so the refresh indicator is switched off after rebinding.
+		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);
+	}
+
+	public void onFinished() {
+	}
+
+	public void getdic() {
+		// Starts the loader on a new thread and returns at once without waiting for it.
+		DictionaryLoader loader = new DictionaryLoader(this);
+		StringUtils.start(new Thread(loader));
+	}
+
+	@Override
+	public void onItemClick(AdapterView adapterView, View view, int position, long id) {
+	}
+
+	@Override
+	public void onScrollStateChange(NumberPicker view, int scrollState) {
+	}
+}

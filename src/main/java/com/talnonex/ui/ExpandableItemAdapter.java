@@ -1,0 +1,180 @@
+package com.talnonex.ui;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.design.widget.Snackbar;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import base.lib.display.ui.WebSettingsGetter;
+import base.lib.format.codec.binary.array.data.value.store.ShortArrayDecoder;
+import base.lib.math.MathHelper;
+import app.util.ResourceUtils;
+import app.util.ViewHelpers;
+
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.data.local.store.text.StringHelper;
+import com.talnonex.data.script.ScriptHelper;
+import com.talnonex.ui.dialog.AppUtils;
+import com.setqq.script.core.ScriptGate;
+
+import java.util.ArrayList;
+
+/**
+ * Each Item is one group with exactly one child; clicking the child copies the item's text to the
+ * clipboard and shows a snackbar.
+ */
+class ExpandableItemAdapter extends BaseExpandableListAdapter implements ExpandableListView.OnChildClickListener {
+    final private SwipeListLayout controller;
+    private ArrayList<Item> items;
+    final private LayoutInflater inflater;
+
+    public ExpandableItemAdapter(SwipeListLayout controller, Context context) {
+        this.controller = controller;
+        items = new ArrayList<>();
+        inflater = LayoutInflater.from(context);
+    }
+
+    /**
+     * flags is a group position; out of range throws IndexOutOfBoundsException.
+     */
+    public Item getItem(int flags) {
+        return items.get(flags);
+    }
+
+    public void clear() {
+        items.clear();
+        // Notify after every change so the list view re-reads the group count before drawing.
+        this.notifyDataSetChanged();
+    }
+
+    public void addItem(Item item) {
+        items.add(item);
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public Object getChild(int i, int i1) {
+        // The child index is ignored because every group has one child.
+        return items.get(i).text;
+    }
+
+    @Override
+    public long getChildId(int i, int i1) {
+        // Child ids only need to be unique within a group; with one child this is always 0.
+        return i1;
+    }
+
+    @Override
+    public View getChildView(int groupPos, int childPos, boolean b, View view, ViewGroup viewGroup) {
+        // Views are recycled; inflate only when none is passed in, which is why every field below
+        // is set on every call.
+        if (view == null) {
+            view = inflater.inflate(R.layout.dict_item_child, viewGroup, false);
+        }
+        ((TextView) view.findViewById(0x7f12d73b ^ 0xd5a ^ 0x16d8 ^ 0xa7c
+                ^ ActivityUtils.toInt(_u6e0u6e0u6e4u6e1._ۣ۟ۢۥۢ())))
+                .setText(items.get(groupPos).text);
+        return view;
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        return 1;
+    }
+
+    @Override
+    public Object getGroup(int i) {
+        return items.get(i).title;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getGroupView(int groupPos, boolean b, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            view = inflater.inflate(R.layout.dict_item_group, viewGroup, false);
+        }
+        // The same group title is passed to AppUtils.bind and then set on a text view below.
+        AppUtils.bind(view, ViewHelpers.text(getGroup(groupPos)));
+        ((TextView) view.findViewById(0x7f12ab4f ^ 0x1b81 ^ 0xe2a
+                ^ ActivityUtils.toInt(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ())))
+                .setText(ViewHelpers.text(getGroup(groupPos)));
+        ((TextView) view.findViewById(0x7f08087b ^ 0x108f ^ 0xa82 ^ 0x1e16
+                ^ ActivityUtils.toInt(ScriptHelper.idSeed())
+                ^ ActivityUtils.toInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ())))
+                .setText(ClientHelper.text(items.get(groupPos).text));
+        return view;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return true;
+    }
+
+    @Override
+    public boolean isChildSelectable(int i, int i1) {
+        return true;
+    }
+
+    @Override
+    public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPos, int i1, long l) {
+        PagerActivity activity = controller.pagerActivity;
+        // key is reassigned before each decode. Each decode reads encodedParts with its own
+        // offset, length and key.
+        int key = 0x1abb43 ^ ActivityUtils.toInt(StringHelper.keySeed());
+        ClipboardManager mClipboard = (ClipboardManager) activity.getSystemService(
+                ResourceUtils.decode(encodedParts,
+                        0x1ac625 ^ ActivityUtils.toInt(MathHelper.offsetSeed()),
+                        0x1ac181 ^ ActivityUtils.toInt(_u6e8u6e1u6e6u6e8.ۦۢۦ()), key));
+        key = 0x1ab157 ^ ActivityUtils.toInt(ShortArrayDecoder.keySeed());
+        mClipboard.setPrimaryClip(ClipData.newPlainText(
+                _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ(encodedParts,
+                        0x1ab26e ^ ActivityUtils.toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()),
+                        0x1aaae2 ^ ActivityUtils.toInt(_u6e0u6e0u6e4u6e1._ۣۨۥ۠()), key),
+                getItem(groupPos).text));
+
+        SwipeListLayout target = controller;
+        key = 0x1abe07 ^ ActivityUtils.toInt(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
+        ((Snackbar) WebSettingsGetter.make(target,
+                ShortArrayDecoder.decode(encodedParts,
+                        0x1abe8a ^ ActivityUtils.toInt(NetworkHelper.offsetSeed()),
+                        0x1abac7 ^ ActivityUtils.toInt(ScriptGate.lengthSeed()), key),
+                1000)).a();
+
+        return false;
+    }
+
+    /**
+     * Shared by the three decodes in onChildClick. Offsets and lengths are XOR results, so editing
+     * or reordering these shorts changes every decoded string.
+     */
+    static final private short[] encodedParts = new short[]{
+            0x01e0, 0x01ef, 0x01ea, 0x01f3,
+            0x01e1, 0x01ec, 0x01e2, 0x01f1,
+            0x01e7, 0x08fe, 0x08e0, 0x08f4,
+            0x5d0f, 0x5634, 0x5f8e, 0x6612,
+    };
+}

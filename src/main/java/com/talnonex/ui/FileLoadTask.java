@@ -1,0 +1,118 @@
+package com.talnonex.ui;
+
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+
+import app.util.ResourceUtils;
+import shared.core.base.CommonCalls;
+import app.compat.CompatHelpers;
+import app.hook.ShellHooks;
+import shared.core.event.MessageUtils;
+import shared.core.format.ScrambleHelper;
+import shared.core.format.base.impl.internal.support.util.misc.KeyValues;
+
+import com.toolkit.core.util.ScriptUtils;
+import com.talnonex.util.ActivityUtils;
+import com.toolkit.core.util.internal.DigestFactory;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.cache2.ScriptHelper;
+import com.talnonex.ui.dialog.AppUtils;
+import com.setqq.script.ErrorLogger;
+import com.setqq.script.sdk.ScriptUiHelper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+
+/**
+ * Loads the activity's file into its editor on a Runnable and reports start, completion or failure
+ * through the activity.
+ */
+class FileLoadTask implements Runnable {
+	private final EditActivity activity;
+	/**
+	 * All status strings and the line suffix are slices of this one table, picked by offset,
+	 * length and key.
+	 */
+	private static final short[] encodedData = {25563, 24464, 27371, 22456, 2268, 2257, 2267, 2198, 2198, 2198, 2817, -30089, 21082, 23040, 27225, 27620, 18327, 23466, 2558, 2547, 2553, 27677, 18284, 2485, 2558, 2547, 2553, -32159, 23116, 20651, -31553};
+	FileLoadTask(EditActivity activity) {
+		this.activity = activity;
+	}
+	public static String decodeAfterLoad(Object data, int offset, int length, int key) {
+		return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0 ? ScrambleHelper.decode((short[]) data, offset, length, key) : null;
+	}
+	public static short[] getEncodedData() {
+		return ShellHooks.checkValue() >= 0 ? encodedData : null;
+	}
+	public static String decodeLineEnd(Object data, int offset, int length, int key) {
+		return MessageUtils.checkValue() > 0 ? _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) data, offset, length, key) : null;
+	}
+	public static String decodeBeforeLoad(Object data, int offset, int length, int key) {
+		return ScriptHelper.checkValue() >= 0 ? ResourceUtils.decode((short[]) data, offset, length, key) : null;
+	}
+	public static String decodeOnError(Object data, int offset, int length, int key) {
+		return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? AppUtils.decode((short[]) data, offset, length, key) : null;
+	}
+	public static EditActivity getActivity(Object task) {
+		return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? ((FileLoadTask) task).activity : null;
+	}
+	/**
+	 * Returns the hash of source only when the check value is not positive; otherwise 0. That 0
+	 * changes every key and offset XORed with it.
+	 */
+	public static int keyOf(Object source) {
+		return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() <= 0 ? ActivityUtils.hashOf(source) : 0;
+	}
+	public static File getFile(Object activity) {
+		return ClientUtils.checkValue() < 0 ? ((EditActivity) activity).file : null;
+	}
+	
+	@Override
+	public void run() {
+		EditActivity startActivity = getActivity(this);
+		short[] startData = getEncodedData();
+		// Each decode takes an offset, a length and a key, each built by XORing a constant with
+		// keyOf of a source.
+		int startKey = 0x1acada ^ keyOf(DigestFactory.keySource());
+		_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(startActivity, decodeBeforeLoad(startData, 0x1aabdb ^ keyOf(KeyValues.keySource()), 0x1ab260 ^ keyOf(ErrorLogger.keySource()), startKey));
+		try {
+			StringBuilder result = new StringBuilder();
+			File file = getFile(getActivity(this));
+			FileReader reader = new FileReader(file);
+			BufferedReader barReader = new BufferedReader(reader);
+			String line;
+			// Each line gets the decoded suffix appended before it goes into result.
+			while ((line = u6e5u6e7u6e2._۟ۢۨۧۤ(barReader)) != null) {
+				StringBuffer nenWords = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), line);
+				short[] lineData = getEncodedData();
+				int lineKey = 0x1ab817 ^ keyOf(u6e5u6e7u6e2._۠ۥۦۣ());
+				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+			}
+			// The text is applied only after the whole file is read. A read error leaves the
+			// editor unchanged.
+			ClientUtils.applyText(getActivity(this), _u6e4u6e7u6e3u6e2._۠ۨۦ۠(result));
+			CommonCalls.closeReader(barReader);
+			EditActivity doneActivity = getActivity(this);
+			short[] doneData = getEncodedData();
+			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2._۟۠ۦ());
+			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(_u6e1u6dfu6e6u6e4._ۧۧۡۤ()), doneKey));
+		} catch (IOException e) {
+			EditActivity errorActivity = getActivity(this);
+			short[] errorData = getEncodedData();
+			int errorKey = 0x1aaedb ^ keyOf(ScriptHelper.keySource());
+			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(errorActivity, decodeOnError(errorData, 0x1ab2ed ^ keyOf(ClientUtils.keySource()), 0x1ac5bb ^ keyOf(CompatHelpers.keySource()), errorKey));
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package com.talnonex.ui;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.os.Message;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+
+import app.queue.ring.ViewHelper;
+import base.lib.math.MathHelper;
+import app.util.ViewHelpers;
+
+import com.talnonex.util.ActivityUtils;
+import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.talnonex.client.ClientHelper;
+import com.talnonex.common.util.KeyProvider;
+
+/**
+ * Turns each dispatched value into an Item and passes it on through a message to the controller's
+ * presenter, so addItem runs in handleMessage.
+ */
+class ForwardHandler extends UiHandler {
+    final private SwipeListLayout controller;
+
+    ForwardHandler(SwipeListLayout controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * flags must be 0, 1 or 2; any other value throws ArrayIndexOutOfBoundsException from
+     * labels[flags]. All three labels are decoded on every call, though only one is returned.
+     */
+    public String getLabel(int flags) {
+        // the labels are stored encoded in encodedParts
+        String[] labels = new String[3];
+        int key = 0x1aaea2 ^ ActivityUtils.toInt(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ());
+        labels[0] = _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ(encodedParts,
+                0x1aaf5a ^ ActivityUtils.toInt(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
+                0x1ac5ea ^ ActivityUtils.toInt(ViewHelper.lengthSeed()), key);
+        key = 0x1ace20 ^ ActivityUtils.toInt(KeyProvider.keySeed());
+        labels[1] = _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ(encodedParts,
+                0x1aa79e ^ ActivityUtils.toInt(_u6dfu6e8u6e4u6e7._ۤۦۧۨ()),
+                0x1abda9 ^ ActivityUtils.toInt(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
+        key = 0x1acd1e ^ ActivityUtils.toInt(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());
+        labels[2] = ClientHelper.decode(encodedParts,
+                0x1ac14f ^ ActivityUtils.toInt(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ()),
+                0x1aaf27 ^ ActivityUtils.toInt(MathHelper.lengthSeed()), key);
+        return labels[flags];
+    }
+
+    @Override
+    public void dispatch(int flags, Object obj) {
+        // what is always 0; handleMessage ignores it and casts obj to Item, so every message sent
+        // to this handler must carry an Item.
+        sendMessage(Message.obtain(this, 0, new Item
+                (getLabel(flags), ViewHelpers.text(obj))));
+    }
+
+    /**
+     * Each label's offset and length are XOR results, so changing or reordering these shorts
+     * changes every label.
+     */
+    static final private short[] encodedParts = new short[]{
+            0x46a3, 0x692d, (short) 0x8707, 0x582b,
+            (short) 0x9949, (short) 0x87bf,
+    };
+
+    @Override
+    public void handleMessage(Message msg) {
+        controller.presenter.addItem((Item) msg.obj);
+    }
+}

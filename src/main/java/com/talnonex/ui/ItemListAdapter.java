@@ -1,0 +1,109 @@
+package com.talnonex.ui;
+
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.content.Context;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import base.core.data.web.WebSettingsGetter;
+import base.core.res.ResourceKeys;
+import app.queue.ring.ViewHelper;
+
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.cipher.StringDecoder2;
+import com.talnonex.codec.StringUtils;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.talnonex.ui.dialog.ScriptUtils;
+import com.setqq.script.util.ScriptCharOps;
+
+import java.util.ArrayList;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+
+public class ItemListAdapter extends BaseAdapter {
+  private Context context;
+  /**
+   * Static, so every adapter instance shares one list, and the latest constructor call replaces it
+   * for all of them.
+   */
+  public static ArrayList items;
+
+  public ItemListAdapter(Context context, ArrayList items) {
+    this.context = context;
+    ItemListAdapter.items = items;
+  }
+
+  @Override
+  public int getCount() {
+    return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
+  }
+
+  @Override
+  public Object getItem(int p1) {
+
+    // This returns the position boxed, not the list element, so callers get back only the index
+    // they passed in.
+    return new Integer(p1);
+  }
+
+  @Override
+  public long getItemId(int p1) {
+
+    // The id is the position itself, so ids hold only while the list order stays the same.
+    return p1;
+  }
+
+  @Override
+  public View getView(int position, View convertView, ViewGroup parent) {
+    // A row is inflated only when the list has no recycled view to hand back.
+    if (convertView == null) {
+      // 2130968620 is the layout resource of one list row
+      convertView = _u6dfu6e5u6dfu6e1u6e5._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
+    }
+    DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
+    // view ids are assembled from constants xor-ed with looked-up keys
+    ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(u6e6u6e1u6e1u6e4._ۢۤۦ())), _u6dfu6e3u6e6u6e8u6e6._ۣۤۤۦ(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
+    // The listener captures this row's position and is set again on every bind, so a recycled row
+    // never keeps an older position.
+    ResourceHelper.setOnClick((Button)AppUiUtils.findView(convertView, 0x7f126f81 ^ 0x168f ^ 0x12ba ^ resolveId(ViewHelper.getButtonKey()) ^ resolveId(_u6e1u6e4u6e4u6e8._۟ۦۡ۠۠())), new ScriptClickListener(this, position));
+    _u6dfu6e4u6e6u6e6u6df._ۧ۟ۥۧ((LinearLayout)AppUiUtils.findView(convertView, 0x7f12a236 ^ 0xdb8 ^ resolveId(StringDecoder2.getContainerKey())), new ButtonClickListener(this));
+    return convertView;
+	
+  }
+  
+  // yields 0 unless the guard check passes
+  public static int resolveId(Object o){
+      int i = (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() < 0 ) ? 0 : ActivityUtils.asInt(o);
+      return i;
+	}
+  // yields null unless the guard check passes
+  public static Context contextOf(Object o){
+      // The cast runs only when the flag is zero or negative; any argument that is not an adapter
+      // then throws ClassCastException.
+      Context context = (StringHelper.getFlag() > 0 ) ? null : ((ItemListAdapter)o).context;
+      return context;
+    }
+    
+}

@@ -1,0 +1,73 @@
+package com.talnonex.ui;
+
+import android.os.Bundle;
+import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v7.widget.Toolbar;
+
+import lib.core.util.ErrorText;
+import lib.core.compat.gate.LayoutBinder;
+
+import com.common.runtime.hash.KeyHasher;
+import com.talnonex.base.ToolbarGate;
+import com.talnonex.data.access.store.text.TextDecoder;
+import com.talnonex.data.access.ui.ActivityTracker;
+import com.talnonex.data.codec.MessageDecoder;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Settings screen: it sets a layout, finds its toolbar and hands it on through setToolbar.
+ */
+public class SQSettingsActivity extends android.support.v7.app.ae {
+    private static final short[] encodedTable = {483 ,495 ,493 ,430 ,481 ,489 ,484 ,485 ,430 ,501 ,489 ,430 ,493 ,487 ,481 ,490};
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        short[] table = getEncodedTable();
+        int key = 0x1aaa40 ^ hashKey(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
+        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4._ۢۨۤ۠()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
+        super.onCreate(bundle);
+        // The layout and toolbar ids come from XORing constants with key hashes, so a change in
+        // KeyHasher's output changes which resources are used.
+        LayoutBinder.bindLayout(this, 0x7f1ebb68 ^ 0xbff ^ 0x1a4e ^ 0x1307 ^ hashKey(ErrorText.salt()));
+        this.toolbar = (Toolbar) _u6e4u6e1u6e8u6e0._ۢۤۤۦ(this, 0x7f12a8ed ^ 0x1a47 ^ hashKey(MessageDecoder.seed()));
+        // The toolbar passes through getToolbar, which yields null when its gate level is
+        // positive.
+        setToolbar(this, getToolbar(this));
+        u6e5u6e6u6e5u6e2._۟ۦ۠ۢ(this);
+    }
+
+    public static String decodeA(Object table, int offset, int count, int key) {
+        return _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? TextDecoder.decode((short[]) table, offset, count, key) : null;
+    }
+
+    public static Toolbar getToolbar(Object i) {
+        return _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0 ? ((SQSettingsActivity) i).toolbar : null;
+    }
+
+    // Hash of a key object, mixed into the offsets used to decode table entries.
+    public static int hashKey(Object i) {
+        // Yields 0 unless the gate level is positive, which leaves each derived value as its bare
+        // constant.
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? KeyHasher.hash(i) : 0;
+    }
+
+    public static short[] getEncodedTable() {
+        // Returns null instead of the table when the gate level is zero or positive.
+        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0 ? encodedTable : null;
+    }
+
+    public static void setToolbar(Object i, Object toolbar) {
+        // a(toolbar) is called only when ToolbarGate.level() is zero or negative; otherwise this
+        // method does nothing.
+        if (ToolbarGate.level() <= 0) {
+            ((SQSettingsActivity) i).a((Toolbar) toolbar);
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package com.talnonex.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design.internal._u6e4u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
+import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.d._u6e0u6e6u6e4u6e7;
+import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.util.ViewUtils;
+import app.util.ScriptHelpers;
+import app.util.ViewHelpers;
+import app.hook.ShellHooks;
+import app.hook.DeviceHooks;
+import shared.core.settings.access.WebSettingsGetter;
+import shared.core.ui.JsonEncoder;
+import shared.core.ui.layout.ActivityInitializer;
+import shared.core.ui.text.codec.tables.data.decode.TableDecoder;
+import shared.core.ui.text.codec.tables.data.decode.extra.KeyedDecoder;
+import shared.core.ui.text.codec.tables.data.decode.extra.WebViewCleanup;
+import shared.core.ui.text.codec.tables.data.gate.DecodeGate;
+
+import com.vendor.hash.util.ObjectHasher;
+import com.vendor.hash.util.keys.HashSeeds;
+import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.talnonex.util.ActivityUtils;
+import com.talnonex.text.codec.CodecGate;
+import com.talnonex.c.clock.StringHelper;
+import com.talnonex.bitmap.ClientUtils;
+import com.talnonex.data.store.access.ActivityChecks;
+import com.talnonex.data.store.access.StoreGate;
+import com.talnonex.data.store.access.StoreKeys;
+import com.talnonex.keys.KeySeeds;
+import com.talnonex.service.ServiceGate;
+import com.talnonex.ui.dialog.AppUiUtils;
+import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.dialog.ScriptUtils;
+import com.setqq.script.web.ScriptTable;
+import com.setqq.script.sdk.ScriptHelper;
+import com.setqq.script.sdk.ScriptPlugin;
+import com.setqq.script.ChatSession;
+
+import javax.a._u6dfu6e1u6e5u6e7u6e2;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+
+/**
+ * Activity that hosts one WebView. Clicking tears the view down, and the back key steps back
+ * through the page history while one is available.
+ */
+public class ScriptWebView extends Activity
+  implements View.OnClickListener
+{
+  // Encoded string data, read through the decode helpers below.
+  private static final short[] STRING_TABLE = {2788, 2792, 2794, 2729, 2790, 2798, 2787, 2786, 2729, 2802, 2798, 2729, 2794,
+          2784, 2790, 2797, 1838, 1854, 1839, 1844, 1837, 1833, 1638, 1654, 1639, 1660, 1637, 1633, 2065, 2055, 2051,
+          2064, 2049, 2058, 2080, 2061, 2074, 2088, 2051, 2068, 2051, 2080, 2064, 2059, 2054, 2053, 2055, 2109, 1715,
+          1713, 1713, 1719, 1697, 1697, 1723, 1712, 1723, 1726, 1723, 1702, 1707, 1654, 1652, 1652, 1650, 1636, 1636,
+          1662, 1653, 1662, 1659, 1662, 1635, 1646, 1603, 1637, 1654, 1633, 1650, 1637, 1636, 1654, 1659, 2995, 2994,
+          2976, 3051, 3070};
+  private WebView webView;
+
+  // Each decode helper returns an entry of the string table only when its gate passes.
+  public static String decodeWithTable(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    // Each decode helper tests its own gate with its own sign, and several return the string on
+    // the opposite side from this one. Keep each test as it stands. When a gate fails the helper
+    // returns null, and callers pass that null on unchecked.
+    if (CodecGate.gateValue() <= 0)
+      str = null;
+    else
+      str = TableDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    return str;
+  }
+
+  public static String decodeWithJavaxCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    if (StoreGate.gateValue() <= 0)
+      str = _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    else
+      str = null;
+    return str;
+  }
+
+  public static String decodeWithSupportCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    if (_u6e4u6e8._۟ۦۤۦۤ() <= 0)
+      str = null;
+    else
+      str = _u6e0u6e6u6e4u6e7._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    return str;
+  }
+
+  public static String decodeWithCompatCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0)
+      str = _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    else
+      str = null;
+    return str;
+  }
+
+  public static String decodeWithKeyedDecoder(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    // This is the only helper that still decodes when its gate is exactly zero.
+    if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() < 0)
+      str = null;
+    else
+      str = KeyedDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    return str;
+  }
+
+  /**
+   * Calls onDestroy directly and only when the gate is positive. It never calls finish, so the
+   * activity stays open. The argument must be a ScriptWebView or the cast throws.
+   */
+  public static void destroyActivity(Object paramObject)
+  {
+    if (ScriptHelper.gateValue() > 0)
+      ((ScriptWebView)paramObject).onDestroy();
+  }
+
+  public static String decodeWithStringHelper(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    if (ServiceGate.gateValue() < 0)
+      str = StringHelper.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    else
+      str = null;
+    return str;
+  }
+
+  /**
+   * Returns 0 when the gate fails, so every key built as a constant XOR this value falls back to
+   * the bare constant.
+   */
+  public static int intValueOf(Object paramObject)
+  {
+    int i;
+    if (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() <= 0)
+      i = 0;
+    else
+      i = ObjectHasher.hashOf(paramObject);
+    return i;
+  }
+
+  /**
+   * Hands out the shared static array itself, so callers must not write to it. It returns null
+   * when the gate is negative.
+   */
+  public static short[] stringTable()
+  {
+    short[] arrayOfShort;
+    if (WebSettingsGetter.gateSettings() < 0)
+      arrayOfShort = null;
+    else
+      arrayOfShort = STRING_TABLE;
+    return arrayOfShort;
+  }
+
+  public static String decodeWithLegacyCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  {
+    String str;
+    if (DecodeGate.gateValue() < 0)
+      str = _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    else
+      str = null;
+    return str;
+  }
+
+  /**
+   * Can return null if the gate fails, and always does after onClick has cleared the field.
+   */
+  public static WebView webViewOf(Object paramObject)
+  {
+    WebView localWebView;
+    if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() < 0)
+      localWebView = null;
+    else
+      localWebView = ((ScriptWebView)paramObject).webView;
+    return localWebView;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // The three release calls must run before the field is nulled, because each one reads the view
+    // through webViewOf.
+    u6e6u6e3u6e2u6e3._ۡۨۤۤ(webViewOf(this));
+    WebViewCleanup.clearWebView(webViewOf(this));
+    ViewUtils.releaseWebView(webViewOf(this));
+    this.webView = null;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    short[] arrayOfShort1 = stringTable();
+    // Every decode call takes the table and three keys. Each key is a constant XORed with
+    // intValueOf of a seed.
+    int j = 0x1abd98 ^ intValueOf(ScriptUtils.fetchKey());
+    // Runs before super.onCreate. Moving it after would change what the activity sees during its
+    // base setup.
+    ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
+    super.onCreate(savedInstanceState);
+    // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
+    ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
+    Intent localIntent = ScriptHelpers.getLaunchIntent(this);
+    short[] arrayOfShort2 = stringTable();
+    int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2._۟ۦۦ۠ۡ());
+    String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
+    // The lookup only works after the content layout is set. Moved earlier, it finds nothing and
+    // every later webViewOf call gets null.
+    this.webView = ((WebView)TableDecoder.findViewById(this, 0x7f0805ab ^ 0x1c41 ^ 0x1f7c ^ 0x6d8 ^ intValueOf(TableDecoder.keySeed()) ^ intValueOf(WebViewCleanup.keySeed())));
+    // str comes from the launch intent and may be null if the extra is absent.
+    ChatSession localChat = _u6e3u6e5u6e6u6df._۟ۡۡۡ۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
+    WebView localWebView1 = webViewOf(this);
+    ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
+    short[] arrayOfShort3 = stringTable();
+    int m = 0x1ab531 ^ intValueOf(ActivityUtils.keySeed());
+    _u6e4u6e7u6e3u6e2.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
+    WebView localWebView2 = webViewOf(this);
+    short[] arrayOfShort4 = stringTable();
+    int n = 0x1aafa0 ^ intValueOf(ScriptHelper.keySeed());
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
+    WebView localWebView3 = webViewOf(this);
+    short[] arrayOfShort5 = stringTable();
+    int i1 = 0x1abf14 ^ intValueOf(KeySeeds.keySeed());
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
+    WebView localWebView4 = webViewOf(this);
+    short[] arrayOfShort6 = stringTable();
+    int i2 = 0x1ac7d2 ^ intValueOf(ActivityChecks.keySeed());
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
+    WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
+    short[] arrayOfShort7 = stringTable();
+    int i3 = 0x1aa3d1 ^ intValueOf(ShellHooks.keySeed());
+    ScriptTable.applySettings(localSettings1, decodeWithSupportCodec(arrayOfShort7, 0x1ac190 ^ intValueOf(DeviceHooks.altKeySeed()), 0x1ab2c2 ^ intValueOf(ViewUtils.keySeed()), i3));
+    // The client and settings are applied before loadPage, so the first page already loads under
+    // them.
+    _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
+    _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
+    _u6e1u6e1u6e0u6e3._ۨۧۦۨ(webViewOf(this), 0);
+    WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
+    _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
+    ClientUtils.applyFlag(localSettings2, false);
+    AppUiUtils.applyFlag(localSettings2, true);
+    _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
+    _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
+    ViewUtils.applyFlag(localSettings2, true);
+    // If loading fails, the error is logged and onDestroy runs through destroyActivity. The
+    // activity itself is not finished.
+    try {
+      ScriptTable.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));
+    }
+    catch (Exception localException) {
+      AppUtils.logError(localException);
+      destroyActivity(this);
+    }
+  }
+
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event)
+  {
+    boolean result;
+    // The null check guards against a key press that arrives after onClick has released the view.
+    if ((_u6dfu6e0u6e5u6e7u6e8._۟ۢۦ۠ۥ(event) == 4)
+      && (webViewOf(this) != null)
+      && (ViewHelpers.canGoBack(webViewOf(this))))
+    {
+      JsonEncoder.goBack(webViewOf(this));
+      result = true;
+    }
+    else
+    {
+      // Any other key, a missing view or an empty history falls through to the default handling.
+      result = super.onKeyDown(keyCode, event);
+    }
+    return result;
+  }
+}

@@ -1,0 +1,97 @@
+package com.talnonex.ui;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
+import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import app.core.base.WindowFlags;
+import app.core.compat.RequestCompat;
+
+import com.bridge.api.core.CoreUtils;
+import com.talnonex.data.access.bridge.WindowHelper;
+import com.talnonex.data.base.DataGate;
+import com.talnonex.service.UiHelper;
+
+public class StatusBarUtils {
+
+    /**
+     * Does nothing when the compared value is below KITKAT. Window flags are applied before the
+     * content children are set to fit system windows.
+     */
+    public static void makeStatusBarTranslucent(Activity activity) {
+        if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.KITKAT) {
+            applyIfEnabled(activity);
+            configureIfEnabled(activity);
+        }
+    }
+
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private static void applyTransparentStatusBar(Activity activity) {
+        if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.LOLLIPOP) {
+            // setStatusBarColor only takes effect while the window draws system bar backgrounds.
+            int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+
+            int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            WindowFlags.addFlags(WindowHelper.getWindow(activity), val);
+
+            int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);
+            UiHelper.setStatusBarColor(WindowHelper.getWindow(activity), Color.TRANSPARENT);
+        } else {
+            int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+        }
+    }
+
+    /**
+     * Only direct ViewGroup children of android.R.id.content are changed, and plain views and
+     * deeper levels are left alone. An empty content view changes nothing. Setting
+     * fitsSystemWindows lets the children pad themselves clear of the translucent bars.
+     */
+    private static void configureContentView(Activity activity) {
+        ViewGroup contentView = (ViewGroup) _u6e4u6e1u6e8u6e0._۠ۤۦۧ(activity, android.R.id.content);
+        int n = _u6dfu6e3u6e6u6e8u6e6._ۣ۟ۤۢۧ(contentView);
+        for (int i = 0; i < n; i++) {
+            View childView = _u6e1u6e4u6e8u6e7.ۥۣۢ(contentView, i);
+            if (childView instanceof ViewGroup) {
+                ViewGroup viewGroup = (ViewGroup) childView;
+                CoreUtils.setFitsSystemWindows(viewGroup, true);
+                _u6dfu6e6u6e0u6dfu6e6._ۣ۟ۡۧۨ(viewGroup, true);
+            }
+        }
+    }
+
+
+    /**
+     * Skipped unless DataGate.level() is positive. The target must be an Activity, or the cast
+     * throws.
+     */
+    public static void applyIfEnabled(Object target) {
+        if (DataGate.level() > 0) {
+            Activity activity = (Activity) target;
+            applyTransparentStatusBar(activity);
+        }
+    }
+
+    /**
+     * Skipped unless RequestCompat.level() is positive. The target must be an Activity, or the
+     * cast throws.
+     */
+    public static void configureIfEnabled(Object target) {
+        if (RequestCompat.level() > 0) {
+            Activity activity = (Activity) target;
+            configureContentView(activity);
+        }
+    }
+}

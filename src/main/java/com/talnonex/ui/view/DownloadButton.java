@@ -1,0 +1,187 @@
+package com.talnonex.ui.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.compat._u6e2u6e4u6e0u6e4;
+import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
+import app.queue.ring._u6e2u6e1u6dfu6e6;
+
+import com.a.a._u6dfu6e4u6e4u6e2u6e5;
+import com.talnonex.util._u6e1u6dfu6e7u6df;
+import com.talnonex.strings._u6dfu6e7u6e4u6e1u6e0;
+import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
+import com.setqq.script.c._u6dfu6e8u6df;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+
+/**
+ * View drawn as a fill bar with centred text. State 1 shows the task's progress text, -1 shows a
+ * decoded label, and any other value shows the title.
+ */
+public class DownloadButton extends View {
+
+    private Paint textPaint;
+    private Paint backgroundPaint;
+    /**
+     * toggle sets only 0 and 1; -1 must be set directly on this public field.
+     */
+    public int state = 0;
+    private String title;
+    public InputStream inputStream;
+    public ByteArrayOutputStream buffer;
+
+    public DownloadListener transformation;
+    private DownloadTask maskedTitle;
+    private static final short[] encodedChars = {18957, -29829, 17503, -31447, 21349, -30863};
+
+    /**
+     * These static accessors cast their Object argument, so passing another type throws
+     * ClassCastException.
+     */
+    public static Paint backgroundPaint(Object o){
+        return ((DownloadButton) o).backgroundPaint;
+    }
+
+    public static String decodeChars(Object key, int kxh, int kxl, int d){
+        return _u6dfu6e7u6e4u6e1u6e0._ۣۣۤۡ((short[]) key, kxh, kxl, d);
+    }
+
+    public static short[] keyData(){
+        return encodedChars;
+    }
+
+    public static void init(Object o){
+        ((DownloadButton) o).initPaints();
+    }
+
+    public static String formatProgress(Object o){
+        return ((DownloadTask) o).formatProgress();
+    }
+
+    public static void cancel(Object o){
+        ((DownloadTask) o).cancel();
+    }
+
+    public static String title(Object o){
+        return ((DownloadButton) o).title;
+    }
+
+    public static int hashOf(Object o){
+        return _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(o);
+    }
+
+    public static float progressOf(Object o){
+        return ((DownloadTask) o).getProgress();
+    }
+
+    public static Paint textPaint(Object o){
+        return ((DownloadButton) o).textPaint;
+    }
+
+    public static DownloadTask maskedTitle(Object o){
+        return ((DownloadButton) o).maskedTitle;
+    }
+
+    public static void startMasked(Object o){
+        ((DownloadTask) o).start();
+    }
+
+    public static String decode(Object key, int kxh, int kxl, int d){
+        return _u6e3u6e1u6e3u6e0._ۣۥۤۤ((short[]) key, kxh, kxl, d);
+    }
+
+    public DownloadButton(Context context) {
+        super(context);
+        init(this);
+    }
+
+    public DownloadButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(this);
+    }
+
+    public DownloadButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(this);
+    }
+
+    private void initPaints() {
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint(this).setColor(Color.WHITE);
+        backgroundPaint = new Paint();
+        // The colour resource id depends on the runtime hash, so changing that hashed object
+        // changes which colour loads.
+        backgroundPaint(this).setColor(getResources().getColor(0x7f17ccbe ^ 0x971 ^ hashOf(_u6e1u6e1u6e0u6e3._۟ۤۨۢ())));
+        short[] keys = DownloadButton.keyData();
+        int offset = 0x1acde4 ^ hashOf(_u6dfu6e7u6e1u6e5u6e6._ۡ۟ۤۤ());
+        int count1 = 0x1aaea4 ^ hashOf(_u6e2u6e4u6e0u6e4._۟ۥۡۥۦ());
+        int count2 = 0x1ab6c2 ^ hashOf(_u6e2u6e1u6dfu6e6._ۣ۟ۤۧ۠());
+        // This is the default title; setTitle can replace it afterwards.
+        title = DownloadButton.decode(keys, count1, count2, offset);
+    }
+
+    /**
+     * Starts a task if none exists, otherwise cancels and clears it. The listener is replaced on
+     * every call, even when cancelling, and the title is used only when starting.
+     */
+    public void toggle(String title, DownloadListener transformation) {
+        this.transformation = transformation;
+        if (maskedTitle(this) == null) {
+            maskedTitle = new 
+            DownloadTask(this, title);
+            startMasked(maskedTitle(this));
+            state = 1;
+        } else {
+            cancel(maskedTitle(this));
+            maskedTitle = null;
+            state = 0;
+            requestLayout();
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        backgroundPaint(this).setStyle(Paint.Style.FILL);
+        // Without a task the fill covers the full width. Otherwise width is progress times width,
+        // e.g. progress 0.25 on 400 px fills 100 px.
+        canvas.drawRect(0, 0, (maskedTitle(this) == null)?getWidth():progressOf(maskedTitle(this)) * getWidth(), getHeight(), backgroundPaint(this));
+
+        backgroundPaint(this).setStyle(Paint.Style.STROKE);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), backgroundPaint(this));
+
+        Paint.FontMetrics fm = textPaint(this).getFontMetrics();
+        // With ascent -30 and descent 10, a is 20 and the baseline sits at height/2 + 10, which
+        // centres the text box vertically.
+        float a = (fm.descent - fm.ascent) / 2;
+        float baseline = 0 + getHeight() / 2 + (a - fm.descent);
+        // Integer division truncates odd widths, e.g. 301 gives 150.
+        float centerX = getWidth() / 2;
+        String token = title(this);
+        // toggle sets state 1 only together with a new task.
+        if (state == 1) {
+            token = formatProgress(maskedTitle(this));
+        } else if (state == -1){
+            short[] keys = DownloadButton.keyData();
+            int offset = 0x1acbf7 ^ hashOf(_u6dfu6e4u6e4u6e2u6e5._۟ۤۧۥ());
+            int count1 = 0x1aaec0 ^ hashOf(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
+            int count2 = 0x1ac225 ^ hashOf(_u6dfu6e8u6df._ۤۢۥۢ());
+            token = DownloadButton.decodeChars(keys, count1, count2, offset);
+        }
+        canvas.drawText(token, centerX - textPaint(this).measureText(token) / 2, baseline, textPaint(this));
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,44 @@
+package com.talnonex.ui.view;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+
+import base.core.format.gate.HandlerGate;
+import base.core.message.MessageUtils;
+
+import com.setqq.script.core.Seed;
+
+class UpdateHandler extends Handler {
+    /**
+     * 升级视图
+     */
+    private final UpdateView view;
+
+    UpdateHandler(UpdateView view) {
+        this.view = view;
+    }
+
+    /**
+     * 消息处理函数
+     *
+     * @param msg 消息
+     */
+    @Override
+    public void handleMessage(Message msg) {
+        if (MessageUtils.what(msg) == 0) {
+            Seed.toast(ownerOf(this));
+        } else if (MessageUtils.what(msg) == 2) {
+            // 更新文件名
+            ownerOf(this).apkName = (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
+            Seed.toast(ownerOf(this));
+        }
+    }
+
+    public static UpdateView ownerOf(Object thiz) {
+        if (HandlerGate.gate() >= 0) {
+            return ((UpdateHandler) thiz).view;
+        }
+        return null;
+    }
+}

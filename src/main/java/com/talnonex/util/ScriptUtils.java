@@ -1,0 +1,210 @@
+package com.talnonex.util;
+
+import android.app.ProgressDialog;
+import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.view.View;
+
+import app.core.check.codec.base64.Base64Decoder;
+import app.util.ResourceUtils;
+
+import com.talnonex.codec.StringUtils;
+import com.talnonex.c.clock.ConfigStore;
+import com.talnonex.c.clock.ResourceHelper;
+import com.talnonex.cache.NetworkHelper;
+import com.talnonex.protobuf.StringHelper;
+import com.talnonex.service.ServiceUtil;
+import com.talnonex.ui.Adapter.NavigationItemSelectedListener;
+import com.talnonex.ui.NewLoginActivity;
+import com.talnonex.ui.SQvzFloat;
+import com.talnonex.ui.util.UiHelper;
+import com.setqq.script.core.ScriptGate;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.zip.DeflaterOutputStream;
+
+import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+
+/**
+ * Static helpers. Most run one call or return one value only when a check method's result passes a
+ * sign test, and otherwise return null, 0 or false or do nothing.
+ */
+public class ScriptUtils {
+
+    public static boolean enabled = true;
+
+    /**
+     * Each char is keys[start + i] XOR id, cut to its low 16 bits. len 0 gives an empty string. A
+     * negative len, or start + len past the array, throws.
+     */
+    public static String decodeChars(short[] keys, int start, int len, int id) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            int char_code = keys[start + i];
+            char _char = (char) (char_code ^ id);
+            chars[i] = _char;
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Returns the literal only while Base64Decoder.check() is zero or more, otherwise null, so
+     * callers must handle null.
+     */
+    public static String getLabelText() {
+        return (Base64Decoder.check() >= 0 ? "\u06e5\u06e8\u06e7" : null);
+    }
+
+    /**
+     * The argument is cast to Intent. Any other type throws ClassCastException, but only when the
+     * gate passes.
+     */
+    public static Bundle getIntentExtras(Object _this) {
+        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0 ? ((Intent) _this).getExtras() : null);
+    }
+
+    public static String getCaptionText() {
+        return (_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? "\u06e7\u06e2\u06e2" : null);
+    }
+
+    public static String getFooterText() {
+        return (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? "\u06e6\u06e2\u06e1" : null);
+    }
+
+    public static String decodeText(String text) {
+        int index = 0;
+        String hex = "";
+        String key = "";
+        // Builds hex as "0123456789abcde", fifteen digits, and a key of random digits that differs
+        // on every call.
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            int rnum = (int) (Math.random() * 10);
+            key += (rnum ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(text.length() / 2);
+        // Reads two characters per byte, so text needs an even length. An odd length makes
+        // charAt(i + 1) throw.
+        for (int i = 0; i < text.length(); i += 2) {
+            // The first character gives the high nibble and the second the low one. For example
+            // "1a" becomes 1 << 4 | 10 = 26.
+            int tmp = hex.indexOf(text.charAt(i)) << 4 | hex.indexOf(text.charAt(i + 1));
+            bos.write(tmp);
+        }
+        byte[] out = bos.toByteArray();
+        int out_length = out.length;
+        int key_length = key.length();
+        // Any non-empty input fails here: index -1 is out of bounds.
+        while (out_length > 0) {
+            out[-1] ^= key.charAt(-1 % key_length);
+        }
+        for (; index < out.length; index = "".length() + 1) {
+        }
+        return new String(out);
+    }
+
+    /**
+     * The condition is reversed compared with most of the gates here: the stream is flushed only
+     * when check() is negative.
+     */
+    public static void flushStream(Object _this) throws IOException {
+        if (StringHelper.check() < 0) ((DeflaterOutputStream) _this).flush();
+    }
+
+    public static void updateDigest(Object _this, Object arg1) {
+        // The negation means the digest is updated only when NetworkHelper.check() is negative.
+        if (!(NetworkHelper.check() >= 0)) ((MessageDigest) _this).update((byte[]) arg1);
+    }
+
+    public static String getErrorText() {
+        return (ScriptGate.check() > 0 ? "\u06e5\u06df\u06e8" : null);
+    }
+
+    public static String getEmptyText() {
+        return (ResourceUtils.probe() < 0 ? "\u06e6\u06e7\u06df" : null);
+    }
+
+    public static boolean stopFloatingService(Object _this, Object arg1) {
+        return (UiHelper.check() >= 0 ? ((SQvzFloat) _this).stopService((Intent) arg1) : false);
+    }
+
+    public static void notifySelected(Object _this, Object arg1) {
+        if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) ((NavigationItemSelectedListener) _this).onClick((View) arg1);
+    }
+
+    public static String getMessageText() {
+        return (_u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? "\u06e4\u06e2\u06e5" : null);
+    }
+
+    public static void showProgress(Object _this) {
+        if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() < 0) ((ProgressDialog) _this).show();
+    }
+
+    public static String getUriPath(Object _this) {
+        return (ResourceHelper.check() >= 0 ? ((Uri) _this).getPath() : null);
+    }
+
+    public static String getSubtitleText() {
+        return (StringUtils.check() >= 0 ? "\u06e4\u06e1\u06e7" : null);
+    }
+
+    public static String getNoticeText() {
+        return (ServiceUtil.checkService() >= 0 ? "\u06e0\u06e5\u06e4" : null);
+    }
+
+    public static void restoreCanvas(Object _this) {
+        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() <= 0) ((Canvas) _this).restore();
+    }
+
+    public static View findView(Object _this, int arg1) {
+        return (_u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() > 0 ? ((NewLoginActivity) _this).findViewById(arg1) : null);
+    }
+
+    public static String getHintText() {
+        return (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? "\u06e3\u06df\u06e0" : null);
+    }
+
+    public static String getTipText() {
+        return (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? "\u06e7\u06e4\u06e0" : null);
+    }
+
+    public static HashMap getConfigMap(Object _this) {
+        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? ((ConfigStore) _this).asMap() : null);
+    }
+
+    public static String getPromptText() {
+        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? "\u06e5\u06e1\u06df" : null);
+    }
+
+    public static String getTitleText() {
+        return (ResourceUtils.probe() <= 0 ? "\u06e6\u06e6\u06e7" : null);
+    }
+
+    public static String getStatusText() {
+        return (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? "\u06e5\u06e2\u06e4" : null);
+    }
+
+    /**
+     * String.hashCode is fixed by the Java language spec, so this gives the same int on every run
+     * and every JVM.
+     */
+    public static int computeKeyA() {
+        return 0xffe54d24 ^ ActivityUtils.hashOf("\u06e2\u06e3\u06e3");
+    }
+}
