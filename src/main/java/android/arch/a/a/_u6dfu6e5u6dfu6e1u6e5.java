@@ -1,0 +1,43 @@
+package android.arch.a.a;
+
+public class _u6dfu6e5u6dfu6e1u6e5 {
+    public static String _۟ۢ۟ۧۥ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e7\u06e0\u06df" : null;
+    }
+
+    public static String _۟ۢۥۦۢ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e1\u06e1\u06e4" : null;
+    }
+
+    public static String _۟ۤۢۡۧ(short[] a, int b, int c, int d) {
+        return _۟ۤۧۡ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int _۟ۤۧۡ() {
+        return 1;
+    }
+
+    public static String _۟ۥۦۣ۟() {
+        return _۟ۤۧۡ() >= 0 ? "\u06df\u06e6\u06e1" : null;
+    }
+
+    public static String _۟ۥۨ۟ۢ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e8\u06e4\u06e6" : null;
+    }
+
+    public static String _۠ۥ۠ۦ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e0\u06e4\u06e4" : null;
+    }
+
+    public static String _ۢ۟۠۟() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e0\u06e7\u06e6" : null;
+    }
+
+    public static String _ۢۦۣۤ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e0\u06df\u06e7" : null;
+    }
+
+    public static String _ۣۣ۟۟ۨ() {
+        return _۟ۤۧۡ() >= 0 ? "\u06e8\u06e6\u06e0" : null;
+    }
+}

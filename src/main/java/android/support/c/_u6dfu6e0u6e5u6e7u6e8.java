@@ -1,0 +1,39 @@
+package android.support.c;
+
+public class _u6dfu6e0u6e5u6e7u6e8 {
+    public static String _۟۟ۢۤۤ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06e4\u06e5\u06e4" : null;
+    }
+
+    public static String _۟ۢۥۨۤ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06e0\u06e4\u06e5" : null;
+    }
+
+    public static String _۟ۧۡۥ۟() {
+        return ۦ۟۟ۦ() < 0 ? "\u06df\u06e8\u06e4" : null;
+    }
+
+    public static String _ۣۢۢۨ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06e0\u06e2\u06e3" : null;
+    }
+
+    public static String _ۤ۠۠ۢ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06e3\u06e7\u06e2" : null;
+    }
+
+    public static String _ۨۦ۟ۨ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06df\u06e5\u06e1" : null;
+    }
+
+    public static String ۥۡۧۢ() {
+        return ۦ۟۟ۦ() < 0 ? "\u06e8\u06e2\u06e4" : null;
+    }
+
+    public static int ۦ۟۟ۦ() {
+        return -1;
+    }
+
+    public static String ۦۨۦۧ(short[] a, int b, int c, int d) {
+        return ۦ۟۟ۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+}

@@ -1,0 +1,51 @@
+package android.support.c;
+
+public class _u6dfu6e4u6e4u6e4u6e3 {
+    public static String _۟۟ۡۤ۠(short[] a, int b, int c, int d) {
+        return _۟ۡۢ۠ۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟۠۠ۡۡ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e3\u06e2\u06e6" : null;
+    }
+
+    public static int _۟ۡۢ۠ۥ() {
+        return 1;
+    }
+
+    public static String _ۡۢۨۧ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e8\u06e5" : null;
+    }
+
+    public static String _ۢۨ۠ۤ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e8\u06e1" : null;
+    }
+
+    public static String _ۣ۟ۧۤ۟() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06df\u06df\u06e1" : null;
+    }
+
+    public static String _ۣ۟ۨۢۡ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e7\u06e4\u06e4" : null;
+    }
+
+    public static String _ۣۣۡۨ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e7\u06e1\u06e2" : null;
+    }
+
+    public static String _ۨ۠۟() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e0\u06e4" : null;
+    }
+
+    public static String ۦ۟ۥ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e5\u06e0\u06e0" : null;
+    }
+
+    public static String ۦۥۦۣ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06df\u06e0\u06e8" : null;
+    }
+
+    public static String ۦۨ۟ۡ() {
+        return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e7\u06e2" : null;
+    }
+}

@@ -1,0 +1,35 @@
+package android.support.design;
+
+public class _u6dfu6e0u6e2u6e0u6e7 {
+    public static String _۟ۤۥ۠ۥ() {
+        return _ۣۣ۠۠() < 0 ? "\u06e8\u06e8\u06df" : null;
+    }
+
+    public static String _۟ۥۡۢۧ() {
+        return _ۣۣ۠۠() < 0 ? "\u06e0\u06e6\u06e6" : null;
+    }
+
+    public static String _۟ۧۧ۟ۨ(short[] a, int b, int c, int d) {
+        return _ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۠ۦۦۡ() {
+        return _ۣۣ۠۠() < 0 ? "\u06e4\u06e4\u06e3" : null;
+    }
+
+    public static String _ۣ۟ۧۤۧ() {
+        return _ۣۣ۠۠() < 0 ? "\u06e3\u06e7\u06e3" : null;
+    }
+
+    public static String _ۣ۟ۧۥ۠() {
+        return _ۣۣ۠۠() < 0 ? "\u06e7\u06e7\u06e2" : null;
+    }
+
+    public static String _ۣ۠ۦ۠() {
+        return _ۣۣ۠۠() < 0 ? "\u06e6\u06e3\u06e3" : null;
+    }
+
+    public static int _ۣۣ۠۠() {
+        return -1;
+    }
+}

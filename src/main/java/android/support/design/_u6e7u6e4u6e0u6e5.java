@@ -1,0 +1,39 @@
+package android.support.design;
+
+public class _u6e7u6e4u6e0u6e5 {
+    public static String _۟۠ۦۥۧ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e1\u06e0\u06df" : null;
+    }
+
+    public static String _۟ۦ۟ۢۦ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e2\u06e5" : null;
+    }
+
+    public static String _۠ۥۢۦ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e6\u06e6" : null;
+    }
+
+    public static String _ۢۡۧ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e3\u06e6\u06e1" : null;
+    }
+
+    public static String _ۣ۟ۡۢ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e4\u06e0\u06e3" : null;
+    }
+
+    public static String _ۣۣ۟ۤ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e1\u06e5\u06df" : null;
+    }
+
+    public static String _ۣۣۢ۠(short[] a, int b, int c, int d) {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String ۥۤۢۥ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e7\u06e1" : null;
+    }
+
+    public static String ۦۨۥۧ() {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e7\u06e0\u06e4" : null;
+    }
+}

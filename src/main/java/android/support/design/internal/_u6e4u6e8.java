@@ -1,0 +1,39 @@
+package android.support.design.internal;
+
+public class _u6e4u6e8 {
+    public static String _۟ۤۡ۠ۢ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06df\u06e0\u06e6" : null;
+    }
+
+    public static int _۟ۦۤۦۤ() {
+        return 1;
+    }
+
+    public static String _ۡۢۨۦ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06e3\u06e2\u06df" : null;
+    }
+
+    public static String _ۢ۟۟۟() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06df\u06e4\u06e2" : null;
+    }
+
+    public static String _ۣ۟ۡۦ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06e3\u06e2\u06e7" : null;
+    }
+
+    public static String _ۣ۟ۧۢ۟(short[] a, int b, int c, int d) {
+        return _۟ۦۤۦۤ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣۨۧۥ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06e4\u06e7\u06e0" : null;
+    }
+
+    public static String _ۤۡۥۤ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06e5\u06e1\u06df" : null;
+    }
+
+    public static String ۦ۠ۦۤ() {
+        return _۟ۦۤۦۤ() >= 0 ? "\u06e8\u06df\u06e3" : null;
+    }
+}

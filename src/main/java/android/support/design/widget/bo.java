@@ -1,0 +1,4 @@
+package android.support.design.widget;
+
+public class bo {
+}

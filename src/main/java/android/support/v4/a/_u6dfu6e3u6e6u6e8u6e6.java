@@ -1,0 +1,39 @@
+package android.support.v4.a;
+
+public class _u6dfu6e3u6e6u6e8u6e6 {
+    public static int _۟۠ۨۦۦ() {
+        return 1;
+    }
+
+    public static String _۟ۢۨ۟ۢ() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e1\u06e0\u06e5" : null;
+    }
+
+    public static String _۟ۦ۟ۡۤ() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e4\u06e1\u06e2" : null;
+    }
+
+    public static String _۟ۧۥۣ۟() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06df\u06e7\u06e3" : null;
+    }
+
+    public static String _ۡ۟ۡ۠(short[] a, int b, int c, int d) {
+        return _۟۠ۨۦۦ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۡ۠ۡۧ() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e2\u06df\u06e2" : null;
+    }
+
+    public static String _ۡۧۥ۠() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e0\u06e3\u06e8" : null;
+    }
+
+    public static String _ۤۤۡۤ() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e4\u06e5\u06e6" : null;
+    }
+
+    public static String _ۤۤۢ۠() {
+        return _۟۠ۨۦۦ() >= 0 ? "\u06e1\u06e7\u06e0" : null;
+    }
+}

@@ -1,0 +1,47 @@
+package android.support.v4.content.a;
+
+public class _u6dfu6e8u6e4u6e7 {
+    public static String _۟۟ۧۨ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e3\u06e6\u06e8" : null;
+    }
+
+    public static String _۟ۥ۠۟() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e0\u06e4\u06e8" : null;
+    }
+
+    public static int _۟ۥۦ۟۠() {
+        return -1;
+    }
+
+    public static String _ۣ۟۠ۡۤ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e7\u06e2\u06e2" : null;
+    }
+
+    public static String _ۣ۟ۢۨ۟() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e2\u06e7\u06e8" : null;
+    }
+
+    public static String _ۣ۠ۡ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e1\u06e7\u06e1" : null;
+    }
+
+    public static String _ۣۣ۟۟ۢ(short[] a, int b, int c, int d) {
+        return _۟ۥۦ۟۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣۧ۠ۡ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e8\u06e5\u06df" : null;
+    }
+
+    public static String _ۣۧۧۨ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e3\u06e5\u06e4" : null;
+    }
+
+    public static String _ۤۢۤۡ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e6\u06e3\u06e7" : null;
+    }
+
+    public static String _ۤۦۧۨ() {
+        return _۟ۥۦ۟۠() < 0 ? "\u06e6\u06e3\u06e0" : null;
+    }
+}

@@ -1,0 +1,39 @@
+package android.support.v4.d;
+
+public class _u6e0u6e6u6e4u6e7 {
+    public static int _۟۠ۢۤۡ() {
+        return -1;
+    }
+
+    public static String _۟ۧۦۥۣ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e0\u06e6\u06e6" : null;
+    }
+
+    public static String _ۢۡۤۨ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e6\u06e3\u06e0" : null;
+    }
+
+    public static String _ۢۥۧۨ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e2\u06e5\u06e4" : null;
+    }
+
+    public static String _ۣ۟ۤۧۡ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e5\u06e6\u06e2" : null;
+    }
+
+    public static String _ۣۤۡۤ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e4\u06e0\u06e0" : null;
+    }
+
+    public static String _ۧۨ۠(short[] a, int b, int c, int d) {
+        return _۟۠ۢۤۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int getLevelV() {
+        return 0;
+    }
+
+    public static String ۥۧ۠ۢ() {
+        return _۟۠ۢۤۡ() < 0 ? "\u06e3\u06e6\u06e3" : null;
+    }
+}

@@ -1,0 +1,31 @@
+package android.support.v4.h;
+
+public class u6e5u6e5u6e1u6e0 {
+    public static String _۠ۢ۟ۤ() {
+        return getLevelQ() < 0 ? "\u06e8\u06e5\u06e3" : null;
+    }
+
+    public static String _ۡۧۦ۟(short[] a, int b, int c, int d) {
+        return getLevelQ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣ۟ۤ۟۠() {
+        return getLevelQ() < 0 ? "\u06e5\u06e0\u06e4" : null;
+    }
+
+    public static String _ۣ۟ۦ۟ۥ() {
+        return getLevelQ() < 0 ? "\u06e8\u06e5\u06e5" : null;
+    }
+
+    public static String _ۣ۟ۧ۠۟() {
+        return getLevelQ() < 0 ? "\u06e1\u06e4\u06e6" : null;
+    }
+
+    public static int getLevelQ() {
+        return -1;
+    }
+
+    public static int ۥۥ۟ۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,35 @@
+package android.support.v4.media;
+
+public class _u6dfu6e6u6dfu6e5u6e4 {
+    public static String _۟ۡۤ۟ۥ() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e7\u06df\u06e7" : null;
+    }
+
+    public static String _۟ۧ۟() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e7\u06e3\u06e8" : null;
+    }
+
+    public static String _۟ۧ۟ۡ۠() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e6\u06df\u06e7" : null;
+    }
+
+    public static String _۠ۥۣۢ() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e3\u06e0\u06e0" : null;
+    }
+
+    public static String _ۡۥۧ۟() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e0\u06e6\u06e6" : null;
+    }
+
+    public static String _ۣ۟ۢ۟ۥ(short[] a, int b, int c, int d) {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣ۟ۨۤ۟() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e5\u06df\u06e2" : null;
+    }
+
+    public static String ۦۣۢۦ() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06df\u06df\u06e2" : null;
+    }
+}

@@ -1,0 +1,31 @@
+package android.support.v4.media;
+
+public class _u6e0u6e8u6e0u6e8 {
+    public static String _۟۠ۨۥۢ() {
+        return _ۧۢۦ۠() < 0 ? "\u06e0\u06e1\u06df" : null;
+    }
+
+    public static String _۟ۤۧ۠ۤ(short[] a, int b, int c, int d) {
+        return _ۧۢۦ۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۠ۡۦ() {
+        return _ۧۢۦ۠() < 0 ? "\u06e8\u06e5\u06df" : null;
+    }
+
+    public static String _ۣ۟ۢۤۧ() {
+        return _ۧۢۦ۠() < 0 ? "\u06e8\u06e8\u06df" : null;
+    }
+
+    public static int _ۧۢۦ۠() {
+        return -1;
+    }
+
+    public static String ۥۦۦۣ() {
+        return _ۧۢۦ۠() < 0 ? "\u06e2\u06e5\u06e1" : null;
+    }
+
+    public static String ۦۧۤۨ() {
+        return _ۧۢۦ۠() < 0 ? "\u06e0\u06e2\u06e3" : null;
+    }
+}

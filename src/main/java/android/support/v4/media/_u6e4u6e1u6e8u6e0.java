@@ -1,0 +1,39 @@
+package android.support.v4.media;
+
+public class _u6e4u6e1u6e8u6e0 {
+    public static String _۟ۢۥۦ۟(short[] a, int b, int c, int d) {
+        return _۟ۥۤۤۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟ۤۦ۠() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e8\u06e5\u06df" : null;
+    }
+
+    public static int _۟ۥۤۤۦ() {
+        return -1;
+    }
+
+    public static String _۟ۧۥۨ۟() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e4\u06e7\u06e5" : null;
+    }
+
+    public static String _۠ۦۢۤ() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e6\u06e5\u06e0" : null;
+    }
+
+    public static String _ۢ۠ۨۤ() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e6\u06e7\u06e4" : null;
+    }
+
+    public static String _ۢۥۢۧ() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+
+    public static int getLevelR() {
+        return 0;
+    }
+
+    public static String ۥۣ۟ۥ() {
+        return _۟ۥۤۤۦ() < 0 ? "\u06e4\u06e1\u06e7" : null;
+    }
+}

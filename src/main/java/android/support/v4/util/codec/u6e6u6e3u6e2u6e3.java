@@ -1,0 +1,35 @@
+package android.support.v4.util.codec;
+
+public class u6e6u6e3u6e2u6e3 {
+    public static String _۟۟ۥۣۧ() {
+        return _ۣۢۨ۠() >= 0 ? "\u06e7\u06e5\u06e4" : null;
+    }
+
+    public static String _۟ۡ۟ۤۨ() {
+        return _ۣۢۨ۠() >= 0 ? "\u06e3\u06e0\u06e6" : null;
+    }
+
+    public static String _۟ۥۣ۟ۤ() {
+        return _ۣۢۨ۠() >= 0 ? "\u06e1\u06df\u06e8" : null;
+    }
+
+    public static String _ۣ۟ۧ۟ۢ() {
+        return _ۣۢۨ۠() >= 0 ? "\u06df\u06e6\u06e1" : null;
+    }
+
+    public static String _ۣ۟ۧۧ۟() {
+        return _ۣۢۨ۠() >= 0 ? "\u06df\u06e0\u06e5" : null;
+    }
+
+    public static int _ۣۢۨ۠() {
+        return 1;
+    }
+
+    public static String _ۧۥۥۡ() {
+        return _ۣۢۨ۠() >= 0 ? "\u06e5\u06e3\u06e4" : null;
+    }
+
+    public static String ۦۨ۠ۥ(short[] a, int b, int c, int d) {
+        return _ۣۢۨ۠() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+}

@@ -1,0 +1,27 @@
+package android.support.v4.view.accessibility;
+
+public class _u6dfu6e6u6e6u6e6u6e4 {
+    public static String _۟ۥۡ۠ۨ() {
+        return _ۡ۟ۢۢ() < 0 ? "\u06e7\u06e6\u06e7" : null;
+    }
+
+    public static String _۟ۦۢ() {
+        return _ۡ۟ۢۢ() < 0 ? "\u06df\u06e4\u06e8" : null;
+    }
+
+    public static int _ۡ۟ۢۢ() {
+        return -1;
+    }
+
+    public static String _ۡۡ۠(short[] a, int b, int c, int d) {
+        return _ۡ۟ۢۢ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۢۨۧ۠() {
+        return _ۡ۟ۢۢ() < 0 ? "\u06e7\u06e2\u06df" : null;
+    }
+
+    public static String _ۣ۟۟ۡۨ() {
+        return _ۡ۟ۢۢ() < 0 ? "\u06e4\u06e8\u06e4" : null;
+    }
+}

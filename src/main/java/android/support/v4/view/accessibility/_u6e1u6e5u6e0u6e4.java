@@ -1,0 +1,35 @@
+package android.support.v4.view.accessibility;
+
+public class _u6e1u6e5u6e0u6e4 {
+    public static String _۟ۥۨۦ۠() {
+        return getOffset() >= 0 ? "\u06e3\u06e2\u06e3" : null;
+    }
+
+    public static String _۟ۧۥ۠۟() {
+        return getOffset() >= 0 ? "\u06e4\u06e8\u06e3" : null;
+    }
+
+    public static String _۠ۧۦۡ() {
+        return getOffset() >= 0 ? "\u06e0\u06e2\u06e4" : null;
+    }
+
+    public static String _ۡۧۦ(short[] a, int b, int c, int d) {
+        return getOffset() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣ۟ۢۦۦ() {
+        return getOffset() >= 0 ? "\u06e5\u06e2\u06e0" : null;
+    }
+
+    public static String _ۤۢۡۦ() {
+        return getOffset() >= 0 ? "\u06e4\u06e0\u06e6" : null;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int ۥۨۥ۟() {
+        return 0;
+    }
+}

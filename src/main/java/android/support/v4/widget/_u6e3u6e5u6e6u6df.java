@@ -1,0 +1,31 @@
+package android.support.v4.widget;
+
+public class _u6e3u6e5u6e6u6df {
+    public static String _۟۟ۦ۟ۡ() {
+        return _ۣۣ۟ۢۨ() >= 0 ? "\u06e0\u06df\u06e2" : null;
+    }
+
+    public static String _۟ۡۧۨۥ() {
+        return _ۣۣ۟ۢۨ() >= 0 ? "\u06e5\u06e8\u06e8" : null;
+    }
+
+    public static String _ۢۧۤ() {
+        return _ۣۣ۟ۢۨ() >= 0 ? "\u06e0\u06e6\u06e4" : null;
+    }
+
+    public static String _ۣ۟ۢۤ(short[] a, int b, int c, int d) {
+        return _ۣۣ۟ۢۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int _ۣۣ۟ۢۨ() {
+        return 1;
+    }
+
+    public static String ۥۦۦۡ() {
+        return _ۣۣ۟ۢۨ() >= 0 ? "\u06e8\u06df\u06e2" : null;
+    }
+
+    public static String ۦ۠ۨ() {
+        return _ۣۣ۟ۢۨ() >= 0 ? "\u06e6\u06e7\u06e2" : null;
+    }
+}

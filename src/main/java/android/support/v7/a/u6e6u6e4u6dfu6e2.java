@@ -1,0 +1,11 @@
+package android.support.v7.a;
+
+public class u6e6u6e4u6dfu6e2 {
+    public static String _۟۟ۡۧۤ() {
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e0\u06e6\u06e8" : null;
+    }
+
+    public static String _ۣۤ۟ۢ() {
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e5\u06e2\u06e5" : null;
+    }
+}

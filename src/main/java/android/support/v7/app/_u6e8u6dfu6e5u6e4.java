@@ -1,0 +1,23 @@
+package android.support.v7.app;
+
+public class _u6e8u6dfu6e5u6e4 {
+    public static String _۟۟ۥۡۦ() {
+        return _۟ۤ۟ۡۡ() >= 0 ? "\u06e6\u06e2\u06df" : null;
+    }
+
+    public static String _۟ۡۢۦۢ(short[] a, int b, int c, int d) {
+        return _۟ۤ۟ۡۡ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int _۟ۤ۟ۡۡ() {
+        return 1;
+    }
+
+    public static String _۟ۨۧۨ() {
+        return _۟ۤ۟ۡۡ() >= 0 ? "\u06e3\u06e1\u06e3" : null;
+    }
+
+    public static String _ۡۥ۟() {
+        return _۟ۤ۟ۡۡ() >= 0 ? "\u06df\u06e0\u06e0" : null;
+    }
+}

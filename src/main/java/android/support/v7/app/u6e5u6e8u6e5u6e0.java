@@ -1,0 +1,43 @@
+package android.support.v7.app;
+
+public class u6e5u6e8u6e5u6e0 {
+    public static String _۟ۦۨۥۨ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06e8\u06e1" : null;
+    }
+
+    public static String _۟ۧۦۥ۟() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06e7\u06e2" : null;
+    }
+
+    public static String _۟ۧۦۧ۠() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e5\u06e0\u06e0" : null;
+    }
+
+    public static String _۠۟ۡۧ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e5\u06e4\u06e4" : null;
+    }
+
+    public static String _۠ۡۢۨ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e8\u06e8\u06e6" : null;
+    }
+
+    public static String _۠ۨ۟ۥ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e5\u06e4\u06e8" : null;
+    }
+
+    public static String _ۢۦۤۤ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06e7\u06e8" : null;
+    }
+
+    public static int _ۣ۟ۧۥۥ() {
+        return 0;
+    }
+
+    public static String _ۤ۟ۧۡ(short[] a, int b, int c, int d) {
+        return _ۣ۟ۧۥۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String ۦۢۤۢ() {
+        return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06df\u06e6" : null;
+    }
+}

@@ -1,0 +1,63 @@
+package android.support.v7.c.a;
+
+public class _u6dfu6e3u6e3u6e0u6e6 {
+    public static String _۟ۤۥۨۧ() {
+        return isEnabled() < 0 ? "\u06e1\u06e2\u06e5" : null;
+    }
+
+    public static String _۟ۥۣۣۤ() {
+        return isEnabled() < 0 ? "\u06e6\u06e0\u06e6" : null;
+    }
+
+    public static String _۟ۥۣۤۦ() {
+        return isEnabled() < 0 ? "\u06e3\u06e2\u06e2" : null;
+    }
+
+    public static String _۟ۧۤۥ() {
+        return isEnabled() < 0 ? "\u06df\u06e3\u06e0" : null;
+    }
+
+    public static String _ۡۤۥۨ() {
+        return isEnabled() < 0 ? "\u06e4\u06e1\u06e0" : null;
+    }
+
+    public static String _ۡۦۢۤ() {
+        return isEnabled() < 0 ? "\u06e3\u06e6\u06e5" : null;
+    }
+
+    public static String _ۣ۟۟ۢۤ() {
+        return isEnabled() < 0 ? "\u06e0\u06e4\u06e4" : null;
+    }
+
+    public static String _ۣ۟ۨۦ(short[] a, int b, int c, int d) {
+        return isEnabled() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣۢۥ() {
+        return isEnabled() < 0 ? "\u06e2\u06e2\u06e2" : null;
+    }
+
+    public static String _ۤۨ۠ۤ() {
+        return isEnabled() < 0 ? "\u06e2\u06df\u06e2" : null;
+    }
+
+    public static String _ۧۡ۠ۨ() {
+        return isEnabled() < 0 ? "\u06e6\u06e6\u06e3" : null;
+    }
+
+    public static String _ۧۢۤۦ() {
+        return isEnabled() < 0 ? "\u06e1\u06e2\u06e2" : null;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int ۥ۠۠ۨ() {
+        return -1;
+    }
+
+    public static String ۥۣۢ۟() {
+        return isEnabled() < 0 ? "\u06e3\u06e8\u06e1" : null;
+    }
+}

@@ -1,0 +1,15 @@
+package android.support.v7.d;
+
+public class TextDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String salt() {
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? "\u06e3\u06e8\u06e0" : null;
+    }
+
+    public static String seed() {
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? "\u06df\u06e5\u06e2" : null;
+    }
+}

@@ -1,0 +1,35 @@
+package android.support.v7.e;
+
+public class _u6e4u6e1u6dfu6df {
+    public static String _۟ۡۨۥ۟() {
+        return "\u06e7\u06e5\u06e8";
+    }
+
+    public static String _۟ۢۢۧۥ() {
+        return "\u06e5\u06e6\u06e4";
+    }
+
+    public static String _۠ۦۦۤ() {
+        return "\u06df\u06e5\u06e8";
+    }
+
+    public static String _ۣ۟۟۠ۨ() {
+        return "\u06e6\u06e5\u06e5";
+    }
+
+    public static String _ۣۢۢۦ() {
+        return "\u06e5\u06e1\u06e4";
+    }
+
+    public static String _ۨۨۥ(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String ۥۣۤۧ() {
+        return "\u06e1\u06e5\u06e0";
+    }
+
+    public static String ۥۤۧۧ() {
+        return "\u06e5\u06e4\u06e5";
+    }
+}

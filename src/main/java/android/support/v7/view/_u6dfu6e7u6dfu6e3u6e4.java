@@ -1,0 +1,31 @@
+package android.support.v7.view;
+
+public class _u6dfu6e7u6dfu6e3u6e4 {
+    public static String _۟ۡۤ۠ۡ() {
+        return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e4\u06e0" : null;
+    }
+
+    public static int _۟ۡۦ۠ۢ() {
+        return -1;
+    }
+
+    public static String _۟ۢۦۡۥ() {
+        return _۟ۡۦ۠ۢ() < 0 ? "\u06df\u06e5\u06e2" : null;
+    }
+
+    public static String _۟ۢۧ۠ۢ() {
+        return _۟ۡۦ۠ۢ() < 0 ? "\u06e1\u06e4\u06e8" : null;
+    }
+
+    public static String _۟ۦۥۡ۟() {
+        return _۟ۡۦ۠ۢ() < 0 ? "\u06e3\u06e7\u06df" : null;
+    }
+
+    public static String _ۡۨۨ۠(short[] a, int b, int c, int d) {
+        return _۟ۡۦ۠ۢ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣ۟ۡ۟ۢ() {
+        return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e1\u06e7" : null;
+    }
+}

@@ -1,0 +1,35 @@
+package android.support.v7.view.menu;
+
+public class _u6dfu6e1u6e8u6e6u6e6 {
+    public static int _۟ۡۥۡۢ() {
+        return 1;
+    }
+
+    public static String _۟ۤۤۦۢ() {
+        return _۟ۡۥۡۢ() >= 0 ? "\u06e4\u06e5\u06e8" : null;
+    }
+
+    public static String _۟ۦۢ۠ۦ() {
+        return _۟ۡۥۡۢ() >= 0 ? "\u06e7\u06e4\u06e4" : null;
+    }
+
+    public static String _۟ۦۣ۠ۨ() {
+        return _۟ۡۥۡۢ() >= 0 ? "\u06e4\u06e3\u06e5" : null;
+    }
+
+    public static String _ۡۢۨۥ() {
+        return _۟ۡۥۡۢ() >= 0 ? "\u06e8\u06e1\u06e8" : null;
+    }
+
+    public static String _ۤۧ۠ۧ(short[] a, int b, int c, int d) {
+        return _۟ۡۥۡۢ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۧ۠۟ۦ() {
+        return _۟ۡۥۡۢ() >= 0 ? "\u06e5\u06df\u06e5" : null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+}

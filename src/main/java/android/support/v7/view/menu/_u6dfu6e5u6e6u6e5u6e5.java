@@ -1,0 +1,39 @@
+package android.support.v7.view.menu;
+
+public class _u6dfu6e5u6e6u6e5u6e5 {
+    public static String _۟۟ۦۥۧ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e5\u06e2\u06df" : null;
+    }
+
+    public static String _۟ۥۡۨۧ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e6\u06e4\u06df" : null;
+    }
+
+    public static int _۟ۥۣ۟() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۦ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e8\u06e2\u06e0" : null;
+    }
+
+    public static String _ۣۡ۟۠(short[] a, int b, int c, int d) {
+        return _۟ۥۣ۟() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۣۧ۟۠() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e8\u06e7\u06e7" : null;
+    }
+
+    public static String _ۤ۠ۨۧ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e3\u06e4\u06e1" : null;
+    }
+
+    public static String _ۨۥۥۨ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e0\u06e6\u06e8" : null;
+    }
+
+    public static String ۥۤۧۢ() {
+        return _۟ۥۣ۟() >= 0 ? "\u06e2\u06e6\u06e2" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package android.support.v7.widget;
+
+public class Toolbar {
+}

@@ -1,0 +1,4 @@
+package app.base.flow.finish;
+
+public class DigestFinisher {
+}

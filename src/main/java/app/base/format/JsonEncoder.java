@@ -1,0 +1,4 @@
+package app.base.format;
+
+public class JsonEncoder {
+}

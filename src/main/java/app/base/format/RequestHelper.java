@@ -1,0 +1,7 @@
+package app.base.format;
+
+public class RequestHelper {
+    public static int getSlot() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.base.format.logcat;
+
+public class ActivityInitializer {
+    public static int getCapacity() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package app.base.runtime.digest;
+
+public class DigestFinisher {
+}

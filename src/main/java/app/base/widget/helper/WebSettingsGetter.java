@@ -1,0 +1,4 @@
+package app.base.widget.helper;
+
+public class WebSettingsGetter {
+}

@@ -1,0 +1,4 @@
+package app.common.io.files;
+
+public class FileCreator {
+}

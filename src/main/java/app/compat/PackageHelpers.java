@@ -1,0 +1,71 @@
+package app.compat;
+
+public class PackageHelpers {
+    public static String codeOf() {
+        return flag() >= 0 ? "\u06df\u06df\u06e4" : null;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String decodeShorts(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String getKeyR() {
+        return flag() >= 0 ? "\u06e8\u06e5\u06e2" : null;
+    }
+
+    public static String key() {
+        return flag() >= 0 ? "\u06e7\u06e2\u06e3" : null;
+    }
+
+    public static String keyA() {
+        return flag() >= 0 ? "\u06e5\u06e6\u06e7" : null;
+    }
+
+    public static String keyB() {
+        return flag() >= 0 ? "\u06e1\u06e2\u06e8" : null;
+    }
+
+    public static String keySeed() {
+        return flag() >= 0 ? "\u06e2\u06e8\u06e5" : null;
+    }
+
+    public static String keyValue() {
+        return flag() >= 0 ? "\u06e5\u06e7\u06e7" : null;
+    }
+
+    public static String nextKey() {
+        return flag() >= 0 ? "\u06e0\u06e6\u06e2" : null;
+    }
+
+    public static String packageKey() {
+        return flag() >= 0 ? "\u06e0\u06e7\u06e5" : null;
+    }
+
+    public static String seedObject() {
+        return flag() >= 0 ? "\u06e5\u06e8\u06df" : null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String suffixSeed() {
+        return flag() >= 0 ? "\u06e3\u06e8\u06e5" : null;
+    }
+
+    public static String token() {
+        return flag() >= 0 ? "\u06e8\u06e7\u06e8" : null;
+    }
+}

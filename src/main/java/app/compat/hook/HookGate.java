@@ -1,0 +1,7 @@
+package app.compat.hook;
+
+public class HookGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

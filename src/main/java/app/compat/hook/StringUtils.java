@@ -1,0 +1,4 @@
+package app.compat.hook;
+
+public class StringUtils {
+}

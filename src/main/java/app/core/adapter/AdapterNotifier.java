@@ -1,0 +1,4 @@
+package app.core.adapter;
+
+public class AdapterNotifier {
+}

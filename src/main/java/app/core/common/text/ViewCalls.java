@@ -1,0 +1,7 @@
+package app.core.common.text;
+
+public class ViewCalls {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.compat;
+
+public class DisplayMode {
+}

@@ -1,0 +1,4 @@
+package app.core.compat.codec.base64;
+
+public class Base64Decoder {
+}

@@ -1,0 +1,4 @@
+package app.core.compat.hook;
+
+public class StyleValues {
+}

@@ -1,0 +1,7 @@
+package app.core.compat.text;
+
+public class TextCounter {
+    public static int getCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.compress;
+
+public class CompressHelper {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.data.iter;
+
+public class IteratorCalls {
+}

@@ -1,0 +1,7 @@
+package app.core.event;
+
+public class ClickHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.exec;
+
+public class ThreadGuard {
+    public static int state() {
+        return 1;
+    }
+}

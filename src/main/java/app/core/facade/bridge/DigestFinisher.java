@@ -1,0 +1,4 @@
+package app.core.facade.bridge;
+
+public class DigestFinisher {
+}

@@ -1,0 +1,4 @@
+package app.core.facade.bridge.bind.view.widget.state.toggle;
+
+public class SwitchCalls {
+}

@@ -1,0 +1,4 @@
+package app.core.flow.digest;
+
+public class DigestFinisher {
+}

@@ -1,0 +1,4 @@
+package app.core.flow.digest.text.decode.string.impl;
+
+public class StringDecoderA {
+}

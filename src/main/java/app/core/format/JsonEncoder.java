@@ -1,0 +1,11 @@
+package app.core.format;
+
+public class JsonEncoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return state() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.format.digest.stream.impl.base.decoder;
+
+public class StringDecoderA {
+}

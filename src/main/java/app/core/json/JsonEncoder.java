@@ -1,0 +1,11 @@
+package app.core.json;
+
+public class JsonEncoder {
+    public static int gate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

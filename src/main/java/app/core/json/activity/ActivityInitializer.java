@@ -1,0 +1,7 @@
+package app.core.json.activity;
+
+public class ActivityInitializer {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.json.io;
+
+public class ActivityInitializer {
+}

@@ -1,0 +1,7 @@
+package app.core.queue.ring.buffer.node.slot.cell.item;
+
+public class ResourceHelper {
+    public static int getLevelT() {
+        return 1;
+    }
+}

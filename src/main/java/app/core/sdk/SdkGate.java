@@ -1,0 +1,7 @@
+package app.core.sdk;
+
+public class SdkGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.util;
+
+public class ImageHelper {
+    public static String lengthSeed() {
+        return UtilState.state() < 0 ? "\u06e3\u06e0\u06e3" : null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.web.settings;
+
+public class WebSettingsGetter {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.format.digest;
+
+public class DigestFinisher {
+}

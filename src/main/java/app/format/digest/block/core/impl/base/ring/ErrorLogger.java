@@ -1,0 +1,4 @@
+package app.format.digest.block.core.impl.base.ring;
+
+public class ErrorLogger {
+}

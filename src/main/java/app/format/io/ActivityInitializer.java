@@ -1,0 +1,4 @@
+package app.format.io;
+
+public class ActivityInitializer {
+}

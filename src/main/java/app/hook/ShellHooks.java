@@ -1,0 +1,63 @@
+package app.hook;
+
+public class ShellHooks {
+    public static String cancelSeed() {
+        return check() >= 0 ? "\u06df\u06e0\u06e2" : null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String getHook() {
+        return check() >= 0 ? "\u06e4\u06e5\u06e6" : null;
+    }
+
+    public static String getKeyZ() {
+        return check() >= 0 ? "\u06e2\u06e5\u06e0" : null;
+    }
+
+    public static String getSeed() {
+        return check() >= 0 ? "\u06e1\u06e6\u06e5" : null;
+    }
+
+    public static String key() {
+        return check() >= 0 ? "\u06e4\u06e1\u06e6" : null;
+    }
+
+    public static String keyMask() {
+        return check() >= 0 ? "\u06e4\u06e0\u06df" : null;
+    }
+
+    public static String keySeed() {
+        return check() >= 0 ? "\u06df\u06e8\u06e6" : null;
+    }
+
+    public static String keyValue() {
+        return check() >= 0 ? "\u06e3\u06e6\u06e1" : null;
+    }
+
+    public static String launchSeed() {
+        return check() >= 0 ? "\u06e6\u06e3\u06e0" : null;
+    }
+
+    public static String token() {
+        return check() >= 0 ? "\u06e5\u06e5\u06e5" : null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.hook;
+
+public class StringUtils {
+    public static String decode(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String decodeH(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String getWebViewId() {
+        return flag() >= 0 ? "\u06df\u06e8\u06e1" : null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package app.hook;
+
+public class _u6dfu6e6u6e1u6e2u6e2 {
+    public static String _۠ۥۡ() {
+        return DeviceHooks.check() < 0 ? "\u06e3\u06e0\u06e5" : null;
+    }
+
+    public static String _ۤۥۣۦ() {
+        return DeviceHooks.check() < 0 ? "\u06e8\u06e7\u06e1" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.io.codec.base.tag;
+
+public class Base64Decoder {
+}

@@ -1,0 +1,4 @@
+package app.io.data.field;
+
+public class WebSettingsGetter {
+}

@@ -1,0 +1,4 @@
+package app.io.digest.queue.ring.buffer.atomic.node;
+
+public class ResourceHelper {
+}

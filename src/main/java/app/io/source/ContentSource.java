@@ -1,0 +1,4 @@
+package app.io.source;
+
+public class ContentSource {
+}

@@ -1,0 +1,4 @@
+package app.io.util;
+
+public class ByteSink {
+}

@@ -1,0 +1,4 @@
+package app.lib.format.digest;
+
+public class DigestFinisher {
+}

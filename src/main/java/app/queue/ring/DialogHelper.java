@@ -1,0 +1,31 @@
+package app.queue.ring;
+
+public class DialogHelper {
+    public static String decode(short[] a, int b, int c, int d) {
+        return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String key() {
+        return gate() < 0 ? "\u06e8\u06e8\u06e7" : null;
+    }
+
+    public static String lengthSeed() {
+        return gate() < 0 ? "\u06e0\u06e2\u06df" : null;
+    }
+
+    public static int probeDialog() {
+        return -1;
+    }
+
+    public static String seedObject() {
+        return gate() < 0 ? "\u06e5\u06e2\u06e4" : null;
+    }
+
+    public static String token() {
+        return gate() < 0 ? "\u06e7\u06e4\u06e2" : null;
+    }
+}

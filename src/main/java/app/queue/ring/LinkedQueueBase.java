@@ -1,0 +1,4 @@
+package app.queue.ring;
+
+public class LinkedQueueBase {
+}

@@ -1,0 +1,63 @@
+package app.util;
+
+public class ResourceUtils {
+    public static String decode(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String decodeString(short[] a, int b, int c, int d) {
+        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static String getKeyU() {
+        return flag() >= 0 ? "\u06e5\u06df\u06e0" : null;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+
+    public static String key() {
+        return flag() >= 0 ? "\u06e1\u06e6\u06e8" : null;
+    }
+
+    public static String keySeed() {
+        return flag() >= 0 ? "\u06e6\u06e5\u06e2" : null;
+    }
+
+    public static String listKeyPart() {
+        return flag() >= 0 ? "\u06e5\u06e4\u06e0" : null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String resId() {
+        return flag() >= 0 ? "\u06e1\u06e5\u06e4" : null;
+    }
+
+    public static String resourceSeed() {
+        return flag() >= 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+
+    public static String sourceKeyPart() {
+        return flag() >= 0 ? "\u06e5\u06e3\u06df" : null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String token() {
+        return flag() >= 0 ? "\u06e4\u06e8\u06e0" : null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+public class ScriptHelpers {
+    public static String decode(short[] a, int b, int c, int d) {
+        return gateF() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gateF() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String keyValue() {
+        return gateF() >= 0 ? "\u06df\u06e0\u06e8" : null;
+    }
+
+    public static String launchSeed() {
+        return gateF() >= 0 ? "\u06e0\u06e3\u06e7" : null;
+    }
+
+    public static String seed() {
+        return gateF() >= 0 ? "\u06e6\u06e2\u06e5" : null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+public class ViewHelpers {
+    public static int checkD() {
+        return -1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return checkD() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return checkD() < 0 ? "\u06df\u06e1\u06e1" : null;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String salt() {
+        return checkD() < 0 ? "\u06e6\u06e3\u06e7" : null;
+    }
+
+    public static String seed() {
+        return checkD() < 0 ? "\u06e3\u06df\u06e6" : null;
+    }
+
+    public static String startSeed() {
+        return checkD() < 0 ? "\u06e2\u06e4\u06e0" : null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String token() {
+        return checkD() < 0 ? "\u06e2\u06e8\u06e7" : null;
+    }
+}

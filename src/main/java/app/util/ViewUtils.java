@@ -1,0 +1,51 @@
+package app.util;
+
+public class ViewUtils {
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getCountF() {
+        return -1;
+    }
+
+    public static String getKeyV() {
+        return gate() >= 0 ? "\u06e2\u06e0\u06e6" : null;
+    }
+
+    public static String keyF() {
+        return gate() >= 0 ? "\u06e7\u06df\u06e6" : null;
+    }
+
+    public static String keySeed() {
+        return gate() >= 0 ? "\u06e6\u06df\u06e6" : null;
+    }
+
+    public static String layoutKeyPart() {
+        return gate() >= 0 ? "\u06e2\u06e7\u06e4" : null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String listKeyPart() {
+        return gate() >= 0 ? "\u06e7\u06e1\u06e6" : null;
+    }
+
+    public static String salt() {
+        return gate() >= 0 ? "\u06e6\u06e4\u06df" : null;
+    }
+
+    public static String secondarySalt() {
+        return gate() >= 0 ? "\u06e5\u06e5\u06e7" : null;
+    }
+
+    public static String seed() {
+        return gate() >= 0 ? "\u06e4\u06e2\u06e4" : null;
+    }
+
+    public static String titleKey() {
+        return gate() >= 0 ? "\u06e3\u06e1\u06e5" : null;
+    }
+}

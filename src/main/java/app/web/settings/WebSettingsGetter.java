@@ -1,0 +1,4 @@
+package app.web.settings;
+
+public class WebSettingsGetter {
+}

@@ -1,0 +1,11 @@
+package b.a.d.a;
+
+public class u6e5u6e1u6e2u6e3 {
+    public static String _۟ۡۤ۟ۥ() {
+        return "\u06e0\u06e0\u06e7";
+    }
+
+    public static String _ۣۧۧۤ() {
+        return "\u06df\u06e3\u06e2";
+    }
+}

@@ -1,0 +1,4 @@
+package base.app.activity.digest;
+
+public class DigestFinisher {
+}

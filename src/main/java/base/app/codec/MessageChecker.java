@@ -1,0 +1,4 @@
+package base.app.codec;
+
+public class MessageChecker {
+}

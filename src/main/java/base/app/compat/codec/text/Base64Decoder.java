@@ -1,0 +1,7 @@
+package base.app.compat.codec.text;
+
+public class Base64Decoder {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package base.app.foundation.bytes;
+
+public class DigestFinisher {
+}

@@ -1,0 +1,4 @@
+package base.app.foundation.bytes.buffer.arrays.adapters.ascii.text;
+
+public class TextHelper {
+}

@@ -1,0 +1,7 @@
+package base.app.foundation.bytes.buffer.arrays.adapters.bits;
+
+public class TableSwitch {
+    public static int state() {
+        return -1;
+    }
+}

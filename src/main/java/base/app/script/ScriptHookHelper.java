@@ -1,0 +1,7 @@
+package base.app.script;
+
+public class ScriptHookHelper {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package base.app.ui.web;
+
+public class WebSettingsGetter {
+}

@@ -1,0 +1,7 @@
+package base.core.data.util;
+
+public class WebSettingsGetter {
+    public static int flag() {
+        return 1;
+    }
+}

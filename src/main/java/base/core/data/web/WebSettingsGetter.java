@@ -1,0 +1,4 @@
+package base.core.data.web;
+
+public class WebSettingsGetter {
+}

@@ -1,0 +1,4 @@
+package base.core.format.binary.io.stream.input.reader.packet;
+
+public class TextReader {
+}

@@ -1,0 +1,7 @@
+package base.core.format.gate;
+
+public class HandlerGate {
+    public static int gate() {
+        return 1;
+    }
+}

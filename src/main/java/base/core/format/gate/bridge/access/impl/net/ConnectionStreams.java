@@ -1,0 +1,4 @@
+package base.core.format.gate.bridge.access.impl.net;
+
+public class ConnectionStreams {
+}

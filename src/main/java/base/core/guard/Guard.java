@@ -1,0 +1,7 @@
+package base.core.guard;
+
+public class Guard {
+    public static int flag() {
+        return 1;
+    }
+}

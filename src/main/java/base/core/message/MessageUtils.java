@@ -1,0 +1,4 @@
+package base.core.message;
+
+public class MessageUtils {
+}

@@ -1,0 +1,4 @@
+package base.core.pkg.error;
+
+public class ExceptionFormatter {
+}

@@ -1,0 +1,4 @@
+package base.core.text;
+
+public class JsonEncoder {
+}

@@ -1,0 +1,4 @@
+package base.lib.display.ui;
+
+public class WebSettingsGetter {
+}

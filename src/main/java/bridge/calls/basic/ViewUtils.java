@@ -1,0 +1,4 @@
+package bridge.calls.basic;
+
+public class ViewUtils {
+}

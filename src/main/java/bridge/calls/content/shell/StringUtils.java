@@ -1,0 +1,4 @@
+package bridge.calls.content.shell;
+
+public class StringUtils {
+}

@@ -1,0 +1,7 @@
+package bridge.calls.design.widget;
+
+public class WebSettingsGetter {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package bridge.calls.framework;
+
+public class JsonEncoder {
+}

@@ -1,0 +1,7 @@
+package bridge.calls.framework.base.support.inner.core.impl.detail;
+
+public class ResourceHelper {
+    public static String labelSeed() {
+        return "\u06e6\u06e4\u06e3";
+    }
+}

@@ -1,0 +1,11 @@
+package com.a.a;
+
+public class _u6dfu6e4u6e4u6e2u6e5 {
+    public static String _۟ۤۧۥ() {
+        return "\u06e4\u06e8\u06e8";
+    }
+
+    public static String ۥۢ۠ۨ() {
+        return "\u06e2\u06e0\u06e3";
+    }
+}

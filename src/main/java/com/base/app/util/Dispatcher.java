@@ -1,0 +1,4 @@
+package com.base.app.util;
+
+public class Dispatcher {
+}

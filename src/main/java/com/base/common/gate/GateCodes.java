@@ -1,0 +1,4 @@
+package com.base.common.gate;
+
+public class GateCodes {
+}

@@ -1,0 +1,4 @@
+package com.basic.api.tools;
+
+public class HashHelper {
+}

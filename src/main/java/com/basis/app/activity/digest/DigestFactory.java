@@ -1,0 +1,4 @@
+package com.basis.app.activity.digest;
+
+public class DigestFactory {
+}

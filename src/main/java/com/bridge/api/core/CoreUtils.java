@@ -1,0 +1,4 @@
+package com.bridge.api.core;
+
+public class CoreUtils {
+}

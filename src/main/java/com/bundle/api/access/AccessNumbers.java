@@ -1,0 +1,4 @@
+package com.bundle.api.access;
+
+public class AccessNumbers {
+}

@@ -1,0 +1,4 @@
+package com.common.app.util.digest;
+
+public class DigestFactory {
+}

@@ -1,0 +1,7 @@
+package com.common.build;
+
+public class BuildInfo {
+    public static int versionCode() {
+        return 1;
+    }
+}

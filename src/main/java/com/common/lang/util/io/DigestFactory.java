@@ -1,0 +1,4 @@
+package com.common.lang.util.io;
+
+public class DigestFactory {
+}

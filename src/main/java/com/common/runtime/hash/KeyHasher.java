@@ -1,0 +1,4 @@
+package com.common.runtime.hash;
+
+public class KeyHasher {
+}

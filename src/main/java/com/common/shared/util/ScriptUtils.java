@@ -1,0 +1,15 @@
+package com.common.shared.util;
+
+public class ScriptUtils {
+    public static String decodeShortsB(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String keyH() {
+        return "\u06e1\u06e5\u06df";
+    }
+
+    public static String keyI() {
+        return "\u06e4\u06e3\u06e4";
+    }
+}

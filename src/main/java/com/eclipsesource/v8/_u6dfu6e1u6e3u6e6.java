@@ -1,0 +1,43 @@
+package com.eclipsesource.v8;
+
+public class _u6dfu6e1u6e3u6e6 {
+    public static String _۟۟ۥۦۧ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e3\u06e8\u06e4" : null;
+    }
+
+    public static String _۟۠ۢۢۥ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e1\u06e0\u06e8" : null;
+    }
+
+    public static String _۟۠ۢۤ(short[] a, int b, int c, int d) {
+        return _ۧۦۧۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟ۦۡۡ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e5\u06e4\u06e8" : null;
+    }
+
+    public static String _۟ۦۣ۟ۧ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e6\u06df\u06e6" : null;
+    }
+
+    public static String _۟ۧ۠ۡۤ() {
+        return _ۧۦۧۡ() < 0 ? "\u06df\u06df\u06df" : null;
+    }
+
+    public static String _ۡۦۣۢ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e6\u06e4\u06e8" : null;
+    }
+
+    public static String _ۧۥ۟ۧ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e7\u06e2\u06e6" : null;
+    }
+
+    public static int _ۧۦۧۡ() {
+        return -1;
+    }
+
+    public static String ۦۣۨۤ() {
+        return _ۧۦۧۡ() < 0 ? "\u06e1\u06e3\u06e2" : null;
+    }
+}

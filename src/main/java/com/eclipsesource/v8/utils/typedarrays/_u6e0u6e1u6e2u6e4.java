@@ -1,0 +1,67 @@
+package com.eclipsesource.v8.utils.typedarrays;
+
+public class _u6e0u6e1u6e2u6e4 {
+    public static String _۟۠ۡۢۦ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e2\u06e7\u06e6" : null;
+    }
+
+    public static String _۟۠ۤ۟ۨ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e4\u06df\u06e6" : null;
+    }
+
+    public static String _۟۠ۥۡ۟(short[] a, int b, int c, int d) {
+        return _ۣۢ۠ۥ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟ۡۢۡۤ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e4\u06e1\u06e0" : null;
+    }
+
+    public static String _۟ۡۧ۟ۦ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e4\u06e2\u06e2" : null;
+    }
+
+    public static String _۟ۢ۟ۥۨ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e2\u06df\u06e7" : null;
+    }
+
+    public static String _۟ۢۨۨۤ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e7\u06e7\u06df" : null;
+    }
+
+    public static String _۟ۤۦۧ۟() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e7\u06e8\u06df" : null;
+    }
+
+    public static String _۠۟۟() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e0\u06e4\u06e0" : null;
+    }
+
+    public static String _ۣ۟۠ۡۡ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e5\u06e4\u06e0" : null;
+    }
+
+    public static int _ۣۢ۠ۥ() {
+        return -1;
+    }
+
+    public static String _ۣۧۥ۟() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e4\u06e4\u06e4" : null;
+    }
+
+    public static String _ۣۨۢۢ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e1\u06e7\u06e3" : null;
+    }
+
+    public static int getLevelN() {
+        return 0;
+    }
+
+    public static String ۥۥۣۤ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e5\u06e2\u06e3" : null;
+    }
+
+    public static String ۦۦ۟ۨ() {
+        return _ۣۢ۠ۥ() < 0 ? "\u06e3\u06e8\u06e6" : null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.eclipsesource.v8.utils.typedarrays;
+
+public class u6e6u6e3u6e0u6df {
+    public static String _۟ۥۣۨۥ() {
+        return _ۨۥۨۨ() >= 0 ? "\u06e3\u06e6\u06e7" : null;
+    }
+
+    public static String _۟ۦ۟ۡۥ() {
+        return _ۨۥۨۨ() >= 0 ? "\u06e6\u06e7\u06e6" : null;
+    }
+
+    public static String _۟ۦۢ۠۠() {
+        return _ۨۥۨۨ() >= 0 ? "\u06e1\u06e8\u06e7" : null;
+    }
+
+    public static String _۟ۧۡۨۥ() {
+        return _ۨۥۨۨ() >= 0 ? "\u06e3\u06e3\u06e2" : null;
+    }
+
+    public static int _ۨۥۨۨ() {
+        return 1;
+    }
+
+    public static String ۦۡۡ۠() {
+        return _ۨۥۨۨ() >= 0 ? "\u06e1\u06e2\u06e3" : null;
+    }
+
+    public static String ۦۥۣۣ(short[] a, int b, int c, int d) {
+        return _ۨۥۨۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.engine.script.util.digest;
+
+public class DigestFactory {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.hash.core.util;
+
+public class HashUtils {
+}

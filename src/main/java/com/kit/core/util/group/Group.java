@@ -1,0 +1,4 @@
+package com.kit.core.util.group;
+
+public class Group {
+}

@@ -1,0 +1,4 @@
+package com.proto.wire.io;
+
+public class ProtoInput {
+}

@@ -1,0 +1,7 @@
+package com.setqq.script;
+
+public class ConfigVersion {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.setqq.script;
+
+public class ScriptCipher {
+}

@@ -1,0 +1,7 @@
+package com.setqq.script;
+
+public class StreamGate {
+    public static int gate() {
+        return 1;
+    }
+}

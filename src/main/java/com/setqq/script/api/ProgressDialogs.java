@@ -1,0 +1,4 @@
+package com.setqq.script.api;
+
+public class ProgressDialogs {
+}

@@ -1,0 +1,19 @@
+package com.setqq.script.api;
+
+public class ScriptTable {
+    public static String decode(short[] a, int b, int c, int d) {
+        return gate() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String progressRes() {
+        return gate() >= 0 ? "\u06e0\u06e0\u06e4" : null;
+    }
+}

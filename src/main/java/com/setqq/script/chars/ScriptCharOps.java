@@ -1,0 +1,19 @@
+package com.setqq.script.chars;
+
+public class ScriptCharOps {
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeSlice(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gateIcon() {
+        return 1;
+    }
+
+    public static String slice(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+}

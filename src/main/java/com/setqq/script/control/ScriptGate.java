@@ -1,0 +1,7 @@
+package com.setqq.script.control;
+
+public class ScriptGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,39 @@
+package com.setqq.script.core;
+
+public class ScriptGate {
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeG(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getLevelJ() {
+        return 1;
+    }
+
+    public static String key() {
+        return check() >= 0 ? "\u06e5\u06e5\u06e8" : null;
+    }
+
+    public static String lengthSeed() {
+        return check() >= 0 ? "\u06e8\u06e2\u06e4" : null;
+    }
+
+    public static String seed() {
+        return check() >= 0 ? "\u06e4\u06e2\u06e0" : null;
+    }
+
+    public static String titleRes() {
+        return check() >= 0 ? "\u06e7\u06e5\u06e8" : null;
+    }
+
+    public static String token() {
+        return check() >= 0 ? "\u06e8\u06e5\u06e2" : null;
+    }
+}

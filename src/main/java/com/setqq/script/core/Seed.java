@@ -1,0 +1,27 @@
+package com.setqq.script.core;
+
+public class Seed {
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getLevelL() {
+        return 0;
+    }
+
+    public static String seed() {
+        return check() < 0 ? "\u06e3\u06e0\u06e8" : null;
+    }
+
+    public static String seedValue() {
+        return check() < 0 ? "\u06e8\u06e1\u06e2" : null;
+    }
+}

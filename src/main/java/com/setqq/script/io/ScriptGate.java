@@ -1,0 +1,7 @@
+package com.setqq.script.io;
+
+public class ScriptGate {
+    public static int gate() {
+        return 1;
+    }
+}

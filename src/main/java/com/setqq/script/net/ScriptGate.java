@@ -1,0 +1,4 @@
+package com.setqq.script.net;
+
+public class ScriptGate {
+}

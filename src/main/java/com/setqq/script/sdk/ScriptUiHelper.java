@@ -1,0 +1,51 @@
+package com.setqq.script.sdk;
+
+public class ScriptUiHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static String getCodeSeed() {
+        return check() >= 0 ? "\u06e2\u06e3\u06e6" : null;
+    }
+
+    public static int getFlagA() {
+        return 1;
+    }
+
+    public static int probeSdk() {
+        return 1;
+    }
+
+    public static String scriptUiFlag() {
+        return check() >= 0 ? "\u06e1\u06df\u06e1" : null;
+    }
+
+    public static String scriptUiKey() {
+        return check() >= 0 ? "\u06e0\u06e3\u06df" : null;
+    }
+
+    public static String scriptUiMask() {
+        return check() >= 0 ? "\u06df\u06e3\u06df" : null;
+    }
+
+    public static int scriptUiStatus() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String token() {
+        return check() >= 0 ? "\u06e7\u06e8\u06e2" : null;
+    }
+}

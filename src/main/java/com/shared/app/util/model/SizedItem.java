@@ -1,0 +1,4 @@
+package com.shared.app.util.model;
+
+public class SizedItem {
+}

@@ -1,0 +1,4 @@
+package com.shared.base.util;
+
+public class ScriptUtils {
+}

@@ -1,0 +1,7 @@
+package com.shared.core.access;
+
+public class Gate {
+    public static int state() {
+        return 0;
+    }
+}

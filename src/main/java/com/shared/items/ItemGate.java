@@ -1,0 +1,7 @@
+package com.shared.items;
+
+public class ItemGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnonex.base;
+
+public class BaseGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.base;
+
+public class SharedStrings {
+}

@@ -1,0 +1,59 @@
+package com.talnonex.bitmap;
+
+public class ClientUtils {
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String clientKey() {
+        return check() < 0 ? "\u06e0\u06e1\u06e2" : null;
+    }
+
+    public static String clientValue() {
+        return check() < 0 ? "\u06e2\u06e3\u06e4" : null;
+    }
+
+    public static String code() {
+        return check() < 0 ? "\u06e4\u06e2\u06e4" : null;
+    }
+
+    public static String confirmSeed() {
+        return check() < 0 ? "\u06e7\u06e8\u06e2" : null;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String decodeD(short[] a, int b, int c, int d) {
+        return check() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String getKeyY() {
+        return check() < 0 ? "\u06df\u06e5\u06e8" : null;
+    }
+
+    public static int getLevelH() {
+        return -1;
+    }
+
+    public static int getPriority() {
+        return -1;
+    }
+
+    public static String keySource() {
+        return check() < 0 ? "\u06e5\u06e2\u06e8" : null;
+    }
+
+    public static String keyValue() {
+        return check() < 0 ? "\u06e2\u06e7\u06e7" : null;
+    }
+}

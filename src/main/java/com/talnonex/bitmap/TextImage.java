@@ -1,0 +1,4 @@
+package com.talnonex.bitmap;
+
+public class TextImage {
+}

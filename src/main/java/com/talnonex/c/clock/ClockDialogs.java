@@ -1,0 +1,19 @@
+package com.talnonex.c.clock;
+
+public class ClockDialogs {
+    public static String anchor() {
+        return level() >= 0 ? "\u06e2\u06e6\u06e1" : null;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String marker() {
+        return level() >= 0 ? "\u06e4\u06e0\u06e6" : null;
+    }
+}

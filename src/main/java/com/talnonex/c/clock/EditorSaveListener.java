@@ -1,0 +1,4 @@
+package com.talnonex.c.clock;
+
+public class EditorSaveListener {
+}

@@ -1,0 +1,43 @@
+package com.talnonex.c.clock;
+
+public class ResourceHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateButton() {
+        return 1;
+    }
+
+    public static int getCountM() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String keyMask() {
+        return check() >= 0 ? "\u06e3\u06e1\u06e4" : null;
+    }
+
+    public static String keySeed() {
+        return check() >= 0 ? "\u06e1\u06e0\u06e4" : null;
+    }
+
+    public static String levelKey() {
+        return check() >= 0 ? "\u06df\u06e0\u06e7" : null;
+    }
+
+    public static String token() {
+        return check() >= 0 ? "\u06e1\u06e3\u06e5" : null;
+    }
+}

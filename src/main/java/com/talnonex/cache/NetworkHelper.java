@@ -1,0 +1,59 @@
+package com.talnonex.cache;
+
+public class NetworkHelper {
+    public static String actionSeed() {
+        return check() < 0 ? "\u06e8\u06e2\u06e1" : null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static String key() {
+        return check() < 0 ? "\u06e5\u06df\u06e3" : null;
+    }
+
+    public static String keyB() {
+        return check() < 0 ? "\u06e0\u06e5\u06e1" : null;
+    }
+
+    public static String keyPart() {
+        return check() < 0 ? "\u06e4\u06e7\u06e1" : null;
+    }
+
+    public static String keySeed() {
+        return check() < 0 ? "\u06e8\u06e5\u06e3" : null;
+    }
+
+    public static String lengthSeed() {
+        return check() < 0 ? "\u06e3\u06e3\u06e4" : null;
+    }
+
+    public static int networkKey() {
+        return 1;
+    }
+
+    public static String offsetSeed() {
+        return check() < 0 ? "\u06e8\u06e7\u06e0" : null;
+    }
+
+    public static String startSeed() {
+        return check() < 0 ? "\u06e2\u06e7\u06e5" : null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String token() {
+        return check() < 0 ? "\u06e7\u06e4\u06e7" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.cache;
+
+public class Packet {
+}

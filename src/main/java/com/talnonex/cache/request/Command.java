@@ -1,0 +1,4 @@
+package com.talnonex.cache.request;
+
+public class Command {
+}

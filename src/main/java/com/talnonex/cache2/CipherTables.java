@@ -1,0 +1,4 @@
+package com.talnonex.cache2;
+
+public class CipherTables {
+}

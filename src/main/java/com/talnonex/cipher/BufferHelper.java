@@ -1,0 +1,7 @@
+package com.talnonex.cipher;
+
+public class BufferHelper {
+    public static String key() {
+        return NumberAppender.flag() >= 0 ? "\u06e5\u06e4\u06e4" : null;
+    }
+}

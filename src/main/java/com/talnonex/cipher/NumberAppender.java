@@ -1,0 +1,7 @@
+package com.talnonex.cipher;
+
+public class NumberAppender {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.cipher;
+
+public class ReaderOps {
+}

@@ -1,0 +1,43 @@
+package com.talnonex.cipher;
+
+public class StringDecryptKt {
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String decrypt(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCipherFlag() {
+        return 0;
+    }
+
+    public static String keyValue() {
+        return check() >= 0 ? "\u06e8\u06e2\u06e0" : null;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int probeDecrypt() {
+        return 0;
+    }
+
+    public static String seedObject() {
+        return check() >= 0 ? "\u06e8\u06e3\u06e7" : null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.talnonex.client;
+
+public class ClientHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static int clientKey() {
+        return -1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return check() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getKeyI() {
+        return check() >= 0 ? "\u06e1\u06e4\u06df" : null;
+    }
+
+    public static int getLevelD() {
+        return 1;
+    }
+
+    public static int getRank() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String key() {
+        return check() >= 0 ? "\u06e6\u06e4\u06e3" : null;
+    }
+
+    public static String keyM() {
+        return check() >= 0 ? "\u06e8\u06e7\u06e2" : null;
+    }
+
+    public static String keyPart() {
+        return check() >= 0 ? "\u06e8\u06e8\u06e6" : null;
+    }
+
+    public static String keySeed() {
+        return check() >= 0 ? "\u06e4\u06e7\u06e5" : null;
+    }
+
+    public static int probeClient() {
+        return 1;
+    }
+}

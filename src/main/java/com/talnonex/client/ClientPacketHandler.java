@@ -1,0 +1,4 @@
+package com.talnonex.client;
+
+public class ClientPacketHandler {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.codec;
+
+public class CipherContext {
+}

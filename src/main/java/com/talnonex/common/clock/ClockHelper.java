@@ -1,0 +1,7 @@
+package com.talnonex.common.clock;
+
+public class ClockHelper {
+    public static int getLevelK() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.common.clock;
+
+public class ResourceHelper {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.common.view;
+
+public class TextConverter {
+}

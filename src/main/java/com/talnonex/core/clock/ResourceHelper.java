@@ -1,0 +1,4 @@
+package com.talnonex.core.clock;
+
+public class ResourceHelper {
+}

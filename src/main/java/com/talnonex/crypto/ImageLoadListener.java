@@ -1,0 +1,4 @@
+package com.talnonex.crypto;
+
+public class ImageLoadListener {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.access.api.bind;
+
+public class BindFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.access.binding;
+
+public class StringDecoder {
+    public static String key() {
+        return "\u06df\u06e6\u06e0";
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.access.bridge;
+
+public class DecodeSwitch {
+    public static int state() {
+        return -1;
+    }
+}

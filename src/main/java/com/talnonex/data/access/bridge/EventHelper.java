@@ -1,0 +1,4 @@
+package com.talnonex.data.access.bridge;
+
+public class EventHelper {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.data.access.core.text;
+
+public class TextReplacer {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.data.access.ui;
+
+public class BuilderUtils {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.access.ui;
+
+public class HashGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.data.access.util;
+
+public class IterationHelper {
+}

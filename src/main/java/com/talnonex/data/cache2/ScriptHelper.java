@@ -1,0 +1,7 @@
+package com.talnonex.data.cache2;
+
+public class ScriptHelper {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.talnonex.data.codec;
+
+public class MessageDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String seed() {
+        return "\u06e7\u06e2\u06e7";
+    }
+}

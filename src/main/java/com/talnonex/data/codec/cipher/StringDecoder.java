@@ -1,0 +1,4 @@
+package com.talnonex.data.codec.cipher;
+
+public class StringDecoder {
+}

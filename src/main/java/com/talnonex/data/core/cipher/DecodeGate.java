@@ -1,0 +1,7 @@
+package com.talnonex.data.core.cipher;
+
+public class DecodeGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.data.core.cipher;
+
+public class StringDecoder {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.local.cache.entry;
+
+public class CacheState {
+    public static int level() {
+        return 0;
+    }
+}

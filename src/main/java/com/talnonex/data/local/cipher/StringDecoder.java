@@ -1,0 +1,4 @@
+package com.talnonex.data.local.cipher;
+
+public class StringDecoder {
+}

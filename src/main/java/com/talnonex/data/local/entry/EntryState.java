@@ -1,0 +1,7 @@
+package com.talnonex.data.local.entry;
+
+public class EntryState {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.model.cipher;
+
+public class ViewAccessGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.data.model.wire.protobuf;
+
+public class StringHelper {
+}

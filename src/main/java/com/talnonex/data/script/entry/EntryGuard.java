@@ -1,0 +1,7 @@
+package com.talnonex.data.script.entry;
+
+public class EntryGuard {
+    public static int guard() {
+        return 1;
+    }
+}

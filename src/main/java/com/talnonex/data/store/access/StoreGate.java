@@ -1,0 +1,7 @@
+package com.talnonex.data.store.access;
+
+public class StoreGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

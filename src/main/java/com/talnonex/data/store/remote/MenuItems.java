@@ -1,0 +1,4 @@
+package com.talnonex.data.store.remote;
+
+public class MenuItems {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.data.store.remote;
+
+public class RemoteFlags {
+    public static int level() {
+        return -1;
+    }
+}

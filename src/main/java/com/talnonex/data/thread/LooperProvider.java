@@ -1,0 +1,4 @@
+package com.talnonex.data.thread;
+
+public class LooperProvider {
+}

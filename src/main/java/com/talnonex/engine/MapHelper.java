@@ -1,0 +1,7 @@
+package com.talnonex.engine;
+
+public class MapHelper {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnonex.env;
+
+public class EnvState {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.exec;
+
+public class TaskRunner {
+}

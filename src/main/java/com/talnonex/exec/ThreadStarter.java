@@ -1,0 +1,7 @@
+package com.talnonex.exec;
+
+public class ThreadStarter {
+    public static int gate() {
+        return 1;
+    }
+}

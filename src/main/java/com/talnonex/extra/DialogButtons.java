@@ -1,0 +1,4 @@
+package com.talnonex.extra;
+
+public class DialogButtons {
+}

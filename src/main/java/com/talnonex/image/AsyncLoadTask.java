@@ -1,0 +1,4 @@
+package com.talnonex.image;
+
+public class AsyncLoadTask {
+}

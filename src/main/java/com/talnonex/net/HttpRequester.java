@@ -1,0 +1,4 @@
+package com.talnonex.net;
+
+public class HttpRequester {
+}

@@ -1,0 +1,31 @@
+package com.talnonex.protobuf;
+
+public class StringHelper {
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int gateStatus() {
+        return 0;
+    }
+
+    public static int getLevelP() {
+        return -1;
+    }
+
+    public static String keyL() {
+        return check() < 0 ? "\u06e4\u06e5\u06e1" : null;
+    }
+
+    public static String keySeed() {
+        return check() < 0 ? "\u06e5\u06e1\u06e5" : null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

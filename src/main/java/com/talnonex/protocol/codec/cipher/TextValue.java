@@ -1,0 +1,4 @@
+package com.talnonex.protocol.codec.cipher;
+
+public class TextValue {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.protocol.codec.model;
+
+public class SettingsList {
+}

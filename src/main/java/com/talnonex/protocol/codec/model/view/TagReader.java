@@ -1,0 +1,4 @@
+package com.talnonex.protocol.codec.model.view;
+
+public class TagReader {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.protocol.media;
+
+public class MediaHelper {
+}

@@ -1,0 +1,11 @@
+package com.talnonex.screen.panel;
+
+public class PanelCodec {
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String seed() {
+        return "\u06e5\u06df\u06e2";
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.script.support;
+
+public class PositiveButtons {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.service;
+
+public class ServiceCheck {
+    public static int check() {
+        return 0;
+    }
+}

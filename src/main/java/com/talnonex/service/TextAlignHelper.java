@@ -1,0 +1,4 @@
+package com.talnonex.service;
+
+public class TextAlignHelper {
+}

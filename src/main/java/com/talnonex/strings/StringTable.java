@@ -1,0 +1,7 @@
+package com.talnonex.strings;
+
+public class StringTable {
+    public static int gateShorts() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.strings;
+
+public class StringsUtil {
+}

@@ -1,0 +1,31 @@
+package com.talnonex.strings;
+
+public class UiHelper {
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return count() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateSubtitle() {
+        return 1;
+    }
+
+    public static int getSeq() {
+        return 1;
+    }
+
+    public static String seed() {
+        return count() >= 0 ? "\u06e1\u06e6\u06e3" : null;
+    }
+
+    public static String uiKey() {
+        return count() >= 0 ? "\u06e2\u06e1\u06e5" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.text;
+
+public class StringUtils {
+}

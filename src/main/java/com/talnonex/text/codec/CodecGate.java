@@ -1,0 +1,7 @@
+package com.talnonex.text.codec;
+
+public class CodecGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.Adapter;
+
+public class ItemLongClickListener {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui;
+
+public class SQAuthActivity {
+}

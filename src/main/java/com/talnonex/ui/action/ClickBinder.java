@@ -1,0 +1,4 @@
+package com.talnonex.ui.action;
+
+public class ClickBinder {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.activity;
+
+public class ResultCallback {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.bridge;
+
+public class EditableCalls {
+}

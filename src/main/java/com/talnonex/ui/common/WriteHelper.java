@@ -1,0 +1,4 @@
+package com.talnonex.ui.common;
+
+public class WriteHelper {
+}

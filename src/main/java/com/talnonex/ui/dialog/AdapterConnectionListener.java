@@ -1,0 +1,4 @@
+package com.talnonex.ui.dialog;
+
+public class AdapterConnectionListener {
+}

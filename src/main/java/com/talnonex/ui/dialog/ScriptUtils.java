@@ -1,0 +1,59 @@
+package com.talnonex.ui.dialog;
+
+public class ScriptUtils {
+    public static String altKey() {
+        return getLevelC() >= 0 ? "\u06e6\u06e6\u06e7" : null;
+    }
+
+    public static String fetchKey() {
+        return getLevelC() >= 0 ? "\u06e4\u06df\u06e7" : null;
+    }
+
+    public static String getCountKey() {
+        return getLevelC() >= 0 ? "\u06e0\u06e7\u06e7" : null;
+    }
+
+    public static int getLevelC() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String key() {
+        return getLevelC() >= 0 ? "\u06e4\u06e2\u06e5" : null;
+    }
+
+    public static String length() {
+        return getLevelC() >= 0 ? "\u06e6\u06e8\u06e7" : null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String salt() {
+        return getLevelC() >= 0 ? "\u06e4\u06df\u06e6" : null;
+    }
+
+    public static String seed() {
+        return getLevelC() >= 0 ? "\u06e3\u06e4\u06e5" : null;
+    }
+
+    public static String seedKey() {
+        return getLevelC() >= 0 ? "\u06e8\u06e6\u06e2" : null;
+    }
+
+    public static String utilSeed() {
+        return getLevelC() >= 0 ? "\u06e4\u06e4\u06e0" : null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.talnonex.ui.dialog;
+
+public class _u6e1u6e4u6e4u6e4 {
+    public static String _ۢۧۡ۟() {
+        return AppUiUtils.check() < 0 ? "\u06e4\u06e7\u06e4" : null;
+    }
+
+    public static String _ۢۨۨۦ() {
+        return AppUiUtils.check() < 0 ? "\u06e0\u06df\u06e5" : null;
+    }
+}

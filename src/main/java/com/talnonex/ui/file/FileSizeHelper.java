@@ -1,0 +1,4 @@
+package com.talnonex.ui.file;
+
+public class FileSizeHelper {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.io;
+
+public class StreamWriter {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.support;
+
+public class ActivityHelper {
+}

@@ -1,0 +1,4 @@
+package com.talnonex.ui.util;
+
+public class UiFlags {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.ui.util;
+
+public class UiGuard {
+    public static int guard() {
+        return 1;
+    }
+}

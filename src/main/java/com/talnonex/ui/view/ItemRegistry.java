@@ -1,0 +1,4 @@
+package com.talnonex.ui.view;
+
+public class ItemRegistry {
+}

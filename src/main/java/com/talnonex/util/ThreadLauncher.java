@@ -1,0 +1,4 @@
+package com.talnonex.util;
+
+public class ThreadLauncher {
+}

@@ -1,0 +1,7 @@
+package com.talnonex.util;
+
+public class _u6dfu6e1u6e6 {
+    public static String _ۢۨۢ() {
+        return UtilCodec.level() >= 0 ? "\u06e6\u06e7\u06e5" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.thirdparty.kit.core;
+
+public class KeyHasher {
+}

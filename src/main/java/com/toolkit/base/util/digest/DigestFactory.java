@@ -1,0 +1,4 @@
+package com.toolkit.base.util.digest;
+
+public class DigestFactory {
+}

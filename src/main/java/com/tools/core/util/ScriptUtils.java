@@ -1,0 +1,4 @@
+package com.tools.core.util;
+
+public class ScriptUtils {
+}

@@ -1,0 +1,4 @@
+package com.vendor.hash.util;
+
+public class ObjectHasher {
+}

@@ -1,0 +1,4 @@
+package com.wire.struct.base;
+
+public class StructBase {
+}

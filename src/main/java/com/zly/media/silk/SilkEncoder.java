@@ -1,0 +1,4 @@
+package com.zly.media.silk;
+
+public class SilkEncoder {
+}

@@ -1,0 +1,4 @@
+package core.io.buffer;
+
+public class WriteBuffer {
+}

@@ -1,0 +1,4 @@
+package core.io.codec.text.support;
+
+public class CodecHelper {
+}

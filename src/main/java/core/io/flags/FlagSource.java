@@ -1,0 +1,7 @@
+package core.io.flags;
+
+public class FlagSource {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package core.io.index.buffer.ops.impl.internal.writer.util;
+
+public class BufferSizer {
+}

@@ -1,0 +1,39 @@
+package javax.a;
+
+public class _u6dfu6e1u6e5u6e7u6e2 {
+    public static String _۟ۤ۟ۦۢ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e4\u06e4" : null;
+    }
+
+    public static String _۟ۥ۟ۢۢ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e2\u06e5\u06e0" : null;
+    }
+
+    public static String _ۣ۟۟ۡۡ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e5\u06e0\u06e8" : null;
+    }
+
+    public static String _ۣ۟ۢۧ۟() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e7\u06e1" : null;
+    }
+
+    public static int _ۣ۟ۤۨۨ() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟ۥ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e4\u06e0\u06e5" : null;
+    }
+
+    public static String _ۧۢۢۨ(short[] a, int b, int c, int d) {
+        return _ۣ۟ۤۨۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String ۥۢۦۨ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e3\u06e0\u06e8" : null;
+    }
+
+    public static String ۦ۠ۡۨ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e1\u06e5" : null;
+    }
+}

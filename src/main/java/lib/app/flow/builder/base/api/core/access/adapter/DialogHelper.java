@@ -1,0 +1,4 @@
+package lib.app.flow.builder.base.api.core.access.adapter;
+
+public class DialogHelper {
+}

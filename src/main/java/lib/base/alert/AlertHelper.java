@@ -1,0 +1,4 @@
+package lib.base.alert;
+
+public class AlertHelper {
+}

@@ -1,0 +1,4 @@
+package lib.base.common.lang;
+
+public class StringUtils {
+}

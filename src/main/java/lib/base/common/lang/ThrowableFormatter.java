@@ -1,0 +1,7 @@
+package lib.base.common.lang;
+
+public class ThrowableFormatter {
+    public static String key() {
+        return "\u06e5\u06e5\u06e3";
+    }
+}

@@ -1,0 +1,4 @@
+package lib.base.flags.build.check.core.state.value;
+
+public class StringDecoderA {
+}

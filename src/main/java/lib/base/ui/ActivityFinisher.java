@@ -1,0 +1,4 @@
+package lib.base.ui;
+
+public class ActivityFinisher {
+}

@@ -1,0 +1,4 @@
+package lib.base.view;
+
+public class ViewUtils {
+}

@@ -1,0 +1,4 @@
+package lib.base.view.snackbar;
+
+public class WebSettingsGetter {
+}

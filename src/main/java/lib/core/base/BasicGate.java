@@ -1,0 +1,7 @@
+package lib.core.base;
+
+public class BasicGate {
+    public static int state() {
+        return 0;
+    }
+}

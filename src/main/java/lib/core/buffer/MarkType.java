@@ -1,0 +1,4 @@
+package lib.core.buffer;
+
+public class MarkType {
+}

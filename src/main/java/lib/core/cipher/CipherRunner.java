@@ -1,0 +1,4 @@
+package lib.core.cipher;
+
+public class CipherRunner {
+}

@@ -1,0 +1,7 @@
+package lib.core.codec;
+
+public class CodecProbe {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.core.codec;
+
+public class CodecState {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.codec;
+
+public class JsonEncoder {
+}

@@ -1,0 +1,7 @@
+package lib.core.codec.text;
+
+public class StringUtils {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.collect;
+
+public class MapReader {
+}

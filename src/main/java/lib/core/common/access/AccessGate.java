@@ -1,0 +1,7 @@
+package lib.core.common.access;
+
+public class AccessGate {
+    public static String state() {
+        return "\u06e5\u06e3\u06e2";
+    }
+}

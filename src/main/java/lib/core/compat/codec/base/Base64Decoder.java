@@ -1,0 +1,4 @@
+package lib.core.compat.codec.base;
+
+public class Base64Decoder {
+}

@@ -1,0 +1,11 @@
+package lib.core.compat.gate;
+
+public class ExtraDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String seed() {
+        return "\u06e8\u06e7\u06e4";
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.compat.gate;
+
+public class LayoutBinder {
+}

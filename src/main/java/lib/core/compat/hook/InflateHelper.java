@@ -1,0 +1,4 @@
+package lib.core.compat.hook;
+
+public class InflateHelper {
+}

@@ -1,0 +1,7 @@
+package lib.core.data.access;
+
+public class WebSettingsGetter {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.core.flags;
+
+public class FlagGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.core.flow.task.node.tree.branch.leaf.item;
+
+public class NodeProbe {
+    public static int level() {
+        return 1;
+    }
+}

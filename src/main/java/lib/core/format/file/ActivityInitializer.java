@@ -1,0 +1,4 @@
+package lib.core.format.file;
+
+public class ActivityInitializer {
+}

@@ -1,0 +1,4 @@
+package lib.core.iter.support;
+
+public class IteratorUtils {
+}

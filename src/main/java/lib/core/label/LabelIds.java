@@ -1,0 +1,11 @@
+package lib.core.label;
+
+public class LabelIds {
+    public static int check() {
+        return 1;
+    }
+
+    public static String key() {
+        return check() >= 0 ? "\u06e1\u06e7\u06e7" : null;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.res;
+
+public class JsonEncoder {
+}

@@ -1,0 +1,4 @@
+package lib.core.res.init;
+
+public class ActivityInitializer {
+}

@@ -1,0 +1,4 @@
+package lib.core.strings;
+
+public class ViewUtils {
+}

@@ -1,0 +1,4 @@
+package lib.core.text.bytes.codec;
+
+public class Base64Decoder {
+}

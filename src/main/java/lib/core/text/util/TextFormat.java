@@ -1,0 +1,4 @@
+package lib.core.text.util;
+
+public class TextFormat {
+}

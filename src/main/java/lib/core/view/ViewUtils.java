@@ -1,0 +1,4 @@
+package lib.core.view;
+
+public class ViewUtils {
+}

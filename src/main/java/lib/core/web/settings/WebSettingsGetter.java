@@ -1,0 +1,4 @@
+package lib.core.web.settings;
+
+public class WebSettingsGetter {
+}

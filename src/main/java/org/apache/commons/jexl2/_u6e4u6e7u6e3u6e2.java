@@ -1,0 +1,23 @@
+package org.apache.commons.jexl2;
+
+public class _u6e4u6e7u6e3u6e2 {
+    public static String _۟۠۠۟ۨ() {
+        return _۠۠۟() < 0 ? "\u06e8\u06e7\u06e1" : null;
+    }
+
+    public static String _۟۠ۨۦۥ(short[] a, int b, int c, int d) {
+        return _۠۠۟() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟ۥۧۦۥ() {
+        return _۠۠۟() < 0 ? "\u06e8\u06e2\u06df" : null;
+    }
+
+    public static int _۠۠۟() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+}

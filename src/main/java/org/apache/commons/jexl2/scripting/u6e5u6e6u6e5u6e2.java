@@ -1,0 +1,23 @@
+package org.apache.commons.jexl2.scripting;
+
+public class u6e5u6e6u6e5u6e2 {
+    public static String _۟ۦ۟ۧۦ() {
+        return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e7" : null;
+    }
+
+    public static int _۟ۦۣۡ۟() {
+        return 1;
+    }
+
+    public static String _۠۟ۢۨ() {
+        return _۟ۦۣۡ۟() >= 0 ? "\u06e8\u06e1\u06e1" : null;
+    }
+
+    public static String _ۣۣۣ۠(short[] a, int b, int c, int d) {
+        return _۟ۦۣۡ۟() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _ۧۤۨ۟() {
+        return _۟ۦۣۡ۟() >= 0 ? "\u06e5\u06e7\u06e5" : null;
+    }
+}

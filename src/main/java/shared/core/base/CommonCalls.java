@@ -1,0 +1,4 @@
+package shared.core.base;
+
+public class CommonCalls {
+}

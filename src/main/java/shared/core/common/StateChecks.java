@@ -1,0 +1,7 @@
+package shared.core.common;
+
+public class StateChecks {
+    public static int checkValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package shared.core.common.io;
+
+public class StringUtils {
+}

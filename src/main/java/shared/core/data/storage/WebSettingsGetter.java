@@ -1,0 +1,4 @@
+package shared.core.data.storage;
+
+public class WebSettingsGetter {
+}

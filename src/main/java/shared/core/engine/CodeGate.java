@@ -1,0 +1,7 @@
+package shared.core.engine;
+
+public class CodeGate {
+    public static String key() {
+        return "\u06e5\u06e7\u06df";
+    }
+}

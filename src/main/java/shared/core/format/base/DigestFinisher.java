@@ -1,0 +1,4 @@
+package shared.core.format.base;
+
+public class DigestFinisher {
+}

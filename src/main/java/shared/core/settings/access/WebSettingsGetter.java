@@ -1,0 +1,7 @@
+package shared.core.settings.access;
+
+public class WebSettingsGetter {
+    public static int gateSettings() {
+        return 1;
+    }
+}

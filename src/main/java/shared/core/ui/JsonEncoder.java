@@ -1,0 +1,4 @@
+package shared.core.ui;
+
+public class JsonEncoder {
+}

@@ -1,0 +1,4 @@
+package shared.core.ui.layout;
+
+public class ActivityInitializer {
+}

@@ -1,0 +1,15 @@
+package shared.runtime.base;
+
+public class DialogShower {
+    public static String anchor() {
+        return level() < 0 ? "\u06e7\u06e6\u06e8" : null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String marker() {
+        return level() < 0 ? "\u06e8\u06e7\u06e8" : null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.runtime.base;
+
+public class HashSwitch {
+    public static int level() {
+        return -1;
+    }
+}

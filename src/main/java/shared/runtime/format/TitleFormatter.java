@@ -1,0 +1,15 @@
+package shared.runtime.format;
+
+public class TitleFormatter {
+    public static String anchor() {
+        return "\u06e7\u06e7\u06e4";
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String marker() {
+        return "\u06e4\u06df\u06df";
+    }
+}

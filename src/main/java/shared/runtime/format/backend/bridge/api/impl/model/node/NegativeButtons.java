@@ -1,0 +1,4 @@
+package shared.runtime.format.backend.bridge.api.impl.model.node;
+
+public class NegativeButtons {
+}

@@ -1,0 +1,7 @@
+package vendor.core.runtime;
+
+public class ThreadGate {
+    public static int threadStatus() {
+        return -1;
+    }
+}
