@@ -49,4 +49,15 @@ public class StringKeyDecoder {
         return new String(abyte0);
     }
 
+    public static String decode(short[] a, int b, int c, int d) {
+        return level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int probeKey() {
+        return 0;
+    }
 }

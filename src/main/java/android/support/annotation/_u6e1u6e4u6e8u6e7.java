@@ -178,7 +178,7 @@ public class _u6e1u6e4u6e8u6e7 {
     public static int _ۢۥۣۤ() {
         // _ۣۧۢۧ in _u6e8u6e1u6e6u6e8 compares this value with zero to decide whether to read a
         // packet's kind.
-        return 0x1aab41 ^ ActivityUtils.hashString("\u06e0\u06e1\u06e4");
+        return 0x1aab41 ^ ActivityUtils.hashOf("\u06e0\u06e1\u06e4");
     }
 
     public static String _ۣۧ۟ۢ() {

@@ -86,7 +86,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static int _۟۠ۦۧ۟() {
-        return 0xffe53994 ^ ActivityUtils.hashString("\u06e7\u06e8\u06e4");
+        return 0xffe53994 ^ ActivityUtils.hashOf("\u06e7\u06e8\u06e4");
     }
 
     public static int _۟ۡۥۥۥ() {
@@ -167,7 +167,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static NetworkInfo.State _ۣۦۤۨ(Object info) {
-        boolean flip = _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() < 0;
+        boolean flip = _u6e1u6dfu6e6u6e4.getKeyB() < 0;
         return flip ? ((android.net.NetworkInfo) info).getState() : null;
     }
 

@@ -234,4 +234,12 @@ public class ResourceHelper
      {
          return Seed.gateValue()  < 0 ? GroupMessagePlugin.toStringArray((java.util.List)obj0) : null;
      }
+
+    public static int probeResource() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -119,7 +119,7 @@ public class CachedImage {
     }
 
     public static int hashOf(Object key) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? ActivityUtils.hashCodeOf(key) : 0;
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? ActivityUtils.hashOf(key) : 0;
     }
 
     /**
@@ -155,7 +155,7 @@ public class CachedImage {
     }
 
     public static String decodeChars(Object encoded, int start, int count, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? StringDecoder.decodeRange((short[]) encoded, start, count, key) : null;
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? StringDecoder.decodeChars((short[]) encoded, start, count, key) : null;
     }
 
     /**
@@ -217,7 +217,7 @@ public class CachedImage {
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());
         StringBuffer joined = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(detailBuf,
-                decodeChars(encoded, 0x1ac1c1 ^ hashOf(ActivityUtils.keyA()),
+                decodeChars(encoded, 0x1ac1c1 ^ hashOf(ActivityUtils.getTextE()),
                         0x1aaf3f ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢۥۦۢ()), key))));
 
         return ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(joined, ClientUtils.tagOf(this)));

@@ -82,7 +82,7 @@ public class HeaderPayload extends Payload {
 
     public static int intOf(Object value) {
         // Returns 0 when the state is positive.
-        return ViewHelpers.state() <= 0 ? ActivityUtils.toInt(value) : 0;
+        return ViewHelpers.state() <= 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
 }

@@ -103,7 +103,7 @@ public class ScriptPayload extends Payload {
 
     public static int intOf(Object value) {
         // Returns 0 unless the check is positive.
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.toInt(value) : 0;
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static short[] shortCodes() {

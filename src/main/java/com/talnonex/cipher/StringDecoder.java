@@ -270,7 +270,7 @@ public class StringDecoder {
 	}
 
 	public static String tokenText() {
-		if (ActivityUtils.flag() <= 0) {
+		if (ActivityUtils.computeKeyB() <= 0) {
 			return StringPool.tokenText();
 		}
 		return null;
@@ -356,4 +356,8 @@ public class StringDecoder {
 		}
 		return null;
 	}
+
+    public static int getFlagD() {
+        return 1;
+    }
 }

@@ -235,7 +235,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringBuffer localStringBuffer4 = new StringBuffer();
             localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
-                            0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4._ۣۡۡۡ()),
+                            0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
                             0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(str1)
                     .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
@@ -257,7 +257,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
                     0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
                 String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
-                        0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4._ۣۣۡ۠()),
+                        0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
                         0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
                         0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
                 File localFile = new File(str2);
@@ -380,7 +380,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                         0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                         0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
-                _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ(encodedData,
+                _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
                         0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
                         0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
                         0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));

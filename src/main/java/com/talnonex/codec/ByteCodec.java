@@ -132,11 +132,11 @@ public class ByteCodec {
 
     public static byte[] hexToBytes(String hex) {
         short[] table = getKeyTable();
-        int format = 0x1acfe5 ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2._۠ۧۥ());
+        int format = 0x1acfe5 ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSix());
         // After this replacement, each pair of characters is parsed in base 16 into one byte. A
         // trailing odd character is dropped.
         hex = TextReplacer.replace(hex,
-                decodeSlice3(table, 0x1ab2da ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2._ۣ۟۟ۤ۠()),
+                decodeSlice3(table, 0x1ab2da ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSeven()),
                         0x1aaf3a ^ guardedHash(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), format), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
         // 创建io流
         ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.lengthOf(hex) >> 1);

@@ -75,7 +75,7 @@ public class StringDecoder {
     }
 
     public static int seedHash() {
-        return 0xffe53691 ^ ActivityUtils.hashCodeOf(StringPool.seedText());
+        return 0xffe53691 ^ ActivityUtils.hashOf(StringPool.seedText());
     }
 
     public static String appCompatText() {
@@ -188,5 +188,7 @@ public class StringDecoder {
         return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? ((CachedImage) image).size : 0;
     }
 
-
+    public static int probeCodec() {
+        return -1;
+    }
 }

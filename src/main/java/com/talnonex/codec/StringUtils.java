@@ -249,4 +249,28 @@ public class StringUtils {
         if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() <= 0) return null;
         return StringPool.wGljSnjvA();
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevelX() {
+        return 1;
+    }
+
+    public static String key() {
+        return check() >= 0 ? "\u06e0\u06e6\u06e5" : null;
+    }
+
+    public static String keyN() {
+        return check() >= 0 ? "\u06e0\u06e6\u06df" : null;
+    }
+
+    public static String offsetSeed() {
+        return check() >= 0 ? "\u06e2\u06e7\u06e0" : null;
+    }
+
+    public static String token() {
+        return check() >= 0 ? "\u06e3\u06e5\u06e3" : null;
+    }
 }

@@ -51,7 +51,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int mask, int key) {
         if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
-            return _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[]) obj, offset, mask, key);
+            return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, mask, key);
         }
         return null;
     }
@@ -85,7 +85,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
      */
     public static int maskOf(Object key) {
         if (ViewHelpers.checkD() < 0) {
-            return ActivityUtils.measure(key);
+            return ActivityUtils.hashOf(key);
         }
         return 0;
     }

@@ -40,7 +40,7 @@ public class ConstantStrings {
 
 	public static int unwrapInt(Object v) {
 		if (ShellHooks.gate() >= 0) {
-			return ActivityUtils.toInt(v);
+			return ActivityUtils.hashOf(v);
 		}
 		return 0;
 	}

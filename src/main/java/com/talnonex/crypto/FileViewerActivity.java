@@ -111,7 +111,7 @@ public class FileViewerActivity extends ae {
         if (!((u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0)))
             return 0;
 
-        return ActivityUtils.hash(value);
+        return ActivityUtils.hashOf(value);
     }
 
     /**
@@ -131,7 +131,7 @@ public class FileViewerActivity extends ae {
     }
 
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
-        if (!((ScriptUtils.check() < 0)))
+        if (!((ScriptUtils.computeKeyA() < 0)))
             return null;
         return QueueUtils.decode((short[]) data, offset, count, key);
     }

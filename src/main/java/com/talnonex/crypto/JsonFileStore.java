@@ -288,7 +288,7 @@ public class JsonFileStore {
      */
     public static int keyPart(Object source) {
         // Returns 0 unless ClientUtils.flag() is negative.
-        return ClientUtils.flag() < 0 ? ActivityUtils.hash(source) : 0;
+        return ClientUtils.flag() < 0 ? ActivityUtils.hashOf(source) : 0;
     }
 
     public static short[] encodedStrings() {

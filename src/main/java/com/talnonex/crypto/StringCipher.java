@@ -168,7 +168,7 @@ public class StringCipher {
 
 	public static int unwrapInt(Object v) {
 		if (WebSettingsGetter.gate() >= 0) {
-			return ActivityUtils.toInt(v);
+			return ActivityUtils.hashOf(v);
 		}
 		return 0;
 	}
@@ -210,7 +210,7 @@ public class StringCipher {
 
 	public static String decodeStringA(Object data, int offset, int count, int key) {
 		if (StringDecryptKt.gate() < 0) {
-			return ActivityUtils.decodeRange((short[])data, offset, count, key);
+			return ActivityUtils.decodeChars((short[])data, offset, count, key);
 		}
 		return null;
 	}

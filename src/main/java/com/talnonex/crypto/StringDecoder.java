@@ -64,11 +64,11 @@ public class StringDecoder {
             22897, 24624, -26791, 23680, 19499, 19484, 533, 532, 19819};
 
     /**
-     * The mask is ActivityUtils.hash(obj) only when TextLength.key() is zero or negative;
+     * The mask is ActivityUtils.hashOf(obj) only when TextLength.key() is zero or negative;
      * otherwise it is 0, and each XOR constant at a call site passes through unchanged.
      */
     public static int keyOf(Object obj) {
-        return TextLength.key() <= 0 ? ActivityUtils.hash(obj) : 0;
+        return TextLength.key() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     /**
@@ -84,7 +84,7 @@ public class StringDecoder {
     }
 
     public static String decodeC(Object shortArr, int start, int len, int xor) {
-        return StringKeyDecoder.check() <= 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) shortArr, start, len, xor) : null;
+        return StringKeyDecoder.computeKey() <= 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeD(Object shortArr, int start, int len, int xor) {

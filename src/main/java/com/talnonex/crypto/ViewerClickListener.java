@@ -94,7 +94,7 @@ class ViewerClickListener implements View.OnClickListener {
         if (!((_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0)))
             return 0;
 
-        return ActivityUtils.hash(value);
+        return ActivityUtils.hashOf(value);
     }
 
     /**
@@ -114,7 +114,7 @@ class ViewerClickListener implements View.OnClickListener {
         _u6e1u6e4u6e4u6e8._۟ۢ(viewer, title,
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),
-                                0x1abd80 ^ hash(ScriptUtils.messageKey()), prefixKey)),
+                                0x1abd80 ^ hash(ScriptUtils.getLabelText()), prefixKey)),
                         StringDecryptKt.readFile(getFilePath(this)))),
                 StringDecryptKt.readFile(getFilePath(this)));
     }

@@ -140,7 +140,7 @@ public class FileUtils {
                 } else {
                     short[] chars2 = getEncodedChars();
                     int i3 = 0xddfc ^ decodeInt(PackageHelpers.keyValue());
-                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()), i3), str2)) {
+                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
                         str = null;
                     } else {
                         ContentResolver resolver = ResourceHelper.getResolver(context);
@@ -203,7 +203,7 @@ public class FileUtils {
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.ۦۥۦۦ()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
         StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
@@ -245,7 +245,7 @@ public class FileUtils {
         Intent intent = new Intent(action);
         short[] chars1 = getEncodedChars();
         int i1 = 0xd9a2 ^ decodeInt(DialogScriptUtils.keyValue());
-        ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.keyValue()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
+        ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.getTextC()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
         _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
@@ -254,7 +254,7 @@ public class FileUtils {
             int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
             // The intent is wrapped once more, with a decoded string, before starting. Only
             // ActivityNotFoundException is caught; other failures reach the caller.
-            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2._ۨۡۤۨ()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4._ۣ۟ۢۢۦ()), i3)), requestCode);
+            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
         } catch (ActivityNotFoundException e) {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
@@ -398,7 +398,7 @@ public class FileUtils {
      * decodeInt(...)" then keeps the constant unchanged: 0x1ab631 ^ 0 = 0x1ab631.
      */
     public static int decodeInt(Object o) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.toInt(o) : 0;
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.hashOf(o) : 0;
     }
 
     public static String decodeWithSupportUtil(Object obj, int offset, int length, int key) {
@@ -458,7 +458,7 @@ public class FileUtils {
     }
 
     public static String decodeWithSupportHelper(Object obj, int offset, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[]) obj, offset, length, key) : null;
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithCache(Object obj, int offset, int length, int key) {

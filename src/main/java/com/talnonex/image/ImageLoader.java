@@ -241,7 +241,7 @@ public class ImageLoader {
                 decodeSharedSegment(keys, 0x1aaf27 ^ keyOf(ResourceUtils.key()),
                 0x1abe43 ^ keyOf(ServiceHelper.downloadKey()), key)), url)));
         short[] keys1 = getKeys();
-        int key1 = 0x1abe84 ^ keyOf(ResourceHelper.key());
+        int key1 = 0x1abe84 ^ keyOf(ResourceHelper.ownGateMarker());
         byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
                 decodeDownloadTrail(keys1, 0x1aa7f3 ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
                 0x1aaf72 ^ keyOf(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), key1))));
@@ -299,7 +299,7 @@ public class ImageLoader {
     }
 
     public static int keyOf(Object value) {
-        return (StringHelper.gate() < 0) ? ActivityUtils.toKey(value) : 0;
+        return (StringHelper.gate() < 0) ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static String decodeSharedSegment(Object keys, int p1, int p2, int p3) {
@@ -337,7 +337,7 @@ public class ImageLoader {
     }
 
     public static String decodeReadFetchedLead(Object keys, int p1, int p2, int p3) {
-        return (_u6e4u6e7u6e3u6e2._۠۠۟() < 0) ? _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[]) keys, p1, p2, p3) : null;
+        return (_u6e4u6e7u6e3u6e2._۠۠۟() < 0) ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeSaveFetchedLead(Object keys, int p1, int p2, int p3) {

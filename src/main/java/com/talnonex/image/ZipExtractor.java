@@ -220,7 +220,7 @@ public class ZipExtractor {
     public static int keyOf(Object source) {
         int v1 = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟();
         if (v1 >= 0) {
-            return ActivityUtils.toKey(source);
+            return ActivityUtils.hashOf(source);
         } else {
             return 0;
         }

@@ -66,7 +66,7 @@ public class SymbolTable
      * keys, offsets and lengths.
      */
     public static int toInt(Object o) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? ActivityUtils.code(o) : 0;
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? ActivityUtils.hashOf(o) : 0;
     }
 
     /**

@@ -100,6 +100,6 @@ public class NewServiceConnection implements ServiceConnection {
     }
 
     public static int toInt(Object obj) {
-        return BasicGate.state() <= 0 ? ActivityUtils.toInt(obj) : 0;
+        return BasicGate.state() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 }

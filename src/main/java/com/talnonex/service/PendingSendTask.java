@@ -97,7 +97,7 @@ class PendingSendTask implements Runnable {
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
                     String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
                     short[] callbackId = getEncodedData();
-                    int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4._ۨۡۡۥ());
+                    int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
                     if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
@@ -266,6 +266,6 @@ class PendingSendTask implements Runnable {
      * unchanged.
      */
     public static int toInt(Object obj) {
-        return NetworkHelper.state() < 0 ? ActivityUtils.toInt(obj) : 0;
+        return NetworkHelper.state() < 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 }

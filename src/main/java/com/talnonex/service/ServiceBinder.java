@@ -18,6 +18,6 @@ public class ServiceBinder extends Binder {
      * Returns the stored service only when the gate value is zero or below, otherwise null.
      */
     public static NewService serviceOf(Object binder) {
-        return _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0 ? ((ServiceBinder) binder).service : null;
+        return _u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? ((ServiceBinder) binder).service : null;
     }
 }

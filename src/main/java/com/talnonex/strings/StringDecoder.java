@@ -100,7 +100,7 @@ public class StringDecoder {
     private static final short[] keyData = {1852, 2929};
     public static int checksumKey() {
         // XORing the result with the same constant again gives back the plain hash.
-        return 0xffe549db ^ ActivityUtils.hash3(StringPool.iyFS());
+        return 0xffe549db ^ ActivityUtils.hashOf(StringPool.iyFS());
     }
 
     public static byte[] fetchBytes(Object client, Object url) {
@@ -226,7 +226,7 @@ public class StringDecoder {
      * someString must be a short[] once the guard passes.
      */
     public static String decodeStringSlice(Object someString, int start, int count, int key) {
-        return StringCrypto.checkMode() <= 0 ? StringUtils.decodeSlice((short[]) someString, start, count, key) : null;
+        return StringCrypto.checkMode() <= 0 ? StringUtils.decodeShorts((short[]) someString, start, count, key) : null;
     }
 
     public static short[] getKeyData() {
@@ -237,7 +237,7 @@ public class StringDecoder {
      * Returns 0 when the guard fails, which leaves callers' XOR operands unchanged.
      */
     public static int hashOf(Object obj) {
-        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hash3(obj) : 0;
+        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static boolean storeEntry(Object cache, Object key) {
@@ -295,4 +295,11 @@ public class StringDecoder {
         return new String(results);
     }
 
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String token() {
+        return "\u06e8\u06e7\u06e6";
+    }
 }

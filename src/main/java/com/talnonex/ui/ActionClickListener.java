@@ -58,7 +58,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
      */
     public static int hashOf(Object value)
     {
-        return CipherState.check() > 0 ? ActivityUtils.hash(value) : 0;
+        return CipherState.check() > 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static ChatSession getScriptHost(Object listener)

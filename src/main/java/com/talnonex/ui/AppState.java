@@ -150,7 +150,7 @@ public class AppState
      * the static block is just 0x1ac980, and each offset and length is likewise its bare constant.
      */
     public static int hashOf(Object value) {
-        return ScriptCharOps.key() >= 0 ? ActivityUtils.hash(value) : 0;
+        return ScriptCharOps.key() >= 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static String decodeFileName(Object data, int offset, int length, int key) {
@@ -165,7 +165,7 @@ public class AppState
         // from a freshly fetched table, with its own seed, offset and length, and any of them may
         // end up null.
         short[] chars = getEncodedChars();
-        int seed = 0x1ac980 ^ hashOf(ResourceHelper.key());
+        int seed = 0x1ac980 ^ hashOf(ResourceHelper.ownGateMarker());
         hostName = decodeHostName(chars, 0x1ac605 ^ hashOf(ScriptUtils.key()), 0x1aba5e ^ hashOf(_u6e1u6e4u6e8u6e7._۟ۡ۠۟ۨ()), seed);
         chars = getEncodedChars();
         seed = 0x1ab330 ^ hashOf(ResourceUtils.key());
@@ -175,12 +175,12 @@ public class AppState
         pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1aac78 ^ hashOf(ScriptUtils.altKey());
-        userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(_u6e1u6dfu6e6u6e4._۟ۢۥۡۦ()), 0x1ac5ed ^ hashOf(ResourceHelper.key()), seed);
+        userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelA()), 0x1ac5ed ^ hashOf(ResourceHelper.ownGateMarker()), seed);
         chars = getEncodedChars();
         seed = 0x1ac0f8 ^ hashOf(ScriptGate.key());
-        appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.key()), 0x1aa7b9 ^ hashOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), seed);
+        appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.getTextI()), 0x1aa7b9 ^ hashOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), seed);
         chars = getEncodedChars();
-        seed = 0x1acc10 ^ hashOf(ResourceHelper.key());
+        seed = 0x1acc10 ^ hashOf(ResourceHelper.ownGateMarker());
         channelId = decodeChannelId(chars, 0x1abe0f ^ hashOf(DeviceHooks.key()), 0xdcfa ^ hashOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()), seed);
         chars = getEncodedChars();
         seed = 0x346 ^ hashOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ());
@@ -193,7 +193,7 @@ public class AppState
         appVersion = decodeAppVersion(chars, 0x1ac91c ^ hashOf(CounterHelper.key()), 0x1ac8e3 ^ hashOf(u6e5u6e6u6e5u6e2._ۧۤۨ۟()), seed);
         chars = getEncodedChars();
         seed = 0x1ab192 ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢ۟ۧۥ());
-        deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(_u6e1u6dfu6e6u6e4._۟ۥ۟۟ۥ()), 0xdcff ^ hashOf(_u6e1u6dfu6dfu6e8._ۣ۟۟ۥ()), seed);
+        deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelB()), 0xdcff ^ hashOf(_u6e1u6dfu6dfu6e8._ۣ۟۟ۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1ab5d0 ^ hashOf(_u6e4u6e1u6dfu6df.ۥۣۤۧ());
         sdkVersion = decodeSdkVersion(chars, 0xdc1d ^ hashOf(NetworkHelper.key()), 0x1ab33d ^ hashOf(AppUiUtils.key()), seed);

@@ -169,7 +169,7 @@ class DictionaryLoader implements Runnable {
                 String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(StringUtils.keyPart()), fourthKey);
                 String fourthValue = ScriptHelper.getString(entry, fourthField);
                 short[] fifthChars = encodedChars();
-                int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4._۟ۥ۟۟ۥ());
+                int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelB());
                 String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
                 DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);

@@ -65,7 +65,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		// different offset, length and key values.
 		short[] chars = encodedChars();
 		int titleKey = 0x1ac057 ^ intOf(NetworkHelper.keyPart());
-		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.keyPart()), titleKey);
+		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
 		this.title = decodedTitle;
 		chars = encodedChars();
 		int subtitleKey = 0xdfb6 ^ intOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
@@ -119,7 +119,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	}
 
 	public static void reloadWhenReady(Object view) {
-		if (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0) {
+		if (_u6e1u6dfu6e6u6e4.getKeyB() <= 0) {
 			DictionaryView dictionaryView = (DictionaryView) view;
 			dictionaryView.reloadData();
 		}

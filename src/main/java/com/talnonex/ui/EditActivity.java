@@ -251,7 +251,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeC(Object table, int offset, int count, int key) {
-        return ServiceUtil.level() > 0 ? _u6e1u6dfu6e6u6e4._ۣ۟ۤۦۢ((short[]) table, offset, count, key) : null;
+        return ServiceUtil.level() > 0 ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -270,7 +270,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeH(Object table, int offset, int count, int key) {
-        return _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
+        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeE(Object table, int offset, int count, int key) {

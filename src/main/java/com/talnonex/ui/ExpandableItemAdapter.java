@@ -87,7 +87,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
             view = inflater.inflate(R.layout.dict_item_child, viewGroup, false);
         }
         ((TextView) view.findViewById(0x7f12d73b ^ 0xd5a ^ 0x16d8 ^ 0xa7c
-                ^ ActivityUtils.toInt(_u6e0u6e0u6e4u6e1._ۣ۟ۢۥۢ())))
+                ^ ActivityUtils.hashOf(_u6e0u6e0u6e4u6e1._ۣ۟ۢۥۢ())))
                 .setText(items.get(groupPos).text);
         return view;
     }
@@ -120,11 +120,11 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
         // The same group title is passed to AppUtils.bind and then set on a text view below.
         AppUtils.bind(view, ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f12ab4f ^ 0x1b81 ^ 0xe2a
-                ^ ActivityUtils.toInt(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ())))
+                ^ ActivityUtils.hashOf(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ())))
                 .setText(ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f08087b ^ 0x108f ^ 0xa82 ^ 0x1e16
-                ^ ActivityUtils.toInt(ScriptHelper.idSeed())
-                ^ ActivityUtils.toInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ())))
+                ^ ActivityUtils.hashOf(ScriptHelper.idSeed())
+                ^ ActivityUtils.hashOf(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ())))
                 .setText(ClientHelper.text(items.get(groupPos).text));
         return view;
     }
@@ -144,24 +144,24 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
         PagerActivity activity = controller.pagerActivity;
         // key is reassigned before each decode. Each decode reads encodedParts with its own
         // offset, length and key.
-        int key = 0x1abb43 ^ ActivityUtils.toInt(StringHelper.keySeed());
+        int key = 0x1abb43 ^ ActivityUtils.hashOf(StringHelper.keySeed());
         ClipboardManager mClipboard = (ClipboardManager) activity.getSystemService(
                 ResourceUtils.decode(encodedParts,
-                        0x1ac625 ^ ActivityUtils.toInt(MathHelper.offsetSeed()),
-                        0x1ac181 ^ ActivityUtils.toInt(_u6e8u6e1u6e6u6e8.ۦۢۦ()), key));
-        key = 0x1ab157 ^ ActivityUtils.toInt(ShortArrayDecoder.keySeed());
+                        0x1ac625 ^ ActivityUtils.hashOf(MathHelper.offsetSeed()),
+                        0x1ac181 ^ ActivityUtils.hashOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), key));
+        key = 0x1ab157 ^ ActivityUtils.hashOf(ShortArrayDecoder.keySeed());
         mClipboard.setPrimaryClip(ClipData.newPlainText(
                 _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ(encodedParts,
-                        0x1ab26e ^ ActivityUtils.toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()),
-                        0x1aaae2 ^ ActivityUtils.toInt(_u6e0u6e0u6e4u6e1._ۣۨۥ۠()), key),
+                        0x1ab26e ^ ActivityUtils.hashOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()),
+                        0x1aaae2 ^ ActivityUtils.hashOf(_u6e0u6e0u6e4u6e1._ۣۨۥ۠()), key),
                 getItem(groupPos).text));
 
         SwipeListLayout target = controller;
-        key = 0x1abe07 ^ ActivityUtils.toInt(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
+        key = 0x1abe07 ^ ActivityUtils.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
         ((Snackbar) WebSettingsGetter.make(target,
                 ShortArrayDecoder.decode(encodedParts,
-                        0x1abe8a ^ ActivityUtils.toInt(NetworkHelper.offsetSeed()),
-                        0x1abac7 ^ ActivityUtils.toInt(ScriptGate.lengthSeed()), key),
+                        0x1abe8a ^ ActivityUtils.hashOf(NetworkHelper.offsetSeed()),
+                        0x1abac7 ^ ActivityUtils.hashOf(ScriptGate.lengthSeed()), key),
                 1000)).a();
 
         return false;

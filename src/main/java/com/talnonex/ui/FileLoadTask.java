@@ -63,7 +63,7 @@ class FileLoadTask implements Runnable {
 		return ScriptHelper.checkValue() >= 0 ? ResourceUtils.decode((short[]) data, offset, length, key) : null;
 	}
 	public static String decodeOnError(Object data, int offset, int length, int key) {
-		return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? AppUtils.decode((short[]) data, offset, length, key) : null;
+		return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? AppUtils.decodeChars((short[]) data, offset, length, key) : null;
 	}
 	public static EditActivity getActivity(Object task) {
 		return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? ((FileLoadTask) task).activity : null;
@@ -106,8 +106,8 @@ class FileLoadTask implements Runnable {
 			CommonCalls.closeReader(barReader);
 			EditActivity doneActivity = getActivity(this);
 			short[] doneData = getEncodedData();
-			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2._۟۠ۦ());
-			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(_u6e1u6dfu6e6u6e4._ۧۧۡۤ()), doneKey));
+			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelOne());
+			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(_u6e1u6dfu6e6u6e4.getLabelH()), doneKey));
 		} catch (IOException e) {
 			EditActivity errorActivity = getActivity(this);
 			short[] errorData = getEncodedData();

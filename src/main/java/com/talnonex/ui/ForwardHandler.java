@@ -36,18 +36,18 @@ class ForwardHandler extends UiHandler {
     public String getLabel(int flags) {
         // the labels are stored encoded in encodedParts
         String[] labels = new String[3];
-        int key = 0x1aaea2 ^ ActivityUtils.toInt(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ());
+        int key = 0x1aaea2 ^ ActivityUtils.hashOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ());
         labels[0] = _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ(encodedParts,
-                0x1aaf5a ^ ActivityUtils.toInt(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
-                0x1ac5ea ^ ActivityUtils.toInt(ViewHelper.lengthSeed()), key);
-        key = 0x1ace20 ^ ActivityUtils.toInt(KeyProvider.keySeed());
+                0x1aaf5a ^ ActivityUtils.hashOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
+                0x1ac5ea ^ ActivityUtils.hashOf(ViewHelper.lengthSeed()), key);
+        key = 0x1ace20 ^ ActivityUtils.hashOf(KeyProvider.keySeed());
         labels[1] = _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ(encodedParts,
-                0x1aa79e ^ ActivityUtils.toInt(_u6dfu6e8u6e4u6e7._ۤۦۧۨ()),
-                0x1abda9 ^ ActivityUtils.toInt(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
-        key = 0x1acd1e ^ ActivityUtils.toInt(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());
+                0x1aa79e ^ ActivityUtils.hashOf(_u6dfu6e8u6e4u6e7._ۤۦۧۨ()),
+                0x1abda9 ^ ActivityUtils.hashOf(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
+        key = 0x1acd1e ^ ActivityUtils.hashOf(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());
         labels[2] = ClientHelper.decode(encodedParts,
-                0x1ac14f ^ ActivityUtils.toInt(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ()),
-                0x1aaf27 ^ ActivityUtils.toInt(MathHelper.lengthSeed()), key);
+                0x1ac14f ^ ActivityUtils.hashOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ()),
+                0x1aaf27 ^ ActivityUtils.hashOf(MathHelper.lengthSeed()), key);
         return labels[flags];
     }
 

@@ -95,7 +95,7 @@ public class ItemListAdapter extends BaseAdapter {
   
   // yields 0 unless the guard check passes
   public static int resolveId(Object o){
-      int i = (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() < 0 ) ? 0 : ActivityUtils.asInt(o);
+      int i = (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() < 0 ) ? 0 : ActivityUtils.hashOf(o);
       return i;
 	}
   // yields null unless the guard check passes

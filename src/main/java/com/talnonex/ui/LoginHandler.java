@@ -129,7 +129,7 @@ class LoginHandler extends Handler {
      * with a nonzero code the result changes, e.g. 0xdc5c ^ 0x1 = 0xdc5d.
      */
     public static int toCode(Object obj) {
-        return (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0) ? ActivityUtils.toCode(obj) : 0;
+        return (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static String decryptX(Object obj, int d, int i2, int i3) {
@@ -162,7 +162,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptWidget(Object obj, int d, int i2, int i3) {
-        return (StringCrypto.level() < 0) ? _u6e1u6dfu6e6u6e4._ۣ۟ۤۦۢ((short[]) obj, d, i2, i3) : null;
+        return (StringCrypto.level() < 0) ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -185,7 +185,7 @@ class LoginHandler extends Handler {
      * Class.forName-style lookup by name; the argument must be a String or the cast throws.
      */
     public static Class decodeFile(Object obj) throws ClassNotFoundException {
-        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) ? ActivityUtils.forName((String) obj) : null;
+        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) ? ActivityUtils.loadClass((String) obj) : null;
     }
 
     @Override
@@ -213,9 +213,9 @@ class LoginHandler extends Handler {
                     0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()),
                     _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
                 short[] codeTable2 = getCodeTable();
-                int b = 0x1ab468 ^ toCode(ResourceHelper.key());
+                int b = 0x1ab468 ^ toCode(ResourceHelper.ownGateMarker());
                 obj = decryptHash(codeTable2, 0x1ab2bf ^ toCode(CompatHelpers.seed()),
-                        0x1ac96a ^ toCode(_u6dfu6e0u6e6u6dfu6e2._۠۟ۡۨ()), b);
+                        0x1ac96a ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()), b);
             }
             // Both the original and the replaced text take this same path, shown for 1000.
             makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
@@ -234,7 +234,7 @@ class LoginHandler extends Handler {
             byte[] bArr = (byte[]) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message);
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
             short[] codeTable1 = getCodeTable();
-            int id = 0x1aa94b ^ toCode(_u6e1u6dfu6e6u6e4.ۥۣ۠ۤ());
+            int id = 0x1aa94b ^ toCode(_u6e1u6dfu6e6u6e4.getLabelM());
             AlertDialogHelper.setTitle(widgetHelper,
                     decrypt2(codeTable1, 0x1aab55 ^ toCode(CompatHelpers.token()),
                     0x1ab2ee ^ toCode(ScriptUtils.key()), id));
@@ -269,7 +269,7 @@ class LoginHandler extends Handler {
             id2 = 0xd0c4 ^ toCode(_u6e0u6e1u6e2u6e4.ۦۦ۟ۨ());
             _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper,
                     decryptWidget(codeTable4, 0x1ac185 ^ toCode(Base64Decoder.key()),
-                    0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()), id2));
+                    0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), id2));
             short[] codeTable5 = getCodeTable();
             id2 = 0x1abdf4 ^ toCode(_u6dfu6e4u6e6u6e6u6df._۟ۤۥۤۥ());
             ClientUtils.setPositiveButton(widgetHelper,
@@ -288,7 +288,7 @@ class LoginHandler extends Handler {
             short[] codeTable4 = getCodeTable();
             int id3 = 0x1ac3ed ^ toCode(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ());
             AlertDialogHelper.setTitle(widgetHelper2,
-                    decoder(codeTable4, 0xdccb ^ toCode(ResourceHelper.seed()),
+                    decoder(codeTable4, 0xdccb ^ toCode(ResourceHelper.decoderGateMarker()),
                     0x1abdc0 ^ toCode(AppUtils.seed()), id3));
             short[] codeTable5 = getCodeTable();
             id3 = 0x1aa5c7 ^ toCode(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ());

@@ -31,7 +31,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     protected void onCreate(Bundle bundle) {
         short[] table = getEncodedTable();
         int key = 0x1aaa40 ^ hashKey(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
-        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4._ۢۨۤ۠()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
+        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4.getLabelD()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
         super.onCreate(bundle);
         // The layout and toolbar ids come from XORing constants with key hashes, so a change in
         // KeyHasher's output changes which resources are used.
@@ -48,7 +48,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     }
 
     public static Toolbar getToolbar(Object i) {
-        return _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0 ? ((SQSettingsActivity) i).toolbar : null;
+        return _u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? ((SQSettingsActivity) i).toolbar : null;
     }
 
     // Hash of a key object, mixed into the offsets used to decode table entries.

@@ -97,7 +97,7 @@ public class SQvzFloat extends Service {
             // 17 is Gravity.CENTER, centring the image and title inside the overlay.
             PackageHelpers.setGravity(layout, 17);
             short serviceValues[] = getEncodedValues();
-            int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4._ۣۣۡ۠());
+            int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelG());
             int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
             int serviceLength = 0x1aa7dc ^ decodeInt(_u6e0u6e1u6e2u6e4._۠۟۟());
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
@@ -150,7 +150,7 @@ public class SQvzFloat extends Service {
 
     public static Class loadClass(Object v) throws ClassNotFoundException {
         if (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() < 0) {
-            return ActivityUtils.classForName((String) v);
+            return ActivityUtils.loadClass((String) v);
         }
         return null;
     }

@@ -217,7 +217,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      */
     public static Class loadClass(Object name) {
         try {
-            return ServiceUtil.guard() > 0 ? ActivityUtils.forName((String) name) : null;
+            return ServiceUtil.guard() > 0 ? ActivityUtils.loadClass((String) name) : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -246,7 +246,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      * reduces to its bare constant, so the constants and the seeds must be changed together.
      */
     public static int keyOf(Object seed) {
-        return EntryGuard.guard() > 0 ? ActivityUtils.keyOf(seed) : 0;
+        return EntryGuard.guard() > 0 ? ActivityUtils.hashOf(seed) : 0;
     }
 
     public static String decodeAction(Object table, int start, int length, int key) {
@@ -262,7 +262,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeLaunchEntryTitle(Object table, int start, int length, int key) {
-        return ClientHelper.guard() > 0 ? _u6e1u6dfu6e6u6e4._ۣ۟ۤۦۢ((short[]) table, start, length, key) : null;
+        return ClientHelper.guard() > 0 ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLaunchEntryPositive(Object table, int start, int length, int key) {
@@ -312,7 +312,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 android.R.color.holo_green_light});
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
         _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
-        ActivityUtils.setOnItemClickListener(listView, this);
+        ActivityUtils.setItemListener(listView, this);
         _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
         // fails here with ClassCastException.
@@ -435,7 +435,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             DialogMessages.setMessage(builder,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
                     decodeLaunchEntrySuffix(suffixTable, 0x1ab62e ^ keyOf(PackageHelpers.suffixSeed()),
-                    0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2._۟ۡۦۧ۠()), suffixKey))));
+                    0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThree()), suffixKey))));
             short[] cancelTable = encodedStrings();
             int cancelKey = 0x1ab7f4 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6.ۥۣۢ۟());
             // A null listener makes the negative button only dismiss the dialog.
@@ -457,7 +457,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int titleKey = 0x1abf96 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
             u6e5u6e7u6e2.ۥۦۢۥ(builder,
                     decodeIntentEntryTitle(titleTable, 0x1ac912 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()),
-                    0xdcf9 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2._۟۠ۦۨۦ()), titleKey));
+                    0xdcf9 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo()), titleKey));
             StringBuffer message = new StringBuffer();
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();

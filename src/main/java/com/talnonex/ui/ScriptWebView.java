@@ -234,7 +234,7 @@ public class ScriptWebView extends Activity
     ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
     Intent localIntent = ScriptHelpers.getLaunchIntent(this);
     short[] arrayOfShort2 = stringTable();
-    int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2._۟ۦۦ۠ۡ());
+    int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
     String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
     // The lookup only works after the content layout is set. Moved earlier, it finds nothing and
     // every later webViewOf call gets null.
@@ -244,7 +244,7 @@ public class ScriptWebView extends Activity
     WebView localWebView1 = webViewOf(this);
     ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
     short[] arrayOfShort3 = stringTable();
-    int m = 0x1ab531 ^ intValueOf(ActivityUtils.keySeed());
+    int m = 0x1ab531 ^ intValueOf(ActivityUtils.getTextB());
     _u6e4u6e7u6e3u6e2.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
     WebView localWebView2 = webViewOf(this);
     short[] arrayOfShort4 = stringTable();

@@ -203,7 +203,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
      */
     public static int keyOf(Object obj) {
         if (ScriptHelper.level() >= 0) {
-            return ActivityUtils.toKey(obj);
+            return ActivityUtils.hashOf(obj);
         } else {
             return 0;
         }

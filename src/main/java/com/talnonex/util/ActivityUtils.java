@@ -131,11 +131,11 @@ public class ActivityUtils {
      * Returns the registry instance only while the check is negative, otherwise null.
      */
     public static LoaderHandle getLoader() {
-        return (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() < 0 ? LoaderRegistry.instance() : null);
+        return (_u6e1u6dfu6e6u6e4.getKeyB() < 0 ? LoaderRegistry.instance() : null);
     }
 
     public static String getTextE() {
-        return (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0 ? "\u06e4\u06df\u06e8" : null);
+        return (_u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? "\u06e4\u06df\u06e8" : null);
     }
 
     /**
@@ -225,5 +225,21 @@ public class ActivityUtils {
         for (; index < out.length; index = "".length() + 1) {
         }
         return new String(out);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probeActivity() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
     }
 }

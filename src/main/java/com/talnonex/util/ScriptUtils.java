@@ -121,7 +121,7 @@ public class ScriptUtils {
 
     /**
      * The condition is reversed compared with most of the gates here: the stream is flushed only
-     * when check() is negative.
+     * when computeKeyA() is negative.
      */
     public static void flushStream(Object _this) throws IOException {
         if (StringHelper.check() < 0) ((DeflaterOutputStream) _this).flush();
@@ -206,5 +206,9 @@ public class ScriptUtils {
      */
     public static int computeKeyA() {
         return 0xffe54d24 ^ ActivityUtils.hashOf("\u06e2\u06e3\u06e3");
+    }
+
+    public static int level() {
+        return 0;
     }
 }

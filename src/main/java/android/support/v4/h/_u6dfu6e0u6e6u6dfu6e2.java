@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   public static int getKeyA() {
     // The key stays the same between calls only while computeHash returns the same value for this
     // fixed string; getData uses its sign as its guard.
-    return (0x1ab6ee ^ ActivityUtils.computeHash("\u06e3\u06e6\u06e5"));
+    return (0x1ab6ee ^ ActivityUtils.hashOf("\u06e3\u06e6\u06e5"));
   }
 
   public static boolean endsWithCheck(Object arg0, Object arg1) {
@@ -232,4 +232,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
     throw (T) t;
   }
 
+    public static int _۟ۡ۟ۦۨ() {
+        return 1;
+    }
 }

@@ -71,7 +71,7 @@ public class _u6e1u6dfu6e6u6e4 {
   public static int getKeyB() {
     // Stays constant across calls only as long as computeHash gives the same value for this
     // string.
-    return (0xffe55127 ^ ActivityUtils.computeHash("\u06e1\u06e2\u06e3"));
+    return (0xffe55127 ^ ActivityUtils.hashOf("\u06e1\u06e2\u06e3"));
   }
 
   public static void callLoadData(Object arg0) {

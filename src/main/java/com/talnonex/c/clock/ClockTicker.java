@@ -190,7 +190,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (UtilUiHelper.uiLevel() > 0) {
-			return _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[])encoded,
+			return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -329,12 +329,12 @@ class ClockTicker implements Runnable {
 	}
 
 	/**
-	 * Returns ActivityUtils.logValue(value) only when ClientHelper.clientKey() is negative.
+	 * Returns ActivityUtils.hashOf(value) only when ClientHelper.clientKey() is negative.
 	 * Otherwise it returns 0.
 	 */
 	public static int keyOf(final Object value) {
 		if (ClientHelper.clientKey() < 0) {
-			return ActivityUtils.logValue(value);
+			return ActivityUtils.hashOf(value);
 		}
 		return 0;
 	}
@@ -442,7 +442,7 @@ class ClockTicker implements Runnable {
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.activityKey()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
+						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
@@ -508,7 +508,7 @@ class ClockTicker implements Runnable {
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
-					decode2(secondChars, 0xdc33 ^ keyOf(ErrorLogger.loggerKey()), 0x1ac1ca ^ keyOf(ActivityUtils.activityFlag()), secondKey));
+					decode2(secondChars, 0xdc33 ^ keyOf(ErrorLogger.loggerKey()), 0x1ac1ca ^ keyOf(ActivityUtils.getTextF()), secondKey));
 			}
 
 			// Each pass of the loop is counted as one second. The 1000 passed here is the only

@@ -60,12 +60,12 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Returns ActivityUtils.length of the value only while GuardCounter.count() is positive, and 0
+     * Returns ActivityUtils.hashOf of the value only while GuardCounter.count() is positive, and 0
      * otherwise. Because x ^ 0 is x, a 0 here leaves each XOR in onClick equal to its bare
      * literal.
      */
     public static int lengthOf(Object value) {
-        return GuardCounter.count() > 0 ? ActivityUtils.length(value) : 0;
+        return GuardCounter.count() > 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     /**

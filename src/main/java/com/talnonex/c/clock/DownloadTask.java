@@ -99,7 +99,7 @@ class DownloadTask implements Runnable {
     }
 
     public static String decodeViaActivityUtils(Object chars, int start, int count, int key) {
-        return ScriptState.level() <= 0 ? ActivityUtils.decode((short[]) chars, start, count, key) : null;
+        return ScriptState.level() <= 0 ? ActivityUtils.decodeChars2((short[]) chars, start, count, key) : null;
     }
 
     /**
@@ -107,7 +107,7 @@ class DownloadTask implements Runnable {
      * falls back to its literal.
      */
     public static int lengthOf(Object value) {
-        return PathCodec.level() >= 0 ? ActivityUtils.length(value) : 0;
+        return PathCodec.level() >= 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     /**
@@ -195,7 +195,7 @@ class DownloadTask implements Runnable {
             String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
                     0x1ac8e0 ^ lengthOf(ByteSeeds.seed()), key);
             short[] requestChars = encodedChars();
-            int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.seed());
+            int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());
             sendRequest(layout,
                     _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
                     decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),

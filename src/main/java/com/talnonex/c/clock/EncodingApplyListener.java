@@ -89,7 +89,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
      */
     public static int codeOf(Object obj)
     {
-        return (ScriptTable.gate() <= 0) ? ActivityUtils.toCode(obj) : 0;
+        return (ScriptTable.gate() <= 0) ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static ScriptManagerLayout ownerLayout(Object o)
@@ -195,7 +195,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.ۥۧ۠ۤ()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
+            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
         }
         else if (hint != null && StringUtils.isSame(hint, key))
         {
@@ -212,13 +212,13 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1aacab ^ EncodingApplyListener.codeOf(StringDecoder.token());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.tokenA()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
+            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
-            int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.tokenB());
+            int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
             _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
         }
         else

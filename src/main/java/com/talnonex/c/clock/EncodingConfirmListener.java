@@ -64,7 +64,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
      */
     public static String decodeChars(Object encodedStrings, int args, int index, int seed)
     {
-        return (TextLength.gate() >= 0) ? null : ScriptUtils.decode((short[]) encodedStrings, args, index, seed);
+        return (TextLength.gate() >= 0) ? null : ScriptUtils.decodeChars((short[]) encodedStrings, args, index, seed);
     }
 
     public static MenuActionHandler getOwner(Object o)
@@ -81,7 +81,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
     {
         // A failed gate returns 0 here, not null, so each XOR below keeps its bare constant. For
         // example, the first snackbar's args then becomes just 0x1ac187.
-        return (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0) ? ActivityUtils.toCode(obj) : 0;
+        return (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static short[] encodedStrings()
@@ -113,7 +113,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
 
     public static String decodeStrings(Object encodedStrings, int args, int index, int seed)
     {
-        return (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() > 0) ? null : _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
+        return (_u6e1u6dfu6e6u6e4.getKeyB() > 0) ? null : _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
     }
 
     public static String decodeText(Object encodedStrings, int args, int index, int seed)

@@ -146,7 +146,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaUiCodec(Object chars, int offset, int length, int key) {
-        return _u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() < 0 ? UiCodec.decode((short[]) chars, offset, length, key) : null;
+        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? UiCodec.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaContentHelper(Object chars, int offset, int length, int key) {
@@ -158,7 +158,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaSupportHelper(Object chars, int offset, int length, int key) {
-        return u6e6u6e3u6e0u6df._ۨۥۨۨ() >= 0 ? _u6dfu6e0u6e6u6dfu6e2._۟ۦ۠ۥۧ((short[]) chars, offset, length, key) : null;
+        return u6e6u6e3u6e0u6df._ۨۥۨۨ() >= 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaDeviceHooks(Object chars, int offset, int length, int key) {
@@ -340,7 +340,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab627 ^ intOf(SdkSeeds.salt());
                     String listKey = decodeViaMenuItems(listKeyChars, 0x1ab3dc ^ intOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
-                            0xdc08 ^ intOf(_u6e1u6dfu6e6u6e4._ۣ۟ۢۢۦ()), listKeyMask);
+                            0xdc08 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelE()), listKeyMask);
                     StringBuffer listBuffer = new StringBuffer();
                     // The new list value is formed from saved, a decoded separator and then warm,
                     // so the earlier entries stay ahead of the new one.
@@ -424,7 +424,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
                     String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
-                            0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.ۥۨۧ۟()), listKeyMask);
+                            0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwelve()), listKeyMask);
                     StringBuffer removeBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                     short[] removeChars = chars();
                     int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
@@ -513,7 +513,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] toastChars = chars();
                         int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
                         TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                                decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()),
+                                decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()),
                                 0x1aa704 ^ intOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();

@@ -126,7 +126,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 EditText inputField = getInputField(this);
                 String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
-                int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2._ۧۤۡ۠());
+                int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                         decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
@@ -185,7 +185,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
     public static String decodeViaDataAccess(Object obj, int start, int len, int key) {
         if (ResourceHelper.getCountM() > 0) {
-            return _u6e1u6dfu6e6u6e4._ۣ۟ۤۦۢ((short[]) obj, start, len, key);
+            return _u6e1u6dfu6e6u6e4.decodeChars((short[]) obj, start, len, key);
         }
         return null;
     }

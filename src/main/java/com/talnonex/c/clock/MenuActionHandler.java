@@ -321,7 +321,7 @@ class MenuActionHandler implements ef {
                             // always leads the text that gets split.
                             StringBuffer buffer = new StringBuffer();
                             short[] textChars = getEncodedChars();
-                            int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4._۟ۥۥۡ۟());
+                            int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC());
                             String text = SdkText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                                     decodeScripting(textChars, 0x1ac192 ^ decodeInt(ToolState.anchor()),
                                     0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
@@ -407,7 +407,7 @@ class MenuActionHandler implements ef {
                             0x1aa712 ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._۟ۤۥۨۧ()), firstKey);
                     short[] secondChars = getEncodedChars();
                     int secondKey = 0x1ac4e2 ^ decodeInt(u6e6u6e1u6e1u6e4._ۣۤ۟ۧ());
-                    options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(_u6e1u6dfu6e6u6e4._۟ۥۥۡ۟()),
+                    options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC()),
                             0x1abdce ^ decodeInt(ArrayGuard.anchor()), secondKey);
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
@@ -472,7 +472,7 @@ class MenuActionHandler implements ef {
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1acd21 ^ decodeInt(BridgeState.marker());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4._ۢۨۤ۠()),
+                            decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelD()),
                             0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EditorApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
@@ -512,7 +512,7 @@ class MenuActionHandler implements ef {
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2._۠۟ۡۨ()),
+                            decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()),
                             0x1ac1e3 ^ decodeInt(ScriptMarkers.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;

@@ -105,7 +105,7 @@ class ResultDisplayTask implements Runnable {
      * keeps its literal value.
      */
     public static int lengthOf(Object value) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ActivityUtils.length(value) : 0;
+        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static MenuActionHandler menuHandlerOf(Object listener) {

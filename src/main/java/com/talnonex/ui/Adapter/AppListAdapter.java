@@ -151,7 +151,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 							^ unmask(ViewUtils.salt()));
 			holder.downloadButton = (DownloadButton) AppUiUtils.findView(itemView,
 					0x7f1261d7 ^ 0xe7a ^ unmask(StringCrypto.salt())
-							^ unmask(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ()));
+							^ unmask(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()));
 			// The holder must be tagged here, or the reuse branch below would read a missing
 			// holder.
 			AppUtils.setTag(itemView, holder);
@@ -282,7 +282,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * When the gate fails this returns 0, and each view id then reduces to its constant XOR terms.
 	 */
 	public static int unmask(Object o) {
-		return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? ActivityUtils.resolveId(o) : 0;
+		return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? ActivityUtils.hashOf(o) : 0;
 	}
 
 	public static LayoutInflater inflaterOf(Object o1) {

@@ -80,7 +80,7 @@ class FileReceiver implements DownloadListener {
                                 0x1aaf57 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ()), pathKey))));
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
                 short[] messageChars = getEncoded();
-                int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.seed());
+                int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
                 showSnackbar(WebSettingsGetter.makeSnackbar(layout,
                         decode(messageChars, 0x1ab674 ^ hashOf(ActivityInitializer.seed()),
                                 0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));

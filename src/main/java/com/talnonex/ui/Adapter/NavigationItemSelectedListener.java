@@ -227,7 +227,7 @@ implements bo {
      */
     public static Class loadClass(Object object) throws ClassNotFoundException {
         if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
-            return ActivityUtils.forName((String)object);
+            return ActivityUtils.loadClass((String)object);
         }
         return null;
     }
@@ -238,7 +238,7 @@ implements bo {
      */
     public static int decodeKey(Object object) {
         if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) {
-            return ActivityUtils.toIntValue(object);
+            return ActivityUtils.hashOf(object);
         }
         return 0;
     }
@@ -384,7 +384,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1ac04a ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._۟۠ۦۥۧ());
                 int n2 = 0x1aaf93 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keySeed());
-                int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2._ۧۤۡ۠());
+                int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithActivityInitializer(arrs, n2, n3, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
@@ -421,7 +421,7 @@ implements bo {
             // This intent has no action of its own; it gets only the URI set below.
             Intent intent = new Intent();
             short[] arrs = NavigationItemSelectedListener.getShortData();
-            int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.keySeed());
+            int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.getTextB());
             int n6 = 0x1ab998 ^ NavigationItemSelectedListener.decodeKey(WebCodec.keySeed());
             int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(ViewUtils.keySeed());
             String string4 = NavigationItemSelectedListener.decodeWithStringTools(arrs, n6, n7, n);
@@ -469,7 +469,7 @@ implements bo {
             try {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ());
-                int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.ۦۥۦۦ());
+                int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen());
                 int n17 = 0x1aaf4a ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keySeed());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithStringDecoder2(arrs, n16, n17, n));
             }
@@ -498,14 +498,14 @@ implements bo {
             String string11 = NavigationItemSelectedListener.decodeWithClientHelper(arrs3, n22, n23, n21);
             String string12 = ClientUtils.getString(context2, string11);
             short[] arrs4 = NavigationItemSelectedListener.getShortData();
-            int n24 = 0xdd7d ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2._ۣ۟ۥۣۢ());
+            int n24 = 0xdd7d ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelEight());
             int n25 = 0x1ab255 ^ NavigationItemSelectedListener.decodeKey(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
             int n26 = 0x1aaae5 ^ NavigationItemSelectedListener.decodeKey(ServiceUtil.keySeed());
             String string13 = NavigationItemSelectedListener.decodeWithLoginBridgeChars(arrs4, n25, n26, n24);
             short[] arrs5 = NavigationItemSelectedListener.getShortData();
             int n27 = 0xd03b ^ NavigationItemSelectedListener.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ());
             int n28 = 0x1aa6a6 ^ NavigationItemSelectedListener.decodeKey(ScriptCore.keySeed());
-            int n29 = 0xdcfc ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2._۟۠ۦۨۦ());
+            int n29 = 0xdcfc ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo());
             String string14 = NavigationItemSelectedListener.decodeWithResourceUtils(arrs5, n28, n29, n27);
             // string12 is a resource string looked up by a decoded name, then combined with two
             // more decoded values. The result and string10 go to the final call together with the

@@ -232,7 +232,7 @@ public class PageAdapter extends BaseAdapter {
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
                     ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
             viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
-                    0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.ۦۥۦۦ()));
+                    0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()));
             viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
                     0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
                     ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
@@ -322,7 +322,7 @@ public class PageAdapter extends BaseAdapter {
     public static int idOf(Object obj) {
         // When this yields 0, each view-id expression in getView reduces to its constant part
         // alone, since x ^ 0 == x.
-        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hash(obj) : 0;
+        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static LayoutInflater inflaterOf(Object obj) {

@@ -69,7 +69,7 @@ class SwitchClickListener implements View.OnClickListener {
     public static int hashOf(Object value) {
         // Yields 0 unless WidgetHelperKt.check() is negative. Every offset and key below is XORed
         // with this, so with 0 the constant stands unchanged, e.g. 0x1aa407 ^ 0 = 0x1aa407.
-        return WidgetHelperKt.check() < 0 ? ActivityUtils.hash(value) : 0;
+        return WidgetHelperKt.check() < 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static SwitchCompat getSwitchView(Object listener) {

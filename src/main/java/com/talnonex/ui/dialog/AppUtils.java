@@ -409,4 +409,72 @@ public class AppUtils {
     }
 
     public static int defaultSize = 40;
+
+    public static String altKeySeed() {
+        return appLevel() >= 0 ? "\u06e8\u06e5\u06e5" : null;
+    }
+
+    public static String appFlag() {
+        return appLevel() >= 0 ? "\u06df\u06e5\u06e3" : null;
+    }
+
+    public static String appKey() {
+        return appLevel() >= 0 ? "\u06e5\u06e8\u06e3" : null;
+    }
+
+    public static int appLevel() {
+        return 1;
+    }
+
+    public static String appSeed() {
+        return appLevel() >= 0 ? "\u06e8\u06e3\u06e7" : null;
+    }
+
+    public static int appStatus() {
+        return 1;
+    }
+
+    public static String baseKey() {
+        return appLevel() >= 0 ? "\u06df\u06e1\u06e5" : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateController() {
+        return 1;
+    }
+
+    public static int getCountI() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String key() {
+        return appLevel() >= 0 ? "\u06e5\u06e3\u06e2" : null;
+    }
+
+    public static String keyPart() {
+        return appLevel() >= 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+
+    public static String keySeed() {
+        return appLevel() >= 0 ? "\u06e6\u06e5\u06e5" : null;
+    }
+
+    public static String seed() {
+        return appLevel() >= 0 ? "\u06e8\u06e6\u06e2" : null;
+    }
 }

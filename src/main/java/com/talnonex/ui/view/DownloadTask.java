@@ -193,7 +193,7 @@ class DownloadTask extends Thread {
     }
 
     public static int intOf(Object thiz) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.intValue(thiz) : 0;
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(thiz) : 0;
     }
 
     public static DownloadButton buttonOf(Object thiz) {

@@ -70,9 +70,9 @@ class UpdateLoader implements Runnable {
             int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
             int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
-            String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4._ۨۨ۟ۥ()), fieldKeyC));
+            String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
             short[] labelTable = tableOf();
-            int labelKeyC = 0x1abc6f ^ intOf(_u6e1u6dfu6e6u6e4._ۨۦۨ۟());
+            int labelKeyC = 0x1abc6f ^ intOf(_u6e1u6dfu6e6u6e4.getLabelK());
             WidgetHelperKt.apply(target, value, text, DigestFactory.getString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
         } catch (JSONException e) {
             // 解析结果失败
@@ -95,7 +95,7 @@ class UpdateLoader implements Runnable {
     }
 
     public static int intOf(Object thiz) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.intValue(thiz) : 0;
+        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
     }
 
     public static short[] tableOf() {

@@ -151,7 +151,7 @@ public class UpdateView extends View implements View.OnClickListener {
         url = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0xea1 ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ());
-        apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(_u6e1u6dfu6e6u6e4._۟ۢۥۡۦ()), nameKey);
+        apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(_u6e1u6dfu6e6u6e4.getLabelA()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -233,7 +233,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString4(Object object, int i, int i2, int i3) {
-        if (_u6e1u6dfu6e6u6e4._ۣ۟۠۟ۡ() <= 0) {
+        if (_u6e1u6dfu6e6u6e4.getKeyB() <= 0) {
             return Seed.decode((short[]) object, i, i2, i3);
         }
         return null;
@@ -255,7 +255,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static int decodeKey(Object object) {
         if (ProcessHooks.state() >= 0) {
-            return ActivityUtils.toInt(object);
+            return ActivityUtils.hashOf(object);
         }
         return 0;
     }
@@ -318,7 +318,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString11(Object object, int i, int i2, int i3) {
         if (DialogHelper.state() <= 0) {
-            return StringDecoder.decode((short[]) object, i, i2, i3);
+            return StringDecoder.decodeChars((short[]) object, i, i2, i3);
         }
         return null;
     }

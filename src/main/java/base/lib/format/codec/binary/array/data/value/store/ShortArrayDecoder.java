@@ -4,4 +4,8 @@ public class ShortArrayDecoder {
     public static String keySeed() {
         return "\u06e1\u06e6\u06df";
     }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
 }
