@@ -1,5 +1,15 @@
 package android.support.a;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class _u6dfu6e6u6e0u6dfu6e6 {
     public static String _۟۟ۡۤۤ() {
         return _ۣۣ۠ۤ() >= 0 ? "\u06e5\u06e6\u06e0" : null;
@@ -23,5 +33,25 @@ public class _u6dfu6e6u6e0u6dfu6e6 {
 
     public static String ۦۣۨ() {
         return _ۣۣ۠ۤ() >= 0 ? "\u06df\u06e3\u06e6" : null;
+    }
+
+    public static void _۟۠۠۠ۤ(Object a) throws IOException {
+        if (_ۣۣ۠ۤ() >= 0) ((FileOutputStream) a).flush();
+    }
+
+    public static JSONObject _۟ۢۨۢۢ(Object a, Object b, Object c) throws JSONException {
+        return _ۣۣ۠ۤ() >= 0 ? ((JSONObject) a).put((String) b, c) : null;
+    }
+
+    public static String _ۣ۟۠ۥ۟(Object a, Object b) {
+        return _ۣۣ۠ۤ() >= 0 ? ((Bundle) a).getString((String) b) : null;
+    }
+
+    public static void _ۣ۟ۡۧۨ(Object a, boolean b) {
+        if (_ۣۣ۠ۤ() >= 0) ((ViewGroup) a).setClipToPadding(b);
+    }
+
+    public static void _ۨۤۥۨ(Object a, Object b, Object c) {
+        if (_ۣۣ۠ۤ() >= 0) ((WindowManager) a).addView((View) b, (ViewGroup.LayoutParams) c);
     }
 }

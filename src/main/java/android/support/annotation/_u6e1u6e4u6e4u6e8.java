@@ -1,5 +1,9 @@
 package android.support.annotation;
 
+import android.app.ProgressDialog;
+import android.graphics.Rect;
+import android.media.soundtrigger.Properties;
+
 public class _u6e1u6e4u6e4u6e8 {
     public static int _۟ۡۧۡۧ() {
         return 1;
@@ -39,5 +43,17 @@ public class _u6e1u6e4u6e4u6e8 {
 
     public static String ۦ۟ۡۡ() {
         return _۟ۡۧۡۧ() >= 0 ? "\u06e4\u06e3\u06e2" : null;
+    }
+
+    public static void _۟ۡۨ۟ۤ(Object a, boolean b) {
+        if (_۟ۡۧۡۧ() >= 0) ((ProgressDialog) a).setCancelable(b);
+    }
+
+    public static int _ۣ۟ۡۢ(Object a) {
+        return _۟ۡۧۡۧ() >= 0 ? ((Rect) a).width() : 0;
+    }
+
+    public static String _ۤۤ۠ۧ(Object a, Object b, Object c) {
+        return _۟ۡۧۡۧ() >= 0 ? ((Properties) a).getProperty((String) b, (String) c) : null;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.c;
 
+import android.view.KeyEvent;
+
 public class _u6dfu6e0u6e5u6e7u6e8 {
     public static String _۟۟ۢۤۤ() {
         return ۦ۟۟ۦ() < 0 ? "\u06e4\u06e5\u06e4" : null;
@@ -35,5 +37,17 @@ public class _u6dfu6e0u6e5u6e7u6e8 {
 
     public static String ۦۨۦۧ(short[] a, int b, int c, int d) {
         return ۦ۟۟ۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static int _۟ۢۦ۠ۥ(Object a) {
+        return ۦ۟۟ۦ() < 0 ? ((KeyEvent) a).getKeyCode() : 0;
+    }
+
+    public static void _ۣۧ۠ۨ(int a) throws InterruptedException {
+        if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
+    }
+
+    public static void _ۣۧ۠ۨ(long a) throws InterruptedException {
+        if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
     }
 }

@@ -1,5 +1,8 @@
 package android.support.c;
 
+import android.webkit.WebView;
+import com.setqq.script.ChatSession;
+
 public class _u6dfu6e4u6e4u6e4u6e3 {
     public static String _۟۟ۡۤ۠(short[] a, int b, int c, int d) {
         return _۟ۡۢ۠ۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -47,5 +50,13 @@ public class _u6dfu6e4u6e4u6e4u6e3 {
 
     public static String ۦۨ۟ۡ() {
         return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e7\u06e2" : null;
+    }
+
+    public static String _ۡ۟ۥۥ(Object a) {
+        return _۟ۡۢ۠ۥ() >= 0 ? ((ChatSession) a).getName() : null;
+    }
+
+    public static void _ۣ۟ۨۥۦ(Object a) {
+        if (_۟ۡۢ۠ۥ() >= 0) ((WebView) a).requestFocus();
     }
 }

@@ -1,5 +1,15 @@
 package android.support.design;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.EditText;
+import com.talnonex.ui.view.UpdateView;
+
 public class _u6dfu6e0u6e2u6e0u6e7 {
     public static String _۟ۤۥ۠ۥ() {
         return _ۣۣ۠۠() < 0 ? "\u06e8\u06e8\u06df" : null;
@@ -31,5 +41,29 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
 
     public static int _ۣۣ۠۠() {
         return -1;
+    }
+
+    public static void _۟ۥ۠ۢۧ(Object a, Object b) {
+        if (_ۣۣ۠۠() < 0) ((EditText) a).setText((String) b);
+    }
+
+    public static int _ۡۡۡۥ(Object a, int b) {
+        return _ۣۣ۠۠() < 0 ? Integer.parseInt((String) a, b) : 0;
+    }
+
+    public static void _ۢ۠ۢۢ(Object a, Object b) {
+        if (_ۣۣ۠۠() < 0) ((UpdateView) a).setOnClickListener((View.OnClickListener) b);
+    }
+
+    public static URLConnection _ۢۢ۠ۢ(Object a) throws IOException {
+        return _ۣۣ۠۠() < 0 ? ((URL) a).openConnection() : null;
+    }
+
+    public static boolean _ۣ۟۠۟ۡ(Object a) {
+        return _ۣۣ۠۠() < 0 ? ((File) a).exists() : false;
+    }
+
+    public static String ۦۢۤۨ(Object a) {
+        return _ۣۣ۠۠() < 0 ? ((BitmapFactory.Options) a).outMimeType : null;
     }
 }

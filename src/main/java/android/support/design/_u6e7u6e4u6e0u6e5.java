@@ -1,5 +1,11 @@
 package android.support.design;
 
+import java.net.HttpURLConnection;
+
+import android.widget.AdapterView;
+import android.widget.ListView;
+import com.talnonex.ui.view.DownloadButton;
+
 public class _u6e7u6e4u6e0u6e5 {
     public static String _۟۠ۦۥۧ() {
         return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e1\u06e0\u06df" : null;
@@ -35,5 +41,21 @@ public class _u6e7u6e4u6e0u6e5 {
 
     public static String ۦۨۥۧ() {
         return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e7\u06e0\u06e4" : null;
+    }
+
+    public static void _۟ۡۤۤۢ(Object a, Object b) {
+        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((ListView) a).setOnItemLongClickListener((AdapterView.OnItemLongClickListener) b);
+    }
+
+    public static int _۟ۧ۠۠ۡ() {
+        return 1;
+    }
+
+    public static void _ۢۦۧۨ(Object a) {
+        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((DownloadButton) a).invalidate();
+    }
+
+    public static String ۥۦۢ۠(Object a, Object b) {
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((HttpURLConnection) a).getHeaderField((String) b) : null;
     }
 }

@@ -15,7 +15,7 @@ public class HttpRequestUtil {
     }
 
     public static String fetchStringWithParams(String str, String str2, String str3, HashMap hashMap, byte[] bArr) {
-        return str != null && !StringUtils.isEqual(str, _u6e1u6dfu6e6u6e4._ۣۤۧ۠()) ? _u6e1u6dfu6e6u6e4._ۣۤۧ۠()
-                : _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        return str != null && !StringUtils.isEqual(str, _u6e1u6dfu6e6u6e4.getLabelJ()) ? _u6e1u6dfu6e6u6e4.getLabelJ()
+                : _u6e1u6dfu6e6u6e4.getLabelJ();
     }
 }

@@ -54,9 +54,9 @@ public class JsonFileUtil {
      */
     public static String getJsonString(String str, String str2, String str3) {
         String str4 = str3;
-        if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
-            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), AppUiUtils.resolvePath(str))) {
-                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), AppUiUtils.resolvePath(str));
+        if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str))) {
+                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str));
                 if (_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
@@ -89,28 +89,28 @@ public class JsonFileUtil {
 
     public static boolean hasStoredValue(String str, String str2) {
         String readValue = ShellHooks.readValue(str, str2);
-        // A value equal to _u6e1u6dfu6e6u6e4._ۣۤۧ۠() counts as absent, the same as null.
-        return readValue != null && !StringUtils.isEqual(readValue, _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        // A value equal to _u6e1u6dfu6e6u6e4.getLabelJ() counts as absent, the same as null.
+        return readValue != null && !StringUtils.isEqual(readValue, _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
     public static boolean writeJsonValue(String str, String str2, Object obj) {
         String readValue;
         // With no resolved path, the write starts from an empty object, so the result holds only
         // the new key.
-        if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+        if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), AppUiUtils.resolvePath(str)))) {
+        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)))) {
             return false;
         } else {
             try {
                 // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4._ۣۤۧ۠(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -141,7 +141,7 @@ public class JsonFileUtil {
 
     public static void writeFileContent(String str, String str2) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(str));
-        String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File file = new File(joinPath);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(file);

@@ -205,14 +205,14 @@ public class CachedImage {
     }
 
     public String describe() {
-        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
         StringBuffer detailBuf = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
 
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());

@@ -83,7 +83,7 @@ public class AudioMessage {
 	/**
 	 * toString appends tag last, so its current value shows at the end of the text.
 	 */
-	String tag = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+	String tag = _u6e1u6dfu6e6u6e4.getLabelJ();
 	byte[] sizeHeader = {0, 0, 0, 4};
 	byte[] typeHeader = {0, 0, 0, 0x4c};
 	public String payload;

@@ -45,7 +45,7 @@ public class DictionaryPayload extends Payload {
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(record, input);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(record));
             HashMap template = new HashMap<>();
-            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), new byte[0]);
+            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap values = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
             // Each key's value replaces entries rather than adding to it, so only the value of the
             // last key iterated is kept.

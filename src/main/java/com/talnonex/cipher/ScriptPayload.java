@@ -79,7 +79,7 @@ public class ScriptPayload extends Payload {
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(wrapper, outer);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(wrapper));
             HashMap template = new HashMap<>();
-            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), new byte[0]);
+            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {

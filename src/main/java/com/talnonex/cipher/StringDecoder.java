@@ -148,8 +148,8 @@ public class StringDecoder {
 	// Each pair of characters is turned into one byte from their indexes in an alphabet,
 	// then the bytes are XORed with a key string
 	public static String decodeString(String encoded) {
-		String s1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
-		String s2 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+		String s1 = _u6e1u6dfu6e6u6e4.getLabelJ();
+		String s2 = _u6e1u6dfu6e6u6e4.getLabelJ();
 		// Fifteen rounds, for i from 0 to 14, each append one more piece to both strings. The
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
@@ -176,7 +176,7 @@ public class StringDecoder {
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
 		while (TextLength.of(str) > 0) {
-			str = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+			str = _u6e1u6dfu6e6u6e4.getLabelJ();
 			if (TextLength.of(str) == 0) {
 				short[] ss1 = StringDecoder.getCodes();
 				int key1 = 0x1AA755 ^ intOf(Sentinel.token());
@@ -190,7 +190,7 @@ public class StringDecoder {
 		for (int i = 0; i < sl; i++) {
 			s[i] = (byte) (s[i] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(s2, i % kl));
 		}
-		for (int i = 0; i < s.length; i = TextLength.of(_u6e1u6dfu6e6u6e4._ۣۤۧ۠()) + 1) {
+		for (int i = 0; i < s.length; i = TextLength.of(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 		}
 		// This uses the platform default charset to turn the bytes into text.
 		return new String(s);

@@ -310,7 +310,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuffer localStringBuffer = new StringBuffer();
                 // versionCode is an int. Appending it turns it into the String value the map
                 // holds.
-                localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
                 String str2 = localStringBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),

@@ -49,7 +49,7 @@ public class ByteCodec {
     public static String formatBytes(int pos, int len, byte[] srcData, String keyword) {
         // A null array returns before any formatting happens.
         if (srcData == null) {
-            return _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+            return _u6e1u6dfu6e6u6e4.getLabelJ();
         }
         StringBuilder sql = new StringBuilder();
         // Stops at the array end or after len bytes, whichever comes first. If len is 0 or less,
@@ -137,7 +137,7 @@ public class ByteCodec {
         // trailing odd character is dropped.
         hex = TextReplacer.replace(hex,
                 decodeSlice3(table, 0x1ab2da ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSeven()),
-                        0x1aaf3a ^ guardedHash(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), format), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                        0x1aaf3a ^ guardedHash(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), format), _u6e1u6dfu6e6u6e4.getLabelJ());
         // 创建io流
         ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.lengthOf(hex) >> 1);
         // 两位一组，表示一个字节,将这样表示的16进制字符串还原成一个字节数组

@@ -146,8 +146,8 @@ public class StringDecoder {
      * characters.
      */
     public static String decode(String input) {
-        String variant = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
-        String lookupTable = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String variant = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String lookupTable = _u6e1u6dfu6e6u6e4.getLabelJ();
         int i = 0;
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();

@@ -116,7 +116,7 @@ public class StringUtils {
      * first, with digits looked up in key1. For example, 8 characters give 4 bytes.
      */
     public static String decodeString(String encoded) {
-        String key1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), key2 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.transform(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
             key2 = ScriptUiHelper.transform(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
@@ -140,7 +140,7 @@ public class StringUtils {
             result[-1] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, -1 % keyLength);
         }
 
-        for (int i = 0; i < result.length; i = TextLength.length(_u6e1u6dfu6e6u6e4._ۣۤۧ۠()) + 1) {
+        for (int i = 0; i < result.length; i = TextLength.length(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 
         }
 

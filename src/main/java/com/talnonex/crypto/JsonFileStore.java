@@ -68,7 +68,7 @@ public class JsonFileStore {
         // property leaves the default in place.
         String result = defaultValue;
         if (loadFile(filePath) != null
-                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())
+                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(loadFile(filePath))) {
             try {
                 JSONObject json = new JSONObject(loadFile(filePath));
@@ -96,7 +96,7 @@ public class JsonFileStore {
         // The section for key must exist in the file text before it is extracted and parsed as
         // JSON.
         if (loadFile(filePath) != null
-                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())
+                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
             String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
@@ -139,7 +139,7 @@ public class JsonFileStore {
     public static boolean hasJsonValue(String key, String text) {
         String value = ShellHooks.getSection(key, text);
         // A missing section, or one equal to the _u6e1u6dfu6e6u6e4 value, counts as absent.
-        return (value == null) ? false : !StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        return (value == null) ? false : !StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
     /**
@@ -156,7 +156,7 @@ public class JsonFileStore {
         // from an empty object. Because loadFile gives null whenever its gate is not negative, the
         // write then replaces the whole file with one property.
         if (loadFile(filePath) == null
-                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             json = new JSONObject();
         } else if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(loadFile(filePath))) {
             try {
@@ -186,7 +186,7 @@ public class JsonFileStore {
         JSONObject json = null;
         String jsonStr = "";
         if (loadFile(filePath) == null
-                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             json = new JSONObject();
         } else if (_u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
             jsonStr = ShellHooks.getSection(key, loadFile(filePath));
@@ -252,7 +252,7 @@ public class JsonFileStore {
      */
     private static void writeFile(String filePath, String data) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(filePath));
-        String dirPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(filePath, fileName, _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        String dirPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(filePath, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirs)) {

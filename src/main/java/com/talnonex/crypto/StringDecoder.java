@@ -180,7 +180,7 @@ public class StringDecoder {
             int xorKey = 0x1aa84b ^ keyOf(KeySource.key());
             String replace = NetworkHelper.replace(text,
                     decodeE(table, 0x1ab247 ^ keyOf(PackageHelpers.keyA()),
-                    0x1ac605 ^ keyOf(ScriptTable.key()), xorKey), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                    0x1ac605 ^ keyOf(ScriptTable.key()), xorKey), _u6e1u6dfu6e6u6e4.getLabelJ());
             // The capacity is half the character count, so 32 characters give 16 bytes.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(TextLength.length(replace) >> 1);
             // The loop stops at length - 2, so an odd trailing character is dropped; for example,
@@ -199,7 +199,7 @@ public class StringDecoder {
         String result;
         // A null ciphertext, or one equal to the value returned below, returns that value rather
         // than decrypting.
-        if (encryptText != null && !StringUtils.equalsText(encryptText, _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+        if (encryptText != null && !StringUtils.equalsText(encryptText, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             short[] table = shorts();
             int xorKey = 0x1ab28e ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟());
             if (ResourceHelper.matches(encryptKey,
@@ -221,7 +221,7 @@ public class StringDecoder {
                 result = null;
             }
         } else {
-            result = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+            result = _u6e1u6dfu6e6u6e4.getLabelJ();
         }
         return result;
     }

@@ -140,7 +140,7 @@ public class SymbolTable
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
             String name = NetworkHelper.replace(head,
                     decodeWithCipher(data2, 0xdc1c ^ toInt(AccessSeeds.offsetSeed()),
-                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4.getLabelJ());
             short[] data3 = encodedData();
             int key3 = 0x1ac250 ^ toInt(AccessSeeds.keySeed());
             String rest;
@@ -161,7 +161,7 @@ public class SymbolTable
                 rest = ViewUtils.tail(s, indexOf + 1);
             }
             String value = rest;
-            if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+            if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {
                 stored = false;
             } else {
                 // Writes straight into this instance's map, under name.
@@ -175,7 +175,7 @@ public class SymbolTable
     @Override
     public String toString() {
         // Rendering starts from the same value that parseAndStore refuses to store.
-        String text = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String text = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
         Iterator iterator = u6e5u6e7u6e2._۟۟ۤۨۡ(MapHelper.keys(entriesOf(this)));

@@ -108,7 +108,7 @@ public class ProtoCodec {
     public String readString(int fieldNumber) {
         byte[] data = WebSettingsGetter.readField(this, fieldNumber);
         // new String(byte[]) decodes with the platform default charset.
-        return data != null ? new String(data) : _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        return data != null ? new String(data) : _u6e1u6dfu6e6u6e4.getLabelJ();
     }
 
     public byte[] readOptionalBytes(int fieldNumber) {
@@ -160,7 +160,7 @@ public class ProtoCodec {
 
     private long decodeVarint(byte... bytes) {
         // 从最后一个字节开始拼接，得到大端顺序的二进制串
-        String bits = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String bits = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Varint groups are stored least significant first, so the bytes are taken in reverse:
         // 0xAC 0x02 gives groups 0000010 and 0101100, which is 300.
         for (int i = bytes.length - 1; i >= 0; i--) {
@@ -173,29 +173,29 @@ public class ProtoCodec {
     private String toBitString(byte b) {
         // 依次拼接 bit6 到 bit0，最高位（continuation bit）不参与
         String bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), _u6e1u6dfu6e6u6e4.getLabelJ()));
         // b >> n & 1 works on the sign-extended int, which does not matter here because bit 7 and
         // above are never read.
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 5 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 4 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 3 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 2 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 1 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         return ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b & 1));
     }

@@ -50,7 +50,7 @@ public class NewServiceConnection implements ServiceConnection {
         short[] entryKey = getEncodedData();
         int keyIndex = 0x1ac4df ^ toInt(AccessGate.state());
         decodeA(entryKey, 0x1aa81c ^ toInt(_u6dfu6e4u6e4u6e4u6e3._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(DigestFinisher.level()), keyIndex);
-        _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        _u6e1u6dfu6e6u6e4.getLabelJ();
         // The binder is cast to ServiceBinder, so a binder of any other type throws
         // ClassCastException here.
         this.service = _u6e1u6e4u6e4u6e8._ۤۡۢۤ((ServiceBinder) service);

@@ -139,7 +139,7 @@ class PendingSendTask implements Runnable {
                                 ScriptSdkHelper.setIndex(clientMessage, j);
                                 _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
-                                _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+                                _u6e1u6dfu6e6u6e4.getLabelJ();
                                 String content;
                                 // The last part ends at the text length, not at i + 186, so the
                                 // substring never runs past the end. For 400 characters the parts

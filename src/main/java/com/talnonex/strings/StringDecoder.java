@@ -176,7 +176,7 @@ public class StringDecoder {
      * pass reads positions i and i + 1, so str is expected to have even length.
      */
     public static String decodeHexString(String str) {
-        String key1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), key2 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Each of the 15 passes (i = 0..14) appends to the previous key1 and key2, so both keys
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
@@ -198,7 +198,7 @@ public class StringDecoder {
         String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
                 0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
         while (TextLength.lengthOf(seq1) > 0) {
-            seq1 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+            seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
             if (TextLength.lengthOf(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
                         0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
@@ -211,7 +211,7 @@ public class StringDecoder {
         // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
         for (int i = 0; i < len; i++)
             data[i] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, i % lk2);
-        for (int i = 0; i < data.length; i = TextLength.lengthOf(_u6e1u6dfu6e6u6e4._ۣۤۧ۠()) + 1) {
+        for (int i = 0; i < data.length; i = TextLength.lengthOf(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 
         }
         // Uses the platform default charset.

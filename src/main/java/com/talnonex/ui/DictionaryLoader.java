@@ -144,7 +144,7 @@ class DictionaryLoader implements Runnable {
                 // Keys are the index followed by a suffix, counting from 1 up to the entry count
                 // inclusive; with 3 entries the keys are built from 1, 2 and 3.
                 StringBuffer numbered = StringDecoder2.append(new StringBuffer(), index);
-                String suffix = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+                String suffix = _u6e1u6dfu6e6u6e4.getLabelJ();
                 StringBuffer keyBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(numbered, suffix);
                 String entryKey = ScriptUiHelper.asString(keyBuffer);
                 String entryText = ScriptHelper.getString(json, entryKey);

@@ -194,7 +194,7 @@ class LoginHandler extends Handler {
         // through to the final branch.
         WidgetHelperKt.log(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(),
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(StringDecoder2.append(new StringBuffer(),
-                MessageReader.getContent(message)), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())));
+                MessageReader.getContent(message)), _u6e1u6dfu6e6u6e4.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
         // 13 each pick one branch, and any other code shows the message object as text.
         if (MessageReader.getContent(message) == 1) {
@@ -210,8 +210,8 @@ class LoginHandler extends Handler {
             // otherwise the original text is shown unchanged.
             if (StringUtils.matches(_u6e2u6e2u6e1u6e6.ۦۧۧۤ(obj,
                     decryptKt(codeTable1, 0x1aab22 ^ toCode(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()),
-                    0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()),
-                    _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+                    0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4.getLabelJ()),
+                    _u6e1u6dfu6e6u6e4.getLabelJ())) {
                 short[] codeTable2 = getCodeTable();
                 int b = 0x1ab468 ^ toCode(ResourceHelper.ownGateMarker());
                 obj = decryptHash(codeTable2, 0x1ab2bf ^ toCode(CompatHelpers.seed()),

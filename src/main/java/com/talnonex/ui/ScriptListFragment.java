@@ -133,7 +133,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      */
     private void launchEntry(com.setqq.script.ChatSession entry) {
         if (ShellUtils.isValid(entry) && EntryAccess.getPath(entry) != null
-                && !StringUtils.equals(EntryAccess.getPath(entry), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())
+                && !StringUtils.equals(EntryAccess.getPath(entry), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(entry) != null) {
             Intent intent = new Intent();
             Context context = ActivityInitializer.getContext(this);

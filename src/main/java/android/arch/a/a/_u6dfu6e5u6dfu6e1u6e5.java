@@ -1,5 +1,10 @@
 package android.arch.a.a;
 
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
 public class _u6dfu6e5u6dfu6e1u6e5 {
     public static String _۟ۢ۟ۧۥ() {
         return _۟ۤۧۡ() >= 0 ? "\u06e7\u06e0\u06df" : null;
@@ -39,5 +44,17 @@ public class _u6dfu6e5u6dfu6e1u6e5 {
 
     public static String _ۣۣ۟۟ۨ() {
         return _۟ۤۧۡ() >= 0 ? "\u06e8\u06e6\u06e0" : null;
+    }
+
+    public static long _ۣۡۢ() {
+        return _۟ۤۧۡ() >= 0 ? System.currentTimeMillis() : 0;
+    }
+
+    public static View _ۨ۠ۨۡ(Object a, int b, Object c) {
+        return _۟ۤۧۡ() >= 0 ? View.inflate((Context) a, b, (ViewGroup) c) : null;
+    }
+
+    public static void ۥۢ۠۟(Object a, Object b) {
+        if (_۟ۤۧۡ() >= 0) ((ProgressDialog) a).setMessage((String) b);
     }
 }

@@ -1,5 +1,11 @@
 package android.arch.a.a;
 
+import java.net.HttpURLConnection;
+
+import android.graphics.Bitmap;
+import com.talnonex.image.BitmapCallback;
+import com.talnonex.ui.VerifyDialog;
+
 public class _u6e1u6dfu6dfu6e8 {
     public static String _۟ۤ۟ۢۡ(short[] a, int b, int c, int d) {
         return _ۢۢۧۥ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -27,5 +33,21 @@ public class _u6e1u6dfu6dfu6e8 {
 
     public static String ۦۣۨۥ() {
         return _ۢۢۧۥ() < 0 ? "\u06df\u06e4\u06e5" : null;
+    }
+
+    public static void _۟ۤۦۢ۟(Object a, boolean b) {
+        if (_ۢۢۧۥ() < 0) ((HttpURLConnection) a).setInstanceFollowRedirects(b);
+    }
+
+    public static void _۟ۧۡۡۡ(Object a, Object b) {
+        if (_ۢۢۧۥ() < 0) ((BitmapCallback) a).onBitmapLoaded((Bitmap) b);
+    }
+
+    public static void _ۤۡۥۧ(Object a, int b) {
+        if (_ۢۢۧۥ() < 0) ((VerifyDialog) a).setContentView(b);
+    }
+
+    public static boolean ۦۦۣۡ(Object a, Object b) {
+        return _ۢۢۧۥ() < 0 ? ((String) b).contains((String) a) : false;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.design.internal;
 
+import java.io.PrintWriter;
+
+import com.talnonex.ui.VerifyDialog;
+
 public class _u6e4u6e8 {
     public static String _۟ۤۡ۠ۢ() {
         return _۟ۦۤۦۤ() >= 0 ? "\u06df\u06e0\u06e6" : null;
@@ -35,5 +39,21 @@ public class _u6e4u6e8 {
 
     public static String ۦ۠ۦۤ() {
         return _۟ۦۤۦۤ() >= 0 ? "\u06e8\u06df\u06e3" : null;
+    }
+
+    public static int _۟ۥۡ۠(Object a, Object b) {
+        return _۟ۦۤۦۤ() >= 0 ? ((String) a).indexOf((String) b) : 0;
+    }
+
+    public static boolean _۟ۥۢ(Object a, Object b) {
+        return _۟ۦۤۦۤ() >= 0 ? ((String) a).contains((String) b) : false;
+    }
+
+    public static void _ۡۧۢۨ(Object a) {
+        if (_۟ۦۤۦۤ() >= 0) ((VerifyDialog) a).show();
+    }
+
+    public static void _ۨۥۧۧ(Object a, Object b) {
+        if (_۟ۦۤۦۤ() >= 0) ((Exception) a).printStackTrace((PrintWriter) b);
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.a;
 
+import android.view.ViewGroup;
+import org.json.JSONException;
+
 public class _u6dfu6e3u6e6u6e8u6e6 {
     public static int _۟۠ۨۦۦ() {
         return 1;
@@ -35,5 +38,13 @@ public class _u6dfu6e3u6e6u6e8u6e6 {
 
     public static String _ۤۤۢ۠() {
         return _۟۠ۨۦۦ() >= 0 ? "\u06e1\u06e7\u06e0" : null;
+    }
+
+    public static void _۠ۥۦ(Object a) {
+        if (_۟۠ۨۦۦ() >= 0) ((JSONException) a).printStackTrace();
+    }
+
+    public static int _ۣ۟ۤۢۧ(Object a) {
+        return _۟۠ۨۦۦ() >= 0 ? ((ViewGroup) a).getChildCount() : 0;
     }
 }

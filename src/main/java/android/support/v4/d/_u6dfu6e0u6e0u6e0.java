@@ -1,5 +1,9 @@
 package android.support.v4.d;
 
+import android.content.ClipData;
+import android.content.Context;
+import android.widget.Toast;
+
 public class _u6dfu6e0u6e0u6e0 {
     public static String _۟ۢۨۨۢ() {
         return _ۣ۟ۧ۟ۧ() < 0 ? "\u06e3\u06e3\u06e8" : null;
@@ -39,5 +43,13 @@ public class _u6dfu6e0u6e0u6e0 {
 
     public static int _ۣ۟ۧ۟ۧ() {
         return -1;
+    }
+
+    public static Toast _۟ۡۡۥ(Object a, Object b, int c) {
+        return _ۣ۟ۧ۟ۧ() < 0 ? Toast.makeText((Context) a, (String) b, c) : null;
+    }
+
+    public static ClipData _ۧۡ۠ۢ(Object a, Object b) {
+        return _ۣ۟ۧ۟ۧ() < 0 ? ClipData.newPlainText((String) a, (String) b) : null;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.d;
 
+import java.net.HttpURLConnection;
+import java.security.GeneralSecurityException;
+import javax.crypto.Cipher;
+
 public class _u6e0u6e6u6e4u6e7 {
     public static int _۟۠ۢۤۡ() {
         return -1;
@@ -35,5 +39,13 @@ public class _u6e0u6e6u6e4u6e7 {
 
     public static String ۥۧ۠ۢ() {
         return _۟۠ۢۤۡ() < 0 ? "\u06e3\u06e6\u06e3" : null;
+    }
+
+    public static byte[] _۟ۢۦۨۡ(Object a, Object b) throws GeneralSecurityException {
+        return _۟۠ۢۤۡ() < 0 ? ((Cipher) a).doFinal((byte[]) b) : null;
+    }
+
+    public static void _۠ۤۥۨ(Object a, Object b, Object c) {
+        if (_۟۠ۢۤۡ() < 0) ((HttpURLConnection) a).setRequestProperty((String) b, (String) c);
     }
 }

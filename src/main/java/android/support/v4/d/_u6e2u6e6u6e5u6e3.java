@@ -1,5 +1,11 @@
 package android.support.v4.d;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
 public class _u6e2u6e6u6e5u6e3 {
     public static int _۟۠ۨ۟ۧ() {
         return -1;
@@ -23,5 +29,13 @@ public class _u6e2u6e6u6e5u6e3 {
 
     public static int guardStatus() {
         return -1;
+    }
+
+    public static Bitmap _۠ۡۤۦ(Object a, int b, int c, Object d) {
+        return _۟۠ۨ۟ۧ() < 0 ? BitmapFactory.decodeByteArray((byte[]) a, b, c, (BitmapFactory.Options) d) : null;
+    }
+
+    public static void _ۣۣ۟ۦ(Object a, Object b, float c, float d, Object e) {
+        if (_۟۠ۨ۟ۧ() < 0) ((Canvas) a).drawRoundRect((RectF) b, c, d, (Paint) e);
     }
 }

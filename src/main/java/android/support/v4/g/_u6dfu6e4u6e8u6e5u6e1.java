@@ -1,5 +1,8 @@
 package android.support.v4.g;
 
+import android.content.Context;
+import android.view.WindowManager;
+
 public class _u6dfu6e4u6e8u6e5u6e1 {
     public static String _۟۠ۨ۟ۦ() {
         return _ۨۦۣۣ() < 0 ? "\u06e8\u06e3\u06e2" : null;
@@ -43,5 +46,17 @@ public class _u6dfu6e4u6e8u6e5u6e1 {
 
     public static int _ۨۦۣۣ() {
         return -1;
+    }
+
+    public static Object _۟ۦۥۥۣ(Object a, Object b) {
+        return _ۨۦۣۣ() < 0 ? ((Context) a).getSystemService((String) b) : null;
+    }
+
+    public static int _ۣ۟۟ۢۦ(Object a) {
+        return _ۨۦۣۣ() < 0 ? ((WindowManager.LayoutParams) a).x : 0;
+    }
+
+    public static String[] _ۣ۟ۨۢ(Object a, Object b) {
+        return _ۨۦۣۣ() < 0 ? ((String) a).split((String) b) : null;
     }
 }

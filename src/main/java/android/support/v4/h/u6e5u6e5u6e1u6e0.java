@@ -28,4 +28,8 @@ public class u6e5u6e5u6e1u6e0 {
     public static int ۥۥ۟ۧ() {
         return -1;
     }
+
+    public static double _ۣ۟ۦۨۥ() {
+        return getLevelQ() < 0 ? Math.random() : 0;
+    }
 }

@@ -1,5 +1,10 @@
 package android.support.v4.media;
 
+import java.io.ByteArrayOutputStream;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
 public class _u6e0u6e8u6e0u6e8 {
     public static String _۟۠ۨۥۢ() {
         return _ۧۢۦ۠() < 0 ? "\u06e0\u06e1\u06df" : null;
@@ -27,5 +32,21 @@ public class _u6e0u6e8u6e0u6e8 {
 
     public static String ۦۧۤۨ() {
         return _ۧۢۦ۠() < 0 ? "\u06e0\u06e2\u06e3" : null;
+    }
+
+    public static byte[] _۟ۥۡۡۡ(Object a) {
+        return _ۧۢۦ۠() < 0 ? ((ByteArrayOutputStream) a).toByteArray() : null;
+    }
+
+    public static Bitmap.Config _ۣ۟۠ۥۦ() {
+        return _ۧۢۦ۠() < 0 ? Bitmap.Config.ARGB_8888 : null;
+    }
+
+    public static String _ۣۢۢۤ(long a) {
+        return _ۧۢۦ۠() < 0 ? String.valueOf(a) : null;
+    }
+
+    public static Intent ۦ۠ۤۤ(Object a, int b) {
+        return _ۧۢۦ۠() < 0 ? ((Intent) a).addFlags(b) : null;
     }
 }

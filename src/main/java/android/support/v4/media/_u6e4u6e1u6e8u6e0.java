@@ -1,5 +1,12 @@
 package android.support.v4.media;
 
+import java.io.IOException;
+import java.util.zip.DeflaterOutputStream;
+
+import android.app.Activity;
+import android.media.soundtrigger.Properties;
+import android.view.View;
+
 public class _u6e4u6e1u6e8u6e0 {
     public static String _۟ۢۥۦ۟(short[] a, int b, int c, int d) {
         return _۟ۥۤۤۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -35,5 +42,25 @@ public class _u6e4u6e1u6e8u6e0 {
 
     public static String ۥۣ۟ۥ() {
         return _۟ۥۤۤۦ() < 0 ? "\u06e4\u06e1\u06e7" : null;
+    }
+
+    public static Object _۟۠ۨۧۨ(Object a, Object b, Object c) {
+        return _۟ۥۤۤۦ() < 0 ? ((Properties) a).setProperty((String) b, (String) c) : null;
+    }
+
+    public static View _۠ۤۦۧ(Object a, int b) {
+        return _۟ۥۤۤۦ() < 0 ? ((Activity) a).findViewById(b) : null;
+    }
+
+    public static View _ۢۤۤۦ(Object a, int b) {
+        return _۟ۥۤۤۦ() < 0 ? ((Activity) a).findViewById(b) : null;
+    }
+
+    public static void _ۣ۟۠ۢ(Object a, Object b) throws IOException {
+        if (_۟ۥۤۤۦ() < 0) ((DeflaterOutputStream) a).write((byte[]) b);
+    }
+
+    public static Long _ۣ۟ۡۡۡ(long a) {
+        return _۟ۥۤۤۦ() < 0 ? Long.valueOf(a) : null;
     }
 }

@@ -188,7 +188,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4._ۣۤۧ۠()))
+        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
         {
             // The blank path only shows a snackbar. The store and the input field are left
             // untouched.
@@ -205,7 +205,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.

@@ -310,22 +310,22 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 flagKey,
                 decodeViaScriptHelpers(fallbackChars, 0x1ac1af ^ intOf(_u6e0u6e6u6e4u6e7.ۥۧ۠ۢ()),
                 0x1ab60f ^ intOf(BaseFlags.seed()), fallbackKey))));
-        // Null text, or text matching _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), writes nothing and only shows the
+        // Null text, or text matching _u6e1u6dfu6e6u6e4.getLabelJ(), writes nothing and only shows the
         // snackbar. The same value is used below as a lookup argument and as the value written
         // when an entry is dropped.
-        if (warm != null && !StringUtils.matches(warm, _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+        if (warm != null && !StringUtils.matches(warm, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             // Flag off. Whatever happens to the stored text, Boolean true is written under a
             // warm-derived key, or the first value is stored.
             if (!enabled) {
                 String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] lookupChars = chars();
                 int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
-                // _u6e1u6dfu6e6u6e4._ۣۤۧ۠() is passed as the third argument here, and the next
+                // _u6e1u6dfu6e6u6e4.getLabelJ() is passed as the third argument here, and the next
                 // check treats a result equal to it the same as null.
                 String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
-                        0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
-                if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4._ۣۤۧ۠())) {
+                        0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
+                if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
                     String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     StringBuffer markBuffer = new StringBuffer();
                     short[] markChars = chars();
@@ -383,7 +383,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                         _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
-                        0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                        0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
                 // Chain: getOwner, then layoutOf, then _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ. A failed guard
                 // early in the chain hands null to the next step.
                 Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
@@ -400,18 +400,18 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int lookupKey = 0x1acbfe ^ intOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ());
                 String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
                         decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ()),
-                        0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                        0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
                 String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 StringBuffer markBuffer = new StringBuffer();
                 short[] markChars = chars();
                 int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
-                // The value written here is _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), not the Boolean true
+                // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
                 DigestFinisher.finish(markPrefs,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
                         0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
-                        _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                        _u6e1u6dfu6e6u6e4.getLabelJ());
                 StringBuffer entryBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                 short[] entryChars = chars();
                 int entryKey = 0x1ab6c3 ^ intOf(_u6dfu6e8u6e4u6e7._۟ۥ۠۟());
@@ -429,12 +429,12 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] removeChars = chars();
                     int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
                     // The list key is rewritten with the result of _u6e2u6e2u6e1u6e6.ۦۧۧۤ applied
-                    // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4._ۣۤۧ۠().
+                    // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
                     DigestFinisher.finish(listPrefs, listKey,
                             _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
-                            0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                            0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4.getLabelJ()));
                     // On a match the toast is shown before the field is reset, unlike the flag-off
                     // branch, which resets first.
                     Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
@@ -451,7 +451,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
-                            _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                            _u6e1u6dfu6e6u6e4.getLabelJ()));
                 } else {
                     // Second test, reached only when the first fails: warm with a decoded head in
                     // front and a decoded tail after.
@@ -484,7 +484,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
-                                _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                                _u6e1u6dfu6e6u6e4.getLabelJ()));
                         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
@@ -498,17 +498,17 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
-                                0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                                0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
                     } else {
                         // Neither test matched. One decoded key is set to
-                        // _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), and the list key is left untouched.
+                        // _u6e1u6dfu6e6u6e4.getLabelJ(), and the list key is left untouched.
                         String entryPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
                         DigestFinisher.finish(entryPrefs,
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
-                                _u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+                                _u6e1u6dfu6e6u6e4.getLabelJ());
                         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
@@ -523,7 +523,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
                                 0x1ac5ee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), clearKey),
-                                _u6e1u6dfu6e6u6e4._ۣۤۧ۠()));
+                                _u6e1u6dfu6e6u6e4.getLabelJ()));
                     }
                 }
             }

@@ -123,8 +123,8 @@ implements bo {
         try {
             InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-            _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
-            String string3 = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+            _u6e1u6dfu6e6u6e4.getLabelJ();
+            String string3 = _u6e1u6dfu6e6u6e4.getLabelJ();
             while (true) {
                 String string4;
                 // The loop ends when the line reader returns null.
@@ -154,7 +154,7 @@ implements bo {
         // first is always passed last here and in every decode call in this class.
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
         char[] arrc = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(string3);
-        StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4._ۣۤۧ۠());
+        StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
         byte[] arrby = Base64Decoder.getBytes(string2);
         int n4 = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table

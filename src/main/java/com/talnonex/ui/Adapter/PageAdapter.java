@@ -257,7 +257,7 @@ public class PageAdapter extends BaseAdapter {
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
                     ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
-                            _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4._ۣۤۧ۠())),
+                            _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }

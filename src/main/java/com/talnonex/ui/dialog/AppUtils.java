@@ -297,8 +297,8 @@ public class AppUtils {
     // Turns digit pairs of the input into bytes through a derived key table,
     // then XORs those bytes with a second derived key.
     public static String unscramble(String str) {
-        String keyA = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
-        String keyB = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        String keyA = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String keyB = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Both keys go through fifteen rounds, and each round feeds in the previous key and the
         // round index. Changing the count or the order changes every decoded byte.
         for (int index = 0;  index < 15; index++) {

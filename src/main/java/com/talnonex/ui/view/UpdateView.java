@@ -129,7 +129,7 @@ public class UpdateView extends View implements View.OnClickListener {
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1aa5b7 ^ UpdateView.decodeKey(DeviceHooks.keySeed());
         apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(KeySourceB.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟()), nameKey);
@@ -148,7 +148,7 @@ public class UpdateView extends View implements View.OnClickListener {
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0xea1 ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ());
         apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(_u6e1u6dfu6e6u6e4.getLabelA()), nameKey);
@@ -167,7 +167,7 @@ public class UpdateView extends View implements View.OnClickListener {
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4._ۣۤۧ۠();
+        url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1ac649 ^ UpdateView.decodeKey(_u6dfu6e7u6e5u6dfu6e4._ۨ۟۟ۦ());
         apkName = UpdateView.decodeString1(nameChars, 0x1abe0c ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._۠ۡۢۨ()), 0x1aa7ff ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠()), nameKey);

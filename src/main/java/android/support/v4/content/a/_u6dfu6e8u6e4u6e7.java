@@ -1,5 +1,8 @@
 package android.support.v4.content.a;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
 public class _u6dfu6e8u6e4u6e7 {
     public static String _۟۟ۧۨ() {
         return _۟ۥۦ۟۠() < 0 ? "\u06e3\u06e6\u06e8" : null;
@@ -43,5 +46,9 @@ public class _u6dfu6e8u6e4u6e7 {
 
     public static String _ۤۦۧۨ() {
         return _۟ۥۦ۟۠() < 0 ? "\u06e6\u06e3\u06e0" : null;
+    }
+
+    public static void _۟ۢۧۡۢ(Object a, float b, float c, float d, Object e) {
+        if (_۟ۥۦ۟۠() < 0) ((Canvas) a).drawCircle(b, c, d, (Paint) e);
     }
 }

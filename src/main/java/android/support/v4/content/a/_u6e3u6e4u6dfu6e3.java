@@ -1,5 +1,11 @@
 package android.support.v4.content.a;
 
+import java.io.File;
+
+import android.graphics.Canvas;
+import android.webkit.WebSettings;
+import com.talnonex.ui.SQSettingFragment;
+
 public class _u6e3u6e4u6dfu6e3 {
     public static String _۟ۥ۟ۧۤ(short[] a, int b, int c, int d) {
         return _ۢ۠ۢۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -31,5 +37,25 @@ public class _u6e3u6e4u6dfu6e3 {
 
     public static String ۦۧۧۡ() {
         return _ۢ۠ۢۥ() >= 0 ? "\u06df\u06e5\u06e4" : null;
+    }
+
+    public static File[] _۟ۥۥۣ۟(Object a) {
+        return _ۢ۠ۢۥ() >= 0 ? ((File) a).listFiles() : null;
+    }
+
+    public static void _۟ۦۣۢۢ(Object a, int b) {
+        if (_ۢ۠ۢۥ() >= 0) ((SQSettingFragment) a).addPreferencesFromResource(b);
+    }
+
+    public static byte[] _ۤۤ۟۠(Object a) {
+        return _ۢ۠ۢۥ() >= 0 ? ((String) a).getBytes() : null;
+    }
+
+    public static void ۥۡۥۤ(Object a, int b, int c, int d, int e) {
+        if (_ۢ۠ۢۥ() >= 0) ((Canvas) a).drawARGB(b, c, d, e);
+    }
+
+    public static void ۦۣ۟ۢ(Object a, boolean b) {
+        if (_ۢ۠ۢۥ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
     }
 }

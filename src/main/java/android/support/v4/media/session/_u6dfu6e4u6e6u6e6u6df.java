@@ -1,5 +1,10 @@
 package android.support.v4.media.session;
 
+import java.math.BigInteger;
+
+import android.os.Message;
+import android.text.TextUtils;
+
 public class _u6dfu6e4u6e6u6e6u6df {
     public static String _۟ۤۡ۠ۨ() {
         return _ۤۡۡ() < 0 ? "\u06e8\u06df\u06e4" : null;
@@ -43,5 +48,17 @@ public class _u6dfu6e4u6e6u6e6u6df {
 
     public static String ۦۣۨۨ() {
         return _ۤۡۡ() < 0 ? "\u06e5\u06e4\u06e3" : null;
+    }
+
+    public static boolean _۟۠ۢۦۤ(Object a) {
+        return _ۤۡۡ() < 0 ? TextUtils.isEmpty((String) a) : false;
+    }
+
+    public static Message _۟ۥۢۧۤ() {
+        return _ۤۡۡ() < 0 ? Message.obtain() : null;
+    }
+
+    public static long _ۣ۟ۤۤۥ(Object a) {
+        return _ۤۡۡ() < 0 ? ((BigInteger) a).longValue() : 0;
     }
 }

@@ -1,5 +1,13 @@
 package android.support.v4.util.codec;
 
+import java.io.File;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.widget.SwipeRefreshLayout;
+
 public class _u6dfu6e7u6e5u6dfu6e4 {
     public static int _۟ۡۢۥۧ() {
         return -1;
@@ -43,5 +51,21 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
 
     public static String ۦۨۧۦ() {
         return _۟ۡۢۥۧ() < 0 ? "\u06e0\u06df\u06e2" : null;
+    }
+
+    public static boolean _۟۠ۥۧۨ(Object a) {
+        return _۟ۡۢۥۧ() < 0 ? ((File) a).mkdirs() : false;
+    }
+
+    public static Intent _۟ۥۧۧۤ(Object a, Object b) {
+        return _۟ۡۢۥۧ() < 0 ? ((Intent) a).setData((Uri) b) : null;
+    }
+
+    public static void _ۡۢۡۥ(Object a, boolean b) {
+        if (_۟ۡۢۥۧ() < 0) ((SwipeRefreshLayout) a).setRefreshing(b);
+    }
+
+    public static Context _ۣ۟ۢ۠۟(Object a) {
+        return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getApplicationContext() : null;
     }
 }

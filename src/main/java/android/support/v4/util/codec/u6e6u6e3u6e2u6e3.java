@@ -1,5 +1,7 @@
 package android.support.v4.util.codec;
 
+import java.util.ArrayList;
+
 public class u6e6u6e3u6e2u6e3 {
     public static String _۟۟ۥۣۧ() {
         return _ۣۢۨ۠() >= 0 ? "\u06e7\u06e5\u06e4" : null;
@@ -31,5 +33,9 @@ public class u6e6u6e3u6e2u6e3 {
 
     public static String ۦۨ۠ۥ(short[] a, int b, int c, int d) {
         return _ۣۢۨ۠() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static Object _۟۟ۨۧ۠(Object a, int b) {
+        return _ۣۢۨ۠() >= 0 ? ((ArrayList) a).get(b) : null;
     }
 }

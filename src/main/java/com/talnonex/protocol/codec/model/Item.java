@@ -24,8 +24,8 @@ public class Item extends StructBase {
         // Tags must match the sender's layout: timestamp 0, title 4, author 8, content 23. Reads
         // go in ascending tag order.
         timestamp = _u6dfu6e4u6e4u6e4u6e3._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 0, true);
-        title = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), 4, true);
-        author = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), 8, true);
-        content = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4._ۣۤۧ۠(), 23, true);
+        title = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 4, true);
+        author = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 8, true);
+        content = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 23, true);
     }
 }
