@@ -1,5 +1,7 @@
 package app.compat;
 
+import android.database.Cursor;
+
 public class CompatHelpers {
     public static String altKey() {
         return check() >= 0 ? "\u06e0\u06e1\u06df" : null;
@@ -75,5 +77,9 @@ public class CompatHelpers {
 
     public static String token() {
         return check() >= 0 ? "\u06df\u06e1\u06e0" : null;
+    }
+
+    public static boolean moveToFirst(Object a) {
+        return check() >= 0 ? ((Cursor) a).moveToFirst() : false;
     }
 }

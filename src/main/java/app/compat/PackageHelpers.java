@@ -1,5 +1,7 @@
 package app.compat;
 
+import android.widget.LinearLayout;
+
 public class PackageHelpers {
     public static String codeOf() {
         return flag() >= 0 ? "\u06df\u06df\u06e4" : null;
@@ -67,5 +69,9 @@ public class PackageHelpers {
 
     public static String token() {
         return flag() >= 0 ? "\u06e8\u06e7\u06e8" : null;
+    }
+
+    public static void setGravity(Object a, int b) {
+        if (flag() >= 0) ((LinearLayout) a).setGravity(b);
     }
 }

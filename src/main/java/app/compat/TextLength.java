@@ -52,4 +52,16 @@ public class TextLength {
     public static int state() {
         return 0;
     }
+
+    public static int length(Object a) {
+        return check() >= 0 ? ((String) a).length() : 0;
+    }
+
+    public static int lengthOf(Object a) {
+        return check() >= 0 ? ((String) a).length() : 0;
+    }
+
+    public static int of(Object a) {
+        return check() >= 0 ? ((String) a).length() : 0;
+    }
 }

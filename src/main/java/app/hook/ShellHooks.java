@@ -1,5 +1,13 @@
 package app.hook;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class ShellHooks {
     public static String cancelSeed() {
         return check() >= 0 ? "\u06df\u06e0\u06e2" : null;
@@ -59,5 +67,25 @@ public class ShellHooks {
 
     public static String token() {
         return check() >= 0 ? "\u06e5\u06e5\u06e5" : null;
+    }
+
+    public static boolean createFile(Object a) {
+        return check() >= 0 ? ((File) a).delete() : false;
+    }
+
+    public static boolean createNewFile(Object a) {
+        return check() >= 0 ? ((File) a).delete() : false;
+    }
+
+    public static boolean createNewFileFlag(Object a) throws IOException {
+        return check() >= 0 ? ((File) a).createNewFile() : false;
+    }
+
+    public static Bitmap decodeStream(Object a) {
+        return check() >= 0 ? BitmapFactory.decodeStream((FileInputStream) a) : null;
+    }
+
+    public static PackageManager getPackageManager(Object a) {
+        return check() >= 0 ? ((Context) a).getPackageManager() : null;
     }
 }

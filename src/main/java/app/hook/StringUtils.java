@@ -24,4 +24,20 @@ public class StringUtils {
     public static int level() {
         return 1;
     }
+
+    public static boolean equalsText(Object a, Object b) {
+        return flag() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return flag() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return flag() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return flag() >= 0 ? ((String) a).equals(b) : false;
+    }
 }

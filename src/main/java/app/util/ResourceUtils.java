@@ -1,5 +1,13 @@
 package app.util;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
 public class ResourceUtils {
     public static String decode(short[] a, int b, int c, int d) {
         return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -59,5 +67,13 @@ public class ResourceUtils {
 
     public static String token() {
         return flag() >= 0 ? "\u06e4\u06e8\u06e0" : null;
+    }
+
+    public static void drawBitmap(Object a, Object b, Object c, Object d, Object e) {
+        if (flag() >= 0) ((Canvas) a).drawBitmap((Bitmap) b, (Rect) c, (Rect) d, (Paint) e);
+    }
+
+    public static ZipEntry nextEntry(Object a) throws IOException {
+        return flag() >= 0 ? ((ZipInputStream) a).getNextEntry() : null;
     }
 }

@@ -1,5 +1,9 @@
 package app.util;
 
+import android.database.Cursor;
+import java.io.IOException;
+import java.util.zip.DeflaterOutputStream;
+
 public class ScriptHelpers {
     public static String decode(short[] a, int b, int c, int d) {
         return gateF() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -23,5 +27,13 @@ public class ScriptHelpers {
 
     public static String seed() {
         return gateF() >= 0 ? "\u06e6\u06e2\u06e5" : null;
+    }
+
+    public static void finishStream(Object a) throws IOException {
+        if (gateF() >= 0) ((DeflaterOutputStream) a).close();
+    }
+
+    public static String getString(Object a, int b) {
+        return gateF() >= 0 ? ((Cursor) a).getString(b) : null;
     }
 }

@@ -1,5 +1,12 @@
 package app.util;
 
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.SwitchCompat;
+import android.webkit.WebView;
+import java.io.BufferedReader;
+import java.io.IOException;
+
 public class ViewHelpers {
     public static int checkD() {
         return -1;
@@ -51,5 +58,29 @@ public class ViewHelpers {
 
     public static String token() {
         return checkD() < 0 ? "\u06e2\u06e8\u06e7" : null;
+    }
+
+    public static boolean canGoBack(Object a) {
+        return checkD() < 0 ? ((WebView) a).canGoBack() : false;
+    }
+
+    public static void close(Object a) throws IOException {
+        if (checkD() < 0) ((BufferedReader) a).close();
+    }
+
+    public static void closeQuietly(Object a) throws IOException {
+        if (checkD() < 0) ((BufferedReader) a).close();
+    }
+
+    public static Intent setClass(Object a, Object b, Object c) {
+        return checkD() < 0 ? ((Intent) a).setClass((Context) b, (Class) c) : null;
+    }
+
+    public static void setToggleVisible(Object a, int b) {
+        if (checkD() < 0) ((SwitchCompat) a).setVisibility(b);
+    }
+
+    public static String text(Object a) {
+        return checkD() < 0 ? String.valueOf(a) : null;
     }
 }

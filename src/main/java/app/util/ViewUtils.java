@@ -1,5 +1,12 @@
 package app.util;
 
+import android.support.v7.app.ac;
+
+import android.graphics.RectF;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
 public class ViewUtils {
     public static int gate() {
         return 0;
@@ -47,5 +54,25 @@ public class ViewUtils {
 
     public static String titleKey() {
         return gate() >= 0 ? "\u06e3\u06e1\u06e5" : null;
+    }
+
+    public static void applyFlag(Object a, boolean b) {
+        if (gate() >= 0) ((WebSettings) a).setUseWideViewPort(b);
+    }
+
+    public static View findView(Object a, int b) {
+        return gate() >= 0 ? ((View) a).findViewById(b) : null;
+    }
+
+    public static float left(Object a) {
+        return gate() >= 0 ? ((RectF) a).left : 0;
+    }
+
+    public static void releaseWebView(Object a) {
+        if (gate() >= 0) ((WebView) a).goBack();
+    }
+
+    public static void show(Object a) {
+        if (gate() >= 0) ((ac) a).show();
     }
 }

@@ -1,5 +1,13 @@
 package javax.a;
 
+import android.content.Intent;
+
+import android.app.Activity;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+import java.io.File;
+
 public class _u6dfu6e1u6e5u6e7u6e2 {
     public static String _۟ۤ۟ۦۢ() {
         return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e4\u06e4" : null;
@@ -35,5 +43,25 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
 
     public static String ۦ۠ۡۨ() {
         return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e1\u06e5" : null;
+    }
+
+    public static void _۟ۧۢۡ۟(Object a, float b) {
+        if (_ۣ۟ۤۨۨ() >= 0) ((Paint) a).setTextSize(b);
+    }
+
+    public static File _ۡۨۨۨ(Object a) {
+        return _ۣ۟ۤۨۨ() >= 0 ? ((File) a).getParentFile() : null;
+    }
+
+    public static float _ۣ۟ۡۤۨ(Object a) {
+        return _ۣ۟ۤۨۨ() >= 0 ? ((RectF) a).height() : 0;
+    }
+
+    public static View _ۣۡۦۧ(Object a, int b) {
+        return _ۣ۟ۤۨۨ() >= 0 ? ((Activity) a).findViewById(b) : null;
+    }
+
+    public static Intent ۦۤۨۢ(Object a, Object b) {
+        return _ۣ۟ۤۨۨ() >= 0 ? ((Intent) a).setType((String) b) : null;
     }
 }

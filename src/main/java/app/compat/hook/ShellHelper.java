@@ -1,4 +1,9 @@
 package app.compat.hook;
 
+import android.content.Intent;
+
 public class ShellHelper {
+    public static Intent setType(Object a, Object b) {
+        return HookGate.gateValue() >= 0 ? ((Intent) a).setAction((String) b) : null;
+    }
 }

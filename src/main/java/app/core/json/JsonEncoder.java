@@ -1,5 +1,7 @@
 package app.core.json;
 
+import org.json.JSONObject;
+
 public class JsonEncoder {
     public static int gate() {
         return 1;
@@ -7,5 +9,9 @@ public class JsonEncoder {
 
     public static int state() {
         return 1;
+    }
+
+    public static String encode(Object a) {
+        return gate() >= 0 ? ((JSONObject) a).toString() : null;
     }
 }

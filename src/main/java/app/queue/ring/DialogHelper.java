@@ -28,4 +28,12 @@ public class DialogHelper {
     public static String token() {
         return gate() < 0 ? "\u06e7\u06e4\u06e2" : null;
     }
+
+    public static String slice(Object a, int b, int c) {
+        return gate() < 0 ? ((String) a).substring(b, c) : null;
+    }
+
+    public static String substring(Object a, int b, int c) {
+        return gate() < 0 ? ((String) a).substring(b, c) : null;
+    }
 }

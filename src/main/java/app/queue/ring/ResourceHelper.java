@@ -242,4 +242,12 @@ public class ResourceHelper
     public static int state() {
         return 1;
     }
+
+    public static void logError(Object a) {
+        if (probeResource() >= 0) ((IOException) a).printStackTrace();
+    }
+
+    public static void printError(Object a) {
+        if (probeResource() >= 0) ((IOException) a).printStackTrace();
+    }
 }

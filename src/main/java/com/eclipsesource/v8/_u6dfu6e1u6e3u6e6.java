@@ -1,5 +1,11 @@
 package com.eclipsesource.v8;
 
+import android.text.Editable;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class _u6dfu6e1u6e3u6e6 {
     public static String _۟۟ۥۦۧ() {
         return _ۧۦۧۡ() < 0 ? "\u06e3\u06e8\u06e4" : null;
@@ -39,5 +45,17 @@ public class _u6dfu6e1u6e3u6e6 {
 
     public static String ۦۣۨۤ() {
         return _ۧۦۧۡ() < 0 ? "\u06e1\u06e3\u06e2" : null;
+    }
+
+    public static Editable _۟ۤۦ۟ۤ(Object a) {
+        return _ۧۦۧۡ() < 0 ? ((EditText) a).getText() : null;
+    }
+
+    public static void _۟ۥ۠ۢۥ(Object a) throws IOException {
+        if (_ۧۦۧۡ() < 0) ((FileInputStream) a).close();
+    }
+
+    public static void _ۡۨ۟(Object a, boolean b) {
+        if (_ۧۦۧۡ() < 0) ((ScrollView) a).setFillViewport(b);
     }
 }

@@ -1,5 +1,7 @@
 package com.setqq.script;
 
+import java.security.NoSuchAlgorithmException;
+
 public class ErrorLogger {
     public static int gate() {
         return 1;
@@ -31,5 +33,9 @@ public class ErrorLogger {
 
     public static String seed() {
         return gate() >= 0 ? "\u06e2\u06e4\u06e2" : null;
+    }
+
+    public static void log(Object a) {
+        if (gate() >= 0) ((NoSuchAlgorithmException) a).printStackTrace();
     }
 }

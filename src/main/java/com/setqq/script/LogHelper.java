@@ -1,4 +1,10 @@
 package com.setqq.script;
 
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
 public class LogHelper {
+    public static void addView(Object a, Object b) {
+        if (ConfigVersion.state() >= 0) ((HorizontalScrollView) a).addView((TextView) b);
+    }
 }

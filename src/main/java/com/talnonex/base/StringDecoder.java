@@ -1,7 +1,13 @@
 package com.talnonex.base;
 
+import android.widget.Toast;
+
 public class StringDecoder {
     public static String confirmSeed() {
         return BaseFlags.level() >= 0 ? "\u06e1\u06e2\u06e1" : null;
+    }
+
+    public static void showToast(Object a) {
+        if (BaseFlags.level() >= 0) ((Toast) a).show();
     }
 }

@@ -1,5 +1,10 @@
 package com.talnonex.bitmap;
 
+import android.webkit.WebSettings;
+import android.widget.TextView;
+import java.io.IOException;
+import java.util.zip.ZipInputStream;
+
 public class ClientUtils {
     public static int check() {
         return -1;
@@ -55,5 +60,17 @@ public class ClientUtils {
 
     public static String keyValue() {
         return check() < 0 ? "\u06e2\u06e7\u06e7" : null;
+    }
+
+    public static void applyFlag(Object a, boolean b) {
+        if (check() < 0) ((WebSettings) a).setBuiltInZoomControls(b);
+    }
+
+    public static void closeInput(Object a) throws IOException {
+        if (check() < 0) ((ZipInputStream) a).closeEntry();
+    }
+
+    public static void setDrawable(Object a, int b) {
+        if (check() < 0) ((TextView) a).setVisibility(b);
     }
 }

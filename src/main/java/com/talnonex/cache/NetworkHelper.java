@@ -1,5 +1,8 @@
 package com.talnonex.cache;
 
+import android.widget.HorizontalScrollView;
+import java.net.HttpURLConnection;
+
 public class NetworkHelper {
     public static String actionSeed() {
         return check() < 0 ? "\u06e8\u06e2\u06e1" : null;
@@ -55,5 +58,21 @@ public class NetworkHelper {
 
     public static String token() {
         return check() < 0 ? "\u06e7\u06e4\u06e7" : null;
+    }
+
+    public static int contentLength(Object a) {
+        return check() < 0 ? ((HttpURLConnection) a).getContentLength() : 0;
+    }
+
+    public static int getContentLength(Object a) {
+        return check() < 0 ? ((HttpURLConnection) a).getContentLength() : 0;
+    }
+
+    public static String replace(Object a, Object b, Object c) {
+        return check() < 0 ? ((String) a).replace((String) b, (String) c) : null;
+    }
+
+    public static void setScrollBarEnabled(Object a, boolean b) {
+        if (check() < 0) ((HorizontalScrollView) a).setFillViewport(b);
     }
 }

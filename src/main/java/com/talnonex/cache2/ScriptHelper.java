@@ -1,5 +1,9 @@
 package com.talnonex.cache2;
 
+import android.os.Looper;
+import android.widget.TextView;
+import org.json.JSONObject;
+
 public class ScriptHelper {
     public static String buildText(short[] a, int b, int c, int d) {
         return checkValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -23,5 +27,21 @@ public class ScriptHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static Looper getLooper() {
+        return checkValue() >= 0 ? Looper.getMainLooper() : null;
+    }
+
+    public static String getString(Object a, Object b) {
+        return checkValue() >= 0 ? ((JSONObject) a).optString((String) b) : null;
+    }
+
+    public static String getStringValue(Object a, Object b) {
+        return checkValue() >= 0 ? ((JSONObject) a).optString((String) b) : null;
+    }
+
+    public static CharSequence getText(Object a) {
+        return checkValue() >= 0 ? ((TextView) a).getText() : null;
     }
 }

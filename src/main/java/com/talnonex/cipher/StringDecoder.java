@@ -360,4 +360,12 @@ public class StringDecoder {
     public static int getFlagD() {
         return 1;
     }
+
+    public static int cursorOf(Object a) {
+        return getFlagD() >= 0 ? ((EditText) a).getSelectionStart() : 0;
+    }
+
+    public static void setTitle(Object a, Object b) {
+        if (getFlagD() >= 0) ((Activity) a).setTitle((String) b);
+    }
 }

@@ -1,5 +1,9 @@
 package com.talnonex.cipher;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.MenuItem;
+
 public class StringDecoder2 {
     public static int check() {
         return -1;
@@ -51,5 +55,21 @@ public class StringDecoder2 {
 
     public static String textId() {
         return check() < 0 ? "\u06df\u06e7\u06df" : null;
+    }
+
+    public static AlertDialog.Builder addButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    }
+
+    public static StringBuffer append(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static AlertDialog create(Object a) {
+        return check() < 0 ? ((AlertDialog.Builder) a).create() : null;
+    }
+
+    public static int getItemId(Object a) {
+        return check() < 0 ? ((MenuItem) a).getItemId() : 0;
     }
 }

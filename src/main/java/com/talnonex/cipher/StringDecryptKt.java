@@ -1,5 +1,9 @@
 package com.talnonex.cipher;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Iterator;
+
 public class StringDecryptKt {
     public static int check() {
         return 0;
@@ -39,5 +43,13 @@ public class StringDecryptKt {
 
     public static String seedObject() {
         return check() >= 0 ? "\u06e8\u06e3\u06e7" : null;
+    }
+
+    public static void close(Object a) throws IOException {
+        if (check() >= 0) ((FileInputStream) a).close();
+    }
+
+    public static boolean hasNext(Object a) {
+        return check() >= 0 ? ((Iterator) a).hasNext() : false;
     }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.cipher;
 
+import java.io.PrintStream;
+
 public class WidgetHelperKt {
     public static int check() {
         return -1;
@@ -35,5 +37,13 @@ public class WidgetHelperKt {
 
     public static int state() {
         return -1;
+    }
+
+    public static StringBuffer append(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static void println(Object a, Object b) {
+        if (check() < 0) ((PrintStream) a).println((String) b);
     }
 }

@@ -1,5 +1,9 @@
 package com.talnonex.client;
 
+import android.view.MotionEvent;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 public class ClientHelper {
     public static int check() {
         return 1;
@@ -59,5 +63,17 @@ public class ClientHelper {
 
     public static int probeClient() {
         return 1;
+    }
+
+    public static void close(Object a) throws IOException {
+        if (check() >= 0) ((FileOutputStream) a).close();
+    }
+
+    public static float getRawX(Object a) {
+        return check() >= 0 ? ((MotionEvent) a).getRawX() : 0;
+    }
+
+    public static String text(Object a) {
+        return check() >= 0 ? String.valueOf(a) : null;
     }
 }

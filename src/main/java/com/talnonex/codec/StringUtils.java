@@ -273,4 +273,12 @@ public class StringUtils {
     public static String token() {
         return check() >= 0 ? "\u06e3\u06e5\u06e3" : null;
     }
+
+    public static Set keys(Object a) {
+        return check() >= 0 ? ((HashMap) a).keySet() : null;
+    }
+
+    public static void setText(Object a, Object b) {
+        if (check() >= 0) ((TextView) a).setText((String) b);
+    }
 }

@@ -4,4 +4,8 @@ public class ThreadStarter {
     public static int gate() {
         return 1;
     }
+
+    public static void start(Object a) {
+        if (gate() >= 0) ((Thread) a).start();
+    }
 }

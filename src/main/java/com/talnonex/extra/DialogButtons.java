@@ -1,4 +1,10 @@
 package com.talnonex.extra;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 public class DialogButtons {
+    public static AlertDialog.Builder setNegativeButton(Object a, Object b, Object c) {
+        return DialogMessages.guard() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    }
 }

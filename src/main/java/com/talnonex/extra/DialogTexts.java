@@ -1,5 +1,7 @@
 package com.talnonex.extra;
 
+import android.app.AlertDialog;
+
 public class DialogTexts {
     public static String salt() {
         return DialogMessages.guard() < 0 ? "\u06e8\u06e1\u06e1" : null;
@@ -7,5 +9,9 @@ public class DialogTexts {
 
     public static String seed() {
         return DialogMessages.guard() < 0 ? "\u06e7\u06e2\u06e3" : null;
+    }
+
+    public static AlertDialog.Builder setMessage(Object a, Object b) {
+        return DialogMessages.guard() < 0 ? ((AlertDialog.Builder) a).setTitle((String) b) : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.protobuf;
 
+import android.view.View;
+
 public class StringHelper {
     public static int check() {
         return -1;
@@ -27,5 +29,9 @@ public class StringHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static Object tagOf(Object a) {
+        return check() < 0 ? ((View) a).getTag() : null;
     }
 }

@@ -302,4 +302,8 @@ public class StringDecoder {
     public static String token() {
         return "\u06e8\u06e7\u06e6";
     }
+
+    public static void show(Object a) {
+        if (ActivityStarter.guardValue() >= 0) ((Toast) a).show();
+    }
 }

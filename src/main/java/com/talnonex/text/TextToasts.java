@@ -1,7 +1,13 @@
 package com.talnonex.text;
 
+import android.widget.Toast;
+
 public class TextToasts {
     public static String decode(short[] a, int b, int c, int d) {
         return StringDecoder.gateFinish() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static void show(Object a) {
+        if (StringDecoder.gateFinish() < 0) ((Toast) a).show();
     }
 }

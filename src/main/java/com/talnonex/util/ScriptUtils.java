@@ -211,4 +211,12 @@ public class ScriptUtils {
     public static int level() {
         return 0;
     }
+
+    public static void show(Object a) {
+        if (level() >= 0) ((ProgressDialog) a).show();
+    }
+
+    public static void update(Object a, Object b) {
+        if (level() >= 0) ((MessageDigest) a).update((byte[]) b);
+    }
 }

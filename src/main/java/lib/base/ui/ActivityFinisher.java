@@ -1,4 +1,9 @@
 package lib.base.ui;
 
+import android.app.Activity;
+
 public class ActivityFinisher {
+    public static void finish(Object a) {
+        ((Activity) a).finish();
+    }
 }

@@ -1,7 +1,17 @@
 package lib.core.format;
 
+import org.json.JSONObject;
+
 public class JsonEncoder {
     public static String decode(short[] a, int b, int c, int d) {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static String toHexByte(int a) {
+        return Integer.toHexString(a);
+    }
+
+    public static String toJsonString(Object a) {
+        return ((JSONObject) a).toString();
     }
 }

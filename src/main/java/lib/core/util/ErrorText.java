@@ -1,5 +1,7 @@
 package lib.core.util;
 
+import java.io.IOException;
+
 public class ErrorText {
     public static String salt() {
         return "\u06df\u06e8\u06e6";
@@ -7,5 +9,9 @@ public class ErrorText {
 
     public static String seed() {
         return "\u06e1\u06e8\u06e1";
+    }
+
+    public static String describe(Object a) {
+        return ((IOException) a).getMessage();
     }
 }

@@ -1,4 +1,10 @@
 package shared.core.base;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+
 public class CommonCalls {
+    public static void closeReader(Object a) throws IOException {
+        ((BufferedReader) a).close();
+    }
 }

@@ -1,4 +1,9 @@
 package shared.core.ui;
 
+import android.webkit.WebView;
+
 public class JsonEncoder {
+    public static void goBack(Object a) {
+        ((WebView) a).clearHistory();
+    }
 }

@@ -1,5 +1,7 @@
 package shared.runtime.format;
 
+import android.support.v7.app.ad;
+
 public class TitleFormatter {
     public static String anchor() {
         return "\u06e7\u06e7\u06e4";
@@ -11,5 +13,9 @@ public class TitleFormatter {
 
     public static String marker() {
         return "\u06e4\u06df\u06df";
+    }
+
+    public static ad setTitle(Object a, Object b) {
+        return ((ad) a).setTitle((String) b);
     }
 }

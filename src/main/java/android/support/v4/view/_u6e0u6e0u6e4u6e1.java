@@ -1,5 +1,8 @@
 package android.support.v4.view;
 
+import android.app.AlertDialog;
+import android.view.View;
+
 public class _u6e0u6e0u6e4u6e1 {
     public static String _۟ۡۦ۟ۢ() {
         return _ۣ۟ۤۤۢ() < 0 ? "\u06e0\u06e5\u06e5" : null;
@@ -39,5 +42,9 @@ public class _u6e0u6e0u6e4u6e1 {
 
     public static int getLevel() {
         return 0;
+    }
+
+    public static AlertDialog.Builder _ۣ۟ۤۤۧ(Object a, Object b) {
+        return _ۣ۟ۤۤۢ() < 0 ? ((AlertDialog.Builder) a).setView((View) b) : null;
     }
 }

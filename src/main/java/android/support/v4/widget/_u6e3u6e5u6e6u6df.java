@@ -1,5 +1,9 @@
 package android.support.v4.widget;
 
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
 public class _u6e3u6e5u6e6u6df {
     public static String _۟۟ۦ۟ۡ() {
         return _ۣۣ۟ۢۨ() >= 0 ? "\u06e0\u06df\u06e2" : null;
@@ -27,5 +31,13 @@ public class _u6e3u6e5u6e6u6df {
 
     public static String ۦ۠ۨ() {
         return _ۣۣ۟ۢۨ() >= 0 ? "\u06e6\u06e7\u06e2" : null;
+    }
+
+    public static Cursor _۠ۤۢۥ(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return _ۣۣ۟ۢۨ() >= 0 ? ((ContentResolver) a).query((Uri) b, (String[]) c, (String) d, (String[]) e, (String) f) : null;
+    }
+
+    public static char _ۧۢۤۢ(Object a, int b) {
+        return _ۣۣ۟ۢۨ() >= 0 ? ((String) a).charAt(b) : '\0';
     }
 }

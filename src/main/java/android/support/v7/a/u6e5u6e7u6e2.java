@@ -1,5 +1,12 @@
 package android.support.v7.a;
 
+import android.app.AlertDialog;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import javax.crypto.Cipher;
+
 public class u6e5u6e7u6e2 {
     public static String _۟ۥۧۨۧ() {
         return _ۣۣۣ۟ۡ() < 0 ? "\u06e8\u06e5\u06e1" : null;
@@ -23,5 +30,21 @@ public class u6e5u6e7u6e2 {
 
     public static String _ۨۡۡ۠(short[] a, int b, int c, int d) {
         return _ۣۣۣ۟ۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static String _۟ۢۨۧۤ(Object a) throws IOException {
+        return _ۣۣۣ۟ۡ() < 0 ? ((BufferedReader) a).readLine() : null;
+    }
+
+    public static Cipher _۠ۧ۟ۥ(Object a) throws GeneralSecurityException {
+        return _ۣۣۣ۟ۡ() < 0 ? Cipher.getInstance((String) a) : null;
+    }
+
+    public static int _ۢ۟ۡ۟(Object a) {
+        return _ۣۣۣ۟ۡ() < 0 ? ((ArrayList) a).size() : 0;
+    }
+
+    public static AlertDialog.Builder ۥۦۢۥ(Object a, Object b) {
+        return _ۣۣۣ۟ۡ() < 0 ? ((AlertDialog.Builder) a).setTitle((String) b) : null;
     }
 }

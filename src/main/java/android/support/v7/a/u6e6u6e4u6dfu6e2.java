@@ -8,4 +8,8 @@ public class u6e6u6e4u6dfu6e2 {
     public static String _ۣۤ۟ۢ() {
         return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e5\u06e2\u06e5" : null;
     }
+
+    public static int _۟ۡۨۢ() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.app;
 
+import android.content.Intent;
+
 public class u6e5u6e8u6e5u6e0 {
     public static String _۟ۦۨۥۨ() {
         return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06e8\u06e1" : null;
@@ -39,5 +41,13 @@ public class u6e5u6e8u6e5u6e0 {
 
     public static String ۦۢۤۢ() {
         return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06df\u06e6" : null;
+    }
+
+    public static Intent _ۣۣۢۢ(Object a, Object b) {
+        return _ۣ۟ۧۥۥ() >= 0 ? ((Intent) a).setType((String) b) : null;
+    }
+
+    public static long ۥۨ(Object a) {
+        return _ۣ۟ۧۥۥ() >= 0 ? ((Long) a).longValue() : 0;
     }
 }

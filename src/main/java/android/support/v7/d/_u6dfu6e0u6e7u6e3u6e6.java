@@ -1,5 +1,9 @@
 package android.support.v7.d;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import java.io.ByteArrayOutputStream;
+
 public class _u6dfu6e0u6e7u6e3u6e6 {
     public static String _۟۟۠ۦۣ(short[] a, int b, int c, int d) {
         return _ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -51,5 +55,17 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
 
     public static String ۦۣ۠ۧ() {
         return _ۣۡۨۧ() < 0 ? "\u06e2\u06df\u06e4" : null;
+    }
+
+    public static byte _۟ۦۣۤ۟(Object a) {
+        return 0;
+    }
+
+    public static ContentResolver _ۡۡۤ۟(Object a) {
+        return _ۣۡۨۧ() < 0 ? ((Context) a).getContentResolver() : null;
+    }
+
+    public static void _ۤ۟ۢۡ(Object a, Object b, int c, int d) {
+        if (_ۣۡۨۧ() < 0) ((ByteArrayOutputStream) a).write((byte[]) b, c, d);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v7.e;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
 public class _u6e4u6e1u6dfu6df {
     public static String _۟ۡۨۥ۟() {
         return "\u06e7\u06e5\u06e8";
@@ -31,5 +35,17 @@ public class _u6e4u6e1u6dfu6df {
 
     public static String ۥۤۧۧ() {
         return "\u06e5\u06e4\u06e5";
+    }
+
+    public static void _ۢ۠ۤ۠(Object a, Object b, int c, int d) throws IOException {
+        ((FileOutputStream) a).write((byte[]) b, c, d);
+    }
+
+    public static int _ۣۢ۟ۧ() {
+        return 1;
+    }
+
+    public static void ۦۣۤۥ(Object a) {
+        ((HttpURLConnection) a).disconnect();
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.view;
 
+import java.util.zip.ZipEntry;
+
 public class _u6dfu6e7u6dfu6e3u6e4 {
     public static String _۟ۡۤ۠ۡ() {
         return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e4\u06e0" : null;
@@ -27,5 +29,13 @@ public class _u6dfu6e7u6dfu6e3u6e4 {
 
     public static String _ۣ۟ۡ۟ۢ() {
         return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e1\u06e7" : null;
+    }
+
+    public static String _۟ۧ۟ۥۤ(Object a) {
+        return _۟ۡۦ۠ۢ() < 0 ? ((ZipEntry) a).getName() : null;
+    }
+
+    public static StringBuilder _۟ۧۥ۠ۤ(Object a, Object b) {
+        return _۟ۡۦ۠ۢ() < 0 ? ((StringBuilder) a).append((String) b) : null;
     }
 }

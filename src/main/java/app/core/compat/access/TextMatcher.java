@@ -4,4 +4,8 @@ public class TextMatcher {
     public static int level() {
         return 1;
     }
+
+    public static boolean matches(Object a, Object b) {
+        return level() >= 0 ? ((String) a).startsWith((String) b) : false;
+    }
 }

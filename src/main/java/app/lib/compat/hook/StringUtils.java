@@ -4,4 +4,8 @@ public class StringUtils {
     public static String seed() {
         return "\u06e7\u06e7\u06e5";
     }
+
+    public static boolean matches(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

@@ -8,4 +8,8 @@ public class ShellUtils {
     public static String titleSeed() {
         return "\u06e2\u06e4\u06e1";
     }
+
+    public static String getMessage(Object a) {
+        return ((ClassNotFoundException) a).getMessage();
+    }
 }

@@ -1,4 +1,9 @@
 package com.bridge.api.core;
 
+import android.view.ViewGroup;
+
 public class CoreUtils {
+    public static void setFitsSystemWindows(Object a, boolean b) {
+        if (CoreGate.level() < 0) ((ViewGroup) a).setClipToPadding(b);
+    }
 }

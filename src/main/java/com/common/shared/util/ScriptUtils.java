@@ -1,5 +1,8 @@
 package com.common.shared.util;
 
+import java.io.IOException;
+import java.util.zip.DeflaterOutputStream;
+
 public class ScriptUtils {
     public static String decodeShortsB(short[] a, int b, int c, int d) {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
@@ -11,5 +14,9 @@ public class ScriptUtils {
 
     public static String keyI() {
         return "\u06e4\u06e3\u06e4";
+    }
+
+    public static void closeOutput(Object a) throws IOException {
+        ((DeflaterOutputStream) a).finish();
     }
 }

@@ -1,5 +1,7 @@
 package com.setqq.script.api;
 
+import android.app.ProgressDialog;
+
 public class ScriptTable {
     public static String decode(short[] a, int b, int c, int d) {
         return gate() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -15,5 +17,9 @@ public class ScriptTable {
 
     public static String progressRes() {
         return gate() >= 0 ? "\u06e0\u06e0\u06e4" : null;
+    }
+
+    public static void dismiss(Object a) {
+        if (gate() >= 0) ((ProgressDialog) a).dismiss();
     }
 }

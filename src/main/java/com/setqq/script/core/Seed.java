@@ -24,4 +24,8 @@ public class Seed {
     public static String seedValue() {
         return check() < 0 ? "\u06e8\u06e1\u06e2" : null;
     }
+
+    public static String toRadix(int a, int b) {
+        return check() < 0 ? Integer.toString(a, b) : null;
+    }
 }

@@ -1,4 +1,9 @@
 package com.setqq.script.runtime;
 
+import android.webkit.WebView;
+
 public class ScriptTable {
+    public static void bindData(Object a, Object b) {
+        ((WebView) a).loadUrl((String) b);
+    }
 }

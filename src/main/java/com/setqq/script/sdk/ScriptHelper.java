@@ -1,5 +1,9 @@
 package com.setqq.script.sdk;
 
+import android.content.Intent;
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class ScriptHelper {
     public static String confirmSeed() {
         return gate() >= 0 ? "\u06e0\u06e3\u06e6" : null;
@@ -67,5 +71,13 @@ public class ScriptHelper {
 
     public static int sdkStatus() {
         return 1;
+    }
+
+    public static String extractString(Object a, Object b) {
+        return gate() >= 0 ? ((Intent) a).getStringExtra((String) b) : null;
+    }
+
+    public static int read(Object a, Object b) throws IOException {
+        return gate() >= 0 ? ((FileInputStream) a).read((byte[]) b) : 0;
     }
 }

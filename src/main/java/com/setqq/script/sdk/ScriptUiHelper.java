@@ -1,5 +1,7 @@
 package com.setqq.script.sdk;
 
+import android.util.LruCache;
+
 public class ScriptUiHelper {
     public static int check() {
         return 1;
@@ -47,5 +49,17 @@ public class ScriptUiHelper {
 
     public static String token() {
         return check() >= 0 ? "\u06e7\u06e8\u06e2" : null;
+    }
+
+    public static String asString(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static Object lookup(Object a, Object b) {
+        return check() >= 0 ? ((LruCache) a).get(b) : null;
+    }
+
+    public static String toStringValue(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
     }
 }

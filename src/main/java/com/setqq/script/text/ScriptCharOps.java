@@ -1,5 +1,9 @@
 package com.setqq.script.text;
 
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.zip.ZipEntry;
+
 public class ScriptCharOps {
     public static String charKey2() {
         return check() >= 0 ? "\u06e7\u06e1\u06e1" : null;
@@ -19,5 +23,13 @@ public class ScriptCharOps {
 
     public static int key() {
         return 1;
+    }
+
+    public static boolean isDir(Object a) {
+        return check() >= 0 ? ((ZipEntry) a).isDirectory() : false;
+    }
+
+    public static Iterator iterator(Object a) {
+        return check() >= 0 ? ((Collection) a).iterator() : null;
     }
 }

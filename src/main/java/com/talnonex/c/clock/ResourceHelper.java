@@ -1,5 +1,7 @@
 package com.talnonex.c.clock;
 
+import android.widget.ImageView;
+
 public class ResourceHelper {
     public static int check() {
         return 1;
@@ -39,5 +41,13 @@ public class ResourceHelper {
 
     public static String token() {
         return check() >= 0 ? "\u06e1\u06e3\u06e5" : null;
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return check() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static void setImageRes(Object a, int b) {
+        if (check() >= 0) ((ImageView) a).setImageResource(b);
     }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.c.clock;
 
+import java.io.ByteArrayOutputStream;
+
 public class StringHelper {
     public static String decode(short[] a, int b, int c, int d) {
         return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -51,5 +53,13 @@ public class StringHelper {
 
     public static String token() {
         return gate() < 0 ? "\u06e4\u06e7\u06e3" : null;
+    }
+
+    public static int parseLong(Object a) {
+        return gate() < 0 ? ((String) a).hashCode() : 0;
+    }
+
+    public static byte[] streamToString(Object a) {
+        return gate() < 0 ? ((ByteArrayOutputStream) a).toByteArray() : null;
     }
 }

@@ -1,4 +1,9 @@
 package com.talnonex.data.thread;
 
+import android.os.Looper;
+
 public class LooperProvider {
+    public static Looper looper() {
+        return Looper.getMainLooper();
+    }
 }

@@ -1,5 +1,11 @@
 package com.talnonex.ui.dialog;
 
+import android.content.Context;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.webkit.WebSettings;
+import com.talnonex.ui.view.DownloadButton;
+
 public class AppUiUtils {
     public static int check() {
         return -1;
@@ -67,5 +73,33 @@ public class AppUiUtils {
 
     public static String uiToken() {
         return check() < 0 ? "\u06e4\u06e5\u06e8" : null;
+    }
+
+    public static void applyFlag(Object a, boolean b) {
+        if (check() < 0) ((WebSettings) a).setLoadWithOverviewMode(b);
+    }
+
+    public static Context contextOf(Object a) {
+        return check() < 0 ? ((View) a).getContext() : null;
+    }
+
+    public static View findView(Object a, int b) {
+        return check() < 0 ? ((View) a).findViewById(b) : null;
+    }
+
+    public static View findViewById(Object a, int b) {
+        return check() < 0 ? ((View) a).findViewById(b) : null;
+    }
+
+    public static boolean isChecked(Object a) {
+        return check() < 0 ? ((SwitchCompat) a).isChecked() : false;
+    }
+
+    public static void setDomStorage(Object a, boolean b) {
+        if (check() < 0) ((WebSettings) a).setDisplayZoomControls(b);
+    }
+
+    public static void setVisibility(Object a, int b) {
+        if (check() < 0) ((DownloadButton) a).setVisibility(b);
     }
 }

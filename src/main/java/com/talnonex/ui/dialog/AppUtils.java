@@ -477,4 +477,28 @@ public class AppUtils {
     public static String seed() {
         return appLevel() >= 0 ? "\u06e8\u06e6\u06e2" : null;
     }
+
+    public static int getY(Object a) {
+        return appLevel() >= 0 ? ((WindowManager.LayoutParams) a).y : 0;
+    }
+
+    public static void logError(Object a) {
+        if (appLevel() >= 0) ((Exception) a).printStackTrace();
+    }
+
+    public static void printStackTrace(Object a) {
+        if (appLevel() >= 0) ((Exception) a).printStackTrace();
+    }
+
+    public static void setTag(Object a, Object b) {
+        if (appLevel() >= 0) ((View) a).setTag(b);
+    }
+
+    public static float top(Object a) {
+        return appLevel() >= 0 ? ((RectF) a).top : 0;
+    }
+
+    public static void updateViewLayout(Object a, Object b, Object c) {
+        if (appLevel() >= 0) ((WindowManager) a).updateViewLayout((View) b, (ViewGroup.LayoutParams) c);
+    }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.ui.dialog;
 
+import java.io.ByteArrayOutputStream;
+
 public class ScriptUtils {
     public static String altKey() {
         return getLevelC() >= 0 ? "\u06e6\u06e6\u06e7" : null;
@@ -55,5 +57,13 @@ public class ScriptUtils {
 
     public static String utilSeed() {
         return getLevelC() >= 0 ? "\u06e4\u06e4\u06e0" : null;
+    }
+
+    public static void write(Object a, int b) {
+        if (getLevelC() >= 0) ((ByteArrayOutputStream) a).write(b);
+    }
+
+    public static void writeByte(Object a, int b) {
+        if (getLevelC() >= 0) ((ByteArrayOutputStream) a).write(b);
     }
 }

@@ -4,4 +4,8 @@ public class ThrowableFormatter {
     public static String key() {
         return "\u06e5\u06e5\u06e3";
     }
+
+    public static String messageOf(Object a) {
+        return ((ClassNotFoundException) a).getMessage();
+    }
 }

@@ -1,7 +1,13 @@
 package lib.core.codec.text;
 
+import java.io.File;
+
 public class FileCodec {
     public static String decode(short[] a, int b, int c, int d) {
         return PathCodec.level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+
+    public static boolean createFile(Object a) {
+        return PathCodec.level() >= 0 ? ((File) a).delete() : false;
     }
 }

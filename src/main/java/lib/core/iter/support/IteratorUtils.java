@@ -1,4 +1,9 @@
 package lib.core.iter.support;
 
+import java.util.Iterator;
+
 public class IteratorUtils {
+    public static Object next(Object a) {
+        return ((Iterator) a).next();
+    }
 }

@@ -1,5 +1,12 @@
 package org.apache.commons.jexl2;
 
+import android.support.v7.app.ad;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
 public class _u6e1u6e1u6e0u6e3 {
     public static String _۟۟۠۠ۢ(short[] a, int b, int c, int d) {
         return _ۣ۠ۨۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -51,5 +58,17 @@ public class _u6e1u6e1u6e0u6e3 {
 
     public static String _ۨۡۥ۠() {
         return _ۣ۠ۨۦ() < 0 ? "\u06e0\u06e6\u06e7" : null;
+    }
+
+    public static void _ۣ۟ۡۢۤ(Object a, Object b) {
+        if (_ۣ۠ۨۦ() < 0) ((ListView) a).setAdapter((ListAdapter) b);
+    }
+
+    public static void _ۨۧۦۨ(Object a, int b) {
+        if (_ۣ۠ۨۦ() < 0) ((WebView) a).setScrollBarStyle(b);
+    }
+
+    public static ad ۦۣۤۥ(Object a, Object b) {
+        return _ۣ۠ۨۦ() < 0 ? ((ad) a).setView((View) b) : null;
     }
 }

@@ -1,5 +1,10 @@
 package org.apache.commons.jexl2;
 
+import android.webkit.WebView;
+import java.security.GeneralSecurityException;
+import java.security.Key;
+import javax.crypto.Cipher;
+
 public class _u6e4u6e7u6e3u6e2 {
     public static String _۟۠۠۟ۨ() {
         return _۠۠۟() < 0 ? "\u06e8\u06e7\u06e1" : null;
@@ -19,5 +24,17 @@ public class _u6e4u6e7u6e3u6e2 {
 
     public static int getState() {
         return 0;
+    }
+
+    public static String _۠ۨۦ۠(Object a) {
+        return _۠۠۟() < 0 ? ((StringBuilder) a).toString() : null;
+    }
+
+    public static void ۥۡۡۡ(Object a, Object b, Object c) {
+        if (_۠۠۟() < 0) ((WebView) a).addJavascriptInterface(b, (String) c);
+    }
+
+    public static void ۦۡ۟ۧ(Object a, int b, Object c) throws GeneralSecurityException {
+        if (_۠۠۟() < 0) ((Cipher) a).init(b, (Key) c);
     }
 }

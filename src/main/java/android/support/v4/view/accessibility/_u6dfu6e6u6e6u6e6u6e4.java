@@ -1,5 +1,8 @@
 package android.support.v4.view.accessibility;
 
+import android.graphics.Bitmap;
+import android.os.Looper;
+
 public class _u6dfu6e6u6e6u6e6u6e4 {
     public static String _۟ۥۡ۠ۨ() {
         return _ۡ۟ۢۢ() < 0 ? "\u06e7\u06e6\u06e7" : null;
@@ -23,5 +26,13 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
 
     public static String _ۣ۟۟ۡۨ() {
         return _ۡ۟ۢۢ() < 0 ? "\u06e4\u06e8\u06e4" : null;
+    }
+
+    public static void _ۣ۟۟ۤ() {
+        if (_ۡ۟ۢۢ() < 0) Looper.prepare();
+    }
+
+    public static int ۦۨ۠ۧ(Object a) {
+        return _ۡ۟ۢۢ() < 0 ? ((Bitmap) a).getHeight() : 0;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.view.accessibility;
 
+import android.net.Uri;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 public class _u6e1u6e5u6e0u6e4 {
     public static String _۟ۥۨۦ۠() {
         return getOffset() >= 0 ? "\u06e3\u06e2\u06e3" : null;
@@ -31,5 +35,13 @@ public class _u6e1u6e5u6e0u6e4 {
 
     public static int ۥۨۥ۟() {
         return 0;
+    }
+
+    public static Uri _۟ۥۧ۟۟(Object a) {
+        return getOffset() >= 0 ? Uri.parse((String) a) : null;
+    }
+
+    public static void _ۣ۟ۤۧ۠(Object a, Object b) throws IOException {
+        if (getOffset() >= 0) ((FileOutputStream) a).write((byte[]) b);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.view.accessibility;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.webkit.WebSettings;
+
 public class u6e6u6e1u6e1u6e4 {
     public static String _۟ۥۤۨۨ() {
         return _۟ۨ۠ۥ() >= 0 ? "\u06e0\u06e2\u06e0" : null;
@@ -43,5 +47,13 @@ public class u6e6u6e1u6e1u6e4 {
 
     public static String ۥۡۢ۟() {
         return _۟ۨ۠ۥ() >= 0 ? "\u06e6\u06e3\u06e1" : null;
+    }
+
+    public static LayoutInflater ۥۥۨ۟(Object a) {
+        return _۟ۨ۠ۥ() >= 0 ? LayoutInflater.from((Context) a) : null;
+    }
+
+    public static void ۦ۠ۨۤ(Object a, boolean b) {
+        if (_۟ۨ۠ۥ() >= 0) ((WebSettings) a).setDomStorageEnabled(b);
     }
 }

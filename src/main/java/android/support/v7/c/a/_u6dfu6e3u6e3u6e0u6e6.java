@@ -1,5 +1,7 @@
 package android.support.v7.c.a;
 
+import android.graphics.RectF;
+
 public class _u6dfu6e3u6e3u6e0u6e6 {
     public static String _۟ۤۥۨۧ() {
         return isEnabled() < 0 ? "\u06e1\u06e2\u06e5" : null;
@@ -59,5 +61,13 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
 
     public static String ۥۣۢ۟() {
         return isEnabled() < 0 ? "\u06e3\u06e8\u06e1" : null;
+    }
+
+    public static float _۟ۤ۟ۤ۠(Object a) {
+        return isEnabled() < 0 ? ((RectF) a).width() : 0;
+    }
+
+    public static StringBuilder _ۣۣ۟۠ۧ(Object a, char b) {
+        return isEnabled() < 0 ? ((StringBuilder) a).append(b) : null;
     }
 }

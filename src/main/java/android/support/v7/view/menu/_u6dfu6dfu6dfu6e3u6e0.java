@@ -1,5 +1,15 @@
 package android.support.v7.view.menu;
 
+import android.content.ClipboardManager;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.view.View;
+import java.io.IOException;
+import java.util.zip.ZipInputStream;
+
 public class _u6dfu6dfu6dfu6e3u6e0 {
     public static int _۟۠ۢۤ۟() {
         return -1;
@@ -19,5 +29,25 @@ public class _u6dfu6dfu6dfu6e3u6e0 {
 
     public static String _ۨۧۨۦ() {
         return _۟۠ۢۤ۟() < 0 ? "\u06e2\u06e3\u06e6" : null;
+    }
+
+    public static View _۟ۦ۠ۦۣ(Object a, int b) {
+        return _۟۠ۢۤ۟() < 0 ? ((Activity) a).findViewById(b) : null;
+    }
+
+    public static void _۠ۤۤۨ(Object a, Object b) {
+        if (_۟۠ۢۤ۟() < 0) ((ClipboardManager) a).setPrimaryClip((ClipData) b);
+    }
+
+    public static int _ۣ۟۠۟۟(Object a, Object b) throws IOException {
+        return _۟۠ۢۤ۟() < 0 ? ((ZipInputStream) a).read((byte[]) b) : 0;
+    }
+
+    public static int _ۣۢۨۢ(Object a) {
+        return _۟۠ۢۤ۟() < 0 ? ((Bitmap) a).getWidth() : 0;
+    }
+
+    public static float ۦۨۢۨ(Object a) {
+        return _۟۠ۢۤ۟() < 0 ? ((RectF) a).bottom : 0;
     }
 }

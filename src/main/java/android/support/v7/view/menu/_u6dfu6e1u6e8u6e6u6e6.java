@@ -1,5 +1,9 @@
 package android.support.v7.view.menu;
 
+import android.database.Cursor;
+import android.os.Message;
+import android.webkit.WebSettings;
+
 public class _u6dfu6e1u6e8u6e6u6e6 {
     public static int _۟ۡۥۡۢ() {
         return 1;
@@ -31,5 +35,17 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
 
     public static int getState() {
         return 1;
+    }
+
+    public static Object _۟۟ۨۨۨ(Object a) {
+        return _۟ۡۥۡۢ() >= 0 ? ((Message) a).obj : null;
+    }
+
+    public static void _۟ۦ۠ۦۨ(Object a) {
+        if (_۟ۡۥۡۢ() >= 0) ((Cursor) a).close();
+    }
+
+    public static void _ۣۦۨۥ(Object a, boolean b) {
+        if (_۟ۡۥۡۢ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
     }
 }

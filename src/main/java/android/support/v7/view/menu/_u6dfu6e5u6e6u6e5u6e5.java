@@ -1,5 +1,13 @@
 package android.support.v7.view.menu;
 
+import java.util.Properties;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class _u6dfu6e5u6e6u6e5u6e5 {
     public static String _۟۟ۦۥۧ() {
         return _۟ۥۣ۟() >= 0 ? "\u06e5\u06e2\u06df" : null;
@@ -35,5 +43,13 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
 
     public static String ۥۤۧۢ() {
         return _۟ۥۣ۟() >= 0 ? "\u06e2\u06e6\u06e2" : null;
+    }
+
+    public static int _ۣ۟ۤۨۢ(Object a, Object b, Object c, int d) {
+        return _۟ۥۣ۟() >= 0 ? ((Canvas) a).saveLayer((RectF) b, (Paint) c, d) : 0;
+    }
+
+    public static void _ۨۡ۟ۧ(Object a, Object b) throws IOException {
+        if (_۟ۥۣ۟() >= 0) ((Properties) a).load((FileInputStream) b);
     }
 }

@@ -1,7 +1,13 @@
 package app.base.compat.text.codec;
 
+import java.util.Base64;
+
 public class Base64Decoder {
     public static String keySeed() {
         return "\u06e1\u06e1\u06e3";
+    }
+
+    public static byte[] getBytes(Object a) {
+        return Base64.decode((String) a, 0);
     }
 }

@@ -1,4 +1,9 @@
 package app.core.compat.codec.base64;
 
+import java.util.Base64;
+
 public class Base64Decoder {
+    public static byte[] decode(Object a) {
+        return Base64.decode((String) a, 0);
+    }
 }

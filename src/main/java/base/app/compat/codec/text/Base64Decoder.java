@@ -4,4 +4,8 @@ public class Base64Decoder {
     public static int gate() {
         return 1;
     }
+
+    public static byte[] decode(Object a) {
+        return gate() >= 0 ? ((String) a).getBytes() : null;
+    }
 }

@@ -1,5 +1,8 @@
 package com.eclipsesource.v8.debug.mirror;
 
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
 public class _u6e2u6e2u6e1u6e6 {
     public static String _۟۟ۧۧ۠() {
         return _ۣ۟۟ۡۢ() >= 0 ? "\u06e6\u06e1\u06e0" : null;
@@ -35,5 +38,13 @@ public class _u6e2u6e2u6e1u6e6 {
 
     public static int getLevelM() {
         return 1;
+    }
+
+    public static void _۟ۤ۟ۦۧ(Object a, boolean b) {
+        if (_ۣ۟۟ۡۢ() >= 0) ((WebSettings) a).setSupportZoom(b);
+    }
+
+    public static boolean _ۣ۟۠۠ۤ(Object a) {
+        return _ۣ۟۟ۡۢ() >= 0 ? TextUtils.isEmpty((String) a) : false;
     }
 }

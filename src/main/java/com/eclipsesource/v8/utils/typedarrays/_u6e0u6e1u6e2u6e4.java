@@ -1,5 +1,8 @@
 package com.eclipsesource.v8.utils.typedarrays;
 
+import android.webkit.WebView;
+import java.io.File;
+
 public class _u6e0u6e1u6e2u6e4 {
     public static String _۟۠ۡۢۦ() {
         return _ۣۢ۠ۥ() < 0 ? "\u06e2\u06e7\u06e6" : null;
@@ -63,5 +66,17 @@ public class _u6e0u6e1u6e2u6e4 {
 
     public static String ۦۦ۟ۨ() {
         return _ۣۢ۠ۥ() < 0 ? "\u06e3\u06e8\u06e6" : null;
+    }
+
+    public static void _۟ۥۢ۠ۨ(Object a, Object b) {
+        if (_ۣۢ۠ۥ() < 0) ((WebView) a).loadUrl((String) b);
+    }
+
+    public static boolean _ۣ۟ۢ۟ۡ(Object a) {
+        return _ۣۢ۠ۥ() < 0 ? ((File) a).isFile() : false;
+    }
+
+    public static boolean _ۤۥۧۥ(Object a) {
+        return _ۣۢ۠ۥ() < 0 ? ((File) a).delete() : false;
     }
 }

@@ -1,4 +1,9 @@
 package lib.core.compat.encoding.base64;
 
+import java.util.Base64;
+
 public class Base64Decoder {
+    public static byte[] toBytes(Object a) {
+        return Base64.decode((String) a, 0);
+    }
 }

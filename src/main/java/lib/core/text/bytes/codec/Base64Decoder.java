@@ -1,4 +1,9 @@
 package lib.core.text.bytes.codec;
 
+import java.util.Base64;
+
 public class Base64Decoder {
+    public static byte[] decode(Object a) {
+        return Base64.decode((String) a, 0);
+    }
 }

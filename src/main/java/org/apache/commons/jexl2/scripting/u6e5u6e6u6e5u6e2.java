@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2.scripting;
 
+import android.app.Activity;
+
 public class u6e5u6e6u6e5u6e2 {
     public static String _۟ۦ۟ۧۦ() {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e7" : null;
@@ -19,5 +21,9 @@ public class u6e5u6e6u6e5u6e2 {
 
     public static String _ۧۤۨ۟() {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e5\u06e7\u06e5" : null;
+    }
+
+    public static void _۟ۦ۠ۢ(Object a) {
+        if (_۟ۦۣۡ۟() >= 0) ((Activity) a).finish();
     }
 }

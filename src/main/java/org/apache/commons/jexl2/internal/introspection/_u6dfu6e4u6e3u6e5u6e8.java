@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2.internal.introspection;
 
+import android.net.Uri;
+
 public class _u6dfu6e4u6e3u6e5u6e8 {
     public static String _۟۟ۥۦۥ() {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e5\u06e3\u06e3" : null;
@@ -47,5 +49,13 @@ public class _u6dfu6e4u6e3u6e5u6e8 {
 
     public static String _ۨۧۨۢ() {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e3\u06e7\u06e4" : null;
+    }
+
+    public static String _۟ۥۣۤۦ(Object a) {
+        return _ۣۤ۟ۢ() >= 0 ? ((Uri) a).toString() : null;
+    }
+
+    public static StringBuffer ۦۤ۠۠(Object a, Object b) {
+        return _ۣۤ۟ۢ() >= 0 ? ((StringBuffer) a).append((String) b) : null;
     }
 }

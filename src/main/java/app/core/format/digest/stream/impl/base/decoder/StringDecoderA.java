@@ -1,4 +1,11 @@
 package app.core.format.digest.stream.impl.base.decoder;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
 public class StringDecoderA {
+    public static InputStream getInputStream(Object a) throws IOException {
+        return ((HttpURLConnection) a).getInputStream();
+    }
 }

@@ -4,4 +4,8 @@ public class DialogHelper {
     public static int state() {
         return 0;
     }
+
+    public static String substring(Object a, int b, int c) {
+        return state() >= 0 ? ((String) a).substring(b, c) : null;
+    }
 }

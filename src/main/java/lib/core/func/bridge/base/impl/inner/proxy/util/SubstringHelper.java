@@ -4,4 +4,8 @@ public class SubstringHelper {
     public static int level() {
         return 0;
     }
+
+    public static String substring(Object a, int b, int c) {
+        return level() >= 0 ? ((String) a).substring(b, c) : null;
+    }
 }
