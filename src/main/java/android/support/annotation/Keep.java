@@ -1,4 +1,0 @@
-package android.support.annotation;
-
-public class Keep {
-}

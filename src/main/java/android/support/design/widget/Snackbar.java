@@ -1,4 +1,0 @@
-package android.support.design.widget;
-
-public class Snackbar {
-}

@@ -1,4 +1,0 @@
-package android.support.v7.app;
-
-public class ad {
-}

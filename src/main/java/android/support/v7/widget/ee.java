@@ -1,4 +1,0 @@
-package android.support.v7.widget;
-
-public class ee {
-}

@@ -1,0 +1,11 @@
+// Stand-in for the support library's Toolbar, built on the platform's Toolbar.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
