@@ -1,5 +1,7 @@
 package app.compat;
 
+import java.util.HashMap;
+
 public class TextLength {
     public static int check() {
         return 0;
@@ -63,5 +65,13 @@ public class TextLength {
 
     public static int of(Object a) {
         return check() >= 0 ? ((String) a).length() : 0;
+    }
+
+    public static Object get(Object a, Object b) {
+        return check() >= 0 ? ((HashMap) a).get(b) : null;
+    }
+
+    public static Object getList(Object a, Object b) {
+        return check() >= 0 ? ((HashMap) a).get(b) : null;
     }
 }

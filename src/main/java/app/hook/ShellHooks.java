@@ -88,4 +88,8 @@ public class ShellHooks {
     public static PackageManager getPackageManager(Object a) {
         return check() >= 0 ? ((Context) a).getPackageManager() : null;
     }
+
+    public static PackageManager packageManager(Object a) {
+        return check() >= 0 ? ((Context) a).getPackageManager() : null;
+    }
 }

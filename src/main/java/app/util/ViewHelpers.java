@@ -83,4 +83,8 @@ public class ViewHelpers {
     public static String text(Object a) {
         return checkD() < 0 ? String.valueOf(a) : null;
     }
+
+    public static String getContent(Object a) {
+        return checkD() < 0 ? String.valueOf(a) : null;
+    }
 }

@@ -1,8 +1,11 @@
 package app.util;
 
+import android.support.v4.widget.SwipeRefreshLayout;
+
 import android.support.v7.app.ac;
 
 import android.graphics.RectF;
+import android.support.v4.widget.bd;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -74,5 +77,9 @@ public class ViewUtils {
 
     public static void show(Object a) {
         if (gate() >= 0) ((ac) a).show();
+    }
+
+    public static void setOnRefreshListener(Object a, Object b) {
+        if (gate() >= 0) ((SwipeRefreshLayout) a).setOnRefreshListener((bd) b);
     }
 }

@@ -2,7 +2,7 @@ package android.support.annotation;
 
 import android.app.ProgressDialog;
 import android.graphics.Rect;
-import android.media.soundtrigger.Properties;
+import java.util.Properties;
 
 public class _u6e1u6e4u6e4u6e8 {
     public static int _۟ۡۧۡۧ() {

@@ -1,4 +1,7 @@
 package app.compat.hook;
 
 public class StringUtils {
+    public static boolean startsWith(Object a, Object b) {
+        return HookGate.gateValue() >= 0 ? ((String) a).equals(b) : false;
+    }
 }

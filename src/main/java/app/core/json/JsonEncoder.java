@@ -14,4 +14,12 @@ public class JsonEncoder {
     public static String encode(Object a) {
         return gate() >= 0 ? ((JSONObject) a).toString() : null;
     }
+
+    public static String intToText(int a) {
+        return gate() >= 0 ? String.valueOf(a) : null;
+    }
+
+    public static String token(int a) {
+        return gate() >= 0 ? String.valueOf(a) : null;
+    }
 }

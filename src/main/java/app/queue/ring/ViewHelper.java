@@ -1,5 +1,9 @@
 package app.queue.ring;
 
+import java.nio.file.Files;
+import java.io.File;
+import java.io.IOException;
+
 public class ViewHelper {
     public static int check() {
         return 1;
@@ -59,5 +63,9 @@ public class ViewHelper {
 
     public static int probeView() {
         return 1;
+    }
+
+    public static byte[] readFile(Object a) throws IOException {
+        return check() >= 0 ? Files.readAllBytes(((File) a).toPath()) : null;
     }
 }

@@ -1,4 +1,5 @@
 package com.setqq.script;
 
-public class ChatSession {
+/** A script entry of the script list, handed to the task handler as a ScriptDirectory. */
+public class ChatSession extends ScriptDirectory {
 }

@@ -1,4 +1,10 @@
 package com.setqq.script;
 
+/** A script entry: the name that the lists show. */
 public class ScriptDirectory {
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,5 +1,9 @@
 package com.talnonex.bitmap;
 
+import android.support.v7.app.ad;
+
+import android.content.DialogInterface;
+
 import android.webkit.WebSettings;
 import android.widget.TextView;
 import java.io.IOException;
@@ -72,5 +76,9 @@ public class ClientUtils {
 
     public static void setDrawable(Object a, int b) {
         if (check() < 0) ((TextView) a).setVisibility(b);
+    }
+
+    public static ad setNegativeButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 }

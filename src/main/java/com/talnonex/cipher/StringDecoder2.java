@@ -72,4 +72,12 @@ public class StringDecoder2 {
     public static int getItemId(Object a) {
         return check() < 0 ? ((MenuItem) a).getItemId() : 0;
     }
+
+    public static StringBuffer decodeAt(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static String decodeStr(Object a) {
+        return check() < 0 ? String.valueOf(a) : null;
+    }
 }

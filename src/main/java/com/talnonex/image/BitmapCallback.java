@@ -1,4 +1,8 @@
 package com.talnonex.image;
 
-public class BitmapCallback {
+import android.graphics.Bitmap;
+
+/** Receives a bitmap once a load finishes. */
+public interface BitmapCallback {
+    void onBitmapLoaded(Bitmap bitmap);
 }

@@ -306,4 +306,8 @@ public class StringDecoder {
     public static void show(Object a) {
         if (ActivityStarter.guardValue() >= 0) ((Toast) a).show();
     }
+
+    public static void dismiss(Object a) {
+        if (ActivityStarter.guardValue() >= 0) ((ac) a).dismiss();
+    }
 }

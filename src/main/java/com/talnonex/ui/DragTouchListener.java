@@ -78,7 +78,7 @@ class DragTouchListener implements View.OnTouchListener {
         switch (EventHelper.getAction(event)) {
             case MotionEvent.ACTION_DOWN: {
                 downX = (int) ClientHelper.getRawX(event);
-                downY = (int) _u6e1u6dfu6e6u6e4._۟ۡۡ۟ۧ(event);
+                downY = (int) _u6e1u6dfu6e6u6e4.readRawY(event);
 
                 originX = _u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۢۦ(layoutParamsOf(this));
                 originY = AppUtils.getY(layoutParamsOf(this));
@@ -88,7 +88,7 @@ class DragTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE: {
                 // 获取相对屏幕的坐标
                 int currX = (int) ClientHelper.getRawX(event);
-                int currY = (int) _u6e1u6dfu6e6u6e4._۟ۡۡ۟ۧ(event);
+                int currY = (int) _u6e1u6dfu6e6u6e4.readRawY(event);
 
                 // 偏移量 = 当前坐标 - 按下坐标
                 int moveX = currX - downXOf(this);

@@ -1,4 +1,6 @@
 package com.talnonex.ui;
 
-public class NewLoginActivity {
+import android.app.Activity;
+
+public class NewLoginActivity extends Activity {
 }

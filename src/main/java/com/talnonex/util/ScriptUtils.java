@@ -1,5 +1,7 @@
 package com.talnonex.util;
 
+import android.content.Context;
+
 import android.app.ProgressDialog;
 import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
 import android.content.Intent;
@@ -218,5 +220,13 @@ public class ScriptUtils {
 
     public static void update(Object a, Object b) {
         if (level() >= 0) ((MessageDigest) a).update((byte[]) b);
+    }
+
+    public static Bundle getExtras(Object a) {
+        return level() >= 0 ? ((Intent) a).getExtras() : null;
+    }
+
+    public static void startActivity(Object a, Object b) {
+        if (level() >= 0) ((Context) a).startActivity((Intent) b);
     }
 }

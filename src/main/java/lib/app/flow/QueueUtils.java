@@ -1,5 +1,7 @@
 package lib.app.flow;
 
+import android.support.v7.app.ad;
+
 import android.support.v7.app.ac;
 
 import android.widget.Button;
@@ -11,5 +13,9 @@ public class QueueUtils {
 
     public static Button getButton(Object a, int b) {
         return ((ac) a).getButton(b);
+    }
+
+    public static ad setTitle(Object a, Object b) {
+        return ((ad) a).setTitle((String) b);
     }
 }

@@ -7,4 +7,8 @@ public class CommonCalls {
     public static void closeReader(Object a) throws IOException {
         ((BufferedReader) a).close();
     }
+
+    public static String stringOf(Object a) {
+        return String.valueOf(a);
+    }
 }

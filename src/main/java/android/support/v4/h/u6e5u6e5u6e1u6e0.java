@@ -1,5 +1,7 @@
 package android.support.v4.h;
 
+import com.talnonex.ui.Adapter.PageAdapter;
+
 public class u6e5u6e5u6e1u6e0 {
     public static String _۠ۢ۟ۤ() {
         return getLevelQ() < 0 ? "\u06e8\u06e5\u06e3" : null;
@@ -31,5 +33,13 @@ public class u6e5u6e5u6e1u6e0 {
 
     public static double _ۣ۟ۦۨۥ() {
         return getLevelQ() < 0 ? Math.random() : 0;
+    }
+
+    public static int _۟ۢ۟ۢۢ(Object a) {
+        return getLevelQ() < 0 ? ((PageAdapter) a).getCount() : 0;
+    }
+
+    public static StringBuffer ۦۢۤۨ(Object a, Object b) {
+        return getLevelQ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.zip.DeflaterOutputStream;
 
 import android.app.Activity;
-import android.media.soundtrigger.Properties;
+import java.util.Properties;
 import android.view.View;
 
 public class _u6e4u6e1u6e8u6e0 {

@@ -1,5 +1,7 @@
 package android.support.v4.widget;
 
+import android.view.Window;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -39,5 +41,9 @@ public class _u6e3u6e5u6e6u6df {
 
     public static char _ۧۢۤۢ(Object a, int b) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((String) a).charAt(b) : '\0';
+    }
+
+    public static void _ۣۧ۟ۢ(Object a, int b) {
+        if (_ۣۣ۟ۢۨ() >= 0) ((Window) a).addFlags(b);
     }
 }

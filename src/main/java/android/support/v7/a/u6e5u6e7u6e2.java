@@ -1,5 +1,8 @@
 package android.support.v7.a;
 
+import java.util.Iterator;
+import java.util.Set;
+
 import android.app.AlertDialog;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -46,5 +49,9 @@ public class u6e5u6e7u6e2 {
 
     public static AlertDialog.Builder ۥۦۢۥ(Object a, Object b) {
         return _ۣۣۣ۟ۡ() < 0 ? ((AlertDialog.Builder) a).setTitle((String) b) : null;
+    }
+
+    public static Iterator _۟۟ۤۨۡ(Object a) {
+        return _ۣۣۣ۟ۡ() < 0 ? ((Set) a).iterator() : null;
     }
 }

@@ -1,5 +1,8 @@
 package base.app.web.settings;
 
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
 public class WebSettingsGetter {
     public static int gate() {
         return 1;
@@ -7,5 +10,9 @@ public class WebSettingsGetter {
 
     public static String setting() {
         return gate() >= 0 ? "\u06e2\u06df\u06e7" : null;
+    }
+
+    public static Snackbar makeSnackbar(Object a, Object b, int c) {
+        return gate() >= 0 ? Snackbar.make((View) a, (String) b, c) : null;
     }
 }

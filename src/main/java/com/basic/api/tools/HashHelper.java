@@ -1,4 +1,7 @@
 package com.basic.api.tools;
 
 public class HashHelper {
+    public static int hash(Object a) {
+        return a.hashCode();
+    }
 }

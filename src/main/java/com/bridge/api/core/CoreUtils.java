@@ -6,4 +6,8 @@ public class CoreUtils {
     public static void setFitsSystemWindows(Object a, boolean b) {
         if (CoreGate.level() < 0) ((ViewGroup) a).setClipToPadding(b);
     }
+
+    public static int hashOf(Object a) {
+        return CoreGate.level() < 0 ? a.hashCode() : 0;
+    }
 }

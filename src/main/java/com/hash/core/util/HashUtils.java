@@ -1,4 +1,7 @@
 package com.hash.core.util;
 
 public class HashUtils {
+    public static int hashOf(Object a) {
+        return a.hashCode();
+    }
 }

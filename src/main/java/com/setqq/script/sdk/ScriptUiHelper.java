@@ -62,4 +62,28 @@ public class ScriptUiHelper {
     public static String toStringValue(Object a) {
         return check() >= 0 ? ((StringBuffer) a).toString() : null;
     }
+
+    public static String bufferToString(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static String build(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static String stringOf(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static String toStr(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static String toText(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
+
+    public static String wrap(Object a) {
+        return check() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
 }

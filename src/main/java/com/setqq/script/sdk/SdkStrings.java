@@ -12,4 +12,8 @@ public class SdkStrings {
     public static String seed() {
         return ScriptHelper.gate() >= 0 ? "\u06e5\u06e1\u06e3" : null;
     }
+
+    public static String textOf(Object a) {
+        return ScriptHelper.gate() >= 0 ? ((StringBuffer) a).toString() : null;
+    }
 }

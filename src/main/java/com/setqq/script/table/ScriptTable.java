@@ -40,4 +40,20 @@ public class ScriptTable {
     public static int state() {
         return 0;
     }
+
+    public static int digitAt(Object a, char b) {
+        return check() < 0 ? ((String) a).indexOf(b) : 0;
+    }
+
+    public static int hexDigit(Object a, char b) {
+        return check() < 0 ? ((String) a).indexOf(b) : 0;
+    }
+
+    public static int indexOf(Object a, char b) {
+        return check() < 0 ? ((String) a).indexOf(b) : 0;
+    }
+
+    public static int lookup(Object a, char b) {
+        return check() < 0 ? ((String) a).indexOf(b) : 0;
+    }
 }

@@ -1,5 +1,8 @@
 package com.talnonex.c.clock;
 
+import android.view.View;
+import android.widget.Button;
+
 import android.widget.ImageView;
 
 public class ResourceHelper {
@@ -49,5 +52,9 @@ public class ResourceHelper {
 
     public static void setImageRes(Object a, int b) {
         if (check() >= 0) ((ImageView) a).setImageResource(b);
+    }
+
+    public static void setOnClickListener(Object a, Object b) {
+        if (check() >= 0) ((Button) a).setOnClickListener((View.OnClickListener) b);
     }
 }

@@ -62,4 +62,8 @@ public class StringHelper {
     public static byte[] streamToString(Object a) {
         return gate() < 0 ? ((ByteArrayOutputStream) a).toByteArray() : null;
     }
+
+    public static String toText(Object a) {
+        return gate() < 0 ? String.valueOf(a) : null;
+    }
 }

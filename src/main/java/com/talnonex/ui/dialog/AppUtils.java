@@ -1,5 +1,7 @@
 package com.talnonex.ui.dialog;
 
+import android.widget.TextView;
+
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.RectF;
@@ -500,5 +502,9 @@ public class AppUtils {
 
     public static void updateViewLayout(Object a, Object b, Object c) {
         if (appLevel() >= 0) ((WindowManager) a).updateViewLayout((View) b, (ViewGroup.LayoutParams) c);
+    }
+
+    public static void bind(Object a, Object b) {
+        if (appLevel() >= 0) ((TextView) a).setText((String) b);
     }
 }

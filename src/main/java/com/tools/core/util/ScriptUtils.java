@@ -1,4 +1,9 @@
 package com.tools.core.util;
 
+import android.net.Uri;
+
 public class ScriptUtils {
+    public static String getFilePath(Object a) {
+        return ((Uri) a).getPath();
+    }
 }

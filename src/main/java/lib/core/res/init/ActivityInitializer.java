@@ -1,4 +1,11 @@
 package lib.core.res.init;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
 public class ActivityInitializer {
+    public static Drawable loadIcon(Object a, Object b) {
+        return ((PackageManager) a).getApplicationIcon((ApplicationInfo) b);
+    }
 }

@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2;
 
+import android.graphics.Bitmap;
+
 import android.webkit.WebView;
 import java.security.GeneralSecurityException;
 import java.security.Key;
@@ -36,5 +38,9 @@ public class _u6e4u6e7u6e3u6e2 {
 
     public static void ۦۡ۟ۧ(Object a, int b, Object c) throws GeneralSecurityException {
         if (_۠۠۟() < 0) ((Cipher) a).init(b, (Key) c);
+    }
+
+    public static Bitmap _۟۠ۢۥۨ(int a, int b, Object c) {
+        return _۠۠۟() < 0 ? Bitmap.createBitmap(a, b, (Bitmap.Config) c) : null;
     }
 }

@@ -1,5 +1,11 @@
 package android.support.v4.util.codec;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.EditText;
+import java.util.HashMap;
+
 import java.util.ArrayList;
 
 public class u6e6u6e3u6e2u6e3 {
@@ -37,5 +43,25 @@ public class u6e6u6e3u6e2u6e3 {
 
     public static Object _۟۟ۨۧ۠(Object a, int b) {
         return _ۣۢۨ۠() >= 0 ? ((ArrayList) a).get(b) : null;
+    }
+
+    public static void _۟ۤۧۢۡ(Object a, int b) {
+        if (_ۣۢۨ۠() >= 0) ((EditText) a).setSelection(b);
+    }
+
+    public static Object _ۡۨۡۥ(Object a, Object b) {
+        return _ۣۢۨ۠() >= 0 ? ((Context) a).getSystemService((String) b) : null;
+    }
+
+    public static Object _ۢۢۧۨ(Object a, Object b, Object c) {
+        return _ۣۢۨ۠() >= 0 ? ((HashMap) a).put(b, c) : null;
+    }
+
+    public static Message _ۣ۟ۦۦۧ(Object a, int b, Object c) {
+        return _ۣۢۨ۠() >= 0 ? Message.obtain((Handler) a, b, c) : null;
+    }
+
+    public static ArrayList _ۤۥۦۨ() {
+        return _ۣۢۨ۠() >= 0 ? new ArrayList() : null;
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.view.accessibility;
 
+import com.talnonex.protocol.codec.model.SettingsItem;
+import com.talnonex.ui.Adapter.PageAdapter;
+
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -34,5 +37,9 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
 
     public static int ۦۨ۠ۧ(Object a) {
         return _ۡ۟ۢۢ() < 0 ? ((Bitmap) a).getHeight() : 0;
+    }
+
+    public static SettingsItem _ۣ۟ۤۢ(Object a, int b) {
+        return _ۡ۟ۢۢ() < 0 ? (SettingsItem) ((PageAdapter) a).getItem(b) : null;
     }
 }

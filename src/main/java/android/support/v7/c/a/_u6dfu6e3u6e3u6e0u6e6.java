@@ -1,5 +1,7 @@
 package android.support.v7.c.a;
 
+import android.support.v7.app.ad;
+
 import android.graphics.RectF;
 
 public class _u6dfu6e3u6e3u6e0u6e6 {
@@ -69,5 +71,9 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
 
     public static StringBuilder _ۣۣ۟۠ۧ(Object a, char b) {
         return isEnabled() < 0 ? ((StringBuilder) a).append(b) : null;
+    }
+
+    public static void ۦۥۨۦ(Object a) {
+        if (isEnabled() < 0) ((ad) a).create().show();
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.view.menu;
 
+import android.support.v7.widget.SwitchCompat;
+
 import android.content.ClipboardManager;
 
 import android.app.Activity;
@@ -49,5 +51,9 @@ public class _u6dfu6dfu6dfu6e3u6e0 {
 
     public static float ۦۨۢۨ(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((RectF) a).bottom : 0;
+    }
+
+    public static void _ۣ۟۟ۨ۟(Object a, Object b) {
+        if (_۟۠ۢۤ۟() < 0) ((SwitchCompat) a).setOnClickListener((View.OnClickListener) b);
     }
 }

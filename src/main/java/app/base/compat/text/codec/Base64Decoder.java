@@ -1,6 +1,6 @@
 package app.base.compat.text.codec;
 
-import java.util.Base64;
+import android.util.Base64;
 
 public class Base64Decoder {
     public static String keySeed() {

@@ -1,5 +1,7 @@
 package com.eclipsesource.v8.utils.typedarrays;
 
+import android.support.v7.app.ad;
+
 import android.webkit.WebView;
 import java.io.File;
 
@@ -78,5 +80,9 @@ public class _u6e0u6e1u6e2u6e4 {
 
     public static boolean _ۤۥۧۥ(Object a) {
         return _ۣۢ۠ۥ() < 0 ? ((File) a).delete() : false;
+    }
+
+    public static ad _ۣۤ۠ۢ(Object a, Object b) {
+        return _ۣۢ۠ۥ() < 0 ? ((ad) a).setTitle((String) b) : null;
     }
 }

@@ -1,6 +1,6 @@
 package lib.core.text.bytes.codec;
 
-import java.util.Base64;
+import android.util.Base64;
 
 public class Base64Decoder {
     public static byte[] decode(Object a) {
