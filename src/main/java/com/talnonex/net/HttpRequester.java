@@ -1,4 +1,36 @@
 package com.talnonex.net;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** Fetches the body of a URL with a GET request. */
 public class HttpRequester {
+
+    /**
+     * Reads the whole body of url. followRedirects is handed to the connection; the two timeouts
+     * are in milliseconds; each header is "Name: value".
+     */
+    public byte[] fetch(String url, boolean followRedirects, int connectTimeout, int readTimeout, String[] headers) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(followRedirects);
+        connection.setConnectTimeout(connectTimeout);
+        connection.setReadTimeout(readTimeout);
+        for (String header : headers) {
+            int colon = header.indexOf(':');
+            connection.setRequestProperty(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            connection.disconnect();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.service;
 
+import android.view.Window;
+
 public class UiHelper {
     public static String code() {
         return flag() < 0 ? "\u06e2\u06e0\u06e5" : null;
@@ -39,5 +41,9 @@ public class UiHelper {
 
     public static String uiSeed() {
         return flag() < 0 ? "\u06e8\u06e8\u06e7" : null;
+    }
+
+    public static void setStatusBarColor(Object a, int b) {
+        ((Window) a).setStatusBarColor(b);
     }
 }

@@ -1,5 +1,10 @@
 package android.support.v4.media;
 
+import android.os.Environment;
+
+import android.app.Activity;
+import com.talnonex.image.DeflateCodec;
+
 public class _u6dfu6e6u6dfu6e5u6e4 {
     public static String _۟ۡۤ۟ۥ() {
         return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e7\u06df\u06e7" : null;
@@ -31,5 +36,17 @@ public class _u6dfu6e6u6dfu6e5u6e4 {
 
     public static String ۦۣۢۦ() {
         return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06df\u06df\u06e2" : null;
+    }
+
+    public static String _۟ۧ۠ۨۨ() {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? Environment.getExternalStorageDirectory().getPath() : null;
+    }
+
+    public static byte[] _ۧۨۥ۟(Object a) {
+        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? DeflateCodec.decompress((byte[]) a) : null;
+    }
+
+    public static void _ۨۦۤۡ(Object a) {
+        if (_u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0) ((Activity) a).finish();
     }
 }

@@ -86,4 +86,8 @@ public class ScriptUiHelper {
     public static String wrap(Object a) {
         return check() >= 0 ? ((StringBuffer) a).toString() : null;
     }
+
+    public static int key() {
+        return 1;
+    }
 }

@@ -507,4 +507,8 @@ public class AppUtils {
     public static void bind(Object a, Object b) {
         if (appLevel() >= 0) ((TextView) a).setText((String) b);
     }
+
+    public static int gateH() {
+        return 1;
+    }
 }

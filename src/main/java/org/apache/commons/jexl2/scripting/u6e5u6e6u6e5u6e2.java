@@ -26,4 +26,8 @@ public class u6e5u6e6u6e5u6e2 {
     public static void _۟ۦ۠ۢ(Object a) {
         if (_۟ۦۣۡ۟() >= 0) ((Activity) a).finish();
     }
+
+    public static String _ۢۧۦ۟() {
+        return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e6" : null;
+    }
 }
