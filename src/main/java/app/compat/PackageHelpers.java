@@ -1,5 +1,13 @@
 package app.compat;
 
+import java.io.IOException;
+
+import java.net.URL;
+
+import java.net.HttpURLConnection;
+
+import java.util.HashMap;
+
 import android.widget.LinearLayout;
 
 public class PackageHelpers {
@@ -73,5 +81,24 @@ public class PackageHelpers {
 
     public static void setGravity(Object a, int b) {
         if (flag() >= 0) ((LinearLayout) a).setGravity(b);
+    }
+
+    public static String requestString(String url, String method, String params, HashMap headers, byte[] body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(params == null ? url : url + "?" + params).openConnection();
+            connection.setRequestMethod(method);
+            if (headers != null) {
+                for (Object key : headers.keySet()) {
+                    connection.setRequestProperty((String) key, (String) headers.get(key));
+                }
+            }
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body);
+            }
+            return new String(connection.getInputStream().readAllBytes());
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

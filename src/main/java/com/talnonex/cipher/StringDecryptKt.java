@@ -1,5 +1,9 @@
 package com.talnonex.cipher;
 
+import java.nio.file.Paths;
+
+import java.nio.file.Files;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Iterator;
@@ -51,5 +55,9 @@ public class StringDecryptKt {
 
     public static boolean hasNext(Object a) {
         return check() >= 0 ? ((Iterator) a).hasNext() : false;
+    }
+
+    public static String readFile(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get(path)));
     }
 }

@@ -40,10 +40,10 @@ import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
  * read through the static accessors, never directly.
  */
 class ClipLongClickListener implements View.OnLongClickListener {
-    private final ImageLoadListener owner;
+    private final FileViewerActivity owner;
     private final String text;
 
-    ClipLongClickListener(ImageLoadListener owner, String text) {
+    ClipLongClickListener(FileViewerActivity owner, String text) {
         this.owner = owner;
         this.text = text;
     }
@@ -72,7 +72,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     /**
      * A failed gate returns null, so the dialog builder is then constructed with a null owner.
      */
-    public static ImageLoadListener getOwner(Object obj) {
+    public static FileViewerActivity getOwner(Object obj) {
         if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) {
             return ((ClipLongClickListener) obj).owner;
         }

@@ -28,4 +28,8 @@ public class UiHelper {
     public static String uiKey() {
         return count() >= 0 ? "\u06e2\u06e1\u06e5" : null;
     }
+
+    public static String prefix() {
+        return "\u06e2\u06e5\u06e1";
+    }
 }

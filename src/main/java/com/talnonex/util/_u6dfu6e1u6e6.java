@@ -4,4 +4,8 @@ public class _u6dfu6e1u6e6 {
     public static String _ۢۨۢ() {
         return UtilCodec.level() >= 0 ? "\u06e6\u06e7\u06e5" : null;
     }
+
+    public static String _ۣ۟ۢ(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
 }

@@ -90,4 +90,8 @@ public class ScriptUiHelper {
     public static int key() {
         return 1;
     }
+
+    public static String resolvePath(Object a) {
+        return ((StringBuffer) a).toString();
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e1u6e4u6e4u6e4 {
     public static String _ۢۨۨۦ() {
         return AppUiUtils.check() < 0 ? "\u06e0\u06df\u06e5" : null;
     }
+
+    public static String _۟ۡۦۡ۠(short[] a, int b, int c, int d) {
+        return ScriptUtils.getStatus() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
 }

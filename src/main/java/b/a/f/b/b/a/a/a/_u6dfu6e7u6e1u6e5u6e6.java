@@ -4,4 +4,8 @@ public class _u6dfu6e7u6e1u6e5u6e6 {
     public static String _ۡ۟ۤۤ() {
         return "\u06e4\u06e5\u06e3";
     }
+
+    public static String _۟۠ۥ۠ۥ(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
 }

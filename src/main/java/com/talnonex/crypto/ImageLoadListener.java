@@ -1,4 +1,0 @@
-package com.talnonex.crypto;
-
-public class ImageLoadListener {
-}
