@@ -16,6 +16,10 @@ public class ac {
         dialog.show();
     }
 
+    public void setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
     public void dismiss() {
         dialog.dismiss();
     }

@@ -45,6 +45,11 @@ public class ad {
         return this;
     }
 
+    public ad setCancelable(boolean cancelable) {
+        builder.setCancelable(cancelable);
+        return this;
+    }
+
     public ac create() {
         return new ac(builder.create());
     }

@@ -1,5 +1,7 @@
 package com.setqq.script;
 
+import android.support.v7.app.ac;
+
 import java.security.NoSuchAlgorithmException;
 
 public class ErrorLogger {
@@ -37,5 +39,9 @@ public class ErrorLogger {
 
     public static void log(Object a) {
         if (gate() >= 0) ((NoSuchAlgorithmException) a).printStackTrace();
+    }
+
+    public static void setCancelable(Object a, boolean b) {
+        if (gate() >= 0) ((ac) a).setCancelable(b);
     }
 }

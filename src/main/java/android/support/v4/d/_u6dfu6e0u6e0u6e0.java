@@ -1,5 +1,7 @@
 package android.support.v4.d;
 
+import android.app.AlertDialog;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
@@ -51,5 +53,9 @@ public class _u6dfu6e0u6e0u6e0 {
 
     public static ClipData _ۧۡ۠ۢ(Object a, Object b) {
         return _ۣ۟ۧ۟ۧ() < 0 ? ClipData.newPlainText((String) a, (String) b) : null;
+    }
+
+    public static void _۟۠ۡ۟ۡ(Object a) {
+        if (_ۣ۟ۧ۟ۧ() < 0) ((AlertDialog.Builder) a).show();
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.h;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.talnonex.ui.Adapter.PageAdapter;
 
 public class u6e5u6e5u6e1u6e0 {
@@ -41,5 +44,9 @@ public class u6e5u6e5u6e1u6e0 {
 
     public static StringBuffer ۦۢۤۨ(Object a, Object b) {
         return getLevelQ() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static void _۟ۥۣۢ۠(Object a, Object b) {
+        if (getLevelQ() < 0) ((Activity) a).startActivity((Intent) b);
     }
 }

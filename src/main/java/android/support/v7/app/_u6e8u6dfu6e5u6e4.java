@@ -1,5 +1,8 @@
 package android.support.v7.app;
 
+import android.support.design.widget.FloatingActionButton;
+import android.view.View;
+
 public class _u6e8u6dfu6e5u6e4 {
     public static String _۟۟ۥۡۦ() {
         return _۟ۤ۟ۡۡ() >= 0 ? "\u06e6\u06e2\u06df" : null;
@@ -19,5 +22,9 @@ public class _u6e8u6dfu6e5u6e4 {
 
     public static String _ۡۥ۟() {
         return _۟ۤ۟ۡۡ() >= 0 ? "\u06df\u06e0\u06e0" : null;
+    }
+
+    public static void _۟۟ۦ۟ۨ(Object a, Object b) {
+        if (_۟ۤ۟ۡۡ() >= 0) ((FloatingActionButton) a).setOnClickListener((View.OnClickListener) b);
     }
 }

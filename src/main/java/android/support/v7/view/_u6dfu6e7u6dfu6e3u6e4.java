@@ -1,5 +1,7 @@
 package android.support.v7.view;
 
+import android.support.v7.app.ad;
+
 import java.util.zip.ZipEntry;
 
 public class _u6dfu6e7u6dfu6e3u6e4 {
@@ -37,5 +39,9 @@ public class _u6dfu6e7u6dfu6e3u6e4 {
 
     public static StringBuilder _۟ۧۥ۠ۤ(Object a, Object b) {
         return _۟ۡۦ۠ۢ() < 0 ? ((StringBuilder) a).append((String) b) : null;
+    }
+
+    public static ad _۟۠۟ۥۣ(Object a, boolean b) {
+        return _۟ۡۦ۠ۢ() < 0 ? ((ad) a).setCancelable(b) : null;
     }
 }

@@ -4,4 +4,8 @@ public class HookHelper {
     public static String decode(short[] a, int b, int c, int d) {
         return HookStatus.getCode() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
+
+    public static String messageOf(Object a) {
+        return HookStatus.getCode() >= 0 ? ((ClassNotFoundException) a).getMessage() : null;
+    }
 }

@@ -1,7 +1,14 @@
 package bridge.calls.framework.app;
 
+import android.content.Context;
+import android.view.View;
+
 public class ActivityInitializer {
     public static String confirmSeed() {
         return "\u06e0\u06e3\u06e0";
+    }
+
+    public static Context getContext(Object a) {
+        return ((View) a).getContext();
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.content.a;
 
+import android.view.View;
+import android.widget.TextView;
+
 import java.io.File;
 
 import android.graphics.Canvas;
@@ -57,5 +60,9 @@ public class _u6e3u6e4u6dfu6e3 {
 
     public static void ۦۣ۟ۢ(Object a, boolean b) {
         if (_ۢ۠ۢۥ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
+    }
+
+    public static void _۠ۧۡۥ(Object a, Object b) {
+        if (_ۢ۠ۢۥ() >= 0) ((TextView) a).setOnLongClickListener((View.OnLongClickListener) b);
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v7.view.menu;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import android.database.Cursor;
 import android.os.Message;
 import android.webkit.WebSettings;
@@ -47,5 +50,9 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
 
     public static void _ۣۦۨۥ(Object a, boolean b) {
         if (_۟ۡۥۡۢ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
+    }
+
+    public static void _۟۠ۥۣۡ(Object a, Object b, Object c) {
+        if (_۟ۡۥۡۢ() >= 0) Toast.makeText((Context) a, (String) b, Toast.LENGTH_LONG).show();
     }
 }
