@@ -523,4 +523,8 @@ class MenuActionHandler implements ef {
         }
         return false;
     }
+
+    public static ScriptManagerLayout ownerOf(Object handler) {
+        return ((MenuActionHandler) handler).owner;
+    }
 }

@@ -1,5 +1,9 @@
 package com.talnonex.c.clock;
 
+import android.support.v7.app.ad;
+
+import android.support.v7.app.ac;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -56,5 +60,13 @@ public class ResourceHelper {
 
     public static void setOnClickListener(Object a, Object b) {
         if (check() >= 0) ((Button) a).setOnClickListener((View.OnClickListener) b);
+    }
+
+    public static ac create(Object a) {
+        return ((ad) a).create();
+    }
+
+    public static ac apply(Object a) {
+        return ((ad) a).create();
     }
 }
