@@ -1,5 +1,9 @@
 package android.support.annotation;
 
+import android.support.v7.app.ae;
+
+import com.talnonex.crypto.FileViewerActivity;
+
 import android.app.ProgressDialog;
 import android.graphics.Rect;
 import java.util.Properties;
@@ -55,5 +59,9 @@ public class _u6e1u6e4u6e4u6e8 {
 
     public static String _ۤۤ۠ۧ(Object a, Object b, Object c) {
         return _۟ۡۧۡۧ() >= 0 ? ((Properties) a).getProperty((String) b, (String) c) : null;
+    }
+
+    public static void _۟ۢ(Object a, Object b, Object c, Object d) {
+        if (_۟ۡۧۡۧ() >= 0) FileViewerActivity.showDialog((ae) a, (String) b, (String) c, (String) d);
     }
 }
