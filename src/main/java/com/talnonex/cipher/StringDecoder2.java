@@ -80,4 +80,22 @@ public class StringDecoder2 {
     public static String decodeStr(Object a) {
         return check() < 0 ? String.valueOf(a) : null;
     }
+
+    public static StringBuffer mixChar(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static StringBuffer shiftText(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static StringBuffer transform(Object a, int b) {
+        return check() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static String toText(Object a) {
+        return check() < 0 ? String.valueOf(a) : null;
+    }
+
+
 }

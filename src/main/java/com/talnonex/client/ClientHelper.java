@@ -76,4 +76,8 @@ public class ClientHelper {
     public static String text(Object a) {
         return check() >= 0 ? String.valueOf(a) : null;
     }
+
+    public static int parseInt(Object a) {
+        return check() >= 0 ? Integer.parseInt((String) a) : 0;
+    }
 }

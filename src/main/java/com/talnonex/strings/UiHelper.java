@@ -1,5 +1,8 @@
 package com.talnonex.strings;
 
+import android.content.Context;
+import android.view.View;
+
 public class UiHelper {
     public static int count() {
         return 1;
@@ -32,4 +35,10 @@ public class UiHelper {
     public static String prefix() {
         return "\u06e2\u06e5\u06e1";
     }
+
+    public static Context getContext(Object a) {
+        return count() >= 0 ? ((View) a).getContext() : null;
+    }
+
+
 }

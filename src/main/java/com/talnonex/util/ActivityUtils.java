@@ -1,5 +1,8 @@
 package com.talnonex.util;
 
+import app.io.util.ByteSink;
+import core.io.buffer.WriteBuffer;
+
 import android.graphics.Paint;
 import android.os.Looper;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
@@ -241,5 +244,13 @@ public class ActivityUtils {
 
     public static int state() {
         return -1;
+    }
+
+    public static WriteBuffer newBuffer() {
+        return gate() < 0 ? new WriteBuffer() : null;
+    }
+
+    public static ByteSink newSink() {
+        return gate() < 0 ? new ByteSink() : null;
     }
 }

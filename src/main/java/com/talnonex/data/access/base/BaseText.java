@@ -4,4 +4,10 @@ public class BaseText {
     public static String decode(short[] a, int b, int c, int d) {
         return BaseFlags.flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
+
+    public static String asString(Object a) {
+        return BaseFlags.flag() >= 0 ? String.valueOf(a) : null;
+    }
+
+
 }

@@ -8,4 +8,10 @@ public class BufferHelper {
     public static int state() {
         return 1;
     }
+
+    public static StringBuffer append(Object a, int b) {
+        return state() >= 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+
 }
