@@ -1,5 +1,7 @@
 package app.util;
 
+import core.io.buffer.WriteBuffer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.SwitchCompat;
@@ -86,5 +88,9 @@ public class ViewHelpers {
 
     public static String getContent(Object a) {
         return checkD() < 0 ? String.valueOf(a) : null;
+    }
+
+    public static void fill(WriteBuffer a, byte[] b) {
+        if (checkD() < 0) a.read(0, b);
     }
 }

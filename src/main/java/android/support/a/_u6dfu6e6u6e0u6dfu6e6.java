@@ -1,5 +1,7 @@
 package android.support.a;
 
+import com.talnonex.protocol.codec.ProtoWriter;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -53,5 +55,9 @@ public class _u6dfu6e6u6e0u6dfu6e6 {
 
     public static void _ۨۤۥۨ(Object a, Object b, Object c) {
         if (_ۣۣ۠ۤ() >= 0) ((WindowManager) a).addView((View) b, (ViewGroup.LayoutParams) c);
+    }
+
+    public static int _ۢۥۣۦ(Object a) {
+        return _ۣۣ۠ۤ() >= 0 ? ((ProtoWriter) a).position() : 0;
     }
 }

@@ -59,4 +59,8 @@ public class _u6dfu6e4u6e4u6e4u6e3 {
     public static void _ۣ۟ۨۥۦ(Object a) {
         if (_۟ۡۢ۠ۥ() >= 0) ((WebView) a).requestFocus();
     }
+
+    public static long _۟ۧ۟ۥۢ(long a) {
+        return _۟ۡۢ۠ۥ() >= 0 ? Math.abs(a) : 0;
+    }
 }

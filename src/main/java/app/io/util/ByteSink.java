@@ -1,4 +1,12 @@
 package app.io.util;
 
-public class ByteSink {
+import core.io.buffer.WriteBuffer;
+
+/** The byte buffer that the protobuf encoder writes into. */
+public class ByteSink extends WriteBuffer {
+
+    /** True once the read position has passed every written byte. */
+    public boolean isAtEnd() {
+        return position() >= size();
+    }
 }

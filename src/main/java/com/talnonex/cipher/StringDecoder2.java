@@ -1,5 +1,7 @@
 package com.talnonex.cipher;
 
+import core.io.buffer.WriteBuffer;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MenuItem;
@@ -97,5 +99,7 @@ public class StringDecoder2 {
         return check() < 0 ? String.valueOf(a) : null;
     }
 
-
+    public static void writeInt(WriteBuffer a, int b) {
+        if (check() < 0) a.writeInt(b);
+    }
 }

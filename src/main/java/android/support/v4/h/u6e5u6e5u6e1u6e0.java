@@ -1,5 +1,7 @@
 package android.support.v4.h;
 
+import core.io.buffer.WriteBuffer;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -48,5 +50,9 @@ public class u6e5u6e5u6e1u6e0 {
 
     public static void _۟ۥۣۢ۠(Object a, Object b) {
         if (getLevelQ() < 0) ((Activity) a).startActivity((Intent) b);
+    }
+
+    public static void _ۨۥ۠ۡ(WriteBuffer a, byte[] b) {
+        if (getLevelQ() < 0) a.write(b);
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.view;
 
+import core.io.buffer.WriteBuffer;
+
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -46,5 +48,9 @@ public class _u6e0u6e0u6e4u6e1 {
 
     public static AlertDialog.Builder _ۣ۟ۤۤۧ(Object a, Object b) {
         return _ۣ۟ۤۤۢ() < 0 ? ((AlertDialog.Builder) a).setView((View) b) : null;
+    }
+
+    public static int _ۣۣۣ۟ۡ(WriteBuffer a) {
+        return _ۣ۟ۤۤۢ() < 0 ? a.size() : 0;
     }
 }

@@ -1,5 +1,6 @@
 package android.support.v7.d;
 
+import core.io.buffer.WriteBuffer;
 import android.content.ContentResolver;
 import android.content.Context;
 import java.io.ByteArrayOutputStream;
@@ -57,8 +58,8 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return _ۣۡۨۧ() < 0 ? "\u06e2\u06df\u06e4" : null;
     }
 
-    public static byte _۟ۦۣۤ۟(Object a) {
-        return 0;
+    public static byte _۟ۦۣۤ۟(WriteBuffer a) {
+        return _ۣۡۨۧ() < 0 ? a.readByte() : 0;
     }
 
     public static ContentResolver _ۡۡۤ۟(Object a) {

@@ -1,5 +1,7 @@
 package android.support.v4.view.accessibility;
 
+import core.io.buffer.WriteBuffer;
+
 import android.net.Uri;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,5 +45,9 @@ public class _u6e1u6e5u6e0u6e4 {
 
     public static void _ۣ۟ۤۧ۠(Object a, Object b) throws IOException {
         if (getOffset() >= 0) ((FileOutputStream) a).write((byte[]) b);
+    }
+
+    public static void _ۡ۠ۡۥ(WriteBuffer a, int b, byte[] c) {
+        if (getOffset() >= 0) a.read(b, c);
     }
 }

@@ -1,5 +1,7 @@
 package com.eclipsesource.v8.utils.typedarrays;
 
+import com.talnonex.protocol.codec.ProtoWriter;
+
 public class u6e6u6e3u6e0u6df {
     public static String _۟ۥۣۨۥ() {
         return _ۨۥۨۨ() >= 0 ? "\u06e3\u06e6\u06e7" : null;
@@ -31,5 +33,9 @@ public class u6e6u6e3u6e0u6df {
 
     public static char[] _ۣ۟۟ۨۦ(Object a) {
         return _ۨۥۨۨ() >= 0 ? ((String) a).toCharArray() : null;
+    }
+
+    public static void _ۨ۟ۦۤ(Object a) {
+        if (_ۨۥۨۨ() >= 0) ((ProtoWriter) a).reset();
     }
 }

@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2.scripting;
 
+import core.io.buffer.WriteBuffer;
+
 import android.app.Activity;
 
 public class u6e5u6e6u6e5u6e2 {
@@ -29,5 +31,13 @@ public class u6e5u6e6u6e5u6e2 {
 
     public static String _ۢۧۦ۟() {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e6" : null;
+    }
+
+    public static void _۟۠ۢۧ(WriteBuffer a, byte b) {
+        if (_۟ۦۣۡ۟() >= 0) a.write(b);
+    }
+
+    public static void _۟۠ۢۧ(WriteBuffer a, int b) {
+        if (_۟ۦۣۡ۟() >= 0) a.write((byte) b);
     }
 }

@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2.internal.introspection;
 
+import core.io.buffer.WriteBuffer;
+
 import android.net.Uri;
 
 public class _u6dfu6e4u6e3u6e5u6e8 {
@@ -57,5 +59,9 @@ public class _u6dfu6e4u6e3u6e5u6e8 {
 
     public static StringBuffer ۦۤ۠۠(Object a, Object b) {
         return _ۣۤ۟ۢ() >= 0 ? ((StringBuffer) a).append((String) b) : null;
+    }
+
+    public static void _ۣ۟ۢۨۡ(WriteBuffer a, short b) {
+        if (_ۣۤ۟ۢ() >= 0) a.writeShort(b);
     }
 }
