@@ -1,5 +1,7 @@
 package android.support.v4.g;
 
+import core.io.buffer.WriteBuffer;
+
 import android.content.Context;
 import android.view.WindowManager;
 
@@ -58,5 +60,9 @@ public class _u6dfu6e4u6e8u6e5u6e1 {
 
     public static String[] _ۣ۟ۨۢ(Object a, Object b) {
         return _ۨۦۣۣ() < 0 ? ((String) a).split((String) b) : null;
+    }
+
+    public static int _ۧۡ۠۟(WriteBuffer a) {
+        return _ۨۦۣۣ() < 0 ? a.position() : 0;
     }
 }

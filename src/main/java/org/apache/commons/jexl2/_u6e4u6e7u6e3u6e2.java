@@ -1,5 +1,9 @@
 package org.apache.commons.jexl2;
 
+import com.talnonex.protobuf.ProtoCodec;
+
+import com.talnonex.protobuf.ProtoTag;
+
 import android.graphics.Bitmap;
 
 import android.webkit.WebView;
@@ -42,5 +46,9 @@ public class _u6e4u6e7u6e3u6e2 {
 
     public static Bitmap _۟۠ۢۥۨ(int a, int b, Object c) {
         return _۠۠۟() < 0 ? Bitmap.createBitmap(a, b, (Bitmap.Config) c) : null;
+    }
+
+    public static ProtoTag ۥۣۦۥ(Object a) {
+        return _۠۠۟() < 0 ? ((ProtoCodec) a).readTag() : null;
     }
 }

@@ -1,5 +1,9 @@
 package org.apache.commons.jexl2.scripting;
 
+import com.talnonex.protobuf.ProtoCodec;
+
+import app.io.util.ByteSink;
+
 import core.io.buffer.WriteBuffer;
 
 import android.app.Activity;
@@ -39,5 +43,9 @@ public class u6e5u6e6u6e5u6e2 {
 
     public static void _۟۠ۢۧ(WriteBuffer a, int b) {
         if (_۟ۦۣۡ۟() >= 0) a.write((byte) b);
+    }
+
+    public static ByteSink _ۣۢۤ۠(Object a) {
+        return _۟ۦۣۡ۟() >= 0 ? ((ProtoCodec) a).buffer : null;
     }
 }
