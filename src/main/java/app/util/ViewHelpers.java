@@ -93,4 +93,10 @@ public class ViewHelpers {
     public static void fill(WriteBuffer a, byte[] b) {
         if (checkD() < 0) a.read(0, b);
     }
+
+    public static void readFully(WriteBuffer a, byte[] b) {
+        for (int i = 0; i < b.length; i++) {
+            b[i] = a.readByte();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package android.arch.a.a;
 
+import com.talnonex.protocol.codec.ProtoWriter;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.View;
@@ -56,5 +58,9 @@ public class _u6dfu6e5u6dfu6e1u6e5 {
 
     public static void ۥۢ۠۟(Object a, Object b) {
         if (_۟ۤۧۡ() >= 0) ((ProgressDialog) a).setMessage((String) b);
+    }
+
+    public static void _۟۟ۡۦ۟(Object a, Object b) {
+        if (_۟ۤۧۡ() >= 0) ((ProtoWriter) a).writeBytes((byte[]) b);
     }
 }

@@ -1,5 +1,7 @@
 package com.talnonex.c.clock;
 
+import core.io.buffer.WriteBuffer;
+
 import android.support.v7.app.ad;
 
 import android.support.v7.app.ac;
@@ -68,5 +70,13 @@ public class ResourceHelper {
 
     public static ac apply(Object a) {
         return ((ad) a).create();
+    }
+
+    public static int available(WriteBuffer a) {
+        return a.size() - a.position();
+    }
+
+    public static void seek(WriteBuffer a, int b) {
+        a.setPosition(b);
     }
 }
