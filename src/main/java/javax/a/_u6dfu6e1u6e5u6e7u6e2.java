@@ -1,5 +1,7 @@
 package javax.a;
 
+import com.talnonex.codec.ByteReader;
+
 import android.content.Intent;
 
 import android.app.Activity;
@@ -63,5 +65,9 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
 
     public static Intent ۦۤۨۢ(Object a, Object b) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((Intent) a).setType((String) b) : null;
+    }
+
+    public static void _ۣۣ۟۟۟(Object a) {
+        if (_ۣ۟ۤۨۨ() >= 0) ((ByteReader) a).checkEnd();
     }
 }

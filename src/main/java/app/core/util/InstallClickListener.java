@@ -1,4 +1,9 @@
 package app.core.util;
 
+/** Makes the byte sources that a ByteReader loads its input into. */
 public class InstallClickListener {
+
+    public ByteSource newSource() {
+        return new ByteSource();
+    }
 }

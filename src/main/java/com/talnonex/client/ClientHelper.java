@@ -1,5 +1,7 @@
 package com.talnonex.client;
 
+import app.core.util.InstallClickListener;
+
 import android.view.MotionEvent;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -79,5 +81,9 @@ public class ClientHelper {
 
     public static int parseInt(Object a) {
         return check() >= 0 ? Integer.parseInt((String) a) : 0;
+    }
+
+    public static InstallClickListener newBuffer() {
+        return new InstallClickListener();
     }
 }

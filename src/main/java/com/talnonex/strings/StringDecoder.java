@@ -1,5 +1,7 @@
 package com.talnonex.strings;
 
+import core.io.buffer.WriteBuffer;
+
 import android.graphics.Paint;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
@@ -309,5 +311,13 @@ public class StringDecoder {
 
     public static void dismiss(Object a) {
         if (ActivityStarter.guardValue() >= 0) ((ac) a).dismiss();
+    }
+
+    public static int readShortFrom(WriteBuffer source) {
+        return (short) ((source.readByte() & 0xff) << 8 | source.readByte() & 0xff);
+    }
+
+    public static byte[] decodeBytes(ByteReader reader, int length) {
+        return reader.readBytes(length);
     }
 }

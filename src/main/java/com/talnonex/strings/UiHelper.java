@@ -1,5 +1,7 @@
 package com.talnonex.strings;
 
+import core.io.buffer.WriteBuffer;
+
 import android.content.Context;
 import android.view.View;
 
@@ -40,5 +42,11 @@ public class UiHelper {
         return count() >= 0 ? ((View) a).getContext() : null;
     }
 
-
+    public static long readLongBE(WriteBuffer a) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (a.readByte() & 0xffL);
+        }
+        return value;
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.d;
 
+import com.talnonex.codec.ByteReader;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -37,5 +39,9 @@ public class _u6e2u6e6u6e5u6e3 {
 
     public static void _ۣۣ۟ۦ(Object a, Object b, float c, float d, Object e) {
         if (_۟۠ۨ۟ۧ() < 0) ((Canvas) a).drawRoundRect((RectF) b, c, d, (Paint) e);
+    }
+
+    public static int _۟ۡۦۤ۟(Object a) {
+        return _۟۠ۨ۟ۧ() < 0 ? ((ByteReader) a).remaining() : 0;
     }
 }

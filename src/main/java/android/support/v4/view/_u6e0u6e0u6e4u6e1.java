@@ -1,5 +1,7 @@
 package android.support.v4.view;
 
+import com.talnonex.codec.ByteReader;
+
 import core.io.buffer.WriteBuffer;
 
 import android.app.AlertDialog;
@@ -52,5 +54,9 @@ public class _u6e0u6e0u6e4u6e1 {
 
     public static int _ۣۣۣ۟ۡ(WriteBuffer a) {
         return _ۣ۟ۤۤۢ() < 0 ? a.size() : 0;
+    }
+
+    public static byte[] _۟ۢۨ۠(Object a, int b) {
+        return _ۣ۟ۤۤۢ() < 0 ? ((ByteReader) a).readBytes(b) : null;
     }
 }

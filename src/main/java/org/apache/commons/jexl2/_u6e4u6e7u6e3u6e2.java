@@ -1,5 +1,9 @@
 package org.apache.commons.jexl2;
 
+import app.core.util.InstallClickListener;
+
+import app.core.util.ByteSource;
+
 import com.talnonex.protobuf.ProtoCodec;
 
 import com.talnonex.protobuf.ProtoTag;
@@ -50,5 +54,9 @@ public class _u6e4u6e7u6e3u6e2 {
 
     public static ProtoTag ۥۣۦۥ(Object a) {
         return _۠۠۟() < 0 ? ((ProtoCodec) a).readTag() : null;
+    }
+
+    public static ByteSource _۟۠ۧ(Object a) {
+        return _۠۠۟() < 0 ? ((InstallClickListener) a).newSource() : null;
     }
 }
