@@ -1,5 +1,7 @@
 package android.support.c;
 
+import com.wire.struct.base.StructInputStream;
+
 import android.webkit.WebView;
 import com.setqq.script.ChatSession;
 
@@ -62,5 +64,9 @@ public class _u6dfu6e4u6e4u6e4u6e3 {
 
     public static long _۟ۧ۟ۥۢ(long a) {
         return _۟ۡۢ۠ۥ() >= 0 ? Math.abs(a) : 0;
+    }
+
+    public static long _ۣ۟۠ۦ۟(Object a, long b, int c, boolean d) {
+        return _۟ۡۢ۠ۥ() >= 0 ? ((StructInputStream) a).read(b, c, d) : 0;
     }
 }

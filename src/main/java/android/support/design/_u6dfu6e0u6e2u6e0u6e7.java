@@ -1,5 +1,8 @@
 package android.support.design;
 
+import com.talnonex.protocol.codec.model.ItemList;
+import java.util.ArrayList;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
@@ -65,5 +68,9 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
 
     public static String ۦۢۤۨ(Object a) {
         return _ۣۣ۠۠() < 0 ? ((BitmapFactory.Options) a).outMimeType : null;
+    }
+
+    public static ArrayList _ۣۤۧ۟(Object a) {
+        return _ۣۣ۠۠() < 0 ? ((ItemList) a).entries : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.setqq.script.core;
 
+import java.util.ArrayList;
+
 public class ScriptGate {
     public static int check() {
         return 1;
@@ -35,5 +37,9 @@ public class ScriptGate {
 
     public static String token() {
         return check() >= 0 ? "\u06e8\u06e5\u06e2" : null;
+    }
+
+    public static void register(Object a, Object b) {
+        ((ArrayList) a).add(b);
     }
 }

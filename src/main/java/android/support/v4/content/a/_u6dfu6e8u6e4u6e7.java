@@ -1,5 +1,7 @@
 package android.support.v4.content.a;
 
+import com.wire.struct.base.StructInputStream;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -50,5 +52,9 @@ public class _u6dfu6e8u6e4u6e7 {
 
     public static void _۟ۢۧۡۢ(Object a, float b, float c, float d, Object e) {
         if (_۟ۥۦ۟۠() < 0) ((Canvas) a).drawCircle(b, c, d, (Paint) e);
+    }
+
+    public static String _ۣۡ۟۠(Object a, Object b, int c, boolean d) {
+        return _۟ۥۦ۟۠() < 0 ? ((StructInputStream) a).read((String) b, c, d) : null;
     }
 }

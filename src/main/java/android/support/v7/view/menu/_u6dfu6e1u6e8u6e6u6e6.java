@@ -1,5 +1,7 @@
 package android.support.v7.view.menu;
 
+import com.wire.struct.base.StructInputStream;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -54,5 +56,9 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
 
     public static void _۟۠ۥۣۡ(Object a, Object b, Object c) {
         if (_۟ۡۥۡۢ() >= 0) Toast.makeText((Context) a, (String) b, Toast.LENGTH_LONG).show();
+    }
+
+    public static Object _۟ۡ۟ۤۤ(Object a, Object b, int c, boolean d) {
+        return _۟ۡۥۡۢ() >= 0 ? ((StructInputStream) a).read(b, c, d) : null;
     }
 }
