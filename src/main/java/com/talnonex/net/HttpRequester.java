@@ -1,6 +1,5 @@
 package com.talnonex.net;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -23,12 +22,7 @@ public class HttpRequester {
             connection.setRequestProperty(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
         }
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return in.readAllBytes();
         } finally {
             connection.disconnect();
         }

@@ -57,6 +57,11 @@ public class WriteBuffer {
         System.arraycopy(data, offset, dest, 0, dest.length);
     }
 
+    /** True once the read position has passed every written byte. */
+    public boolean atEnd() {
+        return position >= size;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }
