@@ -56,7 +56,7 @@ public class HeaderPayload extends Payload {
             byte[] field = WebSettingsGetter.readField(codec, 3);
             // Without field 3, extra and trailer stay null and size stays 0.
             if (field != null) {
-                StringDecoder.verify(codec, field);
+                StringDecoder.setCodecInput(codec, field);
                 // extra comes from field 1 only when field 5 is present. Field 1 is read twice,
                 // once as a number and once as bytes.
                 if (WebSettingsGetter.readField(codec, 5) != null) {

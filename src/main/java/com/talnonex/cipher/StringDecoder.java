@@ -98,7 +98,7 @@ public class StringDecoder {
 
 	public static String resolveName(Object o) {
 		if (ShellHooks.flag() >= 0) {
-			return NavigationItemSelectedListener.resolveName((String) o);
+			return NavigationItemSelectedListener.encodeHex((String) o);
 		}
 		return null;
 	}

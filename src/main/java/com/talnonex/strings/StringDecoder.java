@@ -264,7 +264,7 @@ public class StringDecoder {
 
     public static void notifyView(Object listener, Object view) {
         if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) {
-            ((NavigationItemSelectedListener) listener).onSelected((View) view);
+            ((NavigationItemSelectedListener) listener).onLongClick((View) view);
         }
     }
 

@@ -144,7 +144,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
 
   public static void startDownload(Object arg0, Object arg1) {
     if (ResourceUtils.isReady() < 0) {
-      ((UpdateView)arg0).start((String)arg1);
+      ((UpdateView)arg0).startDownload((String)arg1);
     }
   }
 

@@ -1,4 +1,11 @@
 package com.proto.wire.io;
 
-public class ProtoInput {
+import com.wire.struct.base.StructInputStream;
+
+/** The tagged-field reader under the name the payload parsers use. */
+public class ProtoInput extends StructInputStream {
+
+    public ProtoInput(byte[] data) {
+        super(data);
+    }
 }

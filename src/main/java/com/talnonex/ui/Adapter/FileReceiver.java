@@ -149,7 +149,7 @@ class FileReceiver implements DownloadListener {
     }
 
     public static AppListAdapter getAdapter(Object o) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? AppClickListener.getAdapter((AppClickListener) o) : null;
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? AppClickListener.adapterOf((AppClickListener) o) : null;
     }
 
     /**
@@ -167,6 +167,6 @@ class FileReceiver implements DownloadListener {
      * This returns null when ScriptUtils.level() is positive.
      */
     public static ScriptListFragment getFragment(Object o) {
-        return ScriptUtils.level() <= 0 ? AppListAdapter.getFragment((AppListAdapter) o) : null;
+        return ScriptUtils.level() <= 0 ? AppListAdapter.hostOf((AppListAdapter) o) : null;
     }
 }

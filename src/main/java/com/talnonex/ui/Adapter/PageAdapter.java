@@ -369,13 +369,13 @@ public class PageAdapter extends BaseAdapter {
 
     public static void postPageLoaded(Object obj, long j, Object obj2) {
         if (ViewCalls.state() > 0) {
-            ((UiHandler) obj).sendEntryBitmap(j, (Bitmap) obj2);
+            ((UiHandler) obj).postPageLoaded(j, (Bitmap) obj2);
         }
     }
 
     public static void requestPage(Object obj, long j) {
         if (SyncState.state() < 0) {
-            ((UiHandler) obj).sendEntry(j);
+            ((UiHandler) obj).requestPage(j);
         }
     }
 

@@ -446,7 +446,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 AppUiUtils.getHeight(this),
                 new int[]{_u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
                 null, u6e6u6e3u6e2u6e3._۟ۥۦۤۤ());
-        float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.getMax(this);
+        float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
         JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));

@@ -1,9 +1,7 @@
 package com.wire.struct.base;
 
-/** A record that reads and writes itself as tagged fields. */
-public abstract class StructBase {
+import com.proto.wire.io.ProtoStruct;
 
-    public abstract void serialize(StructOutputStream outputStream);
-
-    public abstract void deserialize(StructInputStream inputStream);
+/** A record that reads and writes itself as tagged fields; ProtoStruct under this package's name. */
+public abstract class StructBase extends ProtoStruct {
 }

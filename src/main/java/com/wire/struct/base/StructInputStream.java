@@ -3,8 +3,11 @@ package com.wire.struct.base;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import com.proto.wire.io.ProtoStruct;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Reads tagged fields in ascending tag order. Each field starts with a head byte: the tag in its
@@ -52,37 +55,70 @@ public class StructInputStream {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** Reads a list whose elements are read like the template list's first element. */
+    /**
+     * Reads a list, a map or a struct at this tag: a list's elements are read like the template
+     * list's first element, a map's keys and values like the template map's first entry, and a
+     * struct is read into the template struct itself.
+     */
     public Object read(Object template, int tag, boolean required) {
         if (!skipToTag(tag)) {
             return missing(template, tag, required);
         }
+        if (template instanceof ProtoStruct) {
+            return readStruct((ProtoStruct) template);
+        }
+        if (template instanceof byte[]) {
+            return readElement(template, tag);
+        }
         readHead();
         int count = (int) read(0L, 0, true);
+        if (template instanceof Map) {
+            Map.Entry entry = (Map.Entry) ((Map) template).entrySet().iterator().next();
+            HashMap map = new HashMap();
+            for (int i = 0; i < count; i++) {
+                map.put(readElement(entry.getKey(), 0), readElement(entry.getValue(), 1));
+            }
+            return map;
+        }
         Object element = ((List) template).get(0);
         ArrayList list = new ArrayList();
         for (int i = 0; i < count; i++) {
-            list.add(readElement(element));
+            list.add(readElement(element, 0));
         }
         return list;
     }
 
-    private Object readElement(Object element) {
+    private Object readElement(Object element, int tag) {
         if (element instanceof String) {
-            return read((String) element, 0, true);
+            return read((String) element, tag, true);
         }
         if (element instanceof Number) {
-            return read(0L, 0, true);
+            return read(0L, tag, true);
         }
-        if (!skipToTag(0) || readHead()[1] != STRUCT_BEGIN) {
-            throw new IllegalStateException("list element is not a struct");
+        if (element instanceof byte[]) {
+            if (!skipToTag(tag)) {
+                return missing(element, tag, true);
+            }
+            readHead();
+            readHead();
+            byte[] bytes = new byte[(int) read(0L, 0, true)];
+            buffer.get(bytes);
+            return bytes;
         }
-        StructBase struct;
+        if (!skipToTag(tag)) {
+            return missing(element, tag, true);
+        }
         try {
-            struct = (StructBase) element.getClass().getDeclaredConstructor().newInstance();
+            return readStruct((ProtoStruct) element.getClass().getDeclaredConstructor().newInstance());
         } catch (InstantiationException | IllegalAccessException | NoSuchMethodException
                 | InvocationTargetException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private ProtoStruct readStruct(ProtoStruct struct) {
+        if (readHead()[1] != STRUCT_BEGIN) {
+            throw new IllegalStateException("field is not a struct");
         }
         struct.deserialize(this);
         skipToStructEnd();
