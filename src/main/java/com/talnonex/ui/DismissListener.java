@@ -1,4 +1,14 @@
 package com.talnonex.ui;
 
-public class DismissListener {
+import android.content.DialogInterface;
+
+/** A dialog button of LoginHandler's dialogs. Dismisses the dialog. */
+public class DismissListener implements DialogInterface.OnClickListener {
+    public DismissListener(LoginHandler handler) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }
