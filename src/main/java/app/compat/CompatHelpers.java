@@ -1,5 +1,7 @@
 package app.compat;
 
+import java.io.File;
+
 import android.database.Cursor;
 
 public class CompatHelpers {
@@ -81,5 +83,9 @@ public class CompatHelpers {
 
     public static boolean moveToFirst(Object a) {
         return check() >= 0 ? ((Cursor) a).moveToFirst() : false;
+    }
+
+    public static boolean fileExists(Object a, Object b) {
+        return check() >= 0 ? new File((String) a, (String) b).exists() : false;
     }
 }

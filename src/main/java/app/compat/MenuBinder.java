@@ -1,4 +1,8 @@
 package app.compat;
 
-public class MenuBinder {
+import app.io.source.ContentSource;
+
+/** Binds a menu to the content source it shows. */
+public abstract class MenuBinder {
+    public abstract ContentSource source();
 }

@@ -1,5 +1,19 @@
 package app.compat;
 
+import com.talnonex.ui.view.DownloadButton;
+
+import android.view.WindowManager;
+
+import android.view.View;
+
+import android.content.pm.PackageManager;
+
+import android.content.pm.PackageInfo;
+
+import android.content.Intent;
+
+import android.app.Activity;
+
 import java.io.IOException;
 
 import java.net.URL;
@@ -100,5 +114,21 @@ public class PackageHelpers {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    public static void setListener(Object a, Object b) {
+        if (flag() >= 0) ((DownloadButton) a).setOnClickListener((View.OnClickListener) b);
+    }
+
+    public static void hideKeyboard(Object a) {
+        if (flag() >= 0) ((Activity) a).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+    }
+
+    public static Intent getLaunchIntentForPackage(Object a, Object b) {
+        return flag() >= 0 ? ((PackageManager) a).getLaunchIntentForPackage((String) b) : null;
+    }
+
+    public static PackageInfo getPackageInfo(Object a, Object b, int c) throws PackageManager.NameNotFoundException {
+        return flag() >= 0 ? ((PackageManager) a).getPackageInfo((String) b, c) : null;
     }
 }

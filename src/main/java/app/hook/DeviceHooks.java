@@ -1,5 +1,19 @@
 package app.hook;
 
+import java.util.zip.DeflaterOutputStream;
+
+import java.io.IOException;
+
+import java.io.ByteArrayOutputStream;
+
+import com.talnonex.c.clock.ScriptManagerLayout;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+
+import android.provider.Settings;
+
+import android.content.ContentResolver;
+
 public class DeviceHooks {
     public static String altKeySeed() {
         return check() < 0 ? "\u06df\u06e8\u06e1" : null;
@@ -63,5 +77,32 @@ public class DeviceHooks {
 
     public static int state() {
         return -1;
+    }
+
+    public static String lookup(Object a) {
+        return check() < 0 ? Settings.Secure.getString((ContentResolver) a, Settings.Secure.ANDROID_ID) : null;
+    }
+
+    public static byte[] toKey(Object a) {
+        return check() < 0 ? ((byte[]) a).clone() : null;
+    }
+
+    public static SwipeRefreshLayout getRefreshLayout(Object a) {
+        return check() < 0 ? ((ScriptManagerLayout) a).refreshLayout : null;
+    }
+
+    public static SwipeRefreshLayout refreshLayoutOf(Object a) {
+        return check() < 0 ? ((ScriptManagerLayout) a).refreshLayout : null;
+    }
+
+    /** Deflates the bytes; null when they cannot be written. */
+    public static byte[] compress(byte[] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(out)) {
+            deflater.write(data);
+        } catch (IOException e) {
+            return null;
+        }
+        return out.toByteArray();
     }
 }

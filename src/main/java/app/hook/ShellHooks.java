@@ -1,5 +1,15 @@
 package app.hook;
 
+import java.nio.file.Files;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import org.json.JSONException;
+
+import com.talnonex.ui.view.UpdateView;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -91,5 +101,25 @@ public class ShellHooks {
 
     public static PackageManager packageManager(Object a) {
         return check() >= 0 ? ((Context) a).getPackageManager() : null;
+    }
+
+    public static boolean isInstallReady(Object a) {
+        return check() >= 0 ? ((UpdateView) a).downloaded : false;
+    }
+
+    public static String readValue(String dir, String name) {
+        try {
+            return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static String getSection(String key, String text) {
+        try {
+            return new JSONObject(text).optString(key, null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package app.hook;
 
+import com.talnonex.service.NewServiceConnection;
+
+import com.talnonex.service.NewService;
+
 public class StringUtils {
     public static String decode(short[] a, int b, int c, int d) {
         return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -39,5 +43,13 @@ public class StringUtils {
 
     public static boolean matches(Object a, Object b) {
         return flag() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static boolean contains(Object a, Object b) {
+        return flag() >= 0 ? ((String) a).contains((String) b) : false;
+    }
+
+    public static NewService getInstanceTag(Object a) {
+        return flag() >= 0 ? NewServiceConnection.serviceOf(a) : null;
     }
 }

@@ -1,4 +1,6 @@
 package app.util;
 
-public class IndexedSource {
+/** A source whose parts are reached by index. */
+public abstract class IndexedSource {
+    public abstract IndexedSource elementAt(int i);
 }

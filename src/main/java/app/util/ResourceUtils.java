@@ -1,5 +1,11 @@
 package app.util;
 
+import java.util.ArrayList;
+
+import com.talnonex.ui.DictionaryView;
+
+import android.net.Uri;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -75,5 +81,13 @@ public class ResourceUtils {
 
     public static ZipEntry nextEntry(Object a) throws IOException {
         return flag() >= 0 ? ((ZipInputStream) a).getNextEntry() : null;
+    }
+
+    public static ArrayList items() {
+        return gateValue() >= 0 ? DictionaryView.loadedItems : null;
+    }
+
+    public static Uri fromParts(Object a, Object b, Object c) {
+        return gateValue() >= 0 ? Uri.fromParts((String) a, (String) b, (String) c) : null;
     }
 }

@@ -1,5 +1,9 @@
 package app.util;
 
+import android.content.Intent;
+
+import android.app.Activity;
+
 import android.database.Cursor;
 import java.io.IOException;
 import java.util.zip.DeflaterOutputStream;
@@ -35,5 +39,9 @@ public class ScriptHelpers {
 
     public static String getString(Object a, int b) {
         return gateF() >= 0 ? ((Cursor) a).getString(b) : null;
+    }
+
+    public static Intent getLaunchIntent(Object a) {
+        return guard() >= 0 ? ((Activity) a).getIntent() : null;
     }
 }

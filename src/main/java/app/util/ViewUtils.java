@@ -1,5 +1,9 @@
 package app.util;
 
+import com.talnonex.ui.view.DownloadListener;
+
+import com.talnonex.ui.view.DownloadButton;
+
 import android.support.v4.widget.SwipeRefreshLayout;
 
 import android.support.v7.app.ac;
@@ -81,5 +85,13 @@ public class ViewUtils {
 
     public static void setOnRefreshListener(Object a, Object b) {
         if (gate() >= 0) ((SwipeRefreshLayout) a).setOnRefreshListener((bd) b);
+    }
+
+    public static String toName(Object a, int b) {
+        return gate() >= 0 ? ((String) a).substring(b) : null;
+    }
+
+    public static void bindButton(Object a, Object b, Object c) {
+        if (gate() >= 0) ((DownloadButton) a).toggle((String) b, (DownloadListener) c);
     }
 }

@@ -1,5 +1,19 @@
 package javax.a;
 
+import android.webkit.WebSettings;
+
+import com.talnonex.ui.AppState;
+
+import android.graphics.Bitmap;
+
+import com.talnonex.ui.ItemListAdapter;
+
+import java.util.ArrayList;
+
+import com.talnonex.protobuf.ProtoCodec;
+
+import com.talnonex.c.clock.PropertyStore2;
+
 import com.talnonex.codec.ByteReader;
 
 import android.content.Intent;
@@ -69,5 +83,25 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
 
     public static void _ۣۣ۟۟۟(Object a) {
         if (_ۣ۟ۤۨۨ() >= 0) ((ByteReader) a).checkEnd();
+    }
+
+    public static String _۟۟۠ۥۧ(Object a, Object b, Object c) {
+        return _ۣ۟ۤۨۨ() >= 0 ? PropertyStore2.getProperty((String) a, (String) b, (String) c) : null;
+    }
+
+    public static long _۟ۧۧۦۦ(Object a, int b) {
+        return _ۣ۟ۤۨۨ() >= 0 ? ((ProtoCodec) a).readVarintField(b) : 0;
+    }
+
+    public static ArrayList _۟ۦۦ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? ItemListAdapter.items : null;
+    }
+
+    public static Bitmap ۦۡۧ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? AppState.bitmap : null;
+    }
+
+    public static WebSettings.LayoutAlgorithm _ۣۧۡۤ() {
+        return _ۣ۟ۤۨۨ() >= 0 ? WebSettings.LayoutAlgorithm.SINGLE_COLUMN : null;
     }
 }

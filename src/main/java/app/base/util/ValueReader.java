@@ -1,4 +1,6 @@
 package app.base.util;
 
-public class ValueReader {
+/** Something that yields one int value. */
+public abstract class ValueReader {
+    public abstract int value();
 }

@@ -6,4 +6,8 @@ public class ShellHelper {
     public static Intent setType(Object a, Object b) {
         return HookGate.gateValue() >= 0 ? ((Intent) a).setAction((String) b) : null;
     }
+
+    public static String toText(Object a) {
+        return HookGate.gateValue() >= 0 ? String.valueOf(a) : null;
+    }
 }

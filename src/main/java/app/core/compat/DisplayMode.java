@@ -1,4 +1,5 @@
 package app.core.compat;
 
-public class DisplayMode {
+public enum DisplayMode {
+    DEFAULT
 }

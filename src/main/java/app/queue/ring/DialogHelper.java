@@ -1,5 +1,13 @@
 package app.queue.ring;
 
+import com.talnonex.crypto.StringCipher;
+
+import com.talnonex.codec.ByteReader;
+
+import com.talnonex.ui.view.UpdateView;
+
+import android.os.Handler;
+
 public class DialogHelper {
     public static String decode(short[] a, int b, int c, int d) {
         return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -35,5 +43,17 @@ public class DialogHelper {
 
     public static String substring(Object a, int b, int c) {
         return gate() < 0 ? ((String) a).substring(b, c) : null;
+    }
+
+    public static Handler getHandler(Object a) {
+        return gate() < 0 ? ((UpdateView) a).handler : null;
+    }
+
+    public static int positionOf(Object a) {
+        return gate() < 0 ? ((ByteReader) a).remaining() : 0;
+    }
+
+    public static byte[] process(Object a, Object b) {
+        return gate() < 0 ? ((StringCipher) a).encryptBytes((byte[]) b) : null;
     }
 }

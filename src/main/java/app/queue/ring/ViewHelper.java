@@ -1,5 +1,7 @@
 package app.queue.ring;
 
+import android.support.v7.widget.SwitchCompat;
+
 import java.nio.file.Files;
 import java.io.File;
 import java.io.IOException;
@@ -67,5 +69,9 @@ public class ViewHelper {
 
     public static byte[] readFile(Object a) throws IOException {
         return check() >= 0 ? Files.readAllBytes(((File) a).toPath()) : null;
+    }
+
+    public static void setChecked(Object a, boolean b) {
+        if (check() >= 0) ((SwitchCompat) a).setChecked(b);
     }
 }

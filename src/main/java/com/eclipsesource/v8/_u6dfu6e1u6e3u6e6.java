@@ -1,5 +1,9 @@
 package com.eclipsesource.v8;
 
+import android.provider.Settings;
+
+import android.content.ContentResolver;
+
 import android.text.Editable;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -57,5 +61,9 @@ public class _u6dfu6e1u6e3u6e6 {
 
     public static void _ۡۨ۟(Object a, boolean b) {
         if (_ۧۦۧۡ() < 0) ((ScrollView) a).setFillViewport(b);
+    }
+
+    public static String _۟ۦۡۥۤ(Object a, String b) {
+        return _ۧۦۧۡ() < 0 ? Settings.System.getString((ContentResolver) a, b) : null;
     }
 }

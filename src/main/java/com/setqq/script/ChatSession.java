@@ -2,4 +2,9 @@ package com.setqq.script;
 
 /** A script entry of the script list, handed to the task handler as a ScriptDirectory. */
 public class ChatSession extends ScriptDirectory {
+    public String path;
+    public boolean valid;
+    public String sizeText;
+    public String subtitle;
+    public int state;
 }

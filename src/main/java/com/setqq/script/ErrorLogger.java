@@ -1,12 +1,19 @@
 package com.setqq.script;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.ac;
+import com.talnonex.ui.ScriptListFragment;
 
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
 
 public class ErrorLogger {
     public static int gate() {
         return 1;
+    }
+
+    public static SwipeRefreshLayout getRefreshLayout(Object a) {
+        return gate() >= 0 ? ((ScriptListFragment) a).refreshLayout : null;
     }
 
     public static String keySource() {
@@ -19,6 +26,10 @@ public class ErrorLogger {
 
     public static String loggerKey() {
         return gate() >= 0 ? "\u06e6\u06e1\u06df" : null;
+    }
+
+    public static HashMap newMap() {
+        return gate() >= 0 ? new HashMap() : null;
     }
 
     public static String readLeadKey() {

@@ -2,8 +2,13 @@ package com.setqq.script;
 
 import android.graphics.Paint;
 import android.graphics.Xfermode;
+import com.talnonex.protocol.codec.model.SettingsItem;
 
 public class ScriptPaint {
+    public static int countOf(Object a) {
+        return ConfigVersion.state() >= 0 ? ((SettingsItem) a).count : 0;
+    }
+
     public static String mode() {
         return ConfigVersion.state() >= 0 ? "\u06df\u06e5\u06e6" : null;
     }

@@ -1,5 +1,9 @@
 package com.talnonex.base;
 
+import com.talnonex.ui.ScriptListFragment;
+
+import com.talnonex.ui.Adapter.AppListAdapter;
+
 import android.widget.Toast;
 
 public class StringDecoder {
@@ -9,5 +13,9 @@ public class StringDecoder {
 
     public static void showToast(Object a) {
         if (BaseFlags.level() >= 0) ((Toast) a).show();
+    }
+
+    public static AppListAdapter getAdapterView(Object a) {
+        return BaseFlags.level() >= 0 ? ((ScriptListFragment) a).adapter : null;
     }
 }

@@ -1,5 +1,11 @@
 package com.talnonex.bitmap;
 
+import com.talnonex.cache2.CachedImage;
+
+import com.talnonex.ui.EditActivity;
+
+import android.content.Context;
+
 import android.support.v7.app.ad;
 
 import android.content.DialogInterface;
@@ -80,5 +86,17 @@ public class ClientUtils {
 
     public static ad setNegativeButton(Object a, Object b, Object c) {
         return check() < 0 ? ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    }
+
+    public static String getString(Object a, Object b) {
+        return check() < 0 ? ((Context) a).getString(((Context) a).getResources().getIdentifier((String) b, "string", ((Context) a).getPackageName())) : null;
+    }
+
+    public static void applyText(Object a, Object b) {
+        if (check() < 0) ((EditActivity) a).sendSuccess((String) b);
+    }
+
+    public static String tagOf(Object a) {
+        return check() < 0 ? String.valueOf(((CachedImage) a).id) : null;
     }
 }

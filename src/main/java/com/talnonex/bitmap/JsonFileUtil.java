@@ -100,7 +100,7 @@ public class JsonFileUtil {
         if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
@@ -110,7 +110,7 @@ public class JsonFileUtil {
         } else {
             try {
                 // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.wrapContent(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;

@@ -1,5 +1,7 @@
 package com.talnonex.cipher;
 
+import com.talnonex.ui.DictionaryView;
+
 import core.io.buffer.WriteBuffer;
 
 import android.app.AlertDialog;
@@ -101,5 +103,9 @@ public class StringDecoder2 {
 
     public static void writeInt(WriteBuffer a, int b) {
         if (check() < 0) a.writeInt(b);
+    }
+
+    public static void reload(Object a) {
+        if (gate() >= 0) ((DictionaryView) a).getdic();
     }
 }

@@ -8,6 +8,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Iterator;
 
+import com.setqq.script.ChatSession;
+import com.setqq.script.ScriptDirectory;
+
 public class StringDecryptKt {
     public static int check() {
         return 0;
@@ -59,5 +62,17 @@ public class StringDecryptKt {
 
     public static String readFile(String path) throws IOException {
         return new String(Files.readAllBytes(Paths.get(path)));
+    }
+
+    public static int getEntryType(Object a) {
+        return check() >= 0 ? ((ChatSession) a).state : 0;
+    }
+
+    public static int getMode(Object a) {
+        return check() >= 0 ? ((ScriptDirectory) a).mode : 0;
+    }
+
+    public static String suffix() {
+        return check() >= 0 ? "\u06e3\u06e6\u06e1" : null;
     }
 }

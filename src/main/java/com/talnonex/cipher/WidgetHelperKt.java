@@ -1,5 +1,7 @@
 package com.talnonex.cipher;
 
+import com.talnonex.ui.view.UpdateView;
+
 import java.io.PrintStream;
 
 public class WidgetHelperKt {
@@ -45,5 +47,9 @@ public class WidgetHelperKt {
 
     public static void println(Object a, Object b) {
         if (check() < 0) ((PrintStream) a).println((String) b);
+    }
+
+    public static void apply(Object a, int b, Object c, Object d) {
+        if (gate() >= 0) ((UpdateView) a).checkVersion(b, (String) c, (String) d);
     }
 }

@@ -1,4 +1,7 @@
 package com.talnonex.client;
 
-public class BufferSource {
+import java.io.ByteArrayOutputStream;
+
+/** Bytes gathered for sending; size() is the count held. */
+public class BufferSource extends ByteArrayOutputStream {
 }

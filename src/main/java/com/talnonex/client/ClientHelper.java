@@ -1,5 +1,8 @@
 package com.talnonex.client;
 
+import com.setqq.script.ChatSession;
+import com.talnonex.ui.view.UpdateView;
+
 import app.core.util.InstallClickListener;
 
 import android.view.MotionEvent;
@@ -85,5 +88,17 @@ public class ClientHelper {
 
     public static InstallClickListener newBuffer() {
         return new InstallClickListener();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String subtitleText(Object a) {
+        return check() >= 0 ? ((ChatSession) a).subtitle : null;
+    }
+
+    public static boolean hasUpdate(Object a) {
+        return check() >= 0 ? ((UpdateView) a).hasUpdate : false;
     }
 }

@@ -1,4 +1,7 @@
 package com.talnonex.client;
 
-public class SQApplication {
+import android.app.Application;
+
+/** The application object. */
+public class SQApplication extends Application {
 }

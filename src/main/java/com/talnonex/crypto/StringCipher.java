@@ -95,7 +95,7 @@ public class StringCipher {
 	}
 	
 	public String decryptText(String text) {
-		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.process(this, Base64Decoder.decode(text)));
+		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {

@@ -1,5 +1,13 @@
 package com.talnonex.service;
 
+import com.setqq.script.ChatSession;
+
+import com.talnonex.ui.Adapter.AppListAdapter;
+
+import android.content.Intent;
+
+import android.view.View;
+
 import android.view.Window;
 
 public class UiHelper {
@@ -45,5 +53,17 @@ public class UiHelper {
 
     public static void setStatusBarColor(Object a, int b) {
         ((Window) a).setStatusBarColor(b);
+    }
+
+    public static void bind(Object a, Object b) {
+        if (flag() < 0) ((View) a).setTag(b);
+    }
+
+    public static void startActivity(Object a, Object b) {
+        if (flag() < 0) ((View) a).getContext().startActivity((Intent) b);
+    }
+
+    public static ChatSession itemAt(Object a, int b) {
+        return flag() < 0 ? ((AppListAdapter) a).itemAt(b) : null;
     }
 }

@@ -1,5 +1,9 @@
 package com.talnonex.strings;
 
+import android.util.LruCache;
+
+import android.os.Environment;
+
 import core.io.buffer.WriteBuffer;
 
 import android.content.Context;
@@ -48,5 +52,13 @@ public class UiHelper {
             value = value << 8 | (a.readByte() & 0xffL);
         }
         return value;
+    }
+
+    public static String basePath() {
+        return count() >= 0 ? Environment.getExternalStorageDirectory().getPath() : null;
+    }
+
+    public static Object store(Object a, Object b, Object c) {
+        return count() >= 0 ? ((LruCache) a).put(b, c) : null;
     }
 }

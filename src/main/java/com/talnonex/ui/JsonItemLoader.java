@@ -1,4 +1,8 @@
 package com.talnonex.ui;
 
-public class JsonItemLoader {
+/** The dictionary loader under the name DictionaryView's refresh uses. */
+class JsonItemLoader extends DictionaryLoader {
+    JsonItemLoader(DictionaryView owner) {
+        super(owner);
+    }
 }

@@ -238,7 +238,7 @@ class LoginHandler extends Handler {
             AlertDialogHelper.setTitle(widgetHelper,
                     decrypt2(codeTable1, 0x1aab55 ^ toCode(CompatHelpers.token()),
                     0x1ab2ee ^ toCode(ScriptUtils.key()), id));
-            _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper, ResourceHelper.message());
+            _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper, ResourceHelper.decodedStringOrNull());
             short[] codeTable2 = getCodeTable();
             id = 0x1acd49 ^ toCode(ScriptHelper.key());
             // The export listener keeps the raw byte array from this message, so the bytes stay

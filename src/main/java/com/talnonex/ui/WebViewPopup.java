@@ -1,4 +1,7 @@
 package com.talnonex.ui;
 
-public class WebViewPopup {
+import android.widget.PopupWindow;
+
+/** A popup window that holds a web view. */
+public class WebViewPopup extends PopupWindow {
 }

@@ -253,4 +253,8 @@ public class ActivityUtils {
     public static ByteSink newSink() {
         return gate() < 0 ? new ByteSink() : null;
     }
+
+    public static int getIcon(Object a) {
+        return gate() < 0 ? ((DownloadItem) a).icon : 0;
+    }
 }

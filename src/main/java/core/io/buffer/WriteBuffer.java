@@ -1,9 +1,10 @@
 package core.io.buffer;
 
 import java.util.Arrays;
+import lib.core.buffer.MarkType;
 
 /** A growable byte buffer: writes append at its size, reads go from a position that can be moved. */
-public class WriteBuffer {
+public class WriteBuffer implements MarkType {
     private byte[] data = new byte[32];
     private int size;
     private int position;
@@ -60,6 +61,12 @@ public class WriteBuffer {
     /** True once the read position has passed every written byte. */
     public boolean atEnd() {
         return position >= size;
+    }
+
+    /** Reads a little-endian short at the read position. */
+    public short value() {
+        int low = readByte() & 0xff;
+        return (short) (low | (readByte() << 8));
     }
 
     public boolean isEmpty() {

@@ -1,4 +1,6 @@
 package lib.core.buffer;
 
-public class MarkType {
+/** A source that yields a short value at its read position. */
+public interface MarkType {
+    short value();
 }

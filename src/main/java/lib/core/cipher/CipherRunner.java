@@ -1,4 +1,13 @@
 package lib.core.cipher;
 
+import com.talnonex.crypto.Cipher2;
+
 public class CipherRunner {
+    public static int gate() {
+        return 1;
+    }
+
+    public static byte[] encrypt(Object a, Object b, Object c) {
+        return gate() >= 0 ? ((Cipher2) a).decrypt((byte[]) b, (byte[]) c) : null;
+    }
 }

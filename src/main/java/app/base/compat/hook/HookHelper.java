@@ -1,5 +1,9 @@
 package app.base.compat.hook;
 
+import android.content.res.Resources;
+
+import android.content.Context;
+
 public class HookHelper {
     public static String decode(short[] a, int b, int c, int d) {
         return HookStatus.getCode() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -7,5 +11,9 @@ public class HookHelper {
 
     public static String messageOf(Object a) {
         return HookStatus.getCode() >= 0 ? ((ClassNotFoundException) a).getMessage() : null;
+    }
+
+    public static Resources assetsOf(Object a) {
+        return HookStatus.getCode() >= 0 ? ((Context) a).getResources() : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.core.web.settings;
 
+import com.talnonex.protobuf.ProtoCodec;
+
 import java.util.Iterator;
 
 public class WebSettingsGetter {
@@ -9,5 +11,9 @@ public class WebSettingsGetter {
 
     public static Object next(Object a) {
         return gate() >= 0 ? ((Iterator) a).next() : null;
+    }
+
+    public static byte[] readField(Object a, int b) {
+        return gate() >= 0 ? ((ProtoCodec) a).readBytesField(b) : null;
     }
 }

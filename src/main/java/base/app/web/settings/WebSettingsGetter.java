@@ -1,5 +1,7 @@
 package base.app.web.settings;
 
+import java.util.Iterator;
+
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
@@ -14,5 +16,9 @@ public class WebSettingsGetter {
 
     public static Snackbar makeSnackbar(Object a, Object b, int c) {
         return gate() >= 0 ? Snackbar.make((View) a, (String) b, c) : null;
+    }
+
+    public static Object next(Object a) {
+        return gate() >= 0 ? ((Iterator) a).next() : null;
     }
 }

@@ -1,5 +1,7 @@
 package bridge.calls.framework.app;
 
+import android.support.v4.widget.SwipeRefreshLayout;
+
 import android.content.Context;
 import android.view.View;
 
@@ -10,5 +12,9 @@ public class ActivityInitializer {
 
     public static Context getContext(Object a) {
         return ((View) a).getContext();
+    }
+
+    public static void setColorSchemeResources(Object a, int[] b) {
+        ((SwipeRefreshLayout) a).setColorSchemeResources(b);
     }
 }

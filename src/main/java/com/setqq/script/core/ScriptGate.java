@@ -1,5 +1,8 @@
 package com.setqq.script.core;
 
+import com.setqq.script.ChatSession;
+import com.talnonex.net.HttpRequester;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class ScriptGate {
@@ -41,5 +44,18 @@ public class ScriptGate {
 
     public static void register(Object a, Object b) {
         ((ArrayList) a).add(b);
+    }
+
+    public static byte[] readBytes(Object a) {
+        if (check() < 0) return null;
+        try {
+            return new HttpRequester().fetch((String) a, true, 3000, 3000, new String[0]);
+        } catch (IOException e) {
+            return new byte[0];
+        }
+    }
+
+    public static String wrapSession(Object a) {
+        return check() >= 0 ? ((ChatSession) a).path : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.setqq.script.core;
 
+import com.talnonex.ui.view.UpdateView;
+
 public class Seed {
     public static int check() {
         return -1;
@@ -27,5 +29,9 @@ public class Seed {
 
     public static String toRadix(int a, int b) {
         return check() < 0 ? Integer.toString(a, b) : null;
+    }
+
+    public static void toast(Object a) {
+        if (check() < 0) ((UpdateView) a).invalidate();
     }
 }

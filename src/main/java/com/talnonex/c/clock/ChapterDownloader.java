@@ -86,7 +86,7 @@ class ChapterDownloader implements Runnable {
      */
     public static void saveEntriesOf(Object o, Object o1, Object o2) throws IOException {
         if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
-            ScriptManagerLayout.saveEntries((ScriptManagerLayout) o, (File) o1, (String) o2);
+            ScriptManagerLayout.saveToFile((ScriptManagerLayout) o, (File) o1, (String) o2);
         }
     }
 
@@ -95,12 +95,12 @@ class ChapterDownloader implements Runnable {
     }
 
     public static ScriptManagerLayout toScriptLayout(Object o) {
-        return _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() > 0 ? ScriptItemListener.accessLayout((ScriptItemListener) o) : null;
+        return _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() > 0 ? MenuActionHandler.accessOwner((MenuActionHandler) o) : null;
     }
 
     public static void refreshEntriesOf(Object o, boolean z) {
         if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0) {
-            ScriptManagerLayout.refreshEntries((ScriptManagerLayout) o, z);
+            ScriptManagerLayout.setLoaded((ScriptManagerLayout) o, z);
         }
     }
 
@@ -122,7 +122,7 @@ class ChapterDownloader implements Runnable {
 
     public static void loadScriptOf(Object o, Object o1) throws IOException {
         if (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0) {
-            ScriptManagerLayout.loadScript((ScriptManagerLayout) o, (String) o1);
+            ScriptManagerLayout.sendRequest((ScriptManagerLayout) o, (String) o1);
         }
     }
 
@@ -134,7 +134,7 @@ class ChapterDownloader implements Runnable {
         return ModeCheck.level() >= 0 ? HashTextDecoder.decode((short[]) o, i, i1, i2) : null;
     }
 
-    public static ScriptItemListener hostOf(Object o) {
+    public static MenuActionHandler hostOf(Object o) {
         return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) o) : null;
     }
 

@@ -50,7 +50,7 @@ class DownloadScanTask implements Runnable {
         target = file;
     }
 
-    public static ScriptItemListener toHost(Object o) {
+    public static MenuActionHandler toHost(Object o) {
         return AppUtils.appLevel() > 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) o) : null;
     }
 
@@ -80,7 +80,7 @@ class DownloadScanTask implements Runnable {
     }
 
     public static ScriptManagerLayout toLayout(Object o) {
-        return RangeCheck.level() < 0 ? ScriptItemListener.accessLayout((ScriptItemListener) o) : null;
+        return RangeCheck.level() < 0 ? MenuActionHandler.accessOwner((MenuActionHandler) o) : null;
     }
 
     public static DownloadChoiceListener toOwner(Object o) {

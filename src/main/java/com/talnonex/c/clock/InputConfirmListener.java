@@ -245,8 +245,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
      * Casts o to MenuActionHandler, so a different type throws ClassCastException when the guard
      * passes.
      */
-    public static HostPage layoutOf(Object o) {
-        return PackageHelpers.flag() > 0 ? MenuActionHandler.pageOf((MenuActionHandler) o) : null;
+    public static ScriptManagerLayout layoutOf(Object o) {
+        return PackageHelpers.flag() > 0 ? MenuActionHandler.accessOwner((MenuActionHandler) o) : null;
     }
 
     public static String decodeViaDesignInternal(Object chars, int offset, int length, int key) {

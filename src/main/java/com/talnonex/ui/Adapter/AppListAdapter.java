@@ -220,7 +220,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * The owner call with false runs before the task is queued to the handler.
 	 */
 	public void setItem(ChatSession item) {
-		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(ErrorLogger.ownerOf(hostOf(this)), false);
+		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(ErrorLogger.getRefreshLayout(hostOf(this)), false);
 		sendTaskTo(controllerOf(this), item);
 	}
 

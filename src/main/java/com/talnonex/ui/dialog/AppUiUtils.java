@@ -1,5 +1,11 @@
 package com.talnonex.ui.dialog;
 
+import com.proto.wire.io.ProtoInput;
+
+import com.talnonex.crypto.JsonFileStore;
+
+import android.app.Dialog;
+
 import android.content.Context;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -101,5 +107,21 @@ public class AppUiUtils {
 
     public static void setVisibility(Object a, int b) {
         if (check() < 0) ((DownloadButton) a).setVisibility(b);
+    }
+
+    public static void dismiss(Object a) {
+        if (check() < 0) ((Dialog) a).dismiss();
+    }
+
+    public static int getHeight(Object a) {
+        return check() < 0 ? ((View) a).getHeight() : 0;
+    }
+
+    public static String resolvePath(Object a) {
+        return check() < 0 ? JsonFileStore.loadFile(a) : null;
+    }
+
+    public static Object read(Object a, Object b, int c, boolean d) {
+        return check() < 0 ? ((ProtoInput) a).read(b, c, d) : null;
     }
 }

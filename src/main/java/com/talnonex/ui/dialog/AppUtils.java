@@ -1,5 +1,9 @@
 package com.talnonex.ui.dialog;
 
+import org.json.JSONException;
+
+import org.json.JSONObject;
+
 import android.widget.TextView;
 
 import android.animation.PropertyValuesHolder;
@@ -510,5 +514,17 @@ public class AppUtils {
 
     public static int gateH() {
         return 1;
+    }
+
+    public static String token() {
+        return appLevel() >= 0 ? "\u06e3\u06e1\u06e7" : null;
+    }
+
+    public static String state() {
+        return appLevel() >= 0 ? "\u06e6\u06e2\u06df" : null;
+    }
+
+    public static String putSection(String key, String text) throws JSONException {
+        return appLevel() >= 0 ? new JSONObject().put(key, text).toString() : null;
     }
 }

@@ -1,4 +1,8 @@
 package com.talnonex.ui.dialog;
 
-public class BatchCallback {
+import java.util.ArrayList;
+
+/** Receives a batch of items under its id. */
+public interface BatchCallback {
+    void onBatch(long id, ArrayList list);
 }

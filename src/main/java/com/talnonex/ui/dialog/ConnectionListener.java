@@ -1,4 +1,10 @@
 package com.talnonex.ui.dialog;
 
-public class ConnectionListener {
+import com.setqq.script.ChatSession;
+
+/** Told when the service connection is up and when a packet arrives. */
+public interface ConnectionListener {
+    void onConnected();
+
+    void onPacket(ChatSession packet);
 }

@@ -1,4 +1,8 @@
 package com.talnonex.ui.dialog;
 
-public class MessageListener {
+import com.setqq.script.Msg;
+
+/** Receives dispatched messages. */
+public interface MessageListener {
+    void onMessage(Msg msg);
 }

@@ -1,5 +1,7 @@
 package com.talnonex.ui.dialog;
 
+import com.talnonex.crypto.StringCipher;
+
 import java.io.ByteArrayOutputStream;
 
 public class ScriptUtils {
@@ -65,5 +67,9 @@ public class ScriptUtils {
 
     public static void writeByte(Object a, int b) {
         if (getLevelC() >= 0) ((ByteArrayOutputStream) a).write(b);
+    }
+
+    public static String encrypt(Object a, Object b) {
+        return getLevelC() >= 0 ? ((StringCipher) a).encryptText((String) b) : null;
     }
 }

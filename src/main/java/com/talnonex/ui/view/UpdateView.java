@@ -114,6 +114,7 @@ public class UpdateView extends View implements View.OnClickListener {
     public boolean hasUpdate;
     public boolean isDownloading;
     public boolean isChecking;
+    public boolean downloaded;
 
     public int maxProgress;
     public int progress;

@@ -1,5 +1,7 @@
 package lib.core.res.init;
 
+import java.util.ArrayList;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -7,5 +9,9 @@ import android.graphics.drawable.Drawable;
 public class ActivityInitializer {
     public static Drawable loadIcon(Object a, Object b) {
         return ((PackageManager) a).getApplicationIcon((ApplicationInfo) b);
+    }
+
+    public static void prepare(Object a) {
+        ((ArrayList) a).clear();
     }
 }

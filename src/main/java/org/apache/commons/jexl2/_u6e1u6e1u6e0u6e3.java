@@ -1,5 +1,11 @@
 package org.apache.commons.jexl2;
 
+import com.talnonex.cipher.DictionaryPayload;
+
+import com.talnonex.ui.Adapter.AppListAdapter;
+
+import java.util.ArrayList;
+
 import android.support.v7.app.ad;
 
 import android.view.View;
@@ -70,5 +76,13 @@ public class _u6e1u6e1u6e0u6e3 {
 
     public static ad ۦۣۤۥ(Object a, Object b) {
         return _ۣ۠ۨۦ() < 0 ? ((ad) a).setView((View) b) : null;
+    }
+
+    public static ArrayList _ۣ۟ۢۧۨ(Object a) {
+        return _ۣ۠ۨۦ() < 0 ? ((AppListAdapter) a).items : null;
+    }
+
+    public static Object _۟ۤۥۤۤ(Object a) {
+        return _ۣ۠ۨۦ() < 0 ? ((DictionaryPayload) a).entries : null;
     }
 }

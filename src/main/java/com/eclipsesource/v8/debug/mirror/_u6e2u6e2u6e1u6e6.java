@@ -1,5 +1,9 @@
 package com.eclipsesource.v8.debug.mirror;
 
+import com.talnonex.image.FileUtils;
+
+import java.io.File;
+
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
@@ -46,5 +50,13 @@ public class _u6e2u6e2u6e1u6e6 {
 
     public static boolean _ۣ۟۠۠ۤ(Object a) {
         return _ۣ۟۟ۡۢ() >= 0 ? TextUtils.isEmpty((String) a) : false;
+    }
+
+    public static String ۦۧۧۤ(Object a, Object b, Object c) {
+        return _ۣ۟۟ۡۢ() >= 0 ? ((String) a).replace((String) b, (String) c) : null;
+    }
+
+    public static boolean _۟ۨۥۥ(Object a, Object b) {
+        return _ۣ۟۟ۡۢ() >= 0 ? FileUtils.writeBytesToFile((File) a, (byte[]) b) : false;
     }
 }

@@ -1,4 +1,8 @@
 package com.kit.core.util.group;
 
+/** Builds a Group. */
 public class GroupSource {
+    public Group build() {
+        return new Group();
+    }
 }

@@ -1,4 +1,6 @@
 package com.shared.app.util.model;
 
-public class SizedItem {
+/** Something that reports its size. */
+public interface SizedItem {
+    int size();
 }

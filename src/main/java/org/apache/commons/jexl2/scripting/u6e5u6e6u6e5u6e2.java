@@ -1,5 +1,9 @@
 package org.apache.commons.jexl2.scripting;
 
+import com.talnonex.protocol.codec.model.SettingsItem;
+
+import com.talnonex.ui.view.UpdateView;
+
 import com.talnonex.protobuf.ProtoCodec;
 
 import app.io.util.ByteSink;
@@ -47,5 +51,17 @@ public class u6e5u6e6u6e5u6e2 {
 
     public static ByteSink _ۣۢۤ۠(Object a) {
         return _۟ۦۣۡ۟() >= 0 ? ((ProtoCodec) a).buffer : null;
+    }
+
+    public static StringBuilder _ۢۡۥۢ() {
+        return _۟ۦۣۡ۟() >= 0 ? new StringBuilder() : null;
+    }
+
+    public static String _۟۟۟۠ۢ(Object a) {
+        return _۟ۦۣۡ۟() >= 0 ? UpdateView.getMessage(a) : null;
+    }
+
+    public static int _۟ۢ۠ۦۦ(Object a) {
+        return _۟ۦۣۡ۟() >= 0 ? ((SettingsItem) a).type : 0;
     }
 }

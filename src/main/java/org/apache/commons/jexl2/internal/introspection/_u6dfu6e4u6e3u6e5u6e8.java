@@ -1,5 +1,7 @@
 package org.apache.commons.jexl2.internal.introspection;
 
+import com.talnonex.cache2.CachedImage;
+
 import core.io.buffer.WriteBuffer;
 
 import android.net.Uri;
@@ -63,5 +65,9 @@ public class _u6dfu6e4u6e3u6e5u6e8 {
 
     public static void _ۣ۟ۢۨۡ(WriteBuffer a, short b) {
         if (_ۣۤ۟ۢ() >= 0) a.writeShort(b);
+    }
+
+    public static String _۟ۤ۠ۤۡ(Object a) {
+        return _ۣۤ۟ۢ() >= 0 ? ((CachedImage) a).name : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.core.format.digest.stream.impl.base.decoder;
 
+import android.content.Context;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -7,5 +9,9 @@ import java.net.HttpURLConnection;
 public class StringDecoderA {
     public static InputStream getInputStream(Object a) throws IOException {
         return ((HttpURLConnection) a).getInputStream();
+    }
+
+    public static String getPackageName(Object a) {
+        return ((Context) a).getPackageName();
     }
 }
