@@ -1,5 +1,9 @@
 package android.support.annotation;
 
+import com.talnonex.service.ServiceBinder;
+
+import com.talnonex.service.NewService;
+
 import android.support.v7.app.ae;
 
 import com.talnonex.crypto.FileViewerActivity;
@@ -63,5 +67,13 @@ public class _u6e1u6e4u6e4u6e8 {
 
     public static void _۟ۢ(Object a, Object b, Object c, Object d) {
         if (_۟ۡۧۡۧ() >= 0) FileViewerActivity.showDialog((ae) a, (String) b, (String) c, (String) d);
+    }
+
+    public static NewService _ۤۡۢۤ(Object a) {
+        return _۟ۡۧۡۧ() >= 0 ? ((ServiceBinder) a).getService() : null;
+    }
+
+    public static String _۟ۡۦۤ۟(Object a, Object b) {
+        return _۟ۡۧۡۧ() >= 0 ? ((String) a).concat((String) b) : null;
     }
 }

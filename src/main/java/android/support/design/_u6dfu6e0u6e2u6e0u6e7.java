@@ -1,5 +1,9 @@
 package android.support.design;
 
+import java.io.InputStream;
+
+import com.talnonex.ui.util.StringCallback;
+
 import com.talnonex.protocol.codec.model.ItemList;
 import java.util.ArrayList;
 
@@ -72,5 +76,13 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
 
     public static ArrayList _ۣۤۧ۟(Object a) {
         return _ۣۣ۠۠() < 0 ? ((ItemList) a).entries : null;
+    }
+
+    public static void _ۣ۟ۤ۠ۨ(Object a, Object b) {
+        if (_ۣۣ۠۠() < 0) ((StringCallback) a).onResult((String) b);
+    }
+
+    public static InputStream _ۣ۟ۢۦ(Object a, Object b) throws IOException {
+        return _ۣۣ۠۠() < 0 ? ((UpdateView) a).openStream((String) b) : null;
     }
 }

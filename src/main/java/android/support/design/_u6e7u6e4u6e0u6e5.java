@@ -1,5 +1,9 @@
 package android.support.design;
 
+import com.setqq.script.ChatSession;
+
+import android.content.Intent;
+
 import java.net.HttpURLConnection;
 
 import android.widget.AdapterView;
@@ -57,5 +61,9 @@ public class _u6e7u6e4u6e0u6e5 {
 
     public static String ۥۦۢ۠(Object a, Object b) {
         return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((HttpURLConnection) a).getHeaderField((String) b) : null;
+    }
+
+    public static Intent _۟ۥۣ۠ۨ(Object a) {
+        return _۟ۧ۠۠ۡ() >= 0 ? ((ChatSession) a).intent : null;
     }
 }

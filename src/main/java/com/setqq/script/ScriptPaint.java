@@ -1,6 +1,7 @@
 package com.setqq.script;
 
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.Xfermode;
 import com.talnonex.protocol.codec.model.SettingsItem;
 
@@ -9,8 +10,8 @@ public class ScriptPaint {
         return ConfigVersion.state() >= 0 ? ((SettingsItem) a).count : 0;
     }
 
-    public static String mode() {
-        return ConfigVersion.state() >= 0 ? "\u06df\u06e5\u06e6" : null;
+    public static PorterDuff.Mode mode() {
+        return ConfigVersion.state() >= 0 ? PorterDuff.Mode.SRC_IN : null;
     }
 
     public static Xfermode setXfermode(Object a, Object b) {

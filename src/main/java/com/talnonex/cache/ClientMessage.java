@@ -6,6 +6,7 @@ import java.util.List;
 
 /** A message to the script host; its id ties a reply to the request. */
 public class ClientMessage {
+    public long partCount;
     private int id;
     public long timestamp;
     private final String target;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 public class NewLoginActivity extends Activity {
+    public android.widget.ImageView codeImage;
     String input;
 
     public void onInputChanged(String text) {

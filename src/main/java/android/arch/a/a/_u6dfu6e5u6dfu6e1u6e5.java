@@ -63,4 +63,8 @@ public class _u6dfu6e5u6dfu6e1u6e5 {
     public static void _۟۟ۡۦ۟(Object a, Object b) {
         if (_۟ۤۧۡ() >= 0) ((ProtoWriter) a).writeBytes((byte[]) b);
     }
+
+    public static void _ۣۣۢۤ(Object a) {
+        if (_۟ۤۧۡ() >= 0) System.out.println((String) a);
+    }
 }

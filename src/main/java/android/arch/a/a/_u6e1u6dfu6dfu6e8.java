@@ -1,5 +1,7 @@
 package android.arch.a.a;
 
+import android.text.TextUtils;
+
 import java.net.HttpURLConnection;
 
 import android.graphics.Bitmap;
@@ -49,5 +51,9 @@ public class _u6e1u6dfu6dfu6e8 {
 
     public static boolean ۦۦۣۡ(Object a, Object b) {
         return _ۢۢۧۥ() < 0 ? ((String) b).contains((String) a) : false;
+    }
+
+    public static TextUtils.TruncateAt _ۡ۟ۦۣ() {
+        return _ۢۢۧۥ() < 0 ? TextUtils.TruncateAt.END : null;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.design.internal;
 
+import android.graphics.Paint;
+
+import com.talnonex.ui.Adapter.PageAdapter;
+
 import java.io.PrintWriter;
 
 import com.talnonex.ui.VerifyDialog;
@@ -55,5 +59,13 @@ public class _u6e4u6e8 {
 
     public static void _ۨۥۧۧ(Object a, Object b) {
         if (_۟ۦۤۦۤ() >= 0) ((Exception) a).printStackTrace((PrintWriter) b);
+    }
+
+    public static int _ۨۥ۟ۨ(Object a, int b) {
+        return _۟ۦۤۦۤ() >= 0 ? ((PageAdapter) a).getItemViewType(b) : 0;
+    }
+
+    public static void _ۣ۟ۤ۠ۤ(Object a, Object b) {
+        if (_۟ۦۤۦۤ() >= 0) ((Paint) a).setStyle((Paint.Style) b);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.a;
 
+import com.talnonex.ui.DownloadItem;
+
+import com.talnonex.ui.EditActivity;
+
 import android.view.ViewGroup;
 import org.json.JSONException;
 
@@ -46,5 +50,13 @@ public class _u6dfu6e3u6e6u6e8u6e6 {
 
     public static int _ۣ۟ۤۢۧ(Object a) {
         return _۟۠ۨۦۦ() >= 0 ? ((ViewGroup) a).getChildCount() : 0;
+    }
+
+    public static void _۟ۦۥۡۨ(Object a, Object b) {
+        if (_۟۠ۨۦۦ() >= 0) ((EditActivity) a).sendSuccess((String) b);
+    }
+
+    public static String _ۣۤۤۦ(Object a) {
+        return _۟۠ۨۦۦ() >= 0 ? ((DownloadItem) a).count : null;
     }
 }

@@ -1,5 +1,13 @@
 package android.support.v4.d;
 
+import com.talnonex.client.ClientPacketHandler;
+
+import com.talnonex.client.BufferSource;
+
+import com.talnonex.ui.view.DownloadListener;
+
+import com.talnonex.ui.view.DownloadButton;
+
 import java.net.HttpURLConnection;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
@@ -47,5 +55,13 @@ public class _u6e0u6e6u6e4u6e7 {
 
     public static void _۠ۤۥۨ(Object a, Object b, Object c) {
         if (_۟۠ۢۤۡ() < 0) ((HttpURLConnection) a).setRequestProperty((String) b, (String) c);
+    }
+
+    public static DownloadListener _ۣۤۥۨ(Object a) {
+        return _۟۠ۢۤۡ() < 0 ? ((DownloadButton) a).transformation : null;
+    }
+
+    public static ClientPacketHandler _ۡۥۣۡ(Object a) {
+        return _۟۠ۢۤۡ() < 0 ? ((BufferSource) a).handler : null;
     }
 }

@@ -1,5 +1,17 @@
 package android.support.v4.g;
 
+import com.talnonex.cache2.CachedImage;
+
+import com.proto.wire.io.ProtoInput;
+
+import java.util.HashMap;
+
+import com.talnonex.codec.ByteReader;
+
+import com.talnonex.ui.VerifyDialog;
+
+import android.content.DialogInterface;
+
 import core.io.buffer.WriteBuffer;
 
 import android.content.Context;
@@ -64,5 +76,21 @@ public class _u6dfu6e4u6e8u6e5u6e1 {
 
     public static int _ۧۡ۠۟(WriteBuffer a) {
         return _ۨۦۣۣ() < 0 ? a.position() : 0;
+    }
+
+    public static void _۟ۦۣ۠ۨ(Object a, Object b) {
+        if (_ۨۦۣۣ() < 0) ((VerifyDialog) a).setOnDismissListener((DialogInterface.OnDismissListener) b);
+    }
+
+    public static byte[] _ۣ۟ۡۤۨ(Object a) {
+        return _ۨۦۣۣ() < 0 ? ((ByteReader) a).readAllBytes() : null;
+    }
+
+    public static HashMap _ۣ۟ۨۧۢ(Object a, Object b, int c, boolean d) {
+        return _ۨۦۣۣ() < 0 ? (HashMap) ((ProtoInput) a).read(b, c, d) : null;
+    }
+
+    public static int _۠۟ۤۧ(Object a) {
+        return _ۨۦۣۣ() < 0 ? ((CachedImage) a).hashCode() : 0;
     }
 }

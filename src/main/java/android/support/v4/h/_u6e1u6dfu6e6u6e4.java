@@ -35,6 +35,7 @@ import com.talnonex.ui.SwipeListLayout;
 import com.talnonex.ui.util.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
+import com.setqq.script.ChatSession;
 import com.setqq.script.Msg;
 import com.setqq.script.ConfigVersion;
 import com.setqq.script.core.ScriptGate;
@@ -225,5 +226,9 @@ public class _u6e1u6dfu6e6u6e4 {
 
   public static String getLabelO() {
     return AppUiUtils.getLevelB() < 0 ? "\u06e2\u06e6\u06e6" : null;
+  }
+
+  public static String _۟ۢۦۢ۟(Object arg0) {
+    return _u6e1u6e4u6e4u6e8.getLevelU() > 0 ? ((ChatSession)arg0).status : null;
   }
 }

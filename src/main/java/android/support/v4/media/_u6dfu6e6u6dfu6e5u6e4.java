@@ -1,5 +1,13 @@
 package android.support.v4.media;
 
+import android.graphics.Bitmap;
+
+import android.widget.ImageView;
+
+import com.setqq.script.ChatSession;
+
+import com.talnonex.ui.Adapter.AppListAdapter;
+
 import android.os.Environment;
 
 import android.app.Activity;
@@ -48,5 +56,13 @@ public class _u6dfu6e6u6dfu6e5u6e4 {
 
     public static void _ۨۦۤۡ(Object a) {
         if (_u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0) ((Activity) a).finish();
+    }
+
+    public static void _ۣ۟ۤۦۦ(Object a, Object b) {
+        if (_u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0) ((AppListAdapter) a).setItem((ChatSession) b);
+    }
+
+    public static void _ۣۣۦۤ(Object a, Object b) {
+        if (_u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0) ((ImageView) a).setImageBitmap((Bitmap) b);
     }
 }

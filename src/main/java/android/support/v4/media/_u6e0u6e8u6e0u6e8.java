@@ -1,5 +1,9 @@
 package android.support.v4.media;
 
+import android.graphics.Paint;
+
+import android.graphics.Canvas;
+
 import java.io.ByteArrayOutputStream;
 
 import android.content.Intent;
@@ -48,5 +52,9 @@ public class _u6e0u6e8u6e0u6e8 {
 
     public static Intent ۦ۠ۤۤ(Object a, int b) {
         return _ۧۢۦ۠() < 0 ? ((Intent) a).addFlags(b) : null;
+    }
+
+    public static void _۟ۥ۠ۥۦ(Object a, Object b, float c, float d, Object e) {
+        if (_ۧۢۦ۠() < 0) ((Canvas) a).drawText((String) b, c, d, (Paint) e);
     }
 }

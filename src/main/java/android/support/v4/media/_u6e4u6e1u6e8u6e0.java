@@ -1,5 +1,13 @@
 package android.support.v4.media;
 
+import java.io.ByteArrayOutputStream;
+
+import com.talnonex.codec.ByteReader;
+
+import android.widget.TextView;
+
+import android.text.TextUtils;
+
 import java.io.IOException;
 import java.util.zip.DeflaterOutputStream;
 
@@ -62,5 +70,17 @@ public class _u6e4u6e1u6e8u6e0 {
 
     public static Long _ۣ۟ۡۡۡ(long a) {
         return _۟ۥۤۤۦ() < 0 ? Long.valueOf(a) : null;
+    }
+
+    public static void _ۡۢۧۨ(Object a, Object b) {
+        if (_۟ۥۤۤۦ() < 0) ((TextView) a).setEllipsize((TextUtils.TruncateAt) b);
+    }
+
+    public static int _ۣ۟ۧ۠ۨ(Object a) {
+        return _۟ۥۤۤۦ() < 0 ? ((ByteReader) a).readIntLE() : 0;
+    }
+
+    public static int _۟ۨۡۢ(Object a) {
+        return _۟ۥۤۤۦ() < 0 ? ((ByteArrayOutputStream) a).size() : 0;
     }
 }

@@ -1,5 +1,15 @@
 package android.support.v4.view;
 
+import com.talnonex.ui.activity.ResultCallback;
+
+import com.talnonex.service.NewService;
+
+import com.talnonex.ui.PageLoader;
+
+import com.setqq.script.sdk.ScriptPlugin;
+
+import com.setqq.script.ChatSession;
+
 import com.talnonex.codec.ByteReader;
 
 import core.io.buffer.WriteBuffer;
@@ -58,5 +68,17 @@ public class _u6e0u6e0u6e4u6e1 {
 
     public static byte[] _۟ۢۨ۠(Object a, int b) {
         return _ۣ۟ۤۤۢ() < 0 ? ((ByteReader) a).readBytes(b) : null;
+    }
+
+    public static ScriptPlugin _۟ۤۤ۠ۤ(Object a) {
+        return _ۣ۟ۤۤۢ() < 0 ? ((ChatSession) a).plugin : null;
+    }
+
+    public static String _۟ۢۡۦۥ(Object a, Object b) {
+        return _ۣ۟ۤۤۢ() < 0 ? ((PageLoader) a).fetchText((String) b) : null;
+    }
+
+    public static void ۥۣۧۨ(Object a, Object b) {
+        if (_ۣ۟ۤۤۢ() < 0) ((NewService) a).listener = (ResultCallback) b;
     }
 }

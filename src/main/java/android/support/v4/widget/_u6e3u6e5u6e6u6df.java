@@ -1,5 +1,15 @@
 package android.support.v4.widget;
 
+import android.graphics.Rect;
+
+import android.graphics.Paint;
+
+import com.talnonex.cipher.AudioMessage;
+
+import com.talnonex.ui.view.DownloadButton;
+
+import java.io.InputStream;
+
 import android.view.Window;
 
 import android.content.ContentResolver;
@@ -45,5 +55,17 @@ public class _u6e3u6e5u6e6u6df {
 
     public static void _ۣۧ۟ۢ(Object a, int b) {
         if (_ۣۣ۟ۢۨ() >= 0) ((Window) a).addFlags(b);
+    }
+
+    public static InputStream _۟ۦۦۦۥ(Object a) {
+        return _ۣۣ۟ۢۨ() >= 0 ? ((DownloadButton) a).inputStream : null;
+    }
+
+    public static String ۦۡۧ۟(Object a) {
+        return _ۣۣ۟ۢۨ() >= 0 ? ((AudioMessage) a).payload : null;
+    }
+
+    public static void _ۧۧ۠۠(Object a, Object b, int c, int d, Object e) {
+        if (_ۣۣ۟ۢۨ() >= 0) ((Paint) a).getTextBounds((String) b, c, d, (Rect) e);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v7.a;
 
+import android.content.pm.PackageInfo;
+
+import com.talnonex.cipher.AudioMessage;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -53,5 +57,13 @@ public class u6e5u6e7u6e2 {
 
     public static Iterator _۟۟ۤۨۡ(Object a) {
         return _ۣۣۣ۟ۡ() < 0 ? ((Set) a).iterator() : null;
+    }
+
+    public static int _ۢۡۥ(Object a) {
+        return _ۣۣۣ۟ۡ() < 0 ? ((AudioMessage) a).length : 0;
+    }
+
+    public static int _۟ۥ۠ۥۢ(Object a) {
+        return _ۣۣۣ۟ۡ() < 0 ? ((PackageInfo) a).versionCode : 0;
     }
 }

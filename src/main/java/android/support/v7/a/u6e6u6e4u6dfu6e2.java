@@ -1,5 +1,11 @@
 package android.support.v7.a;
 
+import com.talnonex.protocol.codec.model.SettingsItem;
+
+import java.util.ArrayList;
+
+import com.talnonex.ui.view.DownloadButton;
+
 public class u6e6u6e4u6dfu6e2 {
     public static String _۟۟ۡۧۤ() {
         return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e0\u06e6\u06e8" : null;
@@ -11,5 +17,13 @@ public class u6e6u6e4u6dfu6e2 {
 
     public static int _۟ۡۨۢ() {
         return 1;
+    }
+
+    public static void _ۣ۟۠ۢۤ(Object a, Object b) {
+        if (_۟ۡۨۢ() >= 0) ((DownloadButton) a).setTitle((String) b);
+    }
+
+    public static ArrayList _ۨۦۣۡ(Object a) {
+        return _۟ۡۨۢ() >= 0 ? ((SettingsItem) a).items : null;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.d;
 
+import com.talnonex.protocol.codec.model.SettingsItem;
+
 public class TextDecoder {
     public static String decode(short[] a, int b, int c, int d) {
         return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
@@ -11,5 +13,9 @@ public class TextDecoder {
 
     public static String seed() {
         return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? "\u06df\u06e5\u06e2" : null;
+    }
+
+    public static String text(Object a) {
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? ((SettingsItem) a).title : null;
     }
 }

@@ -1,5 +1,11 @@
 package android.support.v7.d;
 
+import com.wire.struct.base.StructInputStream;
+
+import com.talnonex.protocol.codec.model.RecordMessage;
+
+import com.talnonex.service.NewService;
+
 import core.io.buffer.WriteBuffer;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -68,5 +74,21 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
 
     public static void _ۤ۟ۢۡ(Object a, Object b, int c, int d) {
         if (_ۣۡۨۧ() < 0) ((ByteArrayOutputStream) a).write((byte[]) b, c, d);
+    }
+
+    public static NewService _ۣ۟ۥۡ() {
+        return _ۣۡۨۧ() < 0 ? NewService.instance : null;
+    }
+
+    public static void _ۣ۟۠۠(Object a, Object b) {
+        if (_ۣۡۨۧ() < 0) ((RecordMessage) a).deserialize((StructInputStream) b);
+    }
+
+    public static StringBuffer _ۣ۟ۧۥۢ(Object a, long b) {
+        return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+    
+    public static StringBuffer _ۣ۟ۧۥۢ(Object a, String b) {
+        return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.e;
 
+import com.talnonex.cache.ClientMessage;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -47,5 +49,9 @@ public class _u6e4u6e1u6dfu6df {
 
     public static void ۦۣۤۥ(Object a) {
         ((HttpURLConnection) a).disconnect();
+    }
+
+    public static void _۟ۧۢ۟ۤ(Object a, long b) {
+        if (_ۣۢ۟ۧ() >= 0) ((ClientMessage) a).partCount = b;
     }
 }

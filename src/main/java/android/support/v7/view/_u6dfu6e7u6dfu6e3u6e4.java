@@ -1,5 +1,7 @@
 package android.support.v7.view;
 
+import android.graphics.Paint;
+
 import android.support.v7.app.ad;
 
 import java.util.zip.ZipEntry;
@@ -43,5 +45,9 @@ public class _u6dfu6e7u6dfu6e3u6e4 {
 
     public static ad _۟۠۟ۥۣ(Object a, boolean b) {
         return _۟ۡۦ۠ۢ() < 0 ? ((ad) a).setCancelable(b) : null;
+    }
+
+    public static Paint.Style _ۣۡۤ() {
+        return _۟ۡۦ۠ۢ() < 0 ? Paint.Style.FILL : null;
     }
 }

@@ -1,5 +1,8 @@
 package com.setqq.script.gate;
 
+import com.setqq.script.ScriptDirectory;
+import java.util.ArrayList;
+
 public class ScriptGate {
     public static String actionSeed() {
         return guard() >= 0 ? "\u06df\u06e5\u06e6" : null;
@@ -7,6 +10,14 @@ public class ScriptGate {
 
     public static int guard() {
         return 1;
+    }
+
+    public static void add(Object a, Object b) {
+        if (guard() >= 0) ((ArrayList) a).add(b);
+    }
+
+    public static String key(Object a) {
+        return guard() >= 0 ? ((ScriptDirectory) a).getName() : null;
     }
 
     public static String key() {

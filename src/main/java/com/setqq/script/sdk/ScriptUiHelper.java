@@ -1,6 +1,8 @@
 package com.setqq.script.sdk;
 
+import android.graphics.Bitmap;
 import android.util.LruCache;
+import android.widget.ImageView;
 
 public class ScriptUiHelper {
     public static int check() {
@@ -49,6 +51,10 @@ public class ScriptUiHelper {
 
     public static String token() {
         return check() >= 0 ? "\u06e7\u06e8\u06e2" : null;
+    }
+
+    public static void applyBackground(Object a, Object b) {
+        if (check() >= 0) ((ImageView) a).setImageBitmap((Bitmap) b);
     }
 
     public static String asString(Object a) {

@@ -103,7 +103,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
 
     public static ScriptManagerLayout ownerLayout(Object o)
     {
-        return (StringDecoder.gate() >= 0) ? null : MenuActionHandler.ownerOf(((MenuActionHandler) o));
+        return (StringDecoder.probeCodec() >= 0) ? null : MenuActionHandler.ownerOf(((MenuActionHandler) o));
     }
 
     public static boolean writeScript(Object o, Object arg0, Object arg1)

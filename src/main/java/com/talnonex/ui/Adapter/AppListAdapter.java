@@ -162,10 +162,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
 		if(_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null) {
-			if(_u6e1u6dfu6e6u6e4._۟ۥۧۧۡ(item) == null) {
+			if(_u6e1u6dfu6e6u6e4.getIcon(item) == null) {
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
 			} else {
-				ServiceBridge.setImage(iconOf(holder), _u6e1u6dfu6e6u6e4._۟ۥۧۧۡ(item));
+				ServiceBridge.setImage(iconOf(holder), _u6e1u6dfu6e6u6e4.getIcon(item));
 			}
 		} else {
 			// Any failure in the package lookup, such as an uninstalled package, is logged and
@@ -185,7 +185,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
 		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
 		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
-		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4._۟ۦۧۢ۠(item));
+		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and state 1 swaps them. Any other
 		// state leaves both as a reused row had them.

@@ -110,7 +110,7 @@ public class PageAdapter extends BaseAdapter {
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
     private SettingsItem findEntryById(long j) {
-        Iterator it = _u6e1u6dfu6e6u6e4._ۣ۟ۡ۠ۨ(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
             if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {

@@ -1,5 +1,7 @@
 package android.support.v4.content.a;
 
+import com.talnonex.ui.DownloadItem;
+
 import com.wire.struct.base.StructInputStream;
 
 import android.graphics.Canvas;
@@ -56,5 +58,9 @@ public class _u6dfu6e8u6e4u6e7 {
 
     public static String _ۣۡ۟۠(Object a, Object b, int c, boolean d) {
         return _۟ۥۦ۟۠() < 0 ? ((StructInputStream) a).read((String) b, c, d) : null;
+    }
+
+    public static String _۟ۤۧۥۢ(Object a) {
+        return _۟ۥۦ۟۠() < 0 ? ((DownloadItem) a).url : null;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.content.a;
 
+import android.content.Context;
+
+import com.talnonex.codec.ByteReader;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,5 +68,21 @@ public class _u6e3u6e4u6dfu6e3 {
 
     public static void _۠ۧۡۥ(Object a, Object b) {
         if (_ۢ۠ۢۥ() >= 0) ((TextView) a).setOnLongClickListener((View.OnLongClickListener) b);
+    }
+
+    public static boolean _ۣۦۨ۠() {
+        return _ۢ۠ۢۥ() >= 0 ? Thread.interrupted() : false;
+    }
+
+    public static int _۟ۧۦۣۤ(Object a) {
+        return _ۢ۠ۢۥ() >= 0 ? ((ByteReader) a).remaining() : 0;
+    }
+
+    public static Context _۟ۦۥۡۧ(Object a) {
+        return _ۢ۠ۢۥ() >= 0 ? ((View) a).getContext() : null;
+    }
+
+    public static String _ۡۦ۟(Object a) {
+        return _ۢ۠ۢۥ() >= 0 ? new String((byte[]) a) : null;
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import android.graphics.Paint;
+
+import java.io.PrintStream;
+
 import java.math.BigInteger;
 
 import android.os.Message;
@@ -60,5 +64,13 @@ public class _u6dfu6e4u6e6u6e6u6df {
 
     public static long _ۣ۟ۤۤۥ(Object a) {
         return _ۤۡۡ() < 0 ? ((BigInteger) a).longValue() : 0;
+    }
+
+    public static PrintStream _۠۟ۡۨ() {
+        return _ۤۡۡ() < 0 ? System.out : null;
+    }
+
+    public static void _۟ۥۣۢۥ(Object a, Object b) {
+        if (_ۤۡۡ() < 0) ((Paint) a).setTextAlign((Paint.Align) b);
     }
 }

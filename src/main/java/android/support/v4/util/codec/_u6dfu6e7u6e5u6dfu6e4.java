@@ -1,5 +1,7 @@
 package android.support.v4.util.codec;
 
+import com.talnonex.codec.ByteReader;
+
 import java.io.File;
 
 import android.app.Activity;
@@ -67,5 +69,9 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
 
     public static Context _ۣ۟ۢ۠۟(Object a) {
         return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getApplicationContext() : null;
+    }
+
+    public static void _۠ۢۢ۟(Object a, int b) {
+        if (_۟ۡۢۥۧ() < 0) ((ByteReader) a).setOffset(b);
     }
 }

@@ -1,5 +1,11 @@
 package android.support.v4.util.codec;
 
+import java.io.InputStream;
+
+import android.graphics.Shader;
+
+import android.webkit.WebView;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -63,5 +69,17 @@ public class u6e6u6e3u6e2u6e3 {
 
     public static ArrayList _ۤۥۦۨ() {
         return _ۣۢۨ۠() >= 0 ? new ArrayList() : null;
+    }
+
+    public static void _ۡۨۤۤ(Object a) {
+        if (_ۣۢۨ۠() >= 0) ((WebView) a).stopLoading();
+    }
+
+    public static Shader.TileMode _۟ۥۦۤۤ() {
+        return _ۣۢۨ۠() >= 0 ? Shader.TileMode.CLAMP : null;
+    }
+
+    public static InputStream _ۢۡۢ۠() {
+        return _ۣۢۨ۠() >= 0 ? System.in : null;
     }
 }

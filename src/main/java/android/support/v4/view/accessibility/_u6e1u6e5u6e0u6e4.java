@@ -1,5 +1,11 @@
 package android.support.v4.view.accessibility;
 
+import com.talnonex.ui.NewLoginActivity;
+
+import android.widget.ImageView;
+
+import com.talnonex.protocol.codec.model.SettingsItem;
+
 import core.io.buffer.WriteBuffer;
 
 import android.net.Uri;
@@ -49,5 +55,13 @@ public class _u6e1u6e5u6e0u6e4 {
 
     public static void _ۡ۠ۡۥ(WriteBuffer a, int b, byte[] c) {
         if (getOffset() >= 0) a.read(b, c);
+    }
+
+    public static long _۠۟۠ۥ(Object a) {
+        return getOffset() >= 0 ? ((SettingsItem) a).id : 0L;
+    }
+
+    public static ImageView _۟۠ۧۢ۠(Object a) {
+        return getOffset() >= 0 ? ((NewLoginActivity) a).codeImage : null;
     }
 }

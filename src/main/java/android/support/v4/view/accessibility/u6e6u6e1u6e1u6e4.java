@@ -1,5 +1,7 @@
 package android.support.v4.view.accessibility;
 
+import com.setqq.script.ScriptDirectory;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.webkit.WebSettings;
@@ -55,5 +57,13 @@ public class u6e6u6e1u6e1u6e4 {
 
     public static void ۦ۠ۨۤ(Object a, boolean b) {
         if (_۟ۨ۠ۥ() >= 0) ((WebSettings) a).setDomStorageEnabled(b);
+    }
+
+    public static String _ۢۤۧ۟(Object a) {
+        return _۟ۨ۠ۥ() >= 0 ? ((ScriptDirectory) a).getName() : null;
+    }
+
+    public static String _ۣۧۧۥ(Object a) {
+        return _۟ۨ۠ۥ() >= 0 ? new String((byte[]) a) : null;
     }
 }

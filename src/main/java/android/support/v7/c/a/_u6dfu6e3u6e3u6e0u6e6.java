@@ -1,5 +1,9 @@
 package android.support.v7.c.a;
 
+import android.webkit.WebSettings;
+
+import android.content.Context;
+
 import android.support.v7.app.ad;
 
 import android.graphics.RectF;
@@ -75,5 +79,13 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
 
     public static void ۦۥۨۦ(Object a) {
         if (isEnabled() < 0) ((ad) a).create().show();
+    }
+
+    public static int _۟۠ۨۤۨ(Object a, int b) {
+        return isEnabled() < 0 ? ((Context) a).getColor(b) : 0;
+    }
+
+    public static void _ۣۢۧۦ(Object a, Object b) {
+        if (isEnabled() < 0) ((WebSettings) a).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) b);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v7.view.menu;
 
+import com.talnonex.ui.view.UpdateView;
+
+import com.setqq.script.ChatSession;
+
 import android.support.v7.widget.SwitchCompat;
 
 import android.content.ClipboardManager;
@@ -55,5 +59,17 @@ public class _u6dfu6dfu6dfu6e3u6e0 {
 
     public static void _ۣ۟۟ۨ۟(Object a, Object b) {
         if (_۟۠ۢۤ۟() < 0) ((SwitchCompat) a).setOnClickListener((View.OnClickListener) b);
+    }
+
+    public static String[] _۠۠ۨۡ(Object a) {
+        return _۟۠ۢۤ۟() < 0 ? ((ChatSession) a).packageInfo : null;
+    }
+
+    public static int _۟ۦ۠(Object a) {
+        return _۟۠ۢۤ۟() < 0 ? ((UpdateView) a).getWidth() : 0;
+    }
+
+    public static int _۟ۡۦۤۦ(Object a) {
+        return _۟۠ۢۤ۟() < 0 ? ((UpdateView) a).progress : 0;
     }
 }

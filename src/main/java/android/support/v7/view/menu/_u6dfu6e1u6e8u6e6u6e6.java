@@ -1,5 +1,17 @@
 package android.support.v7.view.menu;
 
+import com.talnonex.client.BufferSource;
+
+import com.talnonex.service.NewService;
+
+import com.talnonex.protocol.codec.model.RecordMessage;
+
+import com.talnonex.ui.Adapter.PageAdapter;
+
+import android.view.ViewGroup;
+
+import android.view.View;
+
 import com.wire.struct.base.StructInputStream;
 
 import android.content.Context;
@@ -60,5 +72,17 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
 
     public static Object _۟ۡ۟ۤۤ(Object a, Object b, int c, boolean d) {
         return _۟ۡۥۡۢ() >= 0 ? ((StructInputStream) a).read(b, c, d) : null;
+    }
+
+    public static View _۟ۢۢۤۢ(Object a, int b, Object c, Object d) {
+        return _۟ۡۥۡۢ() >= 0 ? ((PageAdapter) a).getView(b, (View) c, (ViewGroup) d) : null;
+    }
+
+    public static byte[] _ۣ۟ۢۨ۠(Object a) {
+        return _۟ۡۥۡۢ() >= 0 ? ((RecordMessage) a).body : null;
+    }
+
+    public static BufferSource _۟ۢۤۡ(Object a) {
+        return _۟ۡۥۡۢ() >= 0 ? ((NewService) a).client : null;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.view.menu;
 
+import android.content.Intent;
+
 import java.util.Properties;
 
 import android.graphics.Canvas;
@@ -51,5 +53,9 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
 
     public static void _ۨۡ۟ۧ(Object a, Object b) throws IOException {
         if (_۟ۥۣ۟() >= 0) ((Properties) a).load((FileInputStream) b);
+    }
+
+    public static Intent _ۨۥۣۢ(Object a, Object b, Object c) {
+        return _۟ۥۣ۟() >= 0 ? ((Intent) a).putExtra((String) b, (String) c) : null;
     }
 }

@@ -1,6 +1,9 @@
 package com.talnonex.protocol.codec.model;
 
 public class SettingsItem {
+    public java.util.ArrayList items = new java.util.ArrayList();
+    public String title;
+    public long id;
     public boolean iconRequested;
     public boolean checked;
     public int type;

@@ -1,4 +1,7 @@
 package com.talnonex.data.model.wire.protobuf;
 
 public class StringHelper {
+    public static int gate() {
+        return -1;
+    }
 }
