@@ -52,4 +52,12 @@ public class WidgetHelperKt {
     public static void apply(Object a, int b, Object c, Object d) {
         if (gate() >= 0) ((UpdateView) a).checkVersion(b, (String) c, (String) d);
     }
+
+    public static void log(Object a, Object b) {
+        if (check() < 0) ((PrintStream) a).println((String) b);
+    }
+
+    public static void setEnvironment(Object a, Object b) {
+        if (check() < 0) ((PrintStream) a).println((String) b);
+    }
 }

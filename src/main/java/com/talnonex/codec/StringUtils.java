@@ -161,7 +161,7 @@ public class StringUtils {
     }
 
     public static String favText() {
-        if (app.core.compat.hook.StringUtils.gate() < 0) return null;
+        if (app.core.compat.hook.HookGate.gate() < 0) return null;
         return StringPool.FavtH();
     }
 

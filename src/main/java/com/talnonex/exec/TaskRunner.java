@@ -1,13 +1,7 @@
 package com.talnonex.exec;
 
-import android.graphics.Paint;
-
 public class TaskRunner {
     public static void start(Object a) {
         if (ThreadStarter.gate() >= 0) ((Thread) a).start();
-    }
-
-    public static Paint.Style paintStyle() {
-        return ThreadStarter.gate() >= 0 ? Paint.Style.STROKE : null;
     }
 }

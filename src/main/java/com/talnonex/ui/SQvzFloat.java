@@ -81,7 +81,7 @@ public class SQvzFloat extends Service {
         if (_u6dfu6e1u6e5u6e7u6e2.ۦۡۧ() == null) {
             return super.onStartCommand(intent, flags, startId);
         } else {
-            ScriptUiHelper.applyBackground(imageView, _u6dfu6e1u6e5u6e7u6e2.ۦۡۧ());
+            ScriptUiHelper.setImageBitmap(imageView, _u6dfu6e1u6e5u6e7u6e2.ۦۡۧ());
             titleView = new TextView(this);
 
             short titleValues[] = getEncodedValues();

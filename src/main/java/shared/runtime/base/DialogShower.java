@@ -1,5 +1,7 @@
 package shared.runtime.base;
 
+import android.support.v7.app.ac;
+
 public class DialogShower {
     public static String anchor() {
         return level() < 0 ? "\u06e7\u06e6\u06e8" : null;
@@ -11,5 +13,9 @@ public class DialogShower {
 
     public static String marker() {
         return level() < 0 ? "\u06e8\u06e7\u06e8" : null;
+    }
+
+    public static void show(Object a) {
+        if (level() < 0) ((ac) a).show();
     }
 }

@@ -1,6 +1,8 @@
 package com.setqq.script.core;
 
+import android.graphics.Bitmap;
 import com.setqq.script.ChatSession;
+import com.talnonex.ui.Adapter.PageAdapter;
 import com.talnonex.net.HttpRequester;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,5 +59,9 @@ public class ScriptGate {
 
     public static String wrapSession(Object a) {
         return check() >= 0 ? ((ChatSession) a).path : null;
+    }
+
+    public static void putBitmap(Object a, long b, Object c) {
+        if (check() >= 0) ((PageAdapter) a).updateEntryBitmap(b, (Bitmap) c);
     }
 }

@@ -53,7 +53,7 @@ public class ScriptUiHelper {
         return check() >= 0 ? "\u06e7\u06e8\u06e2" : null;
     }
 
-    public static void applyBackground(Object a, Object b) {
+    public static void setImageBitmap(Object a, Object b) {
         if (check() >= 0) ((ImageView) a).setImageBitmap((Bitmap) b);
     }
 

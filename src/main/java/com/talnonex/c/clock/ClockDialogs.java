@@ -1,5 +1,8 @@
 package com.talnonex.c.clock;
 
+import android.support.v7.app.ac;
+import android.support.v7.app.ad;
+
 public class ClockDialogs {
     public static String anchor() {
         return level() >= 0 ? "\u06e2\u06e6\u06e1" : null;
@@ -15,5 +18,9 @@ public class ClockDialogs {
 
     public static String marker() {
         return level() >= 0 ? "\u06e4\u06e0\u06e6" : null;
+    }
+
+    public static ac create(Object a) {
+        return level() >= 0 ? ((ad) a).create() : null;
     }
 }

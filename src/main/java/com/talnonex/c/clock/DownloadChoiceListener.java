@@ -2,7 +2,7 @@
  * Runs the action picked in a choice dialog. Items 0 and 1 each take a Context from the host's
  * ScriptManagerLayout and build a ProgressDialog on it. Each passes the dialog text, decoded from
  * ENCODED_CHARS, and the value false to two helpers, shows the dialog, and then starts a new
- * thread. Item 0 runs DownloadTask on that thread and item 1 runs InstallClickListener, and both
+ * thread. Item 0 runs DownloadTask on that thread and item 1 runs ChapterDownloader, and both
  * get this listener and the dialog. Every static helper checks a level or count first and returns
  * 0 or null when that check fails, so every value read here can come back null.
  */
@@ -130,7 +130,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             ThreadLauncher.start(new Thread(task));
         } else if (which == 1) {
             // Same steps as item 0, but with other literals and the decodeStrings path, and the
-            // thread runs InstallClickListener.
+            // thread runs ChapterDownloader.
             Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
             ProgressDialog progressDialog = new ProgressDialog(context);
 
@@ -143,7 +143,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);
             ScriptUtils.show(progressDialog);
 
-            Runnable task = new InstallClickListener(this, progressDialog);
+            Runnable task = new ChapterDownloader(this, progressDialog);
             ThreadLauncher.start(new Thread(task));
         }
     }

@@ -343,7 +343,7 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1aaf94 ^ decodeInt(ClockDialogs.anchor());
-                    DialogShower.show(ClockDialogs.create(_u6e1u6dfu6e6u6e4._۟ۦ۟۠ۨ(TitleFormatter.setTitle(builder,
+                    DialogShower.show(ClockDialogs.create(_u6e1u6dfu6e6u6e4.buildListDialog(TitleFormatter.setTitle(builder,
                             decodeTitle(titleChars, 0x1aa7b5 ^ decodeInt(LocalFlags.anchor()),
                             0x1ab9c5 ^ decodeInt(EventState.anchor()), titleKey)), lines, new LineItemListener(this, lines))));
                     break;
@@ -386,7 +386,7 @@ class MenuActionHandler implements ef {
                     // shown in this dialog.
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeClock(positiveChars, 0x1ab745 ^ decodeInt(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
-                            0x1ac243 ^ decodeInt(ClockCodec.anchor()), positiveKey), new EditorSaveListener(this, text));
+                            0x1ac243 ^ decodeInt(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac3df ^ decodeInt(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
@@ -417,7 +417,7 @@ class MenuActionHandler implements ef {
                             0x1ab682 ^ decodeInt(ModelState.anchor()), titleKey));
                     // The two choices go onto the builder after the title. The builder is then
                     // passed straight on without a message or buttons.
-                    _u6e1u6dfu6e6u6e4._۟ۦ۟۠ۨ(builder, options, new ChoiceItemListener(this));
+                    _u6e1u6dfu6e6u6e4.buildListDialog(builder, options, new DownloadChoiceListener(this));
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(builder);
                     break;
                 }
@@ -437,7 +437,7 @@ class MenuActionHandler implements ef {
                     int positiveKey = 0x1ab4d4 ^ decodeInt(BaseMarkers.anchor());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeTextCodec(positiveChars, 0x1ab37a ^ decodeInt(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ()),
-                            0x1ac21d ^ decodeInt(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new LabelSaveListener(this, text));
+                            0x1ac21d ^ decodeInt(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa2bf ^ decodeInt(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
@@ -473,7 +473,7 @@ class MenuActionHandler implements ef {
                     int positiveKey = 0x1acd21 ^ decodeInt(BridgeState.marker());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelD()),
-                            0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EditorApplyListener(this, text));
+                            0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
@@ -508,7 +508,7 @@ class MenuActionHandler implements ef {
                     int positiveKey = 0x1aba99 ^ decodeInt(_u6e8u6dfu6e5u6e4._ۡۥ۟());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
-                            0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new EditorCommitListener(this, text));
+                            0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,

@@ -1,10 +1,10 @@
 package com.talnonex.c.clock;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class PrefsHelper {
-    public static SharedPreferences readPreference(Object a) {
-        return ClockDialogs.level() >= 0 ? ((Context) a).getSharedPreferences("settings", Context.MODE_PRIVATE) : null;
+    public static String readPreference(Object a) {
+        return ClockDialogs.level() >= 0 ? PreferenceManager.getDefaultSharedPreferencesName((Context) a) : null;
     }
 }

@@ -79,4 +79,12 @@ public class ResourceHelper {
     public static void seek(WriteBuffer a, int b) {
         a.setPosition(b);
     }
+
+    public static void setImage(Object a, int b) {
+        if (check() >= 0) ((ImageView) a).setImageResource(b);
+    }
+
+    public static void setOnClick(Object a, Object b) {
+        if (check() >= 0) ((Button) a).setOnClickListener((View.OnClickListener) b);
+    }
 }

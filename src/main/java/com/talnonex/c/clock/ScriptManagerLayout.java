@@ -45,10 +45,11 @@ public class ScriptManagerLayout extends ServiceLayout {
         copy(new URL(request).openStream(), new FileOutputStream(file));
     }
 
-    /** Stores a setting of the page; false when there is no key. */
+    /** Stores a setting of the page and shows it as its label; false when there is no key. */
     public static boolean encodeTo(ScriptManagerLayout layout, String key, String value) {
         if (key == null || value == null) return false;
         layout.settings.setProperty(key, value);
+        layout.label = value;
         return true;
     }
 

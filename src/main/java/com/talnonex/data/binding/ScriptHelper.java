@@ -1,7 +1,18 @@
 package com.talnonex.data.binding;
 
+import com.talnonex.service.NewService;
+import java.util.HashMap;
+import java.util.Map;
+
 public class ScriptHelper {
+    /** The service each registered dialog listener was bound with. */
+    private static final Map<Object, NewService> registered = new HashMap<>();
+
     public static String decode(short[] a, int b, int c, int d) {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+
+    public static void register(Object listener, Object service) {
+        registered.put(listener, (NewService) service);
     }
 }

@@ -308,11 +308,11 @@ public class AppUtils {
         // Both keys go through fifteen rounds, and each round feeds in the previous key and the
         // round index. Changing the count or the order changes every decoded byte.
         for (int index = 0;  index < 15; index++) {
-            keyA = com.setqq.script.sdk.ScriptUiHelper.mix(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
+            keyA = com.setqq.script.sdk.ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                     _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), keyA),
                     JsonEncoder.token(index)));
 
-            keyB = com.setqq.script.sdk.ScriptUiHelper.mix(
+            keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                                 new StringBuffer(), keyB), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ()

@@ -1,4 +1,7 @@
 package com.talnonex.data.codec.cipher;
 
 public class StringDecoder {
+    public static int state() {
+        return 1;
+    }
 }

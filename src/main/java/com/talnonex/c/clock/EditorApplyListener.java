@@ -1,4 +1,0 @@
-package com.talnonex.c.clock;
-
-public class EditorApplyListener {
-}
