@@ -3,8 +3,6 @@ package com.setqq.script.core;
 import android.graphics.Bitmap;
 import com.setqq.script.ChatSession;
 import com.talnonex.ui.Adapter.PageAdapter;
-import com.talnonex.net.HttpRequester;
-import java.io.IOException;
 import java.util.ArrayList;
 
 public class ScriptGate {
@@ -49,12 +47,7 @@ public class ScriptGate {
     }
 
     public static byte[] readBytes(Object a) {
-        if (check() < 0) return null;
-        try {
-            return new HttpRequester().fetch((String) a, true, 3000, 3000, new String[0]);
-        } catch (IOException e) {
-            return new byte[0];
-        }
+        return check() >= 0 ? com.setqq.script.io.ScriptGate.loadBytes(a) : null;
     }
 
     public static String wrapSession(Object a) {
