@@ -1,6 +1,5 @@
 package app.compat;
 
-import java.io.File;
 
 import android.database.Cursor;
 
@@ -86,6 +85,6 @@ public class CompatHelpers {
     }
 
     public static boolean fileExists(Object a, Object b) {
-        return check() >= 0 ? new File((String) a, (String) b).exists() : false;
+        return check() >= 0 ? ((String) b).contains((String) a) : false;
     }
 }

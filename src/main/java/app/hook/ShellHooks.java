@@ -1,8 +1,6 @@
 package app.hook;
 
-import java.nio.file.Files;
 
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -79,12 +77,12 @@ public class ShellHooks {
         return check() >= 0 ? "\u06e5\u06e5\u06e5" : null;
     }
 
-    public static boolean createFile(Object a) {
-        return check() >= 0 ? ((File) a).delete() : false;
+    public static boolean createFile(Object a) throws IOException {
+        return createNewFileFlag(a);
     }
 
-    public static boolean createNewFile(Object a) {
-        return check() >= 0 ? ((File) a).delete() : false;
+    public static boolean createNewFile(Object a) throws IOException {
+        return createNewFileFlag(a);
     }
 
     public static boolean createNewFileFlag(Object a) throws IOException {
@@ -107,12 +105,8 @@ public class ShellHooks {
         return check() >= 0 ? ((UpdateView) a).downloaded : false;
     }
 
-    public static String readValue(String dir, String name) {
-        try {
-            return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
+    public static String readValue(String key, String text) {
+        return getSection(key, text);
     }
 
     public static String getSection(String key, String text) {

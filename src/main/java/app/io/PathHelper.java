@@ -1,8 +1,8 @@
 package app.io;
 
-import java.nio.file.Files;
+import com.talnonex.image.FileUtils;
+
 import java.io.File;
-import java.io.IOException;
 
 public class PathHelper {
     public static int guardValue() {
@@ -13,7 +13,7 @@ public class PathHelper {
         return guardValue() >= 0 ? "\u06e7\u06e8\u06e6" : null;
     }
 
-    public static byte[] readAll(Object a) throws IOException {
-        return guardValue() >= 0 ? Files.readAllBytes(((File) a).toPath()) : null;
+    public static byte[] readAll(Object a) {
+        return guardValue() >= 0 ? FileUtils.readFileBytes((File) a) : null;
     }
 }

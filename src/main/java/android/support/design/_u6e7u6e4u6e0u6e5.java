@@ -1,5 +1,9 @@
 package android.support.design;
 
+import android.graphics.Bitmap;
+
+import com.talnonex.ui.Adapter.PageAdapter;
+
 import com.setqq.script.ChatSession;
 
 import android.content.Intent;
@@ -65,5 +69,9 @@ public class _u6e7u6e4u6e0u6e5 {
 
     public static Intent _۟ۥۣ۠ۨ(Object a) {
         return _۟ۧ۠۠ۡ() >= 0 ? ((ChatSession) a).intent : null;
+    }
+
+    public static boolean ۦۨ۟(Object a, long b, Object c) {
+        return _۟ۧ۠۠ۡ() >= 0 ? ((PageAdapter) a).setEntryBitmap(b, (Bitmap) c) : false;
     }
 }

@@ -1,10 +1,10 @@
 package app.queue.ring;
 
+import com.talnonex.image.FileUtils;
+
 import android.support.v7.widget.SwitchCompat;
 
-import java.nio.file.Files;
 import java.io.File;
-import java.io.IOException;
 
 public class ViewHelper {
     public static int check() {
@@ -67,8 +67,8 @@ public class ViewHelper {
         return 1;
     }
 
-    public static byte[] readFile(Object a) throws IOException {
-        return check() >= 0 ? Files.readAllBytes(((File) a).toPath()) : null;
+    public static byte[] readFile(Object a) {
+        return check() >= 0 ? FileUtils.readFileBytes((File) a) : null;
     }
 
     public static void setChecked(Object a, boolean b) {

@@ -1,6 +1,6 @@
 package com.setqq.script;
 
-/** Holds the listener that mode-0 chunks are handed to. */
+/** Holds the listener (a DownloadListener) that mode-0 chunks are handed to. */
 public class ScriptLogger {
     public static Object socketListener;
 

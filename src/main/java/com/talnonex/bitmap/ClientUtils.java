@@ -85,7 +85,7 @@ public class ClientUtils {
     }
 
     public static ad setNegativeButton(Object a, Object b, Object c) {
-        return check() < 0 ? ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+        return check() < 0 ? ((ad) a).setNegativeButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 
     public static String getString(Object a, Object b) {
@@ -98,5 +98,9 @@ public class ClientUtils {
 
     public static String tagOf(Object a) {
         return check() < 0 ? String.valueOf(((CachedImage) a).id) : null;
+    }
+
+    public static ad setPositiveButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 }

@@ -1,4 +1,7 @@
 package com.talnonex.cache2;
 
-public class SettingsState {
+import com.talnonex.ui.AppState;
+
+/** The app's saved state under the name AppUtils reads it by: AppState holds lastUpdate. */
+public class SettingsState extends AppState {
 }

@@ -108,4 +108,8 @@ public class StringDecoder2 {
     public static void reload(Object a) {
         if (gate() >= 0) ((DictionaryView) a).getdic();
     }
+
+    public static AlertDialog.Builder setPositiveButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    }
 }

@@ -1,8 +1,8 @@
 package com.talnonex.cipher;
 
-import java.nio.file.Paths;
+import com.talnonex.image.FileUtils;
 
-import java.nio.file.Files;
+
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -60,8 +60,8 @@ public class StringDecryptKt {
         return check() >= 0 ? ((Iterator) a).hasNext() : false;
     }
 
-    public static String readFile(String path) throws IOException {
-        return new String(Files.readAllBytes(Paths.get(path)));
+    public static String readFile(Object path) {
+        return check() >= 0 ? FileUtils.readFileAsString((String) path) : null;
     }
 
     public static int getEntryType(Object a) {

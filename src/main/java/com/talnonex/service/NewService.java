@@ -1,7 +1,75 @@
 package com.talnonex.service;
 
-public class NewService {
-    public com.talnonex.client.BufferSource client;
-    public com.talnonex.ui.activity.ResultCallback listener;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import com.setqq.script.ChatSession;
+import com.talnonex.client.BufferSource;
+import com.talnonex.ui.activity.ResultCallback;
+import com.talnonex.ui.dialog.AdapterConnectionListener;
+import com.talnonex.ui.dialog.ConnectionListener;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The background service that holds the script entries. Each folder under the app's "scripts"
+ * folder is one entry; the list page binds through NewServiceConnection and is told of each entry.
+ */
+public class NewService extends Service {
+    public BufferSource client = new BufferSource();
+    public ResultCallback listener;
+    public AdapterConnectionListener adapterListener;
     public static NewService instance;
+    private final List<ChatSession> sessions = new ArrayList<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new ServiceBinder(this);
+    }
+
+    /** Reads the entries again and hands each to the list, then tells it the list is complete. */
+    public void refresh() {
+        sessions.clear();
+        File[] dirs = new File(getFilesDir(), "scripts").listFiles(File::isDirectory);
+        if (dirs != null) {
+            for (File dir : dirs) {
+                ChatSession session = new ChatSession();
+                session.name = dir.getName();
+                session.path = dir.getAbsolutePath();
+                session.valid = true;
+                sessions.add(session);
+            }
+        }
+        if (adapterListener instanceof ConnectionListener) {
+            ConnectionListener list = (ConnectionListener) adapterListener;
+            for (ChatSession session : sessions) {
+                list.onPacket(session);
+            }
+            list.onConnected();
+        }
+    }
+
+    /** The entry at the given path, or null. */
+    public ChatSession getSession(String path) {
+        for (ChatSession session : sessions) {
+            if (session.path.equals(path)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the entry out of the running list and shows the list again. */
+    public void remove(ChatSession session) {
+        session.enabled = false;
+        sessions.remove(session);
+        refresh();
+    }
 }

@@ -1,4 +1,13 @@
 package com.talnonex.strings;
 
+import com.talnonex.client.BufferSource;
+
 public class StringsUtil {
+    public static int gate() {
+        return 1;
+    }
+
+    public static String resolve(Object a) {
+        return gate() >= 0 ? ((BufferSource) a).target : null;
+    }
 }

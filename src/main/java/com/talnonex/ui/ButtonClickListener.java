@@ -1,4 +1,17 @@
 package com.talnonex.ui;
 
-public class ButtonClickListener {
+import android.view.View;
+
+/** The text block of an ItemListAdapter row: shows the rows again from the shared list. */
+public class ButtonClickListener implements View.OnClickListener {
+    private final ItemListAdapter adapter;
+
+    public ButtonClickListener(ItemListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.notifyDataSetChanged();
+    }
 }

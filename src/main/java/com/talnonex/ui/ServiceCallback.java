@@ -1,4 +1,10 @@
 package com.talnonex.ui;
 
-public class ServiceCallback {
+import com.setqq.script.ChatSession;
+
+/** The confirm button of ScriptListFragment's long-press dialog for intent entries. */
+public class ServiceCallback extends ServiceStopListener {
+    public ServiceCallback(ScriptListFragment fragment, ChatSession entry) {
+        super(fragment, entry);
+    }
 }

@@ -1,4 +1,9 @@
 package com.talnonex.ui;
 
-public class VerifyWebViewClient {
+import android.webkit.WebViewClient;
+
+/** The web client of VerifyDialog's page: the page's links load in the dialog's own view. */
+public class VerifyWebViewClient extends WebViewClient {
+    public VerifyWebViewClient(VerifyDialog dialog) {
+    }
 }

@@ -1,5 +1,9 @@
 package android.support.design.internal;
 
+import com.talnonex.crypto.JsonFileStore;
+
+import java.io.IOException;
+
 import android.graphics.Paint;
 
 import com.talnonex.ui.Adapter.PageAdapter;
@@ -67,5 +71,9 @@ public class _u6e4u6e8 {
 
     public static void _ۣ۟ۤ۠ۤ(Object a, Object b) {
         if (_۟ۦۤۦۤ() >= 0) ((Paint) a).setStyle((Paint.Style) b);
+    }
+
+    public static void _۟ۡ۠ۦۧ(Object a, Object b) throws IOException {
+        if (_۟ۦۤۦۤ() >= 0) JsonFileStore.saveFile(a, b);
     }
 }

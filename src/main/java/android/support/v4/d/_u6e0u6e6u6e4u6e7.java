@@ -49,8 +49,12 @@ public class _u6e0u6e6u6e4u6e7 {
         return _۟۠ۢۤۡ() < 0 ? "\u06e3\u06e6\u06e3" : null;
     }
 
-    public static byte[] _۟ۢۦۨۡ(Object a, Object b) throws GeneralSecurityException {
-        return _۟۠ۢۤۡ() < 0 ? ((Cipher) a).doFinal((byte[]) b) : null;
+    public static byte[] _۟ۢۦۨۡ(Object a, Object b) {
+        try {
+            return _۟۠ۢۤۡ() < 0 ? ((Cipher) a).doFinal((byte[]) b) : null;
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
     }
 
     public static void _۠ۤۥۨ(Object a, Object b, Object c) {

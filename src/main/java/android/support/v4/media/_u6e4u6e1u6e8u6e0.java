@@ -1,5 +1,13 @@
 package android.support.v4.media;
 
+import java.io.File;
+
+import android.net.Uri;
+
+import android.content.Intent;
+
+import android.content.Context;
+
 import java.io.ByteArrayOutputStream;
 
 import com.talnonex.codec.ByteReader;
@@ -82,5 +90,9 @@ public class _u6e4u6e1u6e8u6e0 {
 
     public static int _۟ۨۡۢ(Object a) {
         return _۟ۥۤۤۦ() < 0 ? ((ByteArrayOutputStream) a).size() : 0;
+    }
+
+    public static void _ۣۣ۟ۡۧ(Object a, Object b) {
+        if (_۟ۥۤۤۦ() < 0) ((Context) a).startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) b), "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

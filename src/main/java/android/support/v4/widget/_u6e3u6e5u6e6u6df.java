@@ -1,5 +1,9 @@
 package android.support.v4.widget;
 
+import com.setqq.script.ChatSession;
+
+import com.talnonex.service.NewService;
+
 import android.graphics.Rect;
 
 import android.graphics.Paint;
@@ -67,5 +71,9 @@ public class _u6e3u6e5u6e6u6df {
 
     public static void _ۧۧ۠۠(Object a, Object b, int c, int d, Object e) {
         if (_ۣۣ۟ۢۨ() >= 0) ((Paint) a).getTextBounds((String) b, c, d, (Rect) e);
+    }
+
+    public static ChatSession _۟ۡۡۡ۠(Object a, Object b) {
+        return _ۣۣ۟ۢۨ() >= 0 ? ((NewService) a).getSession((String) b) : null;
     }
 }

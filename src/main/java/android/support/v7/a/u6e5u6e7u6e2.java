@@ -10,7 +10,8 @@ import java.util.Set;
 import android.app.AlertDialog;
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import javax.crypto.NoSuchPaddingException;
 import java.util.ArrayList;
 import javax.crypto.Cipher;
 
@@ -43,7 +44,7 @@ public class u6e5u6e7u6e2 {
         return _ۣۣۣ۟ۡ() < 0 ? ((BufferedReader) a).readLine() : null;
     }
 
-    public static Cipher _۠ۧ۟ۥ(Object a) throws GeneralSecurityException {
+    public static Cipher _۠ۧ۟ۥ(Object a) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return _ۣۣۣ۟ۡ() < 0 ? Cipher.getInstance((String) a) : null;
     }
 

@@ -1,5 +1,7 @@
 package android.support.v7.app;
 
+import com.talnonex.codec.CipherContext;
+
 import android.content.Intent;
 
 public class u6e5u6e8u6e5u6e0 {
@@ -49,5 +51,9 @@ public class u6e5u6e8u6e5u6e0 {
 
     public static long ۥۨ(Object a) {
         return _ۣ۟ۧۥۥ() >= 0 ? ((Long) a).longValue() : 0;
+    }
+
+    public static void _۟۟ۥۦۣ(Object a) {
+        if (_ۣ۟ۧۥۥ() >= 0) ((CipherContext) a).release();
     }
 }

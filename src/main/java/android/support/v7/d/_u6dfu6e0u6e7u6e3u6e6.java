@@ -1,5 +1,7 @@
 package android.support.v7.d;
 
+import com.talnonex.ui.view.DownloadListener;
+
 import com.wire.struct.base.StructInputStream;
 
 import com.talnonex.protocol.codec.model.RecordMessage;
@@ -90,5 +92,9 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
     
     public static StringBuffer _ۣ۟ۧۥۢ(Object a, String b) {
         return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
+    }
+
+    public static void _۠۟ۨ۟(Object a, Object b) throws InterruptedException {
+        if (_ۣۡۨۧ() < 0) ((DownloadListener) a).onChunk((byte[]) b);
     }
 }

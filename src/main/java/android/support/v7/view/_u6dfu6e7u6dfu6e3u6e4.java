@@ -1,5 +1,9 @@
 package android.support.v7.view;
 
+import java.security.GeneralSecurityException;
+
+import com.talnonex.codec.CipherContext;
+
 import android.graphics.Paint;
 
 import android.support.v7.app.ad;
@@ -49,5 +53,9 @@ public class _u6dfu6e7u6dfu6e3u6e4 {
 
     public static Paint.Style _ۣۡۤ() {
         return _۟ۡۦ۠ۢ() < 0 ? Paint.Style.FILL : null;
+    }
+
+    public static byte[] _۟ۤۤۡۢ(Object a, Object b, Object c) throws GeneralSecurityException {
+        return _۟ۡۦ۠ۢ() < 0 ? ((CipherContext) a).decrypt((byte[]) b, (byte[]) c) : null;
     }
 }

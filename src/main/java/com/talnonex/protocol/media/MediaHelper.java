@@ -10,6 +10,6 @@ public class MediaHelper {
     }
 
     public static Bitmap bitmapOf(Object a) {
-        return ((SettingsItem) a).bitmap;
+        return ((SettingsItem) a).icon;
     }
 }

@@ -1,4 +1,20 @@
 package com.talnonex.ui.Adapter;
 
-public class ItemLongClickListener {
+import android.content.DialogInterface;
+import android.view.View;
+
+/** The first button of the second navigation dialog: hands the dialog's view to the listener's onLongClick. */
+public class ItemLongClickListener implements DialogInterface.OnClickListener {
+    private final NavigationItemSelectedListener listener;
+    private final View view;
+
+    public ItemLongClickListener(NavigationItemSelectedListener listener, View view) {
+        this.listener = listener;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        listener.onLongClick(view);
+    }
 }

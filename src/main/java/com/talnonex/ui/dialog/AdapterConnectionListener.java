@@ -1,4 +1,5 @@
 package com.talnonex.ui.dialog;
 
-public class AdapterConnectionListener {
+/** The list that the service tells of its entries; ConnectionListener holds its calls. */
+public interface AdapterConnectionListener {
 }

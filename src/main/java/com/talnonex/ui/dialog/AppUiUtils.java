@@ -1,5 +1,13 @@
 package com.talnonex.ui.dialog;
 
+import com.talnonex.ui.view.DownloadListener;
+
+import java.io.IOException;
+
+import java.io.InputStream;
+
+import android.content.res.AssetManager;
+
 import com.proto.wire.io.ProtoInput;
 
 import com.talnonex.crypto.JsonFileStore;
@@ -123,5 +131,13 @@ public class AppUiUtils {
 
     public static Object read(Object a, Object b, int c, boolean d) {
         return check() < 0 ? ((ProtoInput) a).read(b, c, d) : null;
+    }
+
+    public static InputStream wrapStream(Object a, Object b) throws IOException {
+        return check() < 0 ? ((AssetManager) a).open((String) b) : null;
+    }
+
+    public static void rename(Object a, Object b) throws InterruptedException {
+        if (check() < 0) ((DownloadListener) a).onChunk((byte[]) b);
     }
 }

@@ -1,5 +1,13 @@
 package com.talnonex.ui.dialog;
 
+import java.io.IOException;
+
+import java.io.InputStream;
+
+import android.content.pm.PackageManager;
+
+import android.content.pm.ApplicationInfo;
+
 import com.talnonex.crypto.StringCipher;
 
 import java.io.ByteArrayOutputStream;
@@ -71,5 +79,13 @@ public class ScriptUtils {
 
     public static String encrypt(Object a, Object b) {
         return getLevelC() >= 0 ? ((StringCipher) a).encryptText((String) b) : null;
+    }
+
+    public static ApplicationInfo getAppInfo(Object a, Object b, int c) throws PackageManager.NameNotFoundException {
+        return getState() >= 0 ? ((PackageManager) a).getApplicationInfo((String) b, c) : null;
+    }
+    
+    public static int read(Object a, Object b) throws IOException {
+        return getState() >= 0 ? ((InputStream) a).read((byte[]) b) : -1;
     }
 }

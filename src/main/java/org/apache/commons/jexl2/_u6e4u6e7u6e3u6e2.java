@@ -11,7 +11,7 @@ import com.talnonex.protobuf.ProtoTag;
 import android.graphics.Bitmap;
 
 import android.webkit.WebView;
-import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
 import java.security.Key;
 import javax.crypto.Cipher;
 
@@ -44,7 +44,7 @@ public class _u6e4u6e7u6e3u6e2 {
         if (_۠۠۟() < 0) ((WebView) a).addJavascriptInterface(b, (String) c);
     }
 
-    public static void ۦۡ۟ۧ(Object a, int b, Object c) throws GeneralSecurityException {
+    public static void ۦۡ۟ۧ(Object a, int b, Object c) throws InvalidKeyException {
         if (_۠۠۟() < 0) ((Cipher) a).init(b, (Key) c);
     }
 

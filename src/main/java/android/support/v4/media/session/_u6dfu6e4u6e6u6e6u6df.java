@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import android.view.View;
+
+import android.widget.LinearLayout;
+
 import android.graphics.Paint;
 
 import java.io.PrintStream;
@@ -72,5 +76,9 @@ public class _u6dfu6e4u6e6u6e6u6df {
 
     public static void _۟ۥۣۢۥ(Object a, Object b) {
         if (_ۤۡۡ() < 0) ((Paint) a).setTextAlign((Paint.Align) b);
+    }
+
+    public static void _ۧ۟ۥۧ(Object a, Object b) {
+        if (_ۤۡۡ() < 0) ((LinearLayout) a).setOnClickListener((View.OnClickListener) b);
     }
 }

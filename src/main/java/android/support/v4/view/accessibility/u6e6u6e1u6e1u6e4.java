@@ -1,5 +1,11 @@
 package android.support.v4.view.accessibility;
 
+import android.content.res.Resources;
+
+import android.content.res.AssetManager;
+
+import android.content.Intent;
+
 import com.setqq.script.ScriptDirectory;
 
 import android.content.Context;
@@ -65,5 +71,13 @@ public class u6e6u6e1u6e1u6e4 {
 
     public static String _ۣۧۧۥ(Object a) {
         return _۟ۨ۠ۥ() >= 0 ? new String((byte[]) a) : null;
+    }
+
+    public static Intent ۥۥۣ۟(Object a, Object b) {
+        return _۟ۨ۠ۥ() >= 0 ? ((Intent) a).setPackage((String) b) : null;
+    }
+
+    public static AssetManager _۟ۢۤۢۡ(Object a) {
+        return _۟ۨ۠ۥ() >= 0 ? ((Resources) a).getAssets() : null;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.c.a;
 
+import com.talnonex.service.NewService;
+
 import android.webkit.WebSettings;
 
 import android.content.Context;
@@ -87,5 +89,9 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
 
     public static void _ۣۢۧۦ(Object a, Object b) {
         if (isEnabled() < 0) ((WebSettings) a).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) b);
+    }
+
+    public static void _ۡ۠ۡ(Object a) {
+        if (isEnabled() < 0) ((NewService) a).refresh();
     }
 }

@@ -1,5 +1,17 @@
 package android.support.v7.view.menu;
 
+import com.talnonex.cache.ClientMessage;
+
+import com.talnonex.client.ClientPacketHandler;
+
+import java.io.InputStream;
+
+import java.io.IOException;
+
+import android.webkit.WebViewClient;
+
+import android.webkit.WebView;
+
 import com.talnonex.client.BufferSource;
 
 import com.talnonex.service.NewService;
@@ -84,5 +96,17 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
 
     public static BufferSource _۟ۢۤۡ(Object a) {
         return _۟ۡۥۡۢ() >= 0 ? ((NewService) a).client : null;
+    }
+
+    public static void ۦۦۢۡ(Object a, Object b) {
+        if (_۟ۡۥۡۢ() >= 0) ((WebView) a).setWebViewClient((WebViewClient) b);
+    }
+    
+    public static byte[] _۟ۤۥۥۧ(Object a, Object b) throws IOException {
+        return _۟ۡۥۡۢ() >= 0 && b != null ? ((InputStream) a).readAllBytes() : null;
+    }
+
+    public static void _۟ۥۥۤۦ(Object a, Object b, Object c, int d, int e, Object f, Object g) {
+        if (_۟ۡۥۡۢ() >= 0) ((BufferSource) a).send((ClientPacketHandler) b, (ClientMessage) c, d, e, (String) f, (String) g);
     }
 }

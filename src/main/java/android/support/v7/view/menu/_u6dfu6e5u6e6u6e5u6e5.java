@@ -1,5 +1,7 @@
 package android.support.v7.view.menu;
 
+import android.util.Log;
+
 import android.content.Intent;
 
 import java.util.Properties;
@@ -57,5 +59,9 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
 
     public static Intent _ۨۥۣۢ(Object a, Object b, Object c) {
         return _۟ۥۣ۟() >= 0 ? ((Intent) a).putExtra((String) b, (String) c) : null;
+    }
+
+    public static int _ۣ۟۟ۧ۟(Object a, Object b) {
+        return _۟ۥۣ۟() >= 0 ? Log.d((String) a, (String) b) : 0;
     }
 }

@@ -64,4 +64,8 @@ public class u6e5u6e6u6e5u6e2 {
     public static int _۟ۢ۠ۦۦ(Object a) {
         return _۟ۦۣۡ۟() >= 0 ? ((SettingsItem) a).type : 0;
     }
+
+    public static String _ۧۨۤۡ(long a) {
+        return _۟ۦۣۡ۟() >= 0 ? String.valueOf(a) : null;
+    }
 }
