@@ -34,6 +34,14 @@ public class NewService extends Service {
         return new ServiceBinder(this);
     }
 
+    /** Keeps the page to tell and tells it at once that the service is ready. */
+    public void setListener(ResultCallback listener) {
+        this.listener = listener;
+        if (listener != null) {
+            listener.onServiceReady(this);
+        }
+    }
+
     /** Reads the entries again and hands each to the list, then tells it the list is complete. */
     public void refresh() {
         sessions.clear();

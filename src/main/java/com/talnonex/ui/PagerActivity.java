@@ -15,9 +15,9 @@ public class PagerActivity extends ae {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState.pagerActivity = this;
         navigation = new NavigationItemSelectedListener(this);
         setContentView(new ScriptListFragment(this));
+        AppState.pagerActivity = this;
     }
 
     @Override

@@ -79,6 +79,6 @@ public class _u6e0u6e0u6e4u6e1 {
     }
 
     public static void ۥۣۧۨ(Object a, Object b) {
-        if (_ۣ۟ۤۤۢ() < 0) ((NewService) a).listener = (ResultCallback) b;
+        if (_ۣ۟ۤۤۢ() < 0) ((NewService) a).setListener((ResultCallback) b);
     }
 }

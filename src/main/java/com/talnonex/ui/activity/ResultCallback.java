@@ -1,4 +1,8 @@
 package com.talnonex.ui.activity;
 
-public class ResultCallback {
+import com.talnonex.service.NewService;
+
+/** Told when the bound NewService is ready to use. */
+public interface ResultCallback {
+    void onServiceReady(NewService service);
 }

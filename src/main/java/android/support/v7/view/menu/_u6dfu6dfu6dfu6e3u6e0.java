@@ -8,7 +8,6 @@ import android.support.v7.widget.SwitchCompat;
 
 import android.content.ClipboardManager;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -38,7 +37,7 @@ public class _u6dfu6dfu6dfu6e3u6e0 {
     }
 
     public static View _۟ۦ۠ۦۣ(Object a, int b) {
-        return _۟۠ۢۤ۟() < 0 ? ((Activity) a).findViewById(b) : null;
+        return _۟۠ۢۤ۟() < 0 ? ((View) a).findViewById(b) : null;
     }
 
     public static void _۠ۤۤۨ(Object a, Object b) {
