@@ -91,7 +91,7 @@ public class ViewHelpers {
     }
 
     public static void fill(WriteBuffer a, byte[] b) {
-        if (checkD() < 0) a.read(0, b);
+        if (checkD() < 0) readFully(a, b);
     }
 
     public static void readFully(WriteBuffer a, byte[] b) {

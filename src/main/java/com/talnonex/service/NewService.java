@@ -55,6 +55,11 @@ public class NewService extends Service {
                 sessions.add(session);
             }
         }
+        publish();
+    }
+
+    /** Hands each entry to the list, then tells it the list is complete. */
+    private void publish() {
         if (adapterListener instanceof ConnectionListener) {
             ConnectionListener list = (ConnectionListener) adapterListener;
             for (ChatSession session : sessions) {
@@ -74,10 +79,10 @@ public class NewService extends Service {
         return null;
     }
 
-    /** Takes the entry out of the running list and shows the list again. */
+    /** Stops the entry: it leaves the running list until the next refresh, and the list is shown again. */
     public void remove(ChatSession session) {
         session.enabled = false;
         sessions.remove(session);
-        refresh();
+        publish();
     }
 }

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
 import com.talnonex.service.NewService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+import standin.LicenceServer;
 
 /**
  * The README's start, the host's work only: creates NewService for binding as Android does,
- * starts the launcher (or -Dscreen), picks the menu item -Dmenu if given, starts the screen that
- * it asks for, and prints each screen's views, or where it stopped.
+ * runs the licence server's stand-in on this machine and hands its address to the first screen as
+ * the "url" extra, starts the launcher (or -Dscreen), picks the menu item -Dmenu if given, starts
+ * the screen that it asks for, and prints each screen's views and messages, or where it stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,8 +34,10 @@ public class Start {
         NewService service = Robolectric.buildService(NewService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), NewService.class), service.onBind(null));
+        HttpServer licence = LicenceServer.start(0);
         String name = System.getProperty("screen", "com.talnonex.ui.PagerActivity");
-        Activity activity = open(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
+        Activity activity = open(new Intent().setClassName(RuntimeEnvironment.getApplication(), name)
+                .putExtra("url", LicenceServer.url(licence)));
         String menu = System.getProperty("menu");
         if (menu != null) {
             int id = activity.getResources().getIdentifier(menu, "id", activity.getPackageName());
@@ -42,6 +49,14 @@ public class Start {
                 open(next);
             }
         }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("message shown: " + ShadowToast.getTextOfLatestToast());
+        }
+        licence.stop(0);
     }
 
     static Activity open(Intent intent) throws Exception {
