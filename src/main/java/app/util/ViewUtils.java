@@ -9,7 +9,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.ac;
 
 import android.graphics.RectF;
-import android.support.v4.widget.bd;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -84,7 +83,7 @@ public class ViewUtils {
     }
 
     public static void setOnRefreshListener(Object a, Object b) {
-        if (gate() >= 0) ((SwipeRefreshLayout) a).setOnRefreshListener((bd) b);
+        if (gate() >= 0) ((SwipeRefreshLayout) a).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) b);
     }
 
     public static String toName(Object a, int b) {
