@@ -75,7 +75,7 @@ public class ViewUtils {
     }
 
     public static void releaseWebView(Object a) {
-        if (gate() >= 0) ((WebView) a).goBack();
+        if (gate() >= 0) ((WebView) a).destroy();
     }
 
     public static void show(Object a) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class ShellHelper {
     public static Intent setType(Object a, Object b) {
-        return HookGate.gateValue() >= 0 ? ((Intent) a).setAction((String) b) : null;
+        return HookGate.gateValue() >= 0 ? ((Intent) a).setType((String) b) : null;
     }
 
     public static String toText(Object a) {

@@ -2,6 +2,6 @@ package app.compat.hook;
 
 public class StringUtils {
     public static boolean startsWith(Object a, Object b) {
-        return HookGate.gateValue() >= 0 ? ((String) a).equals(b) : false;
+        return HookGate.gateValue() >= 0 ? ((String) a).startsWith((String) b) : false;
     }
 }

@@ -81,7 +81,7 @@ public class ClientUtils {
     }
 
     public static void setDrawable(Object a, int b) {
-        if (check() < 0) ((TextView) a).setVisibility(b);
+        if (check() < 0) ((TextView) a).setCompoundDrawablesWithIntrinsicBounds(b, 0, 0, 0);
     }
 
     public static ad setNegativeButton(Object a, Object b, Object c) {

@@ -73,6 +73,6 @@ public class NetworkHelper {
     }
 
     public static void setScrollBarEnabled(Object a, boolean b) {
-        if (check() < 0) ((HorizontalScrollView) a).setFillViewport(b);
+        if (check() < 0) ((HorizontalScrollView) a).setHorizontalScrollBarEnabled(b);
     }
 }

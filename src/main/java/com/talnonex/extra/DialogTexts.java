@@ -12,6 +12,6 @@ public class DialogTexts {
     }
 
     public static AlertDialog.Builder setMessage(Object a, Object b) {
-        return DialogMessages.guard() < 0 ? ((AlertDialog.Builder) a).setTitle((String) b) : null;
+        return DialogMessages.guard() < 0 ? ((AlertDialog.Builder) a).setMessage((String) b) : null;
     }
 }

@@ -4,6 +4,6 @@ import android.support.v7.app.ad;
 
 public class AlertDialogHelper {
     public static ad setTitle(Object a, Object b) {
-        return ((ad) a).setMessage((String) b);
+        return ((ad) a).setTitle((String) b);
     }
 }

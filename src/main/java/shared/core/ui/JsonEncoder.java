@@ -4,6 +4,6 @@ import android.webkit.WebView;
 
 public class JsonEncoder {
     public static void goBack(Object a) {
-        ((WebView) a).clearHistory();
+        ((WebView) a).goBack();
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 public class CoreUtils {
     public static void setFitsSystemWindows(Object a, boolean b) {
-        if (CoreGate.level() < 0) ((ViewGroup) a).setClipToPadding(b);
+        if (CoreGate.level() < 0) ((ViewGroup) a).setFitsSystemWindows(b);
     }
 
     public static int hashOf(Object a) {

@@ -55,8 +55,8 @@ public class StringHelper {
         return gate() < 0 ? "\u06e4\u06e7\u06e3" : null;
     }
 
-    public static int parseLong(Object a) {
-        return gate() < 0 ? ((String) a).hashCode() : 0;
+    public static long parseLong(Object a) {
+        return gate() < 0 ? Long.parseLong((String) a) : 0;
     }
 
     public static byte[] streamToString(Object a) {

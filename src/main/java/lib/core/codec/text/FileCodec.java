@@ -1,5 +1,7 @@
 package lib.core.codec.text;
 
+import java.io.IOException;
+
 import java.io.File;
 
 public class FileCodec {
@@ -7,7 +9,7 @@ public class FileCodec {
         return PathCodec.level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
-    public static boolean createFile(Object a) {
-        return PathCodec.level() >= 0 ? ((File) a).delete() : false;
+    public static boolean createFile(Object a) throws IOException {
+        return PathCodec.level() >= 0 ? ((File) a).createNewFile() : false;
     }
 }

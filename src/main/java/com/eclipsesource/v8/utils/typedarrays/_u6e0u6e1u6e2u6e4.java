@@ -83,6 +83,6 @@ public class _u6e0u6e1u6e2u6e4 {
     }
 
     public static ad _ۣۤ۠ۢ(Object a, Object b) {
-        return _ۣۢ۠ۥ() < 0 ? ((ad) a).setTitle((String) b) : null;
+        return _ۣۢ۠ۥ() < 0 ? ((ad) a).setMessage((String) b) : null;
     }
 }

@@ -9,7 +9,7 @@ public class BuilderUtils {
     }
 
     public static AlertDialog.Builder setNegativeButton(Object a, Object b, Object c) {
-        return HashGate.level() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+        return HashGate.level() < 0 ? ((AlertDialog.Builder) a).setNegativeButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 
     public static String asString(Object a) {

@@ -12,6 +12,6 @@ public class DialogHelper {
     }
 
     public static boolean isDirectory(Object a) {
-        return ((File) a).exists();
+        return ((File) a).isDirectory();
     }
 }

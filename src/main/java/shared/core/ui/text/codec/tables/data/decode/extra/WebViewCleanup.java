@@ -8,6 +8,6 @@ public class WebViewCleanup {
     }
 
     public static void clearWebView(Object a) {
-        ((WebView) a).destroy();
+        ((WebView) a).clearHistory();
     }
 }
