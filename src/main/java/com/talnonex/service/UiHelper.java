@@ -1,5 +1,6 @@
 package com.talnonex.service;
 
+import android.content.Context;
 import com.setqq.script.ChatSession;
 
 import com.talnonex.ui.Adapter.AppListAdapter;
@@ -60,7 +61,7 @@ public class UiHelper {
     }
 
     public static void startActivity(Object a, Object b) {
-        if (flag() < 0) ((View) a).getContext().startActivity((Intent) b);
+        if (flag() < 0) ((Context) a).startActivity((Intent) b);
     }
 
     public static ChatSession itemAt(Object a, int b) {

@@ -1,10 +1,10 @@
 package lib.base.view.snackbar;
 
-import android.content.Context;
-import android.widget.Toast;
+import android.support.design.widget.Snackbar;
+import android.view.View;
 
 public class WebSettingsGetter {
-    public static Toast make(Object a, Object b, int c) {
-        return Toast.makeText((Context) a, (String) b, c);
+    public static Snackbar make(Object a, Object b, int c) {
+        return Snackbar.make((View) a, (String) b, c);
     }
 }

@@ -1,11 +1,11 @@
 package android.support.v4.util.codec;
 
+import android.view.View;
 import com.talnonex.codec.ByteReader;
 
 import java.io.File;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -67,8 +67,8 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
         if (_۟ۡۢۥۧ() < 0) ((SwipeRefreshLayout) a).setRefreshing(b);
     }
 
-    public static Context _ۣ۟ۢ۠۟(Object a) {
-        return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getApplicationContext() : null;
+    public static View _ۣ۟ۢ۠۟(Object a) {
+        return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getWindow().getDecorView() : null;
     }
 
     public static void _۠ۢۢ۟(Object a, int b) {
