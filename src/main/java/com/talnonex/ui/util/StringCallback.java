@@ -1,6 +1,6 @@
 package com.talnonex.ui.util;
 
-public class StringCallback {
-    public void onResult(String value) {
-    }
+/** Told the text that a dialog ends with, such as VerifyDialog's token. */
+public abstract class StringCallback {
+    public abstract void onResult(String value);
 }
