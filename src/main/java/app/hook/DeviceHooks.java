@@ -1,10 +1,9 @@
 package app.hook;
 
-import java.util.zip.DeflaterOutputStream;
+import com.talnonex.image.DeflateCodec;
 
-import java.io.IOException;
 
-import java.io.ByteArrayOutputStream;
+
 
 import com.talnonex.c.clock.ScriptManagerLayout;
 
@@ -92,17 +91,11 @@ public class DeviceHooks {
     }
 
     public static SwipeRefreshLayout refreshLayoutOf(Object a) {
-        return check() < 0 ? ((ScriptManagerLayout) a).refreshLayout : null;
+        return getRefreshLayout(a);
     }
 
     /** Deflates the bytes; null when they cannot be written. */
     public static byte[] compress(byte[] data) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (DeflaterOutputStream deflater = new DeflaterOutputStream(out)) {
-            deflater.write(data);
-        } catch (IOException e) {
-            return null;
-        }
-        return out.toByteArray();
+        return DeflateCodec.compress(data);
     }
 }

@@ -8,6 +8,11 @@ import java.net.URL;
 /** Fetches the body of a URL with a GET request. */
 public class HttpRequester {
 
+    /** Reads the whole body of url, following redirects, with no time limit and no headers. */
+    public byte[] fetch(String url) throws IOException {
+        return fetch(url, true, 0, 0, new String[0]);
+    }
+
     /**
      * Reads the whole body of url. followRedirects is handed to the connection; the two timeouts
      * are in milliseconds; each header is "Name: value".

@@ -1,30 +1,16 @@
 package com.talnonex.ui;
 
-import java.io.ByteArrayOutputStream;
+import com.talnonex.net.HttpRequester;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Fetches the text body of a URL; null when the fetch fails. */
 public class PageLoader {
     public String fetchText(String url) {
-        HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString("UTF-8");
-            }
+            return new String(new HttpRequester().fetch(url), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
-        } finally {
-            if (connection != null) connection.disconnect();
         }
     }
 }

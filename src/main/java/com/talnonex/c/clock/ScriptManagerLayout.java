@@ -2,15 +2,13 @@ package com.talnonex.c.clock;
 
 import android.content.Context;
 import android.util.Base64;
+import com.talnonex.net.HttpRequester;
 import com.talnonex.ui.ServiceLayout;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 /** The script manager page: fetches and saves remote scripts and keeps its label and settings. */
@@ -31,9 +29,7 @@ public class ScriptManagerLayout extends ServiceLayout {
 
     /** Fetches the text at the request address and keeps it as the page's last response. */
     public static void sendRequest(ScriptManagerLayout layout, String request) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        copy(new URL(request).openStream(), out);
-        layout.response = out.toString("UTF-8");
+        layout.response = new String(new HttpRequester().fetch(request), StandardCharsets.UTF_8);
     }
 
     public static void setLoaded(ScriptManagerLayout layout, boolean loaded) {
@@ -42,7 +38,10 @@ public class ScriptManagerLayout extends ServiceLayout {
 
     /** Downloads the request address into the file. */
     public static void saveToFile(ScriptManagerLayout layout, File file, String request) throws IOException {
-        copy(new URL(request).openStream(), new FileOutputStream(file));
+        byte[] body = new HttpRequester().fetch(request);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(body);
+        }
     }
 
     /** Stores a setting of the page and shows it as its label; false when there is no key. */
@@ -60,16 +59,6 @@ public class ScriptManagerLayout extends ServiceLayout {
             return new String(Base64.decode(text, Base64.NO_WRAP), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             return null;
-        }
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws IOException {
-        try {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        } finally {
-            in.close();
-            out.close();
         }
     }
 }
