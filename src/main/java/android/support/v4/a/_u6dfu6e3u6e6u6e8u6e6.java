@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e6u6e8u6e6 {
     }
 
     public static void _۟ۦۥۡۨ(Object a, Object b) {
-        if (_۟۠ۨۦۦ() >= 0) ((EditActivity) a).sendSuccess((String) b);
+        if (_۟۠ۨۦۦ() >= 0) ((EditActivity) a).sendFailure((String) b);
     }
 
     public static String _ۣۤۤۦ(Object a) {
