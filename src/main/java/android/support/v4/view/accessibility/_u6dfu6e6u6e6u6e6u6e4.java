@@ -40,6 +40,6 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
     }
 
     public static SettingsItem _ۣ۟ۤۢ(Object a, int b) {
-        return _ۡ۟ۢۢ() < 0 ? (SettingsItem) ((PageAdapter) a).getItem(b) : null;
+        return _ۡ۟ۢۢ() < 0 ? ((PageAdapter) a).getEntry(b) : null;
     }
 }
