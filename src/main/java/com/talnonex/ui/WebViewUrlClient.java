@@ -1,9 +1,8 @@
 package com.talnonex.ui;
 
-import android.webkit.WebViewClient;
-
-/** The web client of ScriptWebView's page: the page's links load in the activity's own view. */
-public class WebViewUrlClient extends WebViewClient {
+/** The web client of ScriptWebView's page, under the name ScriptWebView uses: ScriptWebClient's. */
+public class WebViewUrlClient extends ScriptWebClient {
     public WebViewUrlClient(ScriptWebView activity) {
+        super(activity);
     }
 }
