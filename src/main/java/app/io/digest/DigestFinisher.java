@@ -1,5 +1,7 @@
 package app.io.digest;
 
+import com.talnonex.image.FileUtils;
+
 import java.io.File;
 
 public class DigestFinisher {
@@ -7,7 +9,7 @@ public class DigestFinisher {
         return 1;
     }
 
-    public static boolean delete(Object a) {
-        return gateValue() >= 0 ? ((File) a).delete() : false;
+    public static void delete(Object a) {
+        if (gateValue() >= 0) FileUtils.deleteRecursively((File) a);
     }
 }

@@ -1,6 +1,7 @@
 package com.talnonex.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
@@ -41,5 +42,15 @@ public class FileUtilsTest {
     @Test
     public void readFileAsStringReadsTheWholeFile() throws Exception {
         assertEquals("abc", FileUtils.readFileAsString(write("abc".getBytes()).getPath()));
+    }
+
+    @Test
+    public void deleteRecursivelyRemovesNestedFolders() throws Exception {
+        File root = java.nio.file.Files.createTempDirectory("tree").toFile();
+        File inner = new File(new File(root, "a"), "b");
+        inner.mkdirs();
+        new FileOutputStream(new File(inner, "c.txt")).close();
+        FileUtils.deleteRecursively(root);
+        assertFalse(root.exists());
     }
 }
