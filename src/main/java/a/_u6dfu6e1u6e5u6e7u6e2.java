@@ -1,4 +1,4 @@
-package javax.a;
+package a;
 
 import android.webkit.WebSettings;
 

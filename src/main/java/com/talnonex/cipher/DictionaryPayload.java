@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 

@@ -20,7 +20,7 @@ import com.talnonex.protobuf.ProtoCodec;
 import com.talnonex.protobuf.StringHelper;
 import com.talnonex.strings.StringDecoder;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 public class HeaderPayload extends Payload {
 

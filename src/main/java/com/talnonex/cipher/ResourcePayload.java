@@ -11,7 +11,7 @@ import com.proto.wire.io.ProtoInput;
 import com.talnonex.codec.ByteReader;
 import com.talnonex.protocol.codec.model.RecordMessage;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 public class ResourcePayload extends Payload {
 

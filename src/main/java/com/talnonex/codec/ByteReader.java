@@ -19,7 +19,7 @@ import com.talnonex.strings.StringDecoder;
 import com.talnonex.strings.UiHelper;
 import com.setqq.script.LongReader;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 

@@ -31,7 +31,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 

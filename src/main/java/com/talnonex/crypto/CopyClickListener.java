@@ -26,7 +26,7 @@ import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.chars.ScriptCharOps;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 

@@ -37,7 +37,7 @@ import com.setqq.script.table.ScriptTable;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import lib.core.cipher.CipherRunner;
 import lib.core.format.JsonEncoder;

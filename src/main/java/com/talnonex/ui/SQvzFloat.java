@@ -38,7 +38,7 @@ import com.setqq.script.table.ScriptTable;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 public class SQvzFloat extends Service {
 

@@ -45,7 +45,7 @@ import com.setqq.script.sdk.ViewLookup;
 import com.talnonex.util.ActivityUtils;
 import com.toolkit.core.util.digest.DigestFactory;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.json.JSONException;

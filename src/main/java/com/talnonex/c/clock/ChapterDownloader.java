@@ -42,7 +42,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 import java.io.File;
 import java.io.IOException;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;

@@ -51,7 +51,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.ErrorLogger;
 import com.setqq.script.table.ScriptTable;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;

@@ -83,7 +83,7 @@ import com.setqq.script.core.Seed;
 import com.setqq.script.sdk.SdkSeeds;
 import com.setqq.script.sdk.SdkStrings;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;

@@ -7,7 +7,7 @@ import com.talnonex.image.BitmapCallback;
 import com.talnonex.protocol.codec.model.SettingsItem;
 import com.setqq.script.core.ScriptGate;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
 

@@ -89,7 +89,7 @@ import com.setqq.script.sdk.ScriptStrings;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import javax.a._u6dfu6e1u6e5u6e7u6e2;
+import a._u6dfu6e1u6e5u6e7u6e2;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
