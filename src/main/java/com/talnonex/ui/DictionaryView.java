@@ -2,7 +2,6 @@ package com.talnonex.ui;
 
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
@@ -128,14 +127,12 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	@Override
 	public void a() {
 		JsonItemLoader itemLoader = new JsonItemLoader(this);
-		// The loader runs on its own thread while this method goes on; a delay of 600 follows, and
-		// any exception from it is swallowed so the list is still rebound.
+		// The loader runs on its own thread and, once it has ended, posts onFinished to this
+		// view, which rebinds the list over the items it loaded.
 		StringUtils.start(new Thread(itemLoader));
-		long delay = 600;
-		try {
-			_u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(delay);
-		} catch (Exception ignored) {
-		}
+	}
+
+	public void onFinished() {
 		// The old adapter is detached before a new one is built over the current items.
 		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
 		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
@@ -148,9 +145,6 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
 		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);
-	}
-
-	public void onFinished() {
 	}
 
 	public void getdic() {

@@ -114,6 +114,8 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 short[] table = getEncodedTable();
                 int key = 0x1acb0a ^ hashKey(ExtraDecoder.seed());
                 _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
+                // The edits stay unsaved, so the back key still prompts before they are lost.
+                return;
             }
             short[] table = getEncodedTable();
             int key = 0x1ac257 ^ hashKey(_u6e0u6e6u6e4u6e7._ۣۤۡۤ());

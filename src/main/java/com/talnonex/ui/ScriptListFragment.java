@@ -341,9 +341,10 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
             //启动activity
             Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(ActivityInitializer.getContext(this)), EntryAccess.getPath(entry));
-            // Needed so the launch still works when the context is not an Activity.
-            JsonEncoder.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
+                // Needed so the launch still works when the context is not an Activity. A package
+                // with no launch intent fails here and gets the toast below.
+                JsonEncoder.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
             } catch (Exception e) {
                 Context context = ActivityInitializer.getContext(this);

@@ -138,10 +138,6 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			holder.size = (TextView) AppUiUtils.findView(itemView,
 					0x7f085bd8 ^ 0x113b ^ 0x1a05 ^ 0x26f5 ^ unmask(_u6e1u6e4u6e4u6e8._ۨۤۢۢ())
 							^ unmask(ToolkitUtils.salt()));
-			// This drawable is set only when the row is first built, based on the item bound at
-			// that moment. Rebinding a reused row does not change it.
-			ClientUtils.setDrawable(sizeOf(holder),
-					_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? 2130837591 : 2130837590);
 			holder.status = (TextView) AppUiUtils.findView(itemView,
 					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
 							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
@@ -158,6 +154,9 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		} else {
 			holder = (ItemViewHolder) StringHelper.tagOf(convertView);
 		}
+		// Set on every bind, so a reused row shows the indicator of the item it now holds.
+		ClientUtils.setDrawable(sizeOf(holder),
+				_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? 2130837591 : 2130837590);
 
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.

@@ -50,8 +50,13 @@ class MaskedSequence implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        // Returns the real source characters, not masked ones.
-        return source.subSequence(start, end);
+        // Masked by position like charAt, so a copy or a redraw of a range shows no real
+        // character.
+        char[] masked = new char[end - start];
+        for (int i = start; i < end; i++) {
+            masked[i - start] = charAt(i);
+        }
+        return new String(masked);
     }
 
     @Override

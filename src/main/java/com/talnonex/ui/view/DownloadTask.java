@@ -138,7 +138,7 @@ class DownloadTask extends Thread {
             _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0x1ab60b ^ intOf(_u6e0u6e8u6e0u6e8._۟۠ۨۥۢ()), valueKeyC));
             _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
             totalSize = NetworkHelper.contentLength(connection);
-            buttonOf(this).buffer = new ByteArrayOutputStream(totalSizeOf(this)/*缓冲区长度设置为文件长度*/);
+            buttonOf(this).buffer = new ByteArrayOutputStream(Math.max(totalSizeOf(this), 0)/*缓冲区长度设置为文件长度，长度未知(-1)时从0增长*/);
             buttonOf(this).inputStream = ConnectionStreams.openInput(connection);
             readStreamOf(this);
         } catch (IOException e) {

@@ -18,7 +18,7 @@ public class MaskTransformationTest {
         assertEquals(20, shown.length());
         assertEquals('\u2460', shown.charAt(0));
         assertEquals('\u2473', shown.charAt(19));
-        assertEquals("sec", shown.subSequence(0, 3).toString());
+        assertEquals("\u2461\u2462\u2463", shown.subSequence(1, 4).toString());
         assertEquals(0x7f030000, RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier("ic_script", "mipmap", "com.talnonex.ui"));
     }

@@ -14,6 +14,8 @@ import java.util.HashMap;
 
 import java.util.ArrayList;
 
+import com.talnonex.ui.DictionaryView;
+
 public class u6e6u6e3u6e2u6e3 {
     public static String _۟۟ۥۣۧ() {
         return _ۣۢۨ۠() >= 0 ? "\u06e7\u06e5\u06e4" : null;
@@ -68,7 +70,7 @@ public class u6e6u6e3u6e2u6e3 {
     }
 
     public static ArrayList _ۤۥۦۨ() {
-        return _ۣۢۨ۠() >= 0 ? new ArrayList() : null;
+        return _ۣۢۨ۠() >= 0 ? DictionaryView.loadedItems : null;
     }
 
     public static void _ۡۨۤۤ(Object a) {
