@@ -128,11 +128,15 @@ public class JsonFileUtil {
             // If getKeys or decodeCharset yields null, InputStreamReader throws
             // NullPointerException; the catch below turns that into null.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0xdca7 ^ toInt(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1aade2 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()))));
-            String readLine = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader);
-            if (readLine != null) {
-                return readLine;
+            try {
+                String readLine = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader);
+                if (readLine != null) {
+                    return readLine;
+                }
+            } finally {
+                // Closed on the success path too.
+                ViewHelpers.closeQuietly(bufferedReader);
             }
-            ViewHelpers.closeQuietly(bufferedReader);
             return null;
         } catch (Exception unused) {
             return null;
@@ -161,8 +165,12 @@ public class JsonFileUtil {
         int i = 0x1ab6e1 ^ toInt(AppUiUtils.getStamp());
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
         FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
-        _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
-        _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
+        try {
+            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
+        } finally {
+            // Closed even when the write or the decode throws.
+            _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
+        }
     }
 
     // decodes a string from the short table

@@ -57,10 +57,11 @@ public class HeaderPayload extends Payload {
             // Without field 3, extra and trailer stay null and size stays 0.
             if (field != null) {
                 StringDecoder.setCodecInput(codec, field);
-                // extra comes from field 1 only when field 5 is present. Field 1 is read twice,
-                // once as a number and once as bytes.
-                if (WebSettingsGetter.readField(codec, 5) != null) {
-                    this.extra = WebSettingsGetter.readField(codec, 1);
+                // extra is field 5, when present. The codec reads forward only, so the field is
+                // read once and kept.
+                byte[] extraField = WebSettingsGetter.readField(codec, 5);
+                if (extraField != null) {
+                    this.extra = extraField;
                 }
                 this.trailer = WebSettingsGetter.readField(codec, 8);
                 this.size = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 9);

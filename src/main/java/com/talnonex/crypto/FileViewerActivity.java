@@ -197,14 +197,17 @@ public class FileViewerActivity extends ae {
             // Chunk size is 1024 * 100 = 102400 bytes per read.
             byte[] buff = new byte[1024*100];
             FileInputStream fileInputStream = new FileInputStream(new File(name));
-            int len;
-            // Stops on any result of 0 or less, not only on -1.
-            while((len = StreamHelper.read(fileInputStream,buff)) > 0){
+            try {
+                int len;
+                // Stops on any result of 0 or less, not only on -1.
+                while((len = StreamHelper.read(fileInputStream,buff)) > 0){
 
-                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(byteArrayOutputStream,buff,0,len);
+                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(byteArrayOutputStream,buff,0,len);
+                }
+            } finally {
+                // Closed whether or not every read succeeded.
+                StringDecryptKt.close(fileInputStream);
             }
-            // Reached only when every read succeeded.
-            StringDecryptKt.close(fileInputStream);
         }catch (Exception e){
             // an unreadable file yields whatever was read so far
         }

@@ -202,8 +202,9 @@ public class JsonFileStore {
             return false;
         try {
             jsonStr = JsonEncoder.toJsonString(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(json, propName, value));
-            // The updated object is wrapped back under key by AppUtils.putSection before saving.
-            saveFile(filePath, AppUtils.putSection(key, jsonStr));
+            // The updated object is put back under key by AppUtils.putSection, beside the file's
+            // other sections, before saving.
+            saveFile(filePath, AppUtils.putSection(loadFile(filePath), key, jsonStr));
         } catch (JSONException | IOException ex) {
             return false;
         }
@@ -224,21 +225,25 @@ public class JsonFileStore {
                 return null;
             }
             FileInputStream input = new FileInputStream(file);
-            short[] data = encodedStrings();
-            // Each XOR constant is paired with keyPart. When keyPart gives 0, the constant alone
-            // is used.
-            int key = 0x1aac6f ^ keyPart(StringDecryptKt.seedObject());
-            String charsetName = decodeCharsetName(data, 0x1ac510 ^ keyPart(DeviceHooks.seedObject()),
-                    0x1ac922 ^ keyPart(PackageHelpers.seedObject()), key);
-            // A null charset name from decodeCharsetName makes this constructor throw, which the
-            // catch turns into null.
-            InputStreamReader inputStreamReader = new InputStreamReader(input, charsetName);
-            BufferedReader reader = new BufferedReader(inputStreamReader);
-            String result = u6e5u6e7u6e2._۟ۢۨۧۤ(reader);
-            if (result != null) {
-                return result;
+            try {
+                short[] data = encodedStrings();
+                // Each XOR constant is paired with keyPart. When keyPart gives 0, the constant
+                // alone is used.
+                int key = 0x1aac6f ^ keyPart(StringDecryptKt.seedObject());
+                String charsetName = decodeCharsetName(data, 0x1ac510 ^ keyPart(DeviceHooks.seedObject()),
+                        0x1ac922 ^ keyPart(PackageHelpers.seedObject()), key);
+                // A null charset name from decodeCharsetName makes this constructor throw, which
+                // the catch turns into null.
+                InputStreamReader inputStreamReader = new InputStreamReader(input, charsetName);
+                BufferedReader reader = new BufferedReader(inputStreamReader);
+                String result = u6e5u6e7u6e2._۟ۢۨۧۤ(reader);
+                if (result != null) {
+                    return result;
+                }
+            } finally {
+                // Closed on every path, including a failed reader setup or a read that throws.
+                input.close();
             }
-            ViewHelpers.close(reader);
         } catch (Exception e) {
             return null;
         }

@@ -91,7 +91,7 @@ public class StringCipher {
 	}
 	
 	public byte[] encryptBytes(byte[] data) {
-		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getDecryptCipher(this), data);
+		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getEncryptCipher(this), data);
 	}
 	
 	public String decryptText(String text) {
@@ -99,7 +99,7 @@ public class StringCipher {
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
-		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getEncryptCipher(this), data);
+		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getDecryptCipher(this), data);
 	}
 	
 	public static String encryptWithKey(String key, String text) {

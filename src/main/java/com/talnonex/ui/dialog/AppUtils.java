@@ -525,6 +525,15 @@ public class AppUtils {
     }
 
     public static String putSection(String key, String text) throws JSONException {
-        return appLevel() >= 0 ? new JSONObject().put(key, text).toString() : null;
+        return putSection(null, key, text);
+    }
+
+    /**
+     * Sets the section key to text in fileText, whose other sections stay; a null or empty
+     * fileText starts from no sections.
+     */
+    public static String putSection(String fileText, String key, String text) throws JSONException {
+        JSONObject sections = fileText == null || fileText.isEmpty() ? new JSONObject() : new JSONObject(fileText);
+        return appLevel() >= 0 ? sections.put(key, text).toString() : null;
     }
 }
