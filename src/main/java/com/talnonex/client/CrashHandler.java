@@ -270,9 +270,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // file name.
                 localStringBuffer7.append(str2).append(str);
                 FileOutputStream localFileOutputStream = new FileOutputStream(localStringBuffer7.toString());
-                // String.getBytes uses the platform default charset.
-                localFileOutputStream.write(localStringBuffer1.toString().getBytes());
-                localFileOutputStream.close();
+                try {
+                    // String.getBytes uses the platform default charset.
+                    localFileOutputStream.write(localStringBuffer1.toString().getBytes());
+                } finally {
+                    localFileOutputStream.close();
+                }
             }
         } catch (Exception localException) {
             localException.printStackTrace();

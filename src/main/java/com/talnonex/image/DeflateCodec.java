@@ -56,14 +56,19 @@ public class DeflateCodec {
         try {
             inflaterInputStream = new InflaterInputStream(
                     new ByteArrayInputStream(byteArray));
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            while (true) {
-                // Reads one byte at a time until -1 marks the end of the inflated data.
-                int readByte = ServiceHelper.readByte(inflaterInputStream);
-                if (readByte == -1) {
-                    return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+            try {
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                while (true) {
+                    // Reads one byte at a time until -1 marks the end of the inflated data.
+                    int readByte = ServiceHelper.readByte(inflaterInputStream);
+                    if (readByte == -1) {
+                        return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+                    }
+                    WriteHelper.writeByte(byteArrayOutputStream, readByte);
                 }
-                WriteHelper.writeByte(byteArrayOutputStream, readByte);
+            } finally {
+                // Releases the inflater's native memory on both paths.
+                inflaterInputStream.close();
             }
         } catch (IOException unused) {
         }

@@ -278,9 +278,12 @@ public class FileUtils {
                 ShellHooks.createNewFileFlag(dst);
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
-            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, bArr);
-            _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(outputStream);
-            _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
+            try {
+                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, bArr);
+                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(outputStream);
+            } finally {
+                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
+            }
             return true;
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
@@ -300,17 +303,21 @@ public class FileUtils {
             try {
                 ByteArrayOutputStream bytArrayOutputSam = new ByteArrayOutputStream();
                 FileInputStream inputStream = new FileInputStream(cacheFile);
-                // The file is read in 64 KiB chunks until read returns -1. Only the first `read`
-                // bytes of each chunk are appended, so a short final chunk adds no stale bytes.
-                byte[] bArr = new byte[65536];
-                while (true) {
-                    int read = ScriptHelper.read(inputStream, bArr);
-                    if (read == -1) {
-                        break;
+                try {
+                    // The file is read in 64 KiB chunks until read returns -1. Only the first
+                    // `read` bytes of each chunk are appended, so a short final chunk adds no stale
+                    // bytes.
+                    byte[] bArr = new byte[65536];
+                    while (true) {
+                        int read = ScriptHelper.read(inputStream, bArr);
+                        if (read == -1) {
+                            break;
+                        }
+                        _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(bytArrayOutputSam, bArr, 0, read);
                     }
-                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(bytArrayOutputSam, bArr, 0, read);
+                } finally {
+                    StringDecryptKt.close(inputStream);
                 }
-                StringDecryptKt.close(inputStream);
                 byte[] content = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bytArrayOutputSam);
                 byte[] bArr2 = new byte[16];
                 // If the content is shorter than 16 bytes, the size here goes negative and throws
@@ -343,15 +350,18 @@ public class FileUtils {
         try {
             ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
             FileInputStream inputStream = new FileInputStream(file);
-            byte[] bArr = new byte[65536];
-            while (true) {
-                int read = ScriptHelper.read(inputStream, bArr);
-                if (read == -1) {
-                    break;
+            try {
+                byte[] bArr = new byte[65536];
+                while (true) {
+                    int read = ScriptHelper.read(inputStream, bArr);
+                    if (read == -1) {
+                        break;
+                    }
+                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(outBuffer, bArr, 0, read);
                 }
-                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(outBuffer, bArr, 0, read);
+            } finally {
+                StringDecryptKt.close(inputStream);
             }
-            StringDecryptKt.close(inputStream);
             return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(outBuffer);
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();

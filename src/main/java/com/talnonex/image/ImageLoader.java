@@ -65,7 +65,6 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -154,9 +153,9 @@ public class ImageLoader {
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url));
         File file = new File(path);
         if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-            try {
-                return ShellHooks.decodeStream(new FileInputStream(file));
-            } catch (FileNotFoundException e) {
+            try (FileInputStream input = new FileInputStream(file)) {
+                return ShellHooks.decodeStream(input);
+            } catch (IOException e) {
                 ActivityInitializer.logError(e);
             }
         }
@@ -188,9 +187,12 @@ public class ImageLoader {
         }
         try {
             FileOutputStream localFileOutputStream = new FileOutputStream(tmpFile);
-            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(localFileOutputStream, data);
-            _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(localFileOutputStream);
-            _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(localFileOutputStream);
+            try {
+                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(localFileOutputStream, data);
+                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(localFileOutputStream);
+            } finally {
+                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(localFileOutputStream);
+            }
         } catch (IOException e) {
            ResourceHelper.logError(e);
         }

@@ -92,57 +92,63 @@ public class ZipExtractor {
         // Stays null if the archive has no directory entries.
         String baseDir = null;
         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-        while (true) {
-            ZipEntry entry = ResourceUtils.nextEntry(zipInputStream);
-            if (entry == null) {
-                break;
-            }
-            // The name is checked before any path is built from it, so a rejected entry throws
-            // before anything of it is written. Entries extracted earlier stay on disk.
-            checkEntryName(entry);
-            if (ScriptCharOps.isDir(entry)) {
-                // Only the first directory entry sets baseDir. Later ones are still created but do
-                // not change the result.
-                if (baseDir == null) {
-                    baseDir = _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry);
+        try {
+            while (true) {
+                ZipEntry entry = ResourceUtils.nextEntry(zipInputStream);
+                if (entry == null) {
+                    break;
                 }
-                StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                        ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                                extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
-                short[] shorts = ZipExtractor.getEncodedShorts();
-                int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
-                String dirPath = ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer,
-                        ZipExtractor.decodeString3(shorts, 0xdc08 ^ ZipExtractor.keyOf(ViewUtils.keyF()),
-                                0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
-                File dirFile = new File(dirPath);
-                if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirFile)) {
-                    _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirFile);
-                }
-            } else {
-                File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                        new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
-                // An existing file is not recreated, but FileOutputStream truncates it and it is
-                // overwritten with this entry's data.
-                if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
-                    _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
-                    ShellHooks.createNewFileFlag(outFile);
-                }
-                FileOutputStream fileOutputStream = new FileOutputStream(outFile);
-                byte[] buffer = new byte[65536];
-                while (true) {
-                    int bufferSize = _u6dfu6dfu6dfu6e3u6e0._ۣ۟۠۟۟(zipInputStream, buffer);
-                    // -1 marks the end of the current entry only, so the outer loop goes on with
-                    // the next entry.
-                    if (bufferSize == -1) {
-                        break;
+                // The name is checked before any path is built from it, so a rejected entry throws
+                // before anything of it is written. Entries extracted earlier stay on disk.
+                checkEntryName(entry);
+                if (ScriptCharOps.isDir(entry)) {
+                    // Only the first directory entry sets baseDir. Later ones are still created but
+                    // do not change the result.
+                    if (baseDir == null) {
+                        baseDir = _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry);
                     }
-                    _u6e4u6e1u6dfu6df._ۢ۠ۤ۠(fileOutputStream, buffer, 0, bufferSize);
+                    StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
+                            ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
+                                    extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
+                    short[] shorts = ZipExtractor.getEncodedShorts();
+                    int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
+                    String dirPath = ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer,
+                            ZipExtractor.decodeString3(shorts, 0xdc08 ^ ZipExtractor.keyOf(ViewUtils.keyF()),
+                                    0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
+                    File dirFile = new File(dirPath);
+                    if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirFile)) {
+                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirFile);
+                    }
+                } else {
+                    File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
+                            new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
+                    // An existing file is not recreated, but FileOutputStream truncates it and it
+                    // is overwritten with this entry's data.
+                    if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
+                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
+                        ShellHooks.createNewFileFlag(outFile);
+                    }
+                    FileOutputStream fileOutputStream = new FileOutputStream(outFile);
+                    try {
+                        byte[] buffer = new byte[65536];
+                        while (true) {
+                            int bufferSize = _u6dfu6dfu6dfu6e3u6e0._ۣ۟۠۟۟(zipInputStream, buffer);
+                            // -1 marks the end of the current entry only, so the outer loop goes on
+                            // with the next entry.
+                            if (bufferSize == -1) {
+                                break;
+                            }
+                            _u6e4u6e1u6dfu6df._ۢ۠ۤ۠(fileOutputStream, buffer, 0, bufferSize);
+                        }
+                        _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fileOutputStream);
+                    } finally {
+                        _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
+                    }
                 }
-                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fileOutputStream);
-                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
             }
+        } finally {
+            ClientUtils.closeInput(zipInputStream);
         }
-        ClientUtils.closeInput(zipInputStream);
         return baseDir;
     }
 

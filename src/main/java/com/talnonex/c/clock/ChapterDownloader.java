@@ -189,13 +189,15 @@ class ChapterDownloader implements Runnable {
             short[] sArr4 = encodedTable();
             int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
             saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));
-            // The completion task is posted only after saving returns without an exception.
+            // The completion task is posted only after saving returns without an exception; the
+            // catch below posts the failure instead.
             Looper mainLooper = ScriptHelper.getLooper();
             Handler handler = new Handler(mainLooper);
             ProgressDialog progressDialog = progressOf(this);
             HandlerUtils.postTo(handler, new DownloadScanTask(this, progressDialog, file));
         } catch (IOException e) {
-            return;
+            // A failure is reported on the same looper, which also closes the progress dialog.
+            HandlerUtils.postTo(new Handler(ScriptHelper.getLooper()), new DownloadFailureTask(progressOf(this), e));
         }
     }
 }

@@ -363,23 +363,26 @@ class ClockTicker implements Runnable {
 			} else {
 				i += 1;
 			}
-			// Each carry shares one else-if chain with the display branches, so a tick that
-			// carries builds no text. Only one carry happens per tick. With f at 59 and e at 23,
-			// the tick that wraps seconds lifts f to 60 and resets it at once, raising e to 24. e
-			// returns to 0 and d rises on the next tick, and that tick builds no text either.
+			// The carries run one after another before the display branches, so a tick that
+			// wraps seconds at 59 minutes and 23 hours carries through minutes, hours and days
+			// at once and still builds its text.
 			if (f == 60) {
 				f = 0;
 				e += 1;
-			} else if (e == 24) {
+			}
+			if (e == 24) {
 				e = 0;
 				d += 1;
-			} else if (d == 30) {
+			}
+			if (d == 30) {
 				d = 0;
 				c += 1;
-			} else if (c == 12) {
+			}
+			if (c == 12) {
 				c = 0;
 				b += 1;
-			} else if (b != 0) {
+			}
+			if (b != 0) {
 				// The year branch chains six appends in fixed order: years, months, days, hours,
 				// minutes and seconds. Each appendUnit adds a count, then a decoded label follows
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the

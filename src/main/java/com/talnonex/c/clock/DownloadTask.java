@@ -244,9 +244,11 @@ class DownloadTask implements Runnable {
             Looper looper = LooperProvider.looper();
             Handler handler = new Handler(looper);
             ProgressDialog dialog = dialogOf(this);
-            // The ResultDisplayTask is posted only if every step above finished; any IOException
-            // ends run here silently and nothing is posted.
+            // The ResultDisplayTask is posted only if every step above finished; an IOException
+            // posts a DownloadFailureTask to the same looper instead.
             StringUtils.post(handler, new ResultDisplayTask(this, dialog, file));
-        } catch (IOException e) {}
+        } catch (IOException e) {
+            StringUtils.post(new Handler(LooperProvider.looper()), new DownloadFailureTask(dialogOf(this), e));
+        }
     }
 }

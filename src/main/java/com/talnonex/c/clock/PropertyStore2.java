@@ -41,8 +41,11 @@ public class PropertyStore2 {
             StringBuffer sb = new StringBuffer();
             File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
-            _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
-            _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+            try {
+                _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
+            } finally {
+                _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+            }
             return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
             return value;
@@ -67,12 +70,18 @@ public class PropertyStore2 {
             // The existing entries must be loaded before the output stream opens, because
             // FileOutputStream truncates the file. Without this, every other key would be lost.
             FileInputStream fileInputStream = new FileInputStream(configFile);
-            _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
-            _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+            try {
+                _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
+            } finally {
+                _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+            }
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
-            ActivityInitializer.store(properties, fileOutputStream, (String) null);
-            ClientHelper.close(fileOutputStream);
+            try {
+                ActivityInitializer.store(properties, fileOutputStream, (String) null);
+            } finally {
+                ClientHelper.close(fileOutputStream);
+            }
         } catch (IOException e) {
             ErrorLogger.logError(e);
         }

@@ -1,6 +1,6 @@
 package shared.core.framework.log;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ActivityInitializer {
     public static String key() {
@@ -8,6 +8,6 @@ public class ActivityInitializer {
     }
 
     public static void logError(Object a) {
-        ((FileNotFoundException) a).printStackTrace();
+        ((IOException) a).printStackTrace();
     }
 }
