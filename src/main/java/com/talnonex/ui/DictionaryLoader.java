@@ -135,8 +135,8 @@ class DictionaryLoader implements Runnable {
             short[] chars = encodedChars();
             int sourceKey = 0x1ab34a ^ intOf(ResourceUtils.sourceKeyPart());
             String source = decodeC(chars, 0x1aa81e ^ intOf(_u6dfu6e7u6e5u6dfu6e4._۟ۤۤ۠ۢ()), 0x1ab6a0 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ()), sourceKey);
-            // Any exception from here on ends the run silently; items added before the failure
-            // stay in the list.
+            // Any exception from here on ends the run and is logged; items added before the
+            // failure stay in the list.
             String response = _u6e0u6e0u6e4u6e1._۟ۢۡۦۥ(loader, source);
             JSONObject json = new JSONObject(response);
             // Each numbered entry of the response becomes one list item.
@@ -184,7 +184,8 @@ class DictionaryLoader implements Runnable {
                 _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
             }
             return;
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            AppUtils.logError(e);
         }
     }
 }

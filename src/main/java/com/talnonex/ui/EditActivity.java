@@ -104,11 +104,15 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 // Opening the stream this way truncates the file, so the old content is replaced
                 // rather than appended.
                 FileOutputStream fos = new FileOutputStream(getFile(this));
-                short[] table = getEncodedTable();
-                int key = 0xd7e5 ^ hashKey(_u6e1u6e4u6e8u6e7.ۥۧۤۤ());
-                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠()), key)));
-                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fos);
-                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fos);
+                try {
+                    short[] table = getEncodedTable();
+                    int key = 0xd7e5 ^ hashKey(_u6e1u6e4u6e8u6e7.ۥۧۤۤ());
+                    _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠()), key)));
+                    _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fos);
+                } finally {
+                    // Closed when the write or flush throws too.
+                    _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fos);
+                }
             } catch (IOException e) {
                 StringBuffer buffer = new StringBuffer();
                 short[] table = getEncodedTable();

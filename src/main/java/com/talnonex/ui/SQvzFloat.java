@@ -42,6 +42,10 @@ import a._u6dfu6e1u6e5u6e7u6e2;
 
 public class SQvzFloat extends Service {
 
+    // The overlay now on screen, removed when the service stops or a new start replaces it.
+    private WindowManager overlayManager;
+    private LinearLayout overlayLayout;
+
     @Override
     public IBinder onBind(Intent intent) {
         // Started-only service: bindService callers get no binder.
@@ -51,6 +55,10 @@ public class SQvzFloat extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (overlayLayout != null) {
+            overlayManager.removeView(overlayLayout);
+            overlayLayout = null;
+        }
         try {
             short values[] = getEncodedValues();
             int key = 0x1aaf44 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ());
@@ -126,8 +134,14 @@ public class SQvzFloat extends Service {
             // -2 is WRAP_CONTENT, so the window sizes itself to the image and title.
             params.width = -2;
             params.height = -2;
+            // A second start replaces the overlay of the first rather than stacking another.
+            if (overlayLayout != null) {
+                overlayManager.removeView(overlayLayout);
+            }
             // The layout must be fully built before it is attached to the window.
             _u6dfu6e6u6e0u6dfu6e6._ۨۤۥۨ(manager, layout, params);
+            overlayManager = manager;
+            overlayLayout = layout;
             // The listener shares these params and this manager so it can move the window that was
             // just added.
             ViewTouchHelper.setTouchListener(layout, new DragTouchListener(this, params, manager));

@@ -138,13 +138,13 @@ public class ScriptWebView extends Activity
   }
 
   /**
-   * Calls onDestroy directly and only when the gate is positive. It never calls finish, so the
-   * activity stays open. The argument must be a ScriptWebView or the cast throws.
+   * Finishes the activity, only when the gate is positive; the system then calls onDestroy. The
+   * argument must be a ScriptWebView or the cast throws.
    */
   public static void destroyActivity(Object paramObject)
   {
     if (ScriptHelper.gateValue() > 0)
-      ((ScriptWebView)paramObject).onDestroy();
+      ((ScriptWebView)paramObject).finish();
   }
 
   public static String decodeWithStringHelper(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
@@ -220,6 +220,15 @@ public class ScriptWebView extends Activity
   }
 
   @Override
+  protected void onDestroy()
+  {
+    // onClick holds the release; an activity left without a click releases its view here.
+    if (webViewOf(this) != null)
+      onClick(null);
+    super.onDestroy();
+  }
+
+  @Override
   public void onCreate(Bundle savedInstanceState)
   {
     short[] arrayOfShort1 = stringTable();
@@ -274,8 +283,7 @@ public class ScriptWebView extends Activity
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
     _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);
-    // If loading fails, the error is logged and onDestroy runs through destroyActivity. The
-    // activity itself is not finished.
+    // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
       ScriptTable.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));
     }

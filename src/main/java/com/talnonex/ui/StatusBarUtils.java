@@ -43,7 +43,7 @@ public class StatusBarUtils {
             _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
 
             int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            WindowFlags.addFlags(WindowHelper.getWindow(activity), val);
+            WindowFlags.clearFlags(WindowHelper.getWindow(activity), val);
 
             int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
             _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);

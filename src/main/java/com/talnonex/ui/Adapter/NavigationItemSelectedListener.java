@@ -123,16 +123,21 @@ implements bo {
         try {
             InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-            _u6e1u6dfu6e6u6e4.getLabelJ();
-            String string3 = _u6e1u6dfu6e6u6e4.getLabelJ();
-            while (true) {
-                String string4;
-                // The loop ends when the line reader returns null.
-                if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
-                StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
-                string3 = ScriptStrings.toText(stringBuffer);
+            try {
+                _u6e1u6dfu6e6u6e4.getLabelJ();
+                String string3 = _u6e1u6dfu6e6u6e4.getLabelJ();
+                while (true) {
+                    String string4;
+                    // The loop ends when the line reader returns null.
+                    if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
+                    StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
+                    string3 = ScriptStrings.toText(stringBuffer);
+                }
+                return string3;
+            } finally {
+                // Closes the asset stream under the readers, on a failed read too.
+                bufferedReader.close();
             }
-            return string3;
         }
         catch (Exception exception) {
             return null;
