@@ -46,6 +46,13 @@ public class SQvzFloat extends Service {
     private WindowManager overlayManager;
     private LinearLayout overlayLayout;
 
+    private void removeOverlay() {
+        if (overlayLayout != null) {
+            overlayManager.removeView(overlayLayout);
+            overlayLayout = null;
+        }
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         // Started-only service: bindService callers get no binder.
@@ -55,10 +62,7 @@ public class SQvzFloat extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (overlayLayout != null) {
-            overlayManager.removeView(overlayLayout);
-            overlayLayout = null;
-        }
+        removeOverlay();
         try {
             short values[] = getEncodedValues();
             int key = 0x1aaf44 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ());
@@ -135,9 +139,7 @@ public class SQvzFloat extends Service {
             params.width = -2;
             params.height = -2;
             // A second start replaces the overlay of the first rather than stacking another.
-            if (overlayLayout != null) {
-                overlayManager.removeView(overlayLayout);
-            }
+            removeOverlay();
             // The layout must be fully built before it is attached to the window.
             _u6dfu6e6u6e0u6dfu6e6._ۨۤۥۨ(manager, layout, params);
             overlayManager = manager;

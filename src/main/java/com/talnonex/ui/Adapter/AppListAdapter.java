@@ -195,7 +195,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		} else if(JsonEncoder.stateOf(item) == 1) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
-			DownloadButton.init(downloadButtonOf(holder));
+			downloadButtonOf(holder).resetTitle();
 		} else if(JsonEncoder.stateOf(item) == 2) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);

@@ -36,6 +36,7 @@ public class DownloadButton extends View {
      */
     public int state = 0;
     private String title;
+    private String defaultTitle;
     public InputStream inputStream;
     public ByteArrayOutputStream buffer;
 
@@ -125,8 +126,8 @@ public class DownloadButton extends View {
         int offset = 0x1acde4 ^ hashOf(_u6dfu6e7u6e1u6e5u6e6._ۡ۟ۤۤ());
         int count1 = 0x1aaea4 ^ hashOf(_u6e2u6e4u6e0u6e4._۟ۥۡۥۦ());
         int count2 = 0x1ab6c2 ^ hashOf(_u6e2u6e1u6dfu6e6._ۣ۟ۤۧ۠());
-        // This is the default title; setTitle can replace it afterwards.
-        title = DownloadButton.decode(keys, count1, count2, offset);
+        // This is the default title; setTitle can replace it and resetTitle brings it back.
+        title = defaultTitle = DownloadButton.decode(keys, count1, count2, offset);
     }
 
     /**
@@ -183,5 +184,9 @@ public class DownloadButton extends View {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void resetTitle() {
+        title = defaultTitle;
     }
 }
