@@ -29,7 +29,7 @@ import app.core.web.settings.WebSettingsGetter;
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.c.clock.PrefsHelper;
 import com.talnonex.c.clock.ResourceHelper;
-import com.talnonex.core.clock.StringHelper;
+import com.talnonex.core.clock.ClockSwitch;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.net.HttpRequester;
 import com.talnonex.strings.UiHelper;
@@ -93,7 +93,7 @@ public class StringUtils {
      * need a null check.
      */
     public static AlertDialog.Builder negativeButton(Object builder, Object text, Object listener) {
-        if (com.talnonex.data.model.wire.protobuf.StringHelper.gate() >= 0) return null;
+        if (com.talnonex.data.model.wire.protobuf.WireProtoGate.gate() >= 0) return null;
         return ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text,
                 (DialogInterface.OnClickListener) listener);
     }
@@ -171,7 +171,7 @@ public class StringUtils {
     }
 
     public static File resolveFileFrom(Object uri) {
-        if (StringHelper.gate() > 0) return null;
+        if (ClockSwitch.gate() > 0) return null;
         return NewLoginActivity.resolveFile((Uri) uri);
     }
 

@@ -8,7 +8,7 @@ public class MapHelper {
         return 1;
     }
 
-    public static Set keys(Object a) {
+    public static Set entrySet(Object a) {
         return level() >= 0 ? ((HashMap) a).entrySet() : null;
     }
 }

@@ -1,7 +1,5 @@
 package com.talnonex.exec;
 
-import com.talnonex.codec.StringUtils;
-
 import android.graphics.Paint;
 
 public class TaskRunner {
@@ -10,6 +8,6 @@ public class TaskRunner {
     }
 
     public static Paint.Style paintStyle() {
-        return ThreadStarter.gate() >= 0 ? StringUtils.strokeStyle() : null;
+        return ThreadStarter.gate() >= 0 ? com.talnonex.codec.StringUtils.strokeStyle() : null;
     }
 }

@@ -79,7 +79,7 @@ import com.talnonex.data.core.model.protobuf.ProtoTokens;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.cipher.WidgetHelperKt;
-import com.talnonex.data.core.cipher.StringDecoder;
+import com.talnonex.data.core.cipher.ArrayCopyCalls;
 import com.talnonex.codec.CipherContext;
 import com.talnonex.codec.CodecStrings;
 import com.talnonex.codec.CodecTokens;
@@ -323,11 +323,11 @@ public class FileUtils {
                 // If the content is shorter than 16 bytes, the size here goes negative and throws
                 // NegativeArraySizeException. The catch below turns that into a null return, so a
                 // truncated file yields null, not an empty array.
-                StringDecoder.copyBytes(content, 0, bArr2, 0, 16);
+                ArrayCopyCalls.copyBytes(content, 0, bArr2, 0, 16);
                 // The payload is everything after the 16-byte prefix. A file of exactly 16 bytes
                 // gives an empty payload here, not an error.
                 byte[] bArr3 = new byte[(content.length - 16)];
-                StringDecoder.copyBytes(content, 16, bArr3, 0, bArr3.length);
+                ArrayCopyCalls.copyBytes(content, 16, bArr3, 0, bArr3.length);
                 CipherContext cipherContext = new CipherContext();
                 // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
                 // on that conversion as well as on the bytes themselves.

@@ -50,7 +50,7 @@ import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.WidgetHelperKt;
-import com.talnonex.data.access.binding.StringDecoder;
+import com.talnonex.data.access.binding.BindingKeys;
 import com.talnonex.exec.ThreadStarter;
 import com.talnonex.service.ServiceHelper;
 import com.talnonex.ui.graphics.UiHelper;
@@ -100,7 +100,7 @@ public class ImageLoader {
                 decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(CodeGate.key()),
                 0x1aa7be ^ keyOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()), key)))), url)));
         short[] keys1 = getKeys();
-        int key1 = 0x1aabbf ^ keyOf(StringDecoder.key());
+        int key1 = 0x1aabbf ^ keyOf(BindingKeys.key());
         return readFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
                 decodeReadCacheTrail(keys1, 0xdcdc ^ keyOf(_u6e4u6e8._ۤۡۥۤ()),
                 0x1aa7df ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()), key1))));

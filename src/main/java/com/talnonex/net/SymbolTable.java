@@ -178,7 +178,7 @@ public class SymbolTable
         String text = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
-        Iterator iterator = u6e5u6e7u6e2._۟۟ۤۨۡ(MapHelper.keys(entriesOf(this)));
+        Iterator iterator = u6e5u6e7u6e2._۟۟ۤۨۡ(MapHelper.entrySet(entriesOf(this)));
         while (IterationHelper.hasNext(iterator)) {
             String name = (String) IteratorUtils.next(iterator);
             StringBuffer buffer = new StringBuffer();

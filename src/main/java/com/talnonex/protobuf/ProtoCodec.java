@@ -19,7 +19,7 @@ import app.io.data.field.WebSettingsGetter;
 import app.io.flow.check.DigestFinisher;
 
 import com.talnonex.util.ActivityUtils;
-import com.talnonex.core.clock.ResourceHelper;
+import com.talnonex.core.clock.BufferPropertyCalls;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.cipher.WidgetHelperKt;
 import com.talnonex.ui.dialog.AppUiUtils;
@@ -74,7 +74,7 @@ public class ProtoCodec {
             // readBytes rejects with BufferUnderflowException.
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
+            BufferPropertyCalls.setPosition(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
             return null;
         }
     }
@@ -117,7 +117,7 @@ public class ProtoCodec {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
+            BufferPropertyCalls.setPosition(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
             return null;
         }
     }
@@ -229,7 +229,7 @@ public class ProtoCodec {
 
     private void skipBytes(int length) {
         checkAvailable(length);
-        ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this),
+        BufferPropertyCalls.setPosition(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this),
                 _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
     }
 
@@ -304,9 +304,9 @@ public class ProtoCodec {
         } while (remaining != 0);
 
         // 移除最后一个字节的 continuation bit
-        ResourceHelper.seek(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
+        BufferPropertyCalls.setPosition(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
         byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
-        ResourceHelper.seek(sink, 0);
+        BufferPropertyCalls.setPosition(sink, 0);
         app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, lastByte & 0x7f);
     }

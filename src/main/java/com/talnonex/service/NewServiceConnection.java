@@ -19,7 +19,7 @@ import lib.core.format.binary.DigestFinisher;
 import lib.core.format.binary.block.array.atom.buffer.BufferGate;
 
 import com.talnonex.util.ActivityUtils;
-import com.talnonex.data.binding.ScriptHelper;
+import com.talnonex.data.binding.ServiceListeners;
 import com.talnonex.ui.activity.ResultCallback;
 import com.talnonex.ui.util.ServiceCallback;
 
@@ -57,7 +57,7 @@ public class NewServiceConnection implements ServiceConnection {
         _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), listenerOf(this));
         // Registration happens only for connections built with a ServiceCallback.
         if (dialogListenerOf(this) != null) {
-            ScriptHelper.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
+            ServiceListeners.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
         }
 
     }

@@ -40,7 +40,7 @@ import com.talnonex.client.ClientPacketHandler;
 import com.talnonex.cache.ClientMessage;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.WidgetHelperKt;
-import com.talnonex.data.binding.ScriptHelper;
+import com.talnonex.data.binding.ServiceListeners;
 import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.sdk.ScriptSdkHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
@@ -250,7 +250,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeD(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ScriptHelper.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ServiceListeners.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {

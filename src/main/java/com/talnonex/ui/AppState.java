@@ -33,7 +33,7 @@ import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
 import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.cache.NetworkHelper;
-import com.talnonex.data.store.cipher.StringDecoder;
+import com.talnonex.data.store.cipher.StoreCipherKeys;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.data.script.ScriptHelper;
@@ -169,7 +169,7 @@ public class AppState
         hostName = decodeHostName(chars, 0x1ac605 ^ hashOf(ScriptUtils.key()), 0x1aba5e ^ hashOf(_u6e1u6e4u6e8u6e7._۟ۡ۠۟ۨ()), seed);
         chars = getEncodedChars();
         seed = 0x1ab330 ^ hashOf(ResourceUtils.key());
-        apiPath = decodeApiPath(chars, 0x1ab2a4 ^ hashOf(StringDecoder.key()), 0x1ab35a ^ hashOf(StringUtils.key()), seed);
+        apiPath = decodeApiPath(chars, 0x1ab2a4 ^ hashOf(StoreCipherKeys.key()), 0x1ab35a ^ hashOf(StringUtils.key()), seed);
         chars = getEncodedChars();
         seed = 0x1ac300 ^ hashOf(_u6dfu6e0u6e7u6e3u6e6.ۦۣ۠ۧ());
         pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);

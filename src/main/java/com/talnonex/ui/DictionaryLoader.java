@@ -31,7 +31,7 @@ import com.talnonex.client.ClientHelper;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.cache2.ScriptHelper;
-import com.talnonex.exec.StringUtils;
+import com.talnonex.exec.ThreadStartCalls;
 import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.util.UiHelper;
 import com.talnonex.ui.dialog.AppUtils;
@@ -166,7 +166,7 @@ class DictionaryLoader implements Runnable {
                 String thirdValue = ScriptHelper.getString(entry, thirdField);
                 short[] fourthChars = encodedChars();
                 int fourthKey = 0xda92 ^ intOf(ServiceUtil.keyPart());
-                String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(StringUtils.keyPart()), fourthKey);
+                String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(ThreadStartCalls.keyPart()), fourthKey);
                 String fourthValue = ScriptHelper.getString(entry, fourthField);
                 short[] fifthChars = encodedChars();
                 int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelB());

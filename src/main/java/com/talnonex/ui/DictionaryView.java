@@ -27,7 +27,7 @@ import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.StringDecoder2;
-import com.talnonex.exec.StringUtils;
+import com.talnonex.exec.ThreadStartCalls;
 import com.talnonex.service.ServiceHelper;
 import com.talnonex.ui.dialog.AppUtils;
 
@@ -129,7 +129,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		JsonItemLoader itemLoader = new JsonItemLoader(this);
 		// The loader runs on its own thread and, once it has ended, posts onFinished to this
 		// view, which rebinds the list over the items it loaded.
-		StringUtils.start(new Thread(itemLoader));
+		ThreadStartCalls.start(new Thread(itemLoader));
 	}
 
 	public void onFinished() {
@@ -150,7 +150,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	public void getdic() {
 		// Starts the loader on a new thread and returns at once without waiting for it.
 		DictionaryLoader loader = new DictionaryLoader(this);
-		StringUtils.start(new Thread(loader));
+		ThreadStartCalls.start(new Thread(loader));
 	}
 
 	@Override

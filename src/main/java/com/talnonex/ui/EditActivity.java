@@ -54,7 +54,7 @@ import com.talnonex.common.keys.CharsetKeys;
 import com.talnonex.data.access.store.text.TextDecoder;
 import com.talnonex.data.access.store.cache.ButtonKeys;
 import com.talnonex.data.access.ui.HashGate;
-import com.talnonex.data.access.ui.ActivityTracker;
+import com.talnonex.data.access.ui.ActivityTitles;
 import com.talnonex.data.access.ui.BuilderUtils;
 import com.talnonex.data.codec.MessageDecoder;
 import com.talnonex.extra.DialogTexts;
@@ -132,7 +132,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         short[] table = getEncodedTable();
         int key = 0x1aa345 ^ hashKey(StartupKeys.seed());
-        ActivityTracker.track(this, decodeC(table, 0x1abaea ^ hashKey(ScriptGate.seed()), 0x1ac195 ^ hashKey(DialogTexts.seed()), key));
+        ActivityTitles.setTitle(this, decodeC(table, 0x1abaea ^ hashKey(ScriptGate.seed()), 0x1ac195 ^ hashKey(DialogTexts.seed()), key));
         super.onCreate(savedInstanceState);
         // The layout id comes from XORing fixed constants with a key hash. Changing any constant,
         // or KeyHasher's output, changes which resource is used.

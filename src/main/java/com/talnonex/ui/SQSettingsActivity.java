@@ -13,7 +13,7 @@ import lib.core.compat.gate.LayoutBinder;
 import com.common.runtime.hash.KeyHasher;
 import com.talnonex.base.ToolbarGate;
 import com.talnonex.data.access.store.text.TextDecoder;
-import com.talnonex.data.access.ui.ActivityTracker;
+import com.talnonex.data.access.ui.ActivityTitles;
 import com.talnonex.data.codec.MessageDecoder;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
@@ -31,7 +31,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     protected void onCreate(Bundle bundle) {
         short[] table = getEncodedTable();
         int key = 0x1aaa40 ^ hashKey(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
-        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4.getLabelD()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
+        ActivityTitles.setTitle(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4.getLabelD()), 0x1aa7ae ^ hashKey(ActivityTitles.seed()), key));
         super.onCreate(bundle);
         // The layout and toolbar ids come from XORing constants with key hashes, so a change in
         // KeyHasher's output changes which resources are used.

@@ -74,7 +74,7 @@ import com.binding.runtime.util.keys.DigestFactory;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.talnonex.base.StringDecoder;
+import com.talnonex.base.ScriptListCalls;
 import com.talnonex.common.text.StringHelper;
 import com.talnonex.common.text.TextResources;
 import com.talnonex.bitmap.ClientUtils;
@@ -311,12 +311,12 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 android.R.color.holo_orange_light,
                 android.R.color.holo_green_light});
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
-        _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
+        _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, ScriptListCalls.getAdapter(this));
         ActivityUtils.setItemListener(listView, this);
         _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
         // fails here with ClassCastException.
-        ViewGateJ.setAdapter(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
+        ViewGateJ.setAdapter(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), (AdapterConnectionListener) ScriptListCalls.getAdapter(this));
 
         return listView;
     }
@@ -337,7 +337,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Entries with a non-null result from the check below open the package at the entry path.
         // All others are handled by type.
-        com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
+        com.setqq.script.ChatSession entry = UiHelper.itemAt(ScriptListCalls.getAdapter(this), position);
         if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
             //启动activity
             Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(ActivityInitializer.getContext(this)), EntryAccess.getPath(entry));
@@ -350,7 +350,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 Context context = ActivityInitializer.getContext(this);
                 short[] table = encodedStrings();
                 int key = 0x1ab579 ^ keyOf(_u6dfu6e7u6e5u6dfu6e4.ۦۨۧۦ());
-                StringDecoder.showToast(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+                ScriptListCalls.showToast(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                         decodeToastText(table, 0x1aaf61 ^ keyOf(StringHelper.toastSeed()),
                         0x1aa731 ^ keyOf(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ()), key), Toast.LENGTH_SHORT));
             }
@@ -383,7 +383,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        final com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
+        final com.setqq.script.ChatSession entry = UiHelper.itemAt(ScriptListCalls.getAdapter(this), position);
         // The long press opens an intent whose URI has a decoded scheme, the entry path as its
         // scheme-specific part and no fragment. Returning true consumes the press.
         if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
@@ -445,7 +445,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     0x1abadd ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ()), cancelKey),
                     (DialogInterface.OnClickListener) null);
             short[] confirmTable = encodedStrings();
-            int confirmKey = 0x1aaddb ^ keyOf(StringDecoder.confirmSeed());
+            int confirmKey = 0x1aaddb ^ keyOf(ScriptListCalls.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeLaunchEntryPositive(confirmTable, 0x1ac1f9 ^ keyOf(ClientUtils.confirmSeed()),
                     0x1ac5cf ^ keyOf(ActivityInitializer.confirmSeed()), confirmKey), new ServiceStopListener(this, entry));

@@ -48,7 +48,7 @@ import com.talnonex.util.ActivityUtils;
 import com.talnonex.text.codec.CodecGate;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.bitmap.ClientUtils;
-import com.talnonex.data.store.access.ActivityChecks;
+import com.talnonex.data.store.access.TitleSetter;
 import com.talnonex.data.store.access.StoreGate;
 import com.talnonex.data.store.access.StoreKeys;
 import com.talnonex.keys.KeySeeds;
@@ -237,7 +237,7 @@ public class ScriptWebView extends Activity
     int j = 0x1abd98 ^ intValueOf(ScriptUtils.fetchKey());
     // Runs before super.onCreate. Moving it after would change what the activity sees during its
     // base setup.
-    ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
+    TitleSetter.setTitle(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
     ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
@@ -265,7 +265,7 @@ public class ScriptWebView extends Activity
     _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
     WebView localWebView4 = webViewOf(this);
     short[] arrayOfShort6 = stringTable();
-    int i2 = 0x1ac7d2 ^ intValueOf(ActivityChecks.keySeed());
+    int i2 = 0x1ac7d2 ^ intValueOf(TitleSetter.keySeed());
     _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
     WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
     short[] arrayOfShort7 = stringTable();

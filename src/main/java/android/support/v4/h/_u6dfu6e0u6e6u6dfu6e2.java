@@ -24,7 +24,7 @@ import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.client.RemoteFile;
 import com.talnonex.protobuf.StringHelper;
-import com.talnonex.data.access.model.DataAccessHelperHolder;
+import com.talnonex.data.access.model.FieldGetGate;
 import com.talnonex.cipher.HeaderPayload;
 import com.talnonex.cache2.ConfigStrings;
 import com.talnonex.ui.WebViewPopup;
@@ -98,7 +98,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   public static Object readField(Object arg0, Object arg1) {
     try {
       // Checked exceptions from Field.get leave through rethrow without being wrapped.
-      return DataAccessHelperHolder.getLevelE() <= 0 ? ((Field)arg0).get(arg1) : null;
+      return FieldGetGate.getLevelE() <= 0 ? ((Field)arg0).get(arg1) : null;
     } catch (Throwable t) {
       throw rethrow(t);
     }

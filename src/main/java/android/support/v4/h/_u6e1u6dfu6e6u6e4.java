@@ -26,7 +26,7 @@ import com.talnonex.client.ClientHelper;
 import com.talnonex.data.access.model.RecordGate;
 import com.talnonex.cipher.RecordList;
 import com.talnonex.cipher.ScriptPacket;
-import com.talnonex.data.access.model.StringDecoder;
+import com.talnonex.data.access.model.ModelAccessGate;
 import com.talnonex.codec.ByteReader;
 import com.talnonex.codec.CodecGate;
 import com.talnonex.codec.StringUtils;
@@ -90,7 +90,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelA() {
-    return StringDecoder.getLevelS() > 0 ? "\u06e0\u06e1" : null;
+    return ModelAccessGate.getLevelS() > 0 ? "\u06e0\u06e1" : null;
   }
 
   public static String getLabelB() {

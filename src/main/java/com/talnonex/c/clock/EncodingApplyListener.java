@@ -44,7 +44,7 @@ import com.talnonex.strings.StringDecoder;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.WidgetHelperKt;
 import com.talnonex.cipher.StringDecoder2;
-import com.talnonex.data.cache2.ScriptHelper;
+import com.talnonex.data.cache2.ScriptCacheGate;
 import com.talnonex.ui.util.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
@@ -114,7 +114,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static String decodeG(Object encodedStrings, int args, int index, int seed)
     {
-        return (ScriptHelper.gate() >= 0) ? com.talnonex.data.local.cipher.StringDecoder.decode((short[]) encodedStrings, args, index, seed) : null;
+        return (ScriptCacheGate.gate() >= 0) ? com.talnonex.data.local.cipher.StringDecoder.decode((short[]) encodedStrings, args, index, seed) : null;
     }
 
     public static String decodeC(Object encodedStrings, int args, int index, int seed)

@@ -18,7 +18,7 @@ import core.io.flags.FlagSource;
 import core.io.index.buffer.ops.impl.internal.writer.util.BufferSizer;
 
 import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
-import com.talnonex.common.clock.ResourceHelper;
+import com.talnonex.common.clock.WriteBufferCalls;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.util.ActivityUtils;
 
@@ -176,9 +176,9 @@ public class ProtoWriter {
             out >>= 7;
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
-        ResourceHelper.setPosition(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
+        WriteBufferCalls.setPosition(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
         byte last = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(bufferOf(this));
-        ResourceHelper.setPosition(bufferOf(this), 0);
+        WriteBufferCalls.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
         BufferSizer.setSize(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), last & 0x7f);

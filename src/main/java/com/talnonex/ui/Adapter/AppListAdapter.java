@@ -51,7 +51,7 @@ import com.talnonex.client.ClientHelper;
 import com.talnonex.protobuf.StringHelper;
 import com.talnonex.cipher.WidgetHelperKt;
 import com.talnonex.text.StringDecoder;
-import com.talnonex.text.StringUtils;
+import com.talnonex.text.TextViewCalls;
 import com.talnonex.service.ServiceBridge;
 import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.ScriptListFragment;
@@ -180,10 +180,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			}
 		}
 
-		StringUtils.setText(titleOf(holder), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(item));
-		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
-		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
-		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
+		TextViewCalls.setText(titleOf(holder), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(item));
+		TextViewCalls.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
+		TextViewCalls.setText(sizeOf(holder), Base64Decoder.sizeText(item));
+		TextViewCalls.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
 		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1

@@ -29,7 +29,7 @@ import com.talnonex.util.ScriptUtils;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.talnonex.cipher.StringDecryptKt;
-import com.talnonex.data.cache.DataHelper;
+import com.talnonex.data.cache.DataCacheGate;
 import com.talnonex.ui.ScriptListFragment;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.view.DownloadListener;
@@ -153,10 +153,10 @@ class FileReceiver implements DownloadListener {
     }
 
     /**
-     * This returns 0 when DataHelper.level() is not positive.
+     * This returns 0 when DataCacheGate.level() is not positive.
      */
     public static int hashOf(Object o) {
-        return DataHelper.level() > 0 ? ActivityUtils.hashOf(o) : 0;
+        return DataCacheGate.level() > 0 ? ActivityUtils.hashOf(o) : 0;
     }
 
     public static String decodeText(Object chars, int offset, int length, int key) {

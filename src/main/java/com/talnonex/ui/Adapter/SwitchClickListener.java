@@ -21,7 +21,7 @@ import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.codec.StringUtils;
-import com.talnonex.core.clock.ResourceHelper;
+import com.talnonex.core.clock.BufferPropertyCalls;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.cache2.ScriptHelper;
 import com.talnonex.cipher.StringDecryptKt;
@@ -40,7 +40,7 @@ import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
 
 /**
  * Handles a switch click. It reads the row title from the hint view and hands
- * ResourceHelper.setText a key, that title and a value. Both branches decode their text from
+ * BufferPropertyCalls.setProperty a key, that title and a value. Both branches decode their text from
  * encodedChars but use different constants and decoders.
  */
 class SwitchClickListener implements View.OnClickListener {
@@ -121,7 +121,7 @@ class SwitchClickListener implements View.OnClickListener {
                     0x1aa816 ^ hashOf(ScriptUtils.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1aa407 ^ hashOf(StringHelper.key());
-            ResourceHelper.setText(settingKey, title,
+            BufferPropertyCalls.setProperty(settingKey, title,
                     decodeCheckedValue(valueChars, 0x1aaf6c ^ hashOf(ServiceUtil.key()),
                     0x1ab705 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۤۨ۠ۤ()), valueKey));
         } else {
@@ -137,7 +137,7 @@ class SwitchClickListener implements View.OnClickListener {
                     0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1ab9a0 ^ hashOf(_u6dfu6e6u6dfu6e5u6e4.ۦۣۢۦ());
-            ResourceHelper.setText(settingKey, title,
+            BufferPropertyCalls.setProperty(settingKey, title,
                     decodeUncheckedValue(valueChars, 0x1aa806 ^ hashOf(AppUtils.key()),
                     0x1abde3 ^ hashOf(StringUtils.key()), valueKey));
         }

@@ -51,7 +51,7 @@ import com.talnonex.bitmap.TextImage;
 import com.talnonex.crypto.state.CryptoState;
 import com.talnonex.client.SQApplication;
 import com.talnonex.cipher.StringDecoder2;
-import com.talnonex.data.codec.message.protobuf.StringHelper;
+import com.talnonex.data.codec.message.protobuf.MessageProtoGate;
 import com.talnonex.cache2.ScriptHelper;
 import com.talnonex.cache2.SettingsState;
 import com.talnonex.env.EnvState;
@@ -160,7 +160,7 @@ public class AppUtils {
     }
 
     public static String protobufLabel() {
-        if (StringHelper.state() < 0) {
+        if (MessageProtoGate.state() < 0) {
             return StringPool.QfSxW();
         }
         return null;
@@ -250,7 +250,7 @@ public class AppUtils {
     }
 
     public static void setTagIfAllowed(Object obj, Object o) {
-        if (StringHelper.state() < 0) {
+        if (MessageProtoGate.state() < 0) {
             ((View) obj).setTag(o);
         }
     }
@@ -398,7 +398,7 @@ public class AppUtils {
     }
 
     public static long updateTime() {
-        if (com.talnonex.data.codec.cipher.StringDecoder.state() >= 0) {
+        if (com.talnonex.data.codec.cipher.CodecCipherGate.state() >= 0) {
             return SettingsState.lastUpdate;
         }
         return 0;

@@ -75,7 +75,7 @@ import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.data.api.buffer.BufferHelper;
-import com.talnonex.data.api.model.bean.DataHelper;
+import com.talnonex.data.api.model.bean.RectCalls;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.exec.TaskRunner;
 import com.talnonex.service.ServiceUtil;
@@ -361,7 +361,7 @@ public class UpdateView extends View implements View.OnClickListener {
             hasUpdate = true;
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
-            int messageKey = 0x1abae2 ^ UpdateView.decodeKey(DataHelper.keySeed());
+            int messageKey = 0x1abae2 ^ UpdateView.decodeKey(RectCalls.keySeed());
             message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
@@ -463,7 +463,7 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
         _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
-        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, RectCalls.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talnonex.data.cache2;
 
-public class ScriptHelper {
+public class ScriptCacheGate {
     public static int gate() {
         return 1;
     }

@@ -1,6 +1,6 @@
 package com.talnonex.data.codec.message.protobuf;
 
-public class StringHelper {
+public class MessageProtoGate {
     public static int state() {
         return -1;
     }

@@ -6,7 +6,7 @@ import com.talnonex.ui.Adapter.AppListAdapter;
 
 import android.widget.Toast;
 
-public class StringDecoder {
+public class ScriptListCalls {
     public static String confirmSeed() {
         return BaseFlags.level() >= 0 ? "\u06e1\u06e2\u06e1" : null;
     }
@@ -15,7 +15,7 @@ public class StringDecoder {
         if (BaseFlags.level() >= 0) ((Toast) a).show();
     }
 
-    public static AppListAdapter getAdapterView(Object a) {
+    public static AppListAdapter getAdapter(Object a) {
         return BaseFlags.level() >= 0 ? ((ScriptListFragment) a).adapter : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.talnonex.data.model.wire.protobuf;
 
-public class StringHelper {
+public class WireProtoGate {
     public static int gate() {
         return -1;
     }

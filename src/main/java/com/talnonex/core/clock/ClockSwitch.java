@@ -1,6 +1,6 @@
 package com.talnonex.core.clock;
 
-public class StringHelper {
+public class ClockSwitch {
     public static int gate() {
         return -1;
     }

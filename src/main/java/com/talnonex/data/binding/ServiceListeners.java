@@ -4,7 +4,7 @@ import com.talnonex.service.NewService;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ScriptHelper {
+public class ServiceListeners {
     /** The service each registered dialog listener was bound with. */
     private static final Map<Object, NewService> registered = new HashMap<>();
 

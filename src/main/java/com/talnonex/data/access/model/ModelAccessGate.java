@@ -1,6 +1,6 @@
 package com.talnonex.data.access.model;
 
-public class StringDecoder {
+public class ModelAccessGate {
     public static int getLevelS() {
         return 1;
     }

@@ -2,7 +2,7 @@ package com.talnonex.common.clock;
 
 import core.io.buffer.WriteBuffer;
 
-public class ResourceHelper {
+public class WriteBufferCalls {
     public static void setPosition(WriteBuffer a, int b) {
         if (ClockHelper.getLevelK() >= 0) a.setPosition(b);
     }

@@ -1,6 +1,6 @@
 package com.talnonex.exec;
 
-public class StringUtils {
+public class ThreadStartCalls {
     public static String keyPart() {
         return ThreadStarter.gate() >= 0 ? "\u06df\u06e8\u06e1" : null;
     }

@@ -1,6 +1,6 @@
 package com.talnonex.data.codec.cipher;
 
-public class StringDecoder {
+public class CodecCipherGate {
     public static int state() {
         return 1;
     }

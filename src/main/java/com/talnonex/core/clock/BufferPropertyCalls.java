@@ -3,12 +3,12 @@ package com.talnonex.core.clock;
 import com.talnonex.c.clock.PropertyStore2;
 import core.io.buffer.WriteBuffer;
 
-public class ResourceHelper {
-    public static void seek(WriteBuffer a, int b) {
+public class BufferPropertyCalls {
+    public static void setPosition(WriteBuffer a, int b) {
         if (ClockGate.gateValue() >= 0) a.setPosition(b);
     }
 
-    public static void setText(Object a, Object b, Object c) {
+    public static void setProperty(Object a, Object b, Object c) {
         if (ClockGate.gateValue() >= 0) PropertyStore2.setProperty((String) a, (String) b, (String) c);
     }
 }

@@ -2,7 +2,7 @@ package com.talnonex.data.api.model.bean;
 
 import android.graphics.Rect;
 
-public class DataHelper {
+public class RectCalls {
     public static String keySeed() {
         return "\u06e1\u06e2\u06e5";
     }

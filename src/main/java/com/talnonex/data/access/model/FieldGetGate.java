@@ -1,6 +1,6 @@
 package com.talnonex.data.access.model;
 
-public class DataAccessHelperHolder {
+public class FieldGetGate {
     public static int getLevelE() {
         return 0;
     }

@@ -1,6 +1,6 @@
 package com.talnonex.data.cache;
 
-public class DataHelper {
+public class DataCacheGate {
     public static int level() {
         return 1;
     }
