@@ -1,10 +1,8 @@
 package com.talnonex.base;
 
-import com.talnonex.ui.ScriptListFragment;
-
-import com.talnonex.ui.Adapter.AppListAdapter;
-
 import android.widget.Toast;
+import com.talnonex.ui.ScriptListFragment;
+import com.talnonex.ui.Adapter.AppListAdapter;
 
 public class ScriptListCalls {
     public static String confirmSeed() {

@@ -10,6 +10,4 @@ public class DialogMessages {
     public static AlertDialog.Builder setMessage(Object a, Object b) {
         return guard() < 0 ? ((AlertDialog.Builder) a).setMessage((String) b) : null;
     }
-
-
 }

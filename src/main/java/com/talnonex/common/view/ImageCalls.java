@@ -6,6 +6,4 @@ public class ImageCalls {
     public static void setImageResource(Object a, int b) {
         ((ImageView) a).setImageResource(b);
     }
-
-
 }

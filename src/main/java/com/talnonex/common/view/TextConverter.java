@@ -4,6 +4,4 @@ public class TextConverter {
     public static String asString(Object a) {
         return String.valueOf(a);
     }
-
-
 }

@@ -8,6 +8,4 @@ public class BaseText {
     public static String asString(Object a) {
         return BaseFlags.flag() >= 0 ? String.valueOf(a) : null;
     }
-
-
 }

@@ -15,6 +15,4 @@ public class BuilderUtils {
     public static String asString(Object a) {
         return HashGate.level() < 0 ? String.valueOf(a) : null;
     }
-
-
 }

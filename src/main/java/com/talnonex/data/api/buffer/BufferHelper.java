@@ -12,6 +12,4 @@ public class BufferHelper {
     public static StringBuffer append(Object a, int b) {
         return state() >= 0 ? ((StringBuffer) a).append(b) : null;
     }
-
-
 }
