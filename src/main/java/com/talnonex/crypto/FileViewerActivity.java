@@ -42,7 +42,7 @@ import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.cipher.StringDecoder;
-import com.talnonex.data.bridge.ScriptHelper;
+import com.talnonex.data.bridge.FileViewerKeys;
 import com.talnonex.codec.StringUtils;
 import com.talnonex.ui.action.ClickBinder;
 import com.talnonex.ui.dialog.AppUiUtils;
@@ -147,7 +147,7 @@ public class FileViewerActivity extends ae {
                 0xdc71 ^ hash(_u6dfu6e1u6e8u6e6u6e6._۟ۤۤۦۢ()), titleKey));
         Bundle extras = ScriptUtils.getExtras(super.getIntent());
         short[] nameData = encodedData();
-        int nameKey = 0x1aa7e5 ^ hash(ScriptHelper.extraKey());
+        int nameKey = 0x1aa7e5 ^ hash(FileViewerKeys.extraKey());
         // The extra's name is itself decoded, so the lookup only matches when that decode yields
         // the exact name used by the sender.
         String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
@@ -164,7 +164,7 @@ public class FileViewerActivity extends ae {
 
         StringBuffer content = new StringBuffer();
         short[] prefixData = encodedData();
-        int prefixKey = 0x1abbfe ^ hash(ScriptHelper.prefixKey());
+        int prefixKey = 0x1abbfe ^ hash(FileViewerKeys.prefixKey());
         // The inner call gets the decoded prefix and the outer one the file contents, so the
         // prefix sits in front of the text.
         StringUtils.setText(textView, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(content,
@@ -230,7 +230,7 @@ public class FileViewerActivity extends ae {
                         0x1aabb8 ^ hash(_u6e0u6e0u6e4u6e1._ۣ۟ۦ۠ۨ()), positiveKey),
                 (DialogInterface.OnClickListener) null);
         short[] negativeData = encodedData();
-        int negativeKey = 0x1ab2e1 ^ hash(ScriptHelper.negativeKey());
+        int negativeKey = 0x1ab2e1 ^ hash(FileViewerKeys.negativeKey());
         ac dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
                 decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
                         0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),

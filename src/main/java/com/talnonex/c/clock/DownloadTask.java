@@ -241,14 +241,14 @@ class DownloadTask implements Runnable {
                     0xdcf9 ^ lengthOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
             // The Handler is bound to the looper from LooperProvider, so ResultDisplayTask runs on
             // that looper's thread and not on this worker thread.
-            Looper looper = LooperProvider.looper();
+            Looper looper = LooperProvider.getMainLooper();
             Handler handler = new Handler(looper);
             ProgressDialog dialog = dialogOf(this);
             // The ResultDisplayTask is posted only if every step above finished; an IOException
             // posts a DownloadFailureTask to the same looper instead.
             StringUtils.post(handler, new ResultDisplayTask(this, dialog, file));
         } catch (IOException e) {
-            StringUtils.post(new Handler(LooperProvider.looper()), new DownloadFailureTask(dialogOf(this), e));
+            StringUtils.post(new Handler(LooperProvider.getMainLooper()), new DownloadFailureTask(dialogOf(this), e));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.talnonex.data.thread;
 import android.os.Looper;
 
 public class LooperProvider {
-    public static Looper looper() {
+    public static Looper getMainLooper() {
         return Looper.getMainLooper();
     }
 }

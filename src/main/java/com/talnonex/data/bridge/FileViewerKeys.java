@@ -1,6 +1,6 @@
 package com.talnonex.data.bridge;
 
-public class ScriptHelper {
+public class FileViewerKeys {
     public static String extraKey() {
         return "\u06e3\u06e2\u06e1";
     }
