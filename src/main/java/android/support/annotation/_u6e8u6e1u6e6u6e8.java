@@ -20,7 +20,7 @@ import lib.core.flow.FlowGate;
 import com.talnonex.util.ActivityUtils;
 import com.base.app.util.Dispatcher;
 import com.base.app.util.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.client.RemoteFile;
 import com.talnonex.codec.StringDecoder;
 import com.talnonex.cache2.ConfigStrings;
@@ -66,7 +66,7 @@ public class _u6e8u6e1u6e6u6e8 {
      * service.
      */
     public static ComponentName _ۣ۟۟ۧۨ(Object login, Object intent) {
-        boolean flip = _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0;
+        boolean flip = EditTextCalls._ۧۦۧۡ() < 0;
         return flip
                 ? ((NewLoginActivity) login).startService(((android.content.Intent) intent)) : null;
     }

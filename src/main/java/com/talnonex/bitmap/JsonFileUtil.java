@@ -24,8 +24,8 @@ import app.core.json.JsonEncoder;
 import app.core.json.io.ActivityInitializer;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.cache2.ScriptHelper;
 import com.talnonex.ui.util.UiHelper;
@@ -33,7 +33,7 @@ import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -122,7 +122,7 @@ public class JsonFileUtil {
         try {
             File file = new File(str);
             // Returns null unless both checks on the file pass.
-            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
                 return null;
             }
             // If getKeys or decodeCharset yields null, InputStreamReader throws
@@ -145,13 +145,13 @@ public class JsonFileUtil {
 
     public static void writeFileContent(String str, String str2) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(str));
-        String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+        String joinPath = TextReplaceCalls.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File file = new File(joinPath);
-        if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(file);
         }
         File file2 = new File(joinPath, fileName);
-        if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file2)) {
+        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file2)) {
             try {
                 // A failure here is ignored; opening the FileOutputStream below creates a missing
                 // file, or throws if it still cannot.
@@ -160,11 +160,11 @@ public class JsonFileUtil {
             }
         }
         StringBuffer stringBuffer = new StringBuffer();
-        StringBuffer dirBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), joinPath);
+        StringBuffer dirBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), joinPath);
         short[] keys = getKeys();
         int i = 0x1ab6e1 ^ toInt(AppUiUtils.getStamp());
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
-        FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
+        FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
         try {
             _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
         } finally {

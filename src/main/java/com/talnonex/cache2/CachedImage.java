@@ -39,9 +39,9 @@ import com.setqq.script.text.ScriptCharOps;
 import java.io.File;
 import java.util.HashMap;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * 图片缓存
@@ -140,7 +140,7 @@ public class CachedImage {
             short[] encoded = charTable();
             int key = 0x1acd71 ^ hashOf(ClientHelper.key());
             mimeType = decodeCharsA(encoded, 0x1abe65 ^ hashOf(UiHelper.tag()),
-                    0x1abded ^ hashOf(_u6e1u6e1u6e0u6e3._ۤۡۤ۠()), key);
+                    0x1abded ^ hashOf(ListAdapterCalls._ۤۡۤ۠()), key);
         } else {
             mimeType = _u6dfu6e0u6e2u6e0u6e7.ۦۢۤۨ(options);
         }
@@ -155,7 +155,7 @@ public class CachedImage {
     }
 
     public static String decodeChars(Object encoded, int start, int count, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? StringDecoder.decodeChars((short[]) encoded, start, count, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? StringDecoder.decodeChars((short[]) encoded, start, count, key) : null;
     }
 
     /**
@@ -167,15 +167,15 @@ public class CachedImage {
     }
 
     public static String decodeCharsA(Object encoded, int start, int count, int key) {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0 ? ScriptCharOps.decodeRange((short[]) encoded, start, count, key) : null;
+        return CodecBufferCalls._۟ۦۣۡ۟() > 0 ? ScriptCharOps.decodeRange((short[]) encoded, start, count, key) : null;
     }
 
     public static String decodeCharsB(Object encoded, int start, int count, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? DialogHelper.decodeRange((short[]) encoded, start, count, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? DialogHelper.decodeRange((short[]) encoded, start, count, key) : null;
     }
 
     public static int nextSequence() {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0 ? sequence : 0;
+        return CodecBufferCalls._۟ۦۣۡ۟() > 0 ? sequence : 0;
     }
 
     /**
@@ -205,21 +205,21 @@ public class CachedImage {
     }
 
     public String describe() {
-        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ());
+        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        StringBuffer detailBuf = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
+        StringBuffer detailBuf = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
 
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());
-        StringBuffer joined = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(detailBuf,
+        StringBuffer joined = BufferAppendCalls.ۦۤ۠۠(buffer, ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(detailBuf,
                 decodeChars(encoded, 0x1ac1c1 ^ hashOf(ActivityUtils.getTextE()),
                         0x1aaf3f ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢۥۦۢ()), key))));
 
-        return ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(joined, ClientUtils.tagOf(this)));
+        return ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(joined, ClientUtils.tagOf(this)));
     }
 }

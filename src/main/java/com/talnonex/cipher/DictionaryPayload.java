@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.ListAdapterCalls;
 
 public class DictionaryPayload extends Payload {
 
@@ -53,7 +53,7 @@ public class DictionaryPayload extends Payload {
             while (IterationHelper.hasNext(iterator)) {
                 String key = (String) WebSettingsGetter.next(iterator);
                 this.entries = (SettingsList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(values, key)),
-                        (ProtoStruct) _u6e1u6e1u6e0u6e3._۟ۤۥۤۤ(this), 0, true);
+                        (ProtoStruct) ListAdapterCalls._۟ۤۥۤۤ(this), 0, true);
             }
         }
         // The reader is passed here on both paths, whether or not the body was parsed.

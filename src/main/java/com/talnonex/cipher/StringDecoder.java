@@ -33,8 +33,8 @@ import app.compat.PackageHelpers;
 import app.compat.TextLength;
 import app.hook.ShellHooks;
 import app.hook.StringUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.common.text.ResourceHelper;
 import com.talnonex.service.UiHelper;
 import com.talnonex.ui.Adapter.NavigationItemSelectedListener;
@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
 
 import obfuse3.obfuse.StringPool;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Most methods here cast their Object arguments and make one call, but only when a guard value
@@ -84,7 +84,7 @@ public class StringDecoder {
 	}
 
 	public static String fetchText(Object o, Object text) {
-		if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
+		if (BufferAppendCalls._ۣۤ۟ۢ() > 0) {
 			return ((PageLoader) o).fetchText((String) text);
 		}
 		return null;
@@ -111,7 +111,7 @@ public class StringDecoder {
 	}
 
 	public static Window getWindow(Object o) {
-		if (_u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0) {
+		if (EditTextCalls._ۧۦۧۡ() < 0) {
 			return ((Activity) o).getWindow();
 		}
 		return null;
@@ -125,7 +125,7 @@ public class StringDecoder {
 	}
 
 	public static Object lookup(Object o, Object key) {
-		if (_u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0) {
+		if (FileCheckCalls._ۣۢ۠ۥ() < 0) {
 			return ((Map) o).get(key);
 		}
 		return null;
@@ -154,9 +154,9 @@ public class StringDecoder {
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
 			StringBuffer sb1 = new StringBuffer();
-			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
+			s1 = ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
 			StringBuffer sb2 = new StringBuffer();
-			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
@@ -214,7 +214,7 @@ public class StringDecoder {
 	 * equals the constant alone.
 	 */
 	public static int intOf(Object o) {
-		if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0) {
+		if (BufferAppendCalls._ۣۤ۟ۢ() >= 0) {
 			return ActivityUtils.hashOf(o);
 		}
 		return 0;
@@ -309,14 +309,14 @@ public class StringDecoder {
 	}
 
 	public static String levelText() {
-		if (_u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0) {
+		if (FileCheckCalls._ۣۢ۠ۥ() < 0) {
 			return StringPool.levelText();
 		}
 		return null;
 	}
 
 	public static int selectionStart(Object o) {
-		if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
+		if (BufferAppendCalls._ۣۤ۟ۢ() > 0) {
 			return ((EditText) o).getSelectionStart();
 		}
 		return 0;

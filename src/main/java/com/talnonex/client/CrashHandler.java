@@ -36,13 +36,13 @@ import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
 import app.queue.ring._u6e2u6e1u6dfu6e6;
 import app.queue.ring.u6e6u6e1u6e5u6e2;
 
-import com.a.a._u6dfu6e4u6e4u6e2u6e5;
+import com.a.a.SharedSeeds;
 import com.talnonex.util._u6dfu6e1u6e6;
 import com.talnonex.util._u6e1u6dfu6e7u6df;
-import com.b.a.a.a._u6e1u6e0u6e6u6e3;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.b.a.a.a.CharTableDecoder;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings._u6dfu6e3u6e7u6e5u6e5;
 import com.talnonex.strings.u6e6u6e1u6e8u6e2;
 import com.talnonex.c.clock._u6dfu6e6u6e4u6e4u6e0;
@@ -56,10 +56,10 @@ import com.talnonex.service._u6dfu6e0u6e8u6e0u6e0;
 import com.talnonex.service._u6dfu6e5u6e5u6e3u6e8;
 import com.talnonex.ui.dialog._u6dfu6e4u6e8u6e3u6e8;
 import com.talnonex.ui.dialog._u6e1u6e4u6e4u6e4;
-import com.setqq.script.a._u6e0u6e5u6e4u6e5;
-import com.setqq.script.b._u6dfu6e1u6e2u6e7u6e6;
-import com.setqq.script.c._u6dfu6e8u6df;
-import com.setqq.script.sdk._u6e3u6e6u6e2u6e0;
+import com.setqq.script.a.ScriptDecodeSeed;
+import com.setqq.script.b.ScriptSliceDecoder;
+import com.setqq.script.c.ScriptKeyDecoder;
+import com.setqq.script.sdk.SdkKeyTexts;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,8 +73,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Installed as the process-wide handler for uncaught exceptions. Before the app dies it writes the
@@ -165,7 +165,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
                         0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
                 _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
-                        0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
+                        0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._ۣۦۡ۠()),
                         0x1ab728 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
                         0x1aa6d8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e7u6e0._۟ۥۥۨۤ()));
             }
@@ -213,7 +213,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
                             0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
                             0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4.ۥۥۥۢ()),
-                            0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
+                            0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._۟ۥۢۢ۟())));
             localStringBuffer1.append(localStringBuffer3.toString());
         }
         StringWriter localStringWriter = new StringWriter();
@@ -246,7 +246,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
-                            0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
+                            0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SharedSeeds.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
             str = localStringBuffer4.toString();
@@ -256,9 +256,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
                     0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
                     0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
-                String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
+                String str2 = CharArrayCalls.ۦۥۣۣ(encodedData,
                         0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
-                        0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
+                        0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._۟ۤۦۧ۟()),
                         0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
                 File localFile = new File(str2);
                 // Creates the directory and any missing parents on first use.
@@ -279,7 +279,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
         } catch (Exception localException) {
             localException.printStackTrace();
-            _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
+            ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
                     0x1ab359 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e1u6e3u6e0._ۡ۠ۧ۠()),
                     0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
                     0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
@@ -303,7 +303,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // A package can have no versionName. A derived default is stored instead, so the
                 // map never receives a null value here.
                 if(localPackageInfo.versionName == null) {
-                    str1 = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
+                    str1 = ScriptDecodeSeed._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e6u6dfu6e0._ۡۥۢۦ()),
                             0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
                             0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
@@ -327,14 +327,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
             // An unknown package is logged and skipped. The field scan below still runs.
             localNameNotFoundException.printStackTrace();
-            _u6e1u6e0u6e6u6e3._۠۠ۡۥ(encodedData,
+            CharTableDecoder._۠۠ۡۥ(encodedData,
                     0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4._ۣۤۦ()),
                     0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e8u6e2._۟۠ۥۦ۠()),
                     0x1ac0ed ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
-            _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
+            ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
                     0x1ab99e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
-                    0x1ac523 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._۟ۦۦۨۥ()),
-                    0x1abebb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()));
+                    0x1ac523 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SdkKeyTexts._۟ۦۦۨۥ()),
+                    0x1abebb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferAppendCalls._۟ۥۥ۠ۨ()));
         }
         Class localClass;
         try {
@@ -344,7 +344,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             localClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
                     0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
                     0x1abeb4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e6._ۢۨۢ()),
-                    0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
+                    0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._ۡۦۡ۠())));
         } catch (ClassNotFoundException localClassNotFoundException) {
             String s1 = localClassNotFoundException.getMessage();
             throw new NoClassDefFoundError(s1);
@@ -366,12 +366,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 _u6e4u6e1u6dfu6df._ۨۨۥ(encodedData,
                         0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
                         0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
-                        0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
+                        0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._۟ۡۧ۟ۦ()));
                 StringBuffer localStringBuffer2 = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
                 localStringBuffer2.append(localField.getName())
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
-                                0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
+                                0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._ۣۧۥ۟()),
                                 0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
                                 0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
                         .append(localField.get(null))
@@ -379,14 +379,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (Exception localException) {
                 // A failure on one field is logged and the loop moves on to the next field.
                 localException.printStackTrace();
-                _u6dfu6e1u6e2u6e7u6e6._ۣ۟۠ۧۥ(encodedData,
-                        0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
+                ScriptSliceDecoder._ۣ۟۠ۧۥ(encodedData,
+                        0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(EditTextCalls.ۦۣۨۤ()),
                         0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                         0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
                 _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
                         0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
-                        0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
-                        0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));
+                        0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ScriptDecodeSeed._ۨ۠۟ۥ()),
+                        0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SdkKeyTexts._ۧۤۢۦ()));
             }
         }
     }

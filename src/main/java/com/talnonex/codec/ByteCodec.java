@@ -23,8 +23,8 @@ import lib.core.text.util.TextGate;
 
 import com.base.common.util.HashHelper;
 import com.common.util.CommonSeed;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.data.access.core.text.TextReplacer;
 import com.talnonex.ui.io.StreamWriter;
 import com.setqq.script.box.ByteBoxer;
@@ -35,8 +35,8 @@ import java.io.ByteArrayOutputStream;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * 字节与整数、十六进制字符串之间的转换工具
@@ -58,14 +58,14 @@ public class ByteCodec {
             StringBuffer buff = new StringBuffer();
             short[] table = getKeyTable();
             int format = 0x1aa67f ^ guardedHash(CommonSeed.seed());
-            String pattern = BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buff,
+            String pattern = BufferText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buff,
                     decodeSlice1(table, 0x1ac14d ^ guardedHash(_u6e0u6e0u6e4u6e1._۟ۦۨۦ()),
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sql, TextFormat.format(pattern, args));
         }
-        return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sql);
+        return BuilderTextCalls._۠ۨۦ۠(sql);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ByteCodec {
         short[] table = getKeyTable();
         int format = 0xdd39 ^ guardedHash(FuncSeed.seed());
         return ByteFormatter.formatBytes(0, length, srcData,
-                decodeSlice2(table, 0x1ac580 ^ guardedHash(_u6e0u6e1u6e2u6e4._ۣ۟۠ۡۡ()),
+                decodeSlice2(table, 0x1ac580 ^ guardedHash(FileCheckCalls._ۣ۟۠ۡۡ()),
                         0x1ac8ef ^ guardedHash(TextGate.seed()), format));
     }
 
@@ -231,7 +231,7 @@ public class ByteCodec {
     }
 
     public static String decodeSlice2(Object _exp, int begin, int end, int format) {
-       return TextGate.level() > 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) _exp, begin, end, format) : null;
+       return TextGate.level() > 0 ? CharArrayCalls.ۦۥۣۣ((short[]) _exp, begin, end, format) : null;
     }
 
     public static String decodeSlice3(Object _exp, int begin, int end, int format) {

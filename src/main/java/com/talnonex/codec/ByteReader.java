@@ -12,7 +12,7 @@ import app.core.util.ByteSource;
 import app.core.util.InstallClickListener;
 import app.util.ViewHelpers;
 
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.strings.StringDecoder;
@@ -21,7 +21,7 @@ import com.setqq.script.LongReader;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
 
 /**
  * Every read goes through innerOf. If its gate fails, that returns null and the delegated call
@@ -43,7 +43,7 @@ public class ByteReader
      * inner must be assigned before innerOf is used to load the input.
      */
     public ByteReader(byte[] input) {
-        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
+        this.inner = BuilderTextCalls._۟۠ۧ(this.bufferOf(this));
         u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), input);
     }
 
@@ -58,7 +58,7 @@ public class ByteReader
      * Returns false, not an end-of-data result, when the gate returns a negative value.
      */
     public static boolean isEndOf(final Object o) {
-        if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() >= 0) {
+        if (TextReplaceCalls._ۣ۟۟ۡۢ() >= 0) {
             return ((ByteSource)o).atEnd();
         }
         return false;
@@ -79,7 +79,7 @@ public class ByteReader
      * The previous source is replaced, not refilled. Returns this so calls can be chained.
      */
     public ByteReader reset(final byte[] buffer) {
-        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
+        this.inner = BuilderTextCalls._۟۠ۧ(this.bufferOf(this));
         u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), buffer);
         return this;
     }

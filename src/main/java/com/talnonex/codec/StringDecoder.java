@@ -18,7 +18,7 @@ import app.hook.ShellHooks;
 import app.hook.StringUtils;
 import app.base.format.JsonEncoder;
 
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.util.ActivityUtils;
 import com.kit.core.util.ScriptUtils;
 import com.kit.core.util.group.Group;
@@ -42,7 +42,7 @@ import java.util.LinkedList;
 
 import obfuse3.obfuse.StringPool;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class StringDecoder {
 
@@ -114,7 +114,7 @@ public class StringDecoder {
     }
 
     public static String introspectionText() {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? StringPool.introspectionText() : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? StringPool.introspectionText() : null;
     }
 
     public static Group asGroup(Object builder) {
@@ -136,7 +136,7 @@ public class StringDecoder {
     }
 
     public static void connectTo(Object session, Object localAddr) {
-        if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0) {
+        if (TextReplaceCalls._ۣ۟۟ۡۢ() > 0) {
             ((CrashHandler) session).collectDeviceInfo((Context) localAddr);
         }
     }
@@ -151,11 +151,11 @@ public class StringDecoder {
         int i = 0;
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
-            variant = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, variant),
+            variant = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, variant),
                     JsonEncoder.pick(i)));
 
             StringBuffer lookupBuffer = new StringBuffer();
-            lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lookupBuffer, lookupTable),
+            lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(BufferAppendCalls.ۦۤ۠۠(lookupBuffer, lookupTable),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
             i++;
         }

@@ -49,8 +49,8 @@ import java.util.Set;
 
 import obfuse3.obfuse.StringPool;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class StringUtils {
 
@@ -118,8 +118,8 @@ public class StringUtils {
     public static String decodeString(String encoded) {
         String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
         for (int i = 0; i < 15; i++) {
-            key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+            key1 = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
+            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
 
         // Sized for one byte per two characters.
@@ -186,7 +186,7 @@ public class StringUtils {
     }
 
     public static String mhText() {
-        if (_u6e4u6e7u6e3u6e2._۠۠۟() >= 0) return null;
+        if (BuilderTextCalls._۠۠۟() >= 0) return null;
         return StringPool.MHDqc();
     }
 

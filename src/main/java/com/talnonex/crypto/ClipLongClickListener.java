@@ -22,7 +22,7 @@ import lib.base.alert.digest.DigestFinisher;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.crypto.cipher.DialogButtonHelper;
 import com.talnonex.cipher.WidgetHelperKt;
@@ -33,7 +33,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Long-click handler that shows a dialog built from the owner and the stored text. Both fields are
@@ -126,9 +126,9 @@ class ClipLongClickListener implements View.OnLongClickListener {
                         , 0x1ac98d ^ maskOf(AppUtils.baseKey()), _ckey));
         // The message is a decoded prefix followed by the stored text, joined in that order in a
         // fresh StringBuffer.
-        builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(builder, (ScriptUiHelper.wrap(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                        _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
+        builder = FileCheckCalls._ۣۤ۠ۢ(builder, (ScriptUiHelper.wrap(
+                BufferAppendCalls.ۦۤ۠۠(
+                        BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
                                 (readSegment(getCipherData(), 0xdc24 ^ maskOf(_u6e4u6e8._۟ۤۡ۠ۢ()), 0xdc2f ^ maskOf(ResourceHelper.levelKey()), 0x1aa9ab ^ maskOf(Seed.seedKey()))
                                 ))
                         , (getText(this))

@@ -20,7 +20,7 @@ import lib.base.alert.digest.text.decode.chars.guard.StringDecoderA;
 
 import com.talnonex.util.ActivityUtils;
 import com.common.util.activity.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.strings.StringDecoder;
 import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.dialog.ScriptUtils;
@@ -28,7 +28,7 @@ import com.setqq.script.chars.ScriptCharOps;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.ListAdapterCalls;
 
 /**
  * Click handler that puts the stored text on the clipboard and then shows a message. The context
@@ -113,10 +113,10 @@ class CopyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The cast assumes the looked-up service is a ClipboardManager. A null result passes the
         // cast, but any other type throws ClassCastException.
-        ClipboardManager cmb = (ClipboardManager) _u6dfu6e4u6e8u6e5u6e1._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
+        ClipboardManager cmb = (ClipboardManager) _u6dfu6e4u6e8u6e5u6e1._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(EditTextCalls._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
         // The second decoded string and the stored text form the value handed to the clipboard.
         // This must run before the message, so the message follows the copy.
-        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
+        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(ListAdapterCalls._ۡ۟ۨۦ())))
                 , (getText(this))));
         // The message uses the same context and a third decoded segment of the same array, read at
         // its own offsets.

@@ -33,8 +33,8 @@ import lib.app.flow.builder.base.api.core.access.adapter.DialogHelper;
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
 import com.bridge.api.core.access.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.base.UiHelper;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.c.clock.ResourceHelper;
@@ -55,8 +55,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Shows a file's text, after a decoded prefix, inside a vertical scroll view wrapping a horizontal
@@ -108,7 +108,7 @@ public class FileViewerActivity extends ae {
      * e.g. 0x1aae4c ^ 0 = 0x1aae4c.
      */
     public static int hash(Object value) {
-        if (!((u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0)))
+        if (!((CodecBufferCalls._۟ۦۣۡ۟() > 0)))
             return 0;
 
         return ActivityUtils.hashOf(value);
@@ -151,14 +151,14 @@ public class FileViewerActivity extends ae {
         // The extra's name is itself decoded, so the lookup only matches when that decode yields
         // the exact name used by the sender.
         String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
-                0x1ac602 ^ hash(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), nameKey));
+                0x1ac602 ^ hash(BufferAppendCalls._ۣۥۢ()), nameKey));
 
         ScrollView scrollView = new ScrollView(this);
         HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
 
         final TextView textView = new TextView(this);
         _u6e1u6e4u6e8u6e7._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
-        _u6dfu6e1u6e3u6e6._ۡۨ۟(scrollView, false);
+        EditTextCalls._ۡۨ۟(scrollView, false);
         LogHelper.addView(horizontalScrollView, textView);
         NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
 
@@ -167,7 +167,7 @@ public class FileViewerActivity extends ae {
         int prefixKey = 0x1abbfe ^ hash(ScriptHelper.prefixKey());
         // The inner call gets the decoded prefix and the outer one the file contents, so the
         // prefix sits in front of the text.
-        StringUtils.setText(textView, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(content,
+        StringUtils.setText(textView, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(content,
                 decodePrefix(prefixData, 0x1ab328 ^ hash(AppUiUtils.prefixKey()),
                         0x1ab957 ^ hash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), prefixKey)),
                 StringDecryptKt.readFile(filePath))));
@@ -220,7 +220,7 @@ public class FileViewerActivity extends ae {
      * filePath is used only by the positive button's listener.
      */
     public static void showDialog(ae activity,String content,String path,String filePath){
-        ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
+        ad builder = FileCheckCalls._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
         int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
         // Both buttons are built with null listeners. The real ones are set on the button views

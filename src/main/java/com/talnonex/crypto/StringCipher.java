@@ -47,8 +47,8 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class StringCipher {
 	private static final short[] shortData={938, 941, 949, 934, 941, 951, 934, 928, 1009, 1011, 1009, 1011, 899, 992, 999, 998, 925, 997, 405, 404, 386, 2560, 2561, 2583, 2948, 2156, 2157, 2171};
@@ -73,10 +73,10 @@ public class StringCipher {
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
 		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
-		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
+		BuilderTextCalls.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
 		decryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
-		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
+		BuilderTextCalls.ۦۡ۟ۧ(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
 	}
 	
 	public static String getDefaultKey() {
@@ -133,9 +133,9 @@ public class StringCipher {
 			}
 			// Single hex digits get a leading pad character.
 			if (value < 16) {
-				_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
+				BufferAppendCalls.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
 			}
-			_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, Seed.toRadix(value, 16));
+			BufferAppendCalls.ۦۤ۠۠(result, Seed.toRadix(value, 16));
 		}
 		return ScriptUiHelper.toStringValue(result);
 	}
@@ -154,7 +154,7 @@ public class StringCipher {
 	// The decodeString* helpers decode a range of the obfuscated short table behind an opaque check.
 	public static String decodeStringD(Object data, int offset, int count, int key) {
 		if (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) {
-			return _u6dfu6e4u6e3u6e5u6e8._۟ۤۦ((short[])data, offset, count, key);
+			return BufferAppendCalls._۟ۤۦ((short[])data, offset, count, key);
 		}
 		return null;
 	}

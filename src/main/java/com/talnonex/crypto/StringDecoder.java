@@ -18,8 +18,8 @@ import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.ext.consts.ConstHelper;
 import com.talnonex.util.ActivityUtils;
 import com.misc.api.util.digest.DigestFactory;
@@ -50,8 +50,8 @@ import lib.core.text.bytes.codec.Base64Decoder;
 import lib.core.text.compare.KeySource;
 import app.hook.StringUtils;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class StringDecoder {
 
@@ -80,7 +80,7 @@ public class StringDecoder {
     }
 
     public static String decodeB(Object shortArr, int start, int len, int xor) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() <= 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) shortArr, start, len, xor) : null;
+        return BuilderTextCalls._۠۠۟() <= 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeC(Object shortArr, int start, int len, int xor) {
@@ -96,7 +96,7 @@ public class StringDecoder {
     }
 
     public static byte[] asHexBytes(Object hex) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? hexToBytes((String) hex) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? hexToBytes((String) hex) : null;
     }
 
     /**
@@ -112,7 +112,7 @@ public class StringDecoder {
     }
 
     public static String decodeG(Object shortArr, int start, int len, int xor) {
-        return WidgetHelperKt.check() < 0 ? _u6e2u6e2u6e1u6e6._۟ۢۨۢۨ((short[]) shortArr, start, len, xor) : null;
+        return WidgetHelperKt.check() < 0 ? TextReplaceCalls._۟ۢۨۢۨ((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeH(Object shortArr, int start, int len, int xor) {
@@ -143,7 +143,7 @@ public class StringDecoder {
             short[] table2 = shorts();
             int xorKey2 = 0x1ac2cb ^ keyOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ());
             decodeF(table2, 0x1ab30f ^ keyOf(ScriptHelper.key()),
-                    0x1abd90 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), xorKey2);
+                    0x1abd90 ^ keyOf(BufferAppendCalls._۟ۥۥ۠ۨ()), xorKey2);
             result = null;
         }
         return result;
@@ -161,14 +161,14 @@ public class StringDecoder {
             // the digit itself.
             if (TextLength.length(tmpStr) == 1) {
                 short[] table = shorts();
-                int xorKey = 0x1ab6b5 ^ keyOf(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ());
+                int xorKey = 0x1ab6b5 ^ keyOf(FileCheckCalls._۟ۡۢۡۤ());
                 _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,
                         decodeG(table, 0x1abe67 ^ keyOf(u6e5u6e8u6e5u6e0._۠ۡۢۨ()),
                         0x1ac926 ^ keyOf(PackageHelpers.keyB()), xorKey));
             }
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb, tmpStr);
         }
-        return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
+        return BuilderTextCalls._۠ۨۦ۠(sb);
     }
 
     /**

@@ -16,12 +16,12 @@ import app.compat.TextLength;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * On tap, opens a dialog through the activity. Its text is a decoded prefix followed by the file
@@ -107,12 +107,12 @@ class ViewerClickListener implements View.OnClickListener {
         short[] titleData = encodedData();
         int titleKey = 0x1ac703 ^ hash(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ());
         String title = decodeTitle(titleData, 0x1ab649 ^ hash(ViewUtils.titleKey()),
-                0x1ab663 ^ hash(_u6dfu6e1u6e3u6e6._۟۟ۥۦۧ()), titleKey);
+                0x1ab663 ^ hash(EditTextCalls._۟۟ۥۦۧ()), titleKey);
         StringBuffer buffer = new StringBuffer();
         short[] prefixData = encodedData();
         int prefixKey = 0x1abe96 ^ hash(u6e5u6e7u6e2._ۣ۠ۤۦ());
         _u6e1u6e4u6e4u6e8._۟ۢ(viewer, title,
-                ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),
                                 0x1abd80 ^ hash(ScriptUtils.getLabelText()), prefixKey)),
                         StringDecryptKt.readFile(getFilePath(this)))),

@@ -66,10 +66,10 @@ import com.common.helper.ActivityHelper;
 import com.tools.core.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
 import com.tools.core.util.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings.ActivityStarter;
 import com.talnonex.strings.StringCrypto;
 import com.talnonex.common.clock.StringHelper;
@@ -102,9 +102,9 @@ import java.io.PrintStream;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class FileUtils {
     /**
@@ -122,7 +122,7 @@ public class FileUtils {
         if (uri == null) {
             str = null;
         } else {
-            String str2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(uri);
+            String str2 = BufferAppendCalls._۟ۥۣۤۦ(uri);
             short[] chars = getEncodedChars();
             int i = 0x1ab631 ^ decodeInt(ProtoTokens.keyValue());
             decodeWithDialogHelper(chars, 0x1aaee6 ^ decodeInt(TextLength.keyValue()), 0x1ac540 ^ decodeInt(ThreadHelper.keyValue()), i);
@@ -200,34 +200,34 @@ public class FileUtils {
         WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
         // The second argument is passed as an explicit null, cast to String so the call picks the
         // String overload.
-        StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
+        StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(EditTextCalls._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
-        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
+        versionInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        StringBuffer buffer1 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
-        int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
-        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
+        int i2 = 0x1ab30a ^ decodeInt(TextReplaceCalls._ۣ۟ۧۡۦ());
+        modelInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
         PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
         int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
-        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
         PrintStream out2 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
-        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
-        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        StringBuffer buffer4 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars5 = getEncodedChars();
         int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
-        appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
-        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        appInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
+        StringBuffer buffer5 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars6 = getEncodedChars();
         int i6 = 0x1ac9b3 ^ decodeInt(_u6e8u6e1u6e6u6e8.ۦۢۦ());
-        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
+        deviceInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
         PrintStream out3 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         short[] chars7 = getEncodedChars();
         int i7 = 0x1ac222 ^ decodeInt(ServiceUiHelper.keyValue());
@@ -251,7 +251,7 @@ public class FileUtils {
         _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
-            int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
+            int i3 = 0x1aa50d ^ decodeInt(BufferAppendCalls._۟ۦۧۥۤ());
             // The intent is wrapped once more, with a decoded string, before starting. Only
             // ActivityNotFoundException is caught; other failures reach the caller.
             ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
@@ -273,7 +273,7 @@ public class FileUtils {
         try {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
-            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dst)) {
+            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(dst)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
@@ -289,8 +289,8 @@ public class FileUtils {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.ۦۤ۠۠(buffer,
+                    decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(CharArrayCalls.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
             return false;
         }
     }
@@ -299,7 +299,7 @@ public class FileUtils {
     public static byte[] decryptFile(File cacheFile) {
         // Null comes back either when this check on cacheFile fails or when anything in the try
         // throws. Callers must handle null, unlike readFileBytes, which gives an empty array.
-        if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(cacheFile)) {
+        if (FileCheckCalls._ۣ۟ۢ۟ۡ(cacheFile)) {
             try {
                 ByteArrayOutputStream bytArrayOutputSam = new ByteArrayOutputStream();
                 FileInputStream inputStream = new FileInputStream(cacheFile);
@@ -367,7 +367,7 @@ public class FileUtils {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.ۦۤ۠۠(buffer,
                     decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
@@ -390,7 +390,7 @@ public class FileUtils {
                     }
                 }
             }
-            _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+            FileCheckCalls._ۤۥۧۥ(file);
         }
     }
 
@@ -420,7 +420,7 @@ public class FileUtils {
     }
 
     public static String decodeWithKeyDecoder(Object obj, int offset, int length, int key) {
-        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0 ? StringKeyDecoder.decode((short[]) obj, offset, length, key) : null;
+        return ListAdapterCalls._ۣ۠ۨۦ() <= 0 ? StringKeyDecoder.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -432,11 +432,11 @@ public class FileUtils {
     }
 
     public static String decodeWithJexl(Object obj, int offset, int length, int key) {
-        return ServiceUiHelper.guardValue() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) obj, offset, length, key) : null;
+        return ServiceUiHelper.guardValue() <= 0 ? BuilderTextCalls._۟۠ۨۦۥ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithViewSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) obj, offset, length, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithArch(Object obj, int offset, int length, int key) {

@@ -23,9 +23,9 @@ import lib.base.flags.build.check.core.state.value.StringDecoderA;
 
 import com.common.shared.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.base.UiHelper;
 import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.client.ClientHelper;
@@ -47,7 +47,7 @@ import java.util.zip.ZipInputStream;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 public class ZipExtractor {
 
@@ -70,7 +70,7 @@ public class ZipExtractor {
         values[0] = ZipExtractor.decodeString0(shorts, 0x1abe61 ^ ZipExtractor.keyOf(ClientHelper.keyM()),
                 0x1ab2a2 ^ ZipExtractor.keyOf(_u6dfu6e6u6e0u6dfu6e6._ۣۧ۠ۡ()), key);
         shorts = ZipExtractor.getEncodedShorts();
-        key = 0x1aa322 ^ ZipExtractor.keyOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ());
+        key = 0x1aa322 ^ ZipExtractor.keyOf(EditTextCalls._۟۠ۢۢۥ());
         values[1] = ZipExtractor.decodeString1(shorts, 0x1aba06 ^ ZipExtractor.keyOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()),
                 0xdc23 ^ ZipExtractor.keyOf(_u6e4u6e8._۟ۤۡ۠ۢ()), key);
         shorts = ZipExtractor.getEncodedShorts();
@@ -80,7 +80,7 @@ public class ZipExtractor {
         shorts = ZipExtractor.getEncodedShorts();
         key = 0x1acfb1 ^ ZipExtractor.keyOf(ScriptKeys.scriptKey());
         // Slot 3 is filled by decodeString4, not decodeString3, which extractZip uses instead.
-        values[3] = ZipExtractor.decodeString4(shorts, 0xdc0a ^ ZipExtractor.keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()),
+        values[3] = ZipExtractor.decodeString4(shorts, 0xdc0a ^ ZipExtractor.keyOf(CharArrayCalls._۟ۧۡۨۥ()),
                 0x1ab286 ^ ZipExtractor.keyOf(CompatHelpers.keyG()), key);
         strings = values;
     }
@@ -107,24 +107,24 @@ public class ZipExtractor {
                     if (baseDir == null) {
                         baseDir = _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry);
                     }
-                    StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                            ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
+                    StringBuffer pathBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+                            ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
                                     extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
                     short[] shorts = ZipExtractor.getEncodedShorts();
                     int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
-                    String dirPath = ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer,
+                    String dirPath = ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(pathBuffer,
                             ZipExtractor.decodeString3(shorts, 0xdc08 ^ ZipExtractor.keyOf(ViewUtils.keyF()),
                                     0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
                     File dirFile = new File(dirPath);
-                    if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirFile)) {
+                    if (!FileCheckCalls._ۣ۟ۢ۟ۡ(dirFile)) {
                         _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirFile);
                     }
                 } else {
-                    File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
+                    File outFile = new File(ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(
                             new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
-                    if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
+                    if (!FileCheckCalls._ۣ۟ۢ۟ۡ(outFile)) {
                         _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }

@@ -28,8 +28,8 @@ import lib.core.strings.ViewUtils;
 import com.talnonex.util.ActivityUtils;
 import com.bridge.app.compat.CompatSeeds;
 import com.common.header.HeaderSource;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.base.BaseSeeds;
 import com.talnonex.cipher.StringDecrypt;
 import com.talnonex.codec.clock.ResourceHelper;
@@ -47,9 +47,9 @@ import java.util.Iterator;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Parses key/value pairs out of strings, keeps them in a map and renders them back as text.
@@ -74,7 +74,7 @@ public class SymbolTable
      * ClassCastException; it yields null when its gate check fails.
      */
     public static String decodeWithResource(Object o, int offset, int length, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? ResourceHelper.decode((short[]) o, offset, length, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? ResourceHelper.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithScriptTable(Object o, int offset, int length, int key) {
@@ -102,7 +102,7 @@ public class SymbolTable
     }
 
     public static String decodeWithTypedArrays(Object o, int offset, int length, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) o, offset, length, key) : null;
+        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? CharArrayCalls.ۦۥۣۣ((short[]) o, offset, length, key) : null;
     }
 
     /**
@@ -132,7 +132,7 @@ public class SymbolTable
             int key1 = 0x1ab0ff ^ toInt(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ());
             int indexOf = _u6e4u6e8._۟ۥۡ۠(s,
                     decodeWithScriptTable(data1, 0x1ac185 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()),
-                    0x1abd89 ^ toInt(_u6e4u6e7u6e3u6e2._۟ۥۧۦۥ()), key1));
+                    0x1abd89 ^ toInt(BuilderTextCalls._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
             // _ۣۤۧ۠() result.
             String head = DialogHelper.slice(s, 0, indexOf);
@@ -147,7 +147,7 @@ public class SymbolTable
             // This test picks where the value ends: at the second decoded position, or at the end
             // of s.
             if (_u6e4u6e8._۟ۥۢ(s,
-                    decodeWithRing(data3, 0x1aae8b ^ toInt(u6e5u6e6u6e5u6e2._۟ۦ۟ۧۦ()),
+                    decodeWithRing(data3, 0x1aae8b ^ toInt(CodecBufferCalls._۟ۦ۟ۧۦ()),
                     0x1abdc2 ^ toInt(CompatSeeds.lengthSeed()), key3))) {
                 short[] data4 = encodedData();
                 int key4 = 0xd977 ^ toInt(CompatHelpers.keySeed());
@@ -184,15 +184,15 @@ public class SymbolTable
             StringBuffer buffer = new StringBuffer();
             StringBuffer valueBuffer = new StringBuffer();
             // This holds the text so far followed by the current name.
-            StringBuffer prefixBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                    ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
+            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
                     text), name)));
             short[] data = encodedData();
             int key = 0x1ab5a7 ^ toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ());
             // This adds a decoded piece and the value stored under name after the prefix.
-            StringBuffer line = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(valueBuffer,
-                    ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
+            StringBuffer line = BufferAppendCalls.ۦۤ۠۠(buffer,
+                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(valueBuffer,
+                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
                     decodeWithTypedArrays(data, 0x1aa702 ^ toInt(_u6e7u6e4u6e0u6e5.ۥۤۢۥ()),
                     0x1aaf80 ^ toInt(RingSeeds.lengthSeed()), key)))),
                     (String) MapReader.get(entriesOf(this), name))));
@@ -200,8 +200,8 @@ public class SymbolTable
             int key1 = 0x1aa81b ^ toInt(ArgsHelper.keySeed());
             // Each pass replaces text with everything so far plus one entry and a decoded ending,
             // so the work grows with the total output length.
-            text = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(line,
-                    decodeWithSeed(data1, 0xdc44 ^ toInt(_u6dfu6e1u6e3u6e6._ۧۥ۟ۧ()),
+            text = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(line,
+                    decodeWithSeed(data1, 0xdc44 ^ toInt(EditTextCalls._ۧۥ۟ۧ()),
                     0x1ab9ed ^ toInt(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), key1)));
         }
         return text;

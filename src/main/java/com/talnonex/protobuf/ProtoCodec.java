@@ -33,9 +33,9 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.nio.BufferUnderflowException;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * 简易Protobuf编解码器
@@ -48,18 +48,18 @@ public class ProtoCodec {
     // ---- 构造与重置 ----
 
     public ProtoCodec(byte[] data) {
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls._ۣۢۤ۠(this), data);
     }
 
     public ProtoCodec setInput(byte[] data) {
-        isEnd(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        isEnd(CodecBufferCalls._ۣۢۤ۠(this));
         buffer = ActivityUtils.newSink();
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls._ۣۢۤ۠(this), data);
         return this;
     }
 
     public void checkEnd() {
-        isEnd(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        isEnd(CodecBufferCalls._ۣۢۤ۠(this));
     }
 
     // ---- 字段读取 ----
@@ -67,14 +67,14 @@ public class ProtoCodec {
     public byte[] readBytesField(int fieldNumber) {
         // The position is saved first, so a missing field leaves the cursor where it was; a found
         // field leaves it just past the value.
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             // The varint length is cast to int and can wrap: 2147483648 becomes -2147483648, which
             // readBytes rejects with BufferUnderflowException.
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
+            ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this), pos);
             return null;
         }
     }
@@ -112,12 +112,12 @@ public class ProtoCodec {
     }
 
     public byte[] readOptionalBytes(int fieldNumber) {
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), pos);
+            ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this), pos);
             return null;
         }
     }
@@ -131,9 +131,9 @@ public class ProtoCodec {
         try {
             // 读取所有 tag 直到找到目标 fieldNumber
             ProtoTag tag;
-            for (tag = _u6e4u6e7u6e3u6e2.ۥۣۦۥ(this);
+            for (tag = BuilderTextCalls.ۥۣۦۥ(this);
                  Base64Decoder.fieldNumber(tag) != fieldNumber;
-                 tag = _u6e4u6e7u6e3u6e2.ۥۣۦۥ(this)) {
+                 tag = BuilderTextCalls.ۥۣۦۥ(this)) {
                 skipFieldOf(this, TagSkipper.wireType(tag));
             }
             return true;
@@ -150,7 +150,7 @@ public class ProtoCodec {
         } else {
             // 其他类型按 VARINT 处理：读到没有 continuation bit 的字节为止
             while (hasContinuationOf(this,
-                    _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)))) {
+                    _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls._ۣۢۤ۠(this)))) {
                 // continue
             }
         }
@@ -164,40 +164,40 @@ public class ProtoCodec {
         // Varint groups are stored least significant first, so the bytes are taken in reverse:
         // 0xAC 0x02 gives groups 0000010 and 0101100, which is 300.
         for (int i = bytes.length - 1; i >= 0; i--) {
-            bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                    _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
+            bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                    BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
         }
         return _u6dfu6e4u6e6u6e6u6df._ۣ۟ۤۤۥ(new BigInteger(bits, 2));
     }
 
     private String toBitString(byte b) {
         // 依次拼接 bit6 到 bit0，最高位（continuation bit）不参与
-        String bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
+        String bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
                 WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), _u6e1u6dfu6e6u6e4.getLabelJ()));
         // b >> n & 1 works on the sign-extended int, which does not matter here because bit 7 and
         // above are never read.
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 5 & 1));
-        bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 5 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 4 & 1));
-        bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 4 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 3 & 1));
-        bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 3 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 2 & 1));
-        bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 2 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 1 & 1));
-        bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 1 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         return ScriptUiHelper.toText(WidgetHelperKt.append(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b & 1));
+                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b & 1));
     }
 
     private boolean hasContinuation(byte b) {
@@ -212,7 +212,7 @@ public class ProtoCodec {
         // Reads at least one byte and keeps the terminating byte. The returned bytes still carry
         // their continuation bits, which toBitString drops.
         do {
-            b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+            b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls._ۣۢۤ۠(this));
             ScriptUtils.writeByte(bos, b);
         } while (hasContinuationOf(this, b));
         return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
@@ -223,19 +223,19 @@ public class ProtoCodec {
         // creating the array.
         checkAvailable(length);
         byte[] result = new byte[length];
-        ViewHelpers.fill(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), result);
+        ViewHelpers.fill(CodecBufferCalls._ۣۢۤ۠(this), result);
         return result;
     }
 
     private void skipBytes(int length) {
         checkAvailable(length);
-        ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this),
-                _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
+        ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this),
+                _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this)) + length);
     }
 
     private void checkAvailable(int length) {
-        int remaining = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this))
-                - _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int remaining = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(CodecBufferCalls._ۣۢۤ۠(this))
+                - _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
         // length < 0 catches lengths that went negative in an (int) cast.
         if (length < 0 || length > remaining) {
             throw new BufferUnderflowException();
@@ -259,7 +259,7 @@ public class ProtoCodec {
     }
 
     public static boolean isEnd(Object sink) {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ((ByteSink) sink).isAtEnd() : false;
+        return CodecBufferCalls._۟ۦۣۡ۟() >= 0 ? ((ByteSink) sink).isAtEnd() : false;
     }
 
     public static boolean hasContinuationOf(Object codec, byte b) {
@@ -299,7 +299,7 @@ public class ProtoCodec {
         // With a remaining value of 300, the loop writes 0xAC (44 | 0x80) and then 0x82 (2 |
         // 0x80); the last byte is turned into 0x02 below.
         do {
-            u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, (byte) (int) (127 & remaining | 128));
+            CodecBufferCalls._۟۠ۢۧ(sink, (byte) (int) (127 & remaining | 128));
             remaining >>= 7;
         } while (remaining != 0);
 
@@ -308,7 +308,7 @@ public class ProtoCodec {
         byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
         ResourceHelper.seek(sink, 0);
         app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
-        u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, lastByte & 0x7f);
+        CodecBufferCalls._۟۠ۢۧ(sink, lastByte & 0x7f);
     }
 
     public static byte[] encodeVarintField(int fieldNumber, long value) {

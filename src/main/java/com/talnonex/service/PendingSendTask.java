@@ -28,10 +28,10 @@ import lib.core.format.binary.block.array.atom.access.attr.DialogHelper;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.core.access.Gate;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings.StringsUtil;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.client.BufferSource;
@@ -50,8 +50,8 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Runnable that sends the texts held in pendingMap for one message target, either as numbered
@@ -91,25 +91,25 @@ class PendingSendTask implements Runnable {
                 HashMap pendingMap = pendingMapOf(this);
                 short[] entryKey = getEncodedData();
                 int keyIndex = 0x1ac26b ^ toInt(_u6e1u6e4u6e8u6e7._ۣۧ۟ۢ());
-                ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
+                ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(BufferAppendCalls._۟ۡۡ۟ۡ()), keyIndex));
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
                     String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
                     short[] callbackId = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
-                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
+                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(BufferAppendCalls._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());
-                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(CharArrayCalls._۟ۥۣۨۥ()), contentIndex)), 0);
                         int callback3 = TextLength.length(callbackId2);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
                         if (TextLength.length(callbackId2) >= 3479) {
                             short[] packetData = getEncodedData();
                             int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
-                            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
+                            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
                             return;
                         }
                         // Longer texts are sent in parts of 186 characters
@@ -197,7 +197,7 @@ class PendingSendTask implements Runnable {
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
         }
 
     }
@@ -223,7 +223,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static long flagsOf(Object task) {
-        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? ((PendingSendTask) task).flags : 0L;
+        return TextReplaceCalls._ۣ۟۟ۡۢ() > 0 ? ((PendingSendTask) task).flags : 0L;
     }
 
     /**
@@ -250,7 +250,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeD(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ScriptHelper.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return CodecBufferCalls._۟ۦۣۡ۟() >= 0 ? ScriptHelper.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
@@ -258,7 +258,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return FileCheckCalls._ۣۢ۠ۥ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     /**

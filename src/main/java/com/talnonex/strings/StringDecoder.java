@@ -68,8 +68,8 @@ import a._u6dfu6e1u6e5u6e7u6e2;
 
 import obfuse3.obfuse.StringPool;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Static forwarding helpers. Each casts its Object arguments and calls one member, but only when a
@@ -182,9 +182,9 @@ public class StringDecoder {
         // Each of the 15 passes (i = 0..14) appends to the previous key1 and key2, so both keys
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
-            key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
+            key1 = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key1),
                     JsonEncoder.encodeIndex(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
+            key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key2),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.
@@ -277,7 +277,7 @@ public class StringDecoder {
     }
 
     public static String resolveVYL() {
-        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0 ? StringPool.VYL() : null;
+        return ListAdapterCalls._ۣ۠ۨۦ() <= 0 ? StringPool.VYL() : null;
     }
 
     public static String resolveSdw() {

@@ -29,8 +29,8 @@ import app.queue.ring.ResourceHelper;
 import app.queue.ring.ViewHelper;
 import concurrent.unsafe.StringKeyDecoder;
 import app.base.counter.CounterHelper;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.data.store.cipher.StringDecoder;
@@ -48,9 +48,9 @@ import com.setqq.script.text.ScriptCharOps;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptSdkFlags;
 import com.setqq.script.sdk.ScriptUiHelper;
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class AppState
     }
 
     public static String decodeFileName(Object data, int offset, int length, int key) {
-        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? AppUiUtils.decode((short[])data, offset, length, key) : null;
+        return TextReplaceCalls._ۣ۟۟ۡۢ() > 0 ? AppUiUtils.decode((short[])data, offset, length, key) : null;
     }
 
     // Encoded string table read by the decode helpers.
@@ -172,7 +172,7 @@ public class AppState
         apiPath = decodeApiPath(chars, 0x1ab2a4 ^ hashOf(StringDecoder.key()), 0x1ab35a ^ hashOf(StringUtils.key()), seed);
         chars = getEncodedChars();
         seed = 0x1ac300 ^ hashOf(_u6dfu6e0u6e7u6e3u6e6.ۦۣ۠ۧ());
-        pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);
+        pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(BufferAppendCalls._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1aac78 ^ hashOf(ScriptUtils.altKey());
         userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelA()), 0x1ac5ed ^ hashOf(ResourceHelper.ownGateMarker()), seed);
@@ -181,16 +181,16 @@ public class AppState
         appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.getTextI()), 0x1aa7b9 ^ hashOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), seed);
         chars = getEncodedChars();
         seed = 0x1acc10 ^ hashOf(ResourceHelper.ownGateMarker());
-        channelId = decodeChannelId(chars, 0x1abe0f ^ hashOf(DeviceHooks.key()), 0xdcfa ^ hashOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()), seed);
+        channelId = decodeChannelId(chars, 0x1abe0f ^ hashOf(DeviceHooks.key()), 0xdcfa ^ hashOf(ListAdapterCalls._۟۠ۡ۟۠()), seed);
         chars = getEncodedChars();
         seed = 0x346 ^ hashOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ());
-        packageTag = decodePackageTag(chars, 0xdc0f ^ hashOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1ac259 ^ hashOf(_u6e4u6e1u6dfu6df._ۣۢۢۦ()), seed);
+        packageTag = decodePackageTag(chars, 0xdc0f ^ hashOf(CharArrayCalls._۟ۧۡۨۥ()), 0x1ac259 ^ hashOf(_u6e4u6e1u6dfu6df._ۣۢۢۦ()), seed);
         chars = getEncodedChars();
         seed = 0x1ac987 ^ hashOf(ScriptSdkFlags.key());
-        fileName = decodeFileName(chars, 0x1aa710 ^ hashOf(ServiceUtil.key()), 0x1aaf00 ^ hashOf(_u6e1u6e1u6e0u6e3._ۨۡۥ۠()), seed);
+        fileName = decodeFileName(chars, 0x1aa710 ^ hashOf(ServiceUtil.key()), 0x1aaf00 ^ hashOf(ListAdapterCalls._ۨۡۥ۠()), seed);
         chars = getEncodedChars();
         seed = 0x1abd6f ^ hashOf(UiHelper.key());
-        appVersion = decodeAppVersion(chars, 0x1ac91c ^ hashOf(CounterHelper.key()), 0x1ac8e3 ^ hashOf(u6e5u6e6u6e5u6e2._ۧۤۨ۟()), seed);
+        appVersion = decodeAppVersion(chars, 0x1ac91c ^ hashOf(CounterHelper.key()), 0x1ac8e3 ^ hashOf(CodecBufferCalls._ۧۤۨ۟()), seed);
         chars = getEncodedChars();
         seed = 0x1ab192 ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢ۟ۧۥ());
         deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelB()), 0xdcff ^ hashOf(_u6e1u6dfu6dfu6e8._ۣ۟۟ۥ()), seed);

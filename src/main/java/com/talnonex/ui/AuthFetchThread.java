@@ -7,7 +7,7 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 
 import app.core.exec.ThreadGuard;
 
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.codec.StringUtils;
 import com.talnonex.net.HttpRequester;
 import com.talnonex.ui.dialog.AppUtils;
@@ -32,7 +32,7 @@ class AuthFetchThread extends Thread {
     }
 
     public static String urlOf(Object o) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0 ? ((AuthFetchThread) o).url : null;
+        return FileCheckCalls._ۣۢ۠ۥ() <= 0 ? ((AuthFetchThread) o).url : null;
     }
 
     public static SQAuthActivity activityOf(Object o) {

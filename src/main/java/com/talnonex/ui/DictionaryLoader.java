@@ -24,8 +24,8 @@ import app.core.flow.init.ActivityInitializer;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.lib.core.json.JsonHelper;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.cipher.StringDecryptKt;
@@ -43,9 +43,9 @@ import java.util.ArrayList;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 import org.json.JSONObject;
 
 /**
@@ -88,18 +88,18 @@ class DictionaryLoader implements Runnable {
     }
 
     public static String decodeB(Object table, int offset, int length, int key) {
-        String decoded = (_u6e4u6e7u6e3u6e2._۠۠۟() <= 0) ? TextLength.decode((short[]) table, offset, length, key) : null;
+        String decoded = (BuilderTextCalls._۠۠۟() <= 0) ? TextLength.decode((short[]) table, offset, length, key) : null;
         return decoded;
     }
 
     public static int intOf(Object value) {
-        int result = (_u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0) ? ActivityUtils.hashOf(value) : 0;
+        int result = (FileCheckCalls._ۣۢ۠ۥ() <= 0) ? ActivityUtils.hashOf(value) : 0;
         return result;
     }
 
     public static String decodeD(Object table, int offset, int length, int key) {
         // This one needs a strictly negative gate, unlike the others.
-        String decoded = (_u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0) ? _u6e1u6e4u6e4u6e8._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
+        String decoded = (EditTextCalls._ۧۦۧۡ() < 0) ? _u6e1u6e4u6e4u6e8._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
         return decoded;
     }
 
@@ -145,7 +145,7 @@ class DictionaryLoader implements Runnable {
                 // inclusive; with 3 entries the keys are built from 1, 2 and 3.
                 StringBuffer numbered = StringDecoder2.append(new StringBuffer(), index);
                 String suffix = _u6e1u6dfu6e6u6e4.getLabelJ();
-                StringBuffer keyBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(numbered, suffix);
+                StringBuffer keyBuffer = BufferAppendCalls.ۦۤ۠۠(numbered, suffix);
                 String entryKey = ScriptUiHelper.asString(keyBuffer);
                 String entryText = ScriptHelper.getString(json, entryKey);
                 // Each entry's value is itself JSON text, so it is parsed a second time.
@@ -158,7 +158,7 @@ class DictionaryLoader implements Runnable {
                 String firstValue = ScriptHelper.getString(entry, firstField);
                 short[] secondChars = encodedChars();
                 int secondKey = 0x1acd7e ^ intOf(AppUtils.keyPart());
-                String secondField = decodeF(secondChars, 0x1abe44 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ()), 0x1aab24 ^ intOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()), secondKey);
+                String secondField = decodeF(secondChars, 0x1abe44 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ()), 0x1aab24 ^ intOf(EditTextCalls._۟۠ۢۢۥ()), secondKey);
                 String secondValue = ScriptHelper.getString(entry, secondField);
                 short[] thirdChars = encodedChars();
                 int thirdKey = 0x1aa52e ^ intOf(StringHelper.keyPart());
@@ -181,7 +181,7 @@ class DictionaryLoader implements Runnable {
                 PagerActivity pagerActivity = getActivity(getOwner(this));
                 ArrayList list = ResourceUtils.items();
                 ItemListAdapter adapter = new ItemListAdapter(pagerActivity, list);
-                _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
+                ListAdapterCalls._ۣ۟ۡۢۤ(view, adapter);
             }
             return;
         } catch (Exception e) {

@@ -24,7 +24,7 @@ import app.core.compat.hook.InflateHelper;
 import app.core.compat.runtime.check.GateCheck;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.exec.StringUtils;
@@ -33,7 +33,7 @@ import com.talnonex.ui.dialog.AppUtils;
 
 import java.util.ArrayList;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.ListAdapterCalls;
 
 /**
  * Shows a list of items backed by static lists and rebuilds its adapter on refresh; it registers
@@ -67,8 +67,8 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
 		this.title = decodedTitle;
 		chars = encodedChars();
-		int subtitleKey = 0xdfb6 ^ intOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
-		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
+		int subtitleKey = 0xdfb6 ^ intOf(ListAdapterCalls._۟۠ۡ۟۠());
+		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(TextReplaceCalls._ۨ۠ۥ()), subtitleKey);
 		this.subtitle = decodedSubtitle;
 		this.activity = activity;
 		// Inflation must come before the findView below, since the swipe layout only exists once
@@ -134,14 +134,14 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 
 	public void onFinished() {
 		// The old adapter is detached before a new one is built over the current items.
-		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
+		ListAdapterCalls._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
 		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
 		listView = foundList;
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
 		ArrayList items = u6e6u6e3u6e2u6e3._ۤۥۦۨ();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
-		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
+		ListAdapterCalls._ۣ۟ۡۢۤ(view, adapter);
 		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
 		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import app.core.flow.block.body.node.item.entry.QueueGate;
 
 import com.bridge.api.core.CoreGate;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.data.access.bridge.EventHelper;
 import com.talnonex.ui.dialog.AppUtils;
@@ -45,7 +45,7 @@ class DragTouchListener implements View.OnTouchListener {
     }
 
     public static WindowManager.LayoutParams layoutParamsOf(Object o) {
-        return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0 ? ((DragTouchListener) o).wmParams : null;
+        return EditTextCalls._ۧۦۧۡ() < 0 ? ((DragTouchListener) o).wmParams : null;
     }
 
     public static int originXOf(Object o) {

@@ -46,9 +46,9 @@ import lib.core.codec.text.table.impl.internal.support.extra.MessageKeys;
 
 import com.common.runtime.hash.DialogKeys;
 import com.common.runtime.hash.KeyHasher;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.base.DialogUtils;
 import com.talnonex.common.keys.CharsetKeys;
 import com.talnonex.data.access.store.text.TextDecoder;
@@ -74,10 +74,10 @@ import java.io.IOException;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Editor screen for one file. It loads the file on create, writes the editor text back when the
@@ -99,7 +99,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     public void onClick(View v) {
         // Clicks from any other view fall through without effect; only the save button is handled.
         if (v == getSaveButton(this)) {
-            String content = BuilderUtils.asString(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(this)));
+            String content = BuilderUtils.asString(EditTextCalls._۟ۤۦ۟ۤ(getEditText(this)));
             try {
                 // Opening the stream this way truncates the file, so the old content is replaced
                 // rather than appended.
@@ -117,7 +117,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 StringBuffer buffer = new StringBuffer();
                 short[] table = getEncodedTable();
                 int key = 0x1acb0a ^ hashKey(ExtraDecoder.seed());
-                _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
+                _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
                 // The edits stay unsaved, so the back key still prompts before they are lost.
                 return;
             }
@@ -137,7 +137,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
         // The layout id comes from XORing fixed constants with a key hash. Changing any constant,
         // or KeyHasher's output, changes which resource is used.
         ActivityHelper.setContentView(this, 0x7f1efe4c ^ 0x200c ^ 0x1c37 ^ hashKey(IntentExtras.seed()));
-        u6e5u6e6u6e5u6e2._۟ۦ۠ۢ(this);
+        CodecBufferCalls._۟ۦ۠ۢ(this);
         // These lookups depend on the layout set above. With a different layout id, a lookup or
         // its cast can fail.
         editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()));
@@ -169,7 +169,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
             int key2 = 0x1ab04e ^ hashKey(MessageKeys.seed());
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
-            int key3 = 0x1abd79 ^ hashKey(u6e6u6e3u6e0u6df._۟ۥۣۨۥ());
+            int key3 = 0x1abd79 ^ hashKey(CharArrayCalls._۟ۥۣۨۥ());
             AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
             short[] table4 = getEncodedTable();
             int key4 = 0x1aa8bf ^ hashKey(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
@@ -233,7 +233,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeI(Object table, int offset, int count, int key) {
-        return TaskUtils.level() >= 0 ? _u6e1u6e1u6e0u6e3._۟۟۠۠ۢ((short[]) table, offset, count, key) : null;
+        return TaskUtils.level() >= 0 ? ListAdapterCalls._۟۟۠۠ۢ((short[]) table, offset, count, key) : null;
     }
 
     public static EditText getEditText(Object __id) {
@@ -249,7 +249,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeB(Object table, int offset, int count, int key) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() <= 0 ? MessageDecoder.decode((short[]) table, offset, count, key) : null;
+        return BuilderTextCalls._۠۠۟() <= 0 ? MessageDecoder.decode((short[]) table, offset, count, key) : null;
     }
 
     public static FloatingActionButton getSaveButton(Object __id) {
@@ -272,7 +272,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeF(Object table, int offset, int count, int key) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? _u6e2u6e2u6e1u6e6._۟ۢۨۢۨ((short[]) table, offset, count, key) : null;
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? TextReplaceCalls._۟ۢۨۢۨ((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeH(Object table, int offset, int count, int key) {

@@ -16,12 +16,12 @@ import shared.core.event.MessageUtils;
 import shared.core.format.base.DigestFinisher;
 
 import com.toolkit.core.util.internal.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.cipher.StringDecoder;
 import com.talnonex.ui.bridge.EditableCalls;
 import com.setqq.script.core.TextCalls;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Handles edit requests for EditActivity. The message's what field selects the action: 0, 1, or
@@ -36,7 +36,7 @@ class EditHandler extends Handler {
 	 * Returns the activity only when the check value is positive; otherwise null.
 	 */
 	public static EditActivity getActivity(Object handler) {
-		return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? ((EditHandler) handler).activity : null;
+		return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? ((EditHandler) handler).activity : null;
 	}
 	public static FloatingActionButton getSaveButton(Object activity) {
 		return StateChecks.checkValue() > 0 ? ((EditActivity) activity).saveButton : null;
@@ -55,17 +55,17 @@ class EditHandler extends Handler {
 		// length.
 		if (MessageUtils.what(msg) == 0) {
 			_u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
-			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			getActivity(this).saved = false;
 		} else if (MessageUtils.what(msg) == 1) {
 			// Read the cursor before inserting, because the offset below counts from where the
 			// insertion started.
 			int cursor = StringDecoder.cursorOf(getEditText(getActivity(this)));
-			EditableCalls.insert(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
+			EditableCalls.insert(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
 			if (DigestFinisher.offsetOf(msg) == -1) {
-				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			} else {
 				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
 			}

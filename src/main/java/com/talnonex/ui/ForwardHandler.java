@@ -13,8 +13,8 @@ import base.lib.math.MathHelper;
 import app.util.ViewHelpers;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.common.util.KeyProvider;
 
@@ -38,7 +38,7 @@ class ForwardHandler extends UiHandler {
         String[] labels = new String[3];
         int key = 0x1aaea2 ^ ActivityUtils.hashOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ());
         labels[0] = _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ(encodedParts,
-                0x1aaf5a ^ ActivityUtils.hashOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
+                0x1aaf5a ^ ActivityUtils.hashOf(TextReplaceCalls._ۨ۠ۥ()),
                 0x1ac5ea ^ ActivityUtils.hashOf(ViewHelper.lengthSeed()), key);
         key = 0x1ace20 ^ ActivityUtils.hashOf(KeyProvider.keySeed());
         labels[1] = _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ(encodedParts,
@@ -46,7 +46,7 @@ class ForwardHandler extends UiHandler {
                 0x1abda9 ^ ActivityUtils.hashOf(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
         key = 0x1acd1e ^ ActivityUtils.hashOf(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());
         labels[2] = ClientHelper.decode(encodedParts,
-                0x1ac14f ^ ActivityUtils.hashOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ()),
+                0x1ac14f ^ ActivityUtils.hashOf(CharArrayCalls._۟ۦ۟ۡۥ()),
                 0x1aaf27 ^ ActivityUtils.hashOf(MathHelper.lengthSeed()), key);
         return labels[flags];
     }

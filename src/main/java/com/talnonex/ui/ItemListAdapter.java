@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.ListAdapterCalls;
 
 public class ItemListAdapter extends BaseAdapter {
   private Context context;
@@ -84,7 +84,7 @@ public class ItemListAdapter extends BaseAdapter {
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(u6e6u6e1u6e1u6e4._ۢۤۦ())), _u6dfu6e3u6e6u6e8u6e6._ۣۤۤۦ(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(ListAdapterCalls._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
     // The listener captures this row's position and is set again on every bind, so a recycled row
     // never keeps an older position.
     ResourceHelper.setOnClick((Button)AppUiUtils.findView(convertView, 0x7f126f81 ^ 0x168f ^ 0x12ba ^ resolveId(ViewHelper.getButtonKey()) ^ resolveId(_u6e1u6e4u6e4u6e8._۟ۦۡ۠۠())), new ScriptClickListener(this, position));

@@ -52,9 +52,9 @@ import concurrent.unsafe.StringKeyDecoder;
 
 import com.talnonex.util.ActivityUtils;
 import com.bridge.app.util.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.strings.StringCrypto;
 import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.cipher.StringDecryptKt;
@@ -74,9 +74,9 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 class LoginHandler extends Handler {
     private final NewLoginActivity activity;
@@ -141,7 +141,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptDigest2(Object obj, int d, int i2, int i3) {
-        return (StringKeyDecoder.level() <= 0) ? _u6e1u6e1u6e0u6e3._۟۟۠۠ۢ((short[]) obj, d, i2, i3) : null;
+        return (StringKeyDecoder.level() <= 0) ? ListAdapterCalls._۟۟۠۠ۢ((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -193,7 +193,7 @@ class LoginHandler extends Handler {
         // Every message is logged with its content code before dispatch, including codes that fall
         // through to the final branch.
         WidgetHelperKt.log(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(),
-                ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(StringDecoder2.append(new StringBuffer(),
+                ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(StringDecoder2.append(new StringBuffer(),
                 MessageReader.getContent(message)), _u6e1u6dfu6e6u6e4.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
         // 13 each pick one branch, and any other code shows the message object as text.
@@ -208,8 +208,8 @@ class LoginHandler extends Handler {
             int a = 0x1abcdf ^ toCode(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
             // When the text matches the decoded pattern it is replaced by a second decoded string;
             // otherwise the original text is shown unchanged.
-            if (StringUtils.matches(_u6e2u6e2u6e1u6e6.ۦۧۧۤ(obj,
-                    decryptKt(codeTable1, 0x1aab22 ^ toCode(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()),
+            if (StringUtils.matches(TextReplaceCalls.ۦۧۧۤ(obj,
+                    decryptKt(codeTable1, 0x1aab22 ^ toCode(EditTextCalls._۟۠ۢۢۥ()),
                     0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4.getLabelJ()),
                     _u6e1u6dfu6e6u6e4.getLabelJ())) {
                 short[] codeTable2 = getCodeTable();
@@ -238,7 +238,7 @@ class LoginHandler extends Handler {
             AlertDialogHelper.setTitle(widgetHelper,
                     decrypt2(codeTable1, 0x1aab55 ^ toCode(CompatHelpers.token()),
                     0x1ab2ee ^ toCode(ScriptUtils.key()), id));
-            _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper, ResourceHelper.decodedStringOrNull());
+            FileCheckCalls._ۣۤ۠ۢ(widgetHelper, ResourceHelper.decodedStringOrNull());
             short[] codeTable2 = getCodeTable();
             id = 0x1acd49 ^ toCode(ScriptHelper.key());
             // The export listener keeps the raw byte array from this message, so the bytes stay
@@ -259,15 +259,15 @@ class LoginHandler extends Handler {
             // positive-button listener, which reads it when pressed.
             final EditText editText = new EditText(activityOf(this));
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
-            _u6e1u6e1u6e0u6e3.ۦۣۤۥ(widgetHelper, editText);
+            ListAdapterCalls.ۦۣۤۥ(widgetHelper, editText);
             short[] codeTable3 = getCodeTable();
             int id2 = 0x1abf80 ^ toCode(_u6e8u6dfu6e5u6e4._ۡۥ۟());
             AlertDialogHelper.setTitle(widgetHelper,
                     decryptHash(codeTable3, 0x1abd96 ^ toCode(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ()),
-                    0x1aa74b ^ toCode(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ()), id2));
+                    0x1aa74b ^ toCode(BuilderTextCalls._۟۠۠۟ۨ()), id2));
             short[] codeTable4 = getCodeTable();
-            id2 = 0xd0c4 ^ toCode(_u6e0u6e1u6e2u6e4.ۦۦ۟ۨ());
-            _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper,
+            id2 = 0xd0c4 ^ toCode(FileCheckCalls.ۦۦ۟ۨ());
+            FileCheckCalls._ۣۤ۠ۢ(widgetHelper,
                     decryptWidget(codeTable4, 0x1ac185 ^ toCode(Base64Decoder.key()),
                     0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), id2));
             short[] codeTable5 = getCodeTable();
@@ -284,7 +284,7 @@ class LoginHandler extends Handler {
         } else if (MessageReader.getContent(message) == 13) {
             final EditText editText2 = new EditText(activityOf(this));
             android.support.v7.app.ad widgetHelper2 = new android.support.v7.app.ad(activityOf(this));
-            _u6e1u6e1u6e0u6e3.ۦۣۤۥ(widgetHelper2, editText2);
+            ListAdapterCalls.ۦۣۤۥ(widgetHelper2, editText2);
             short[] codeTable4 = getCodeTable();
             int id3 = 0x1ac3ed ^ toCode(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ());
             AlertDialogHelper.setTitle(widgetHelper2,
@@ -292,7 +292,7 @@ class LoginHandler extends Handler {
                     0x1abdc0 ^ toCode(AppUtils.seed()), id3));
             short[] codeTable5 = getCodeTable();
             id3 = 0x1aa5c7 ^ toCode(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ());
-            _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper2,
+            FileCheckCalls._ۣۤ۠ۢ(widgetHelper2,
                     decoder(codeTable5, 0x1abe19 ^ toCode(ThrowableFormatter.key()),
                     0x1ac17a ^ toCode(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), id3));
             short[] codeTable6 = getCodeTable();
@@ -303,7 +303,7 @@ class LoginHandler extends Handler {
             short[] codeTable7 = getCodeTable();
             id3 = 0x1acece ^ toCode(StringDecoder2.key());
             DialogHelper.setNegativeButton(widgetHelper2,
-                    decryptDigest2(codeTable7, 0xdcb5 ^ toCode(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()),
+                    decryptDigest2(codeTable7, 0xdcb5 ^ toCode(ListAdapterCalls._۟۠ۡ۟۠()),
                     0x1ac5c8 ^ toCode(ActivityInitializer.seed()), id3), new DismissListener(this));
             _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper2);
         } else if (MessageReader.getContent(message) == 0) {

@@ -16,9 +16,9 @@ import com.talnonex.data.access.store.text.TextDecoder;
 import com.talnonex.data.access.ui.ActivityTracker;
 import com.talnonex.data.codec.MessageDecoder;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Settings screen: it sets a layout, finds its toolbar and hands it on through setToolbar.
@@ -40,7 +40,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
         // The toolbar passes through getToolbar, which yields null when its gate level is
         // positive.
         setToolbar(this, getToolbar(this));
-        u6e5u6e6u6e5u6e2._۟ۦ۠ۢ(this);
+        CodecBufferCalls._۟ۦ۠ۢ(this);
     }
 
     public static String decodeA(Object table, int offset, int count, int key) {
@@ -55,12 +55,12 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     public static int hashKey(Object i) {
         // Yields 0 unless the gate level is positive, which leaves each derived value as its bare
         // constant.
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? KeyHasher.hash(i) : 0;
+        return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? KeyHasher.hash(i) : 0;
     }
 
     public static short[] getEncodedTable() {
         // Returns null instead of the table when the gate level is zero or positive.
-        return _u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0 ? encodedTable : null;
+        return ListAdapterCalls._ۣ۠ۨۦ() < 0 ? encodedTable : null;
     }
 
     public static void setToolbar(Object i, Object toolbar) {

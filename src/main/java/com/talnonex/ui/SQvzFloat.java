@@ -27,8 +27,8 @@ import base.core.text.digest.internal.codec.impl.strings.StringDecoderA;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.strings.StringCrypto;
 import com.talnonex.cipher.StringDecoder;
 import com.talnonex.codec.StringUtils;
@@ -98,7 +98,7 @@ public class SQvzFloat extends Service {
 
             short titleValues[] = getEncodedValues();
             int titleKey = 0x1ab53c ^ decodeInt(DigestFinisher.getDigest());
-            int titleOffset = 0x1aaf6e ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ());
+            int titleOffset = 0x1aaf6e ^ decodeInt(TextReplaceCalls._ۢ۟ۨ());
             int titleLength = 0x1aba75 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟());
             String title = decodeName(titleValues, titleOffset, titleLength, titleKey);
             StringUtils.setText(titleView, title);
@@ -111,7 +111,7 @@ public class SQvzFloat extends Service {
             short serviceValues[] = getEncodedValues();
             int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelG());
             int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
-            int serviceLength = 0x1aa7dc ^ decodeInt(_u6e0u6e1u6e2u6e4._۠۟۟());
+            int serviceLength = 0x1aa7dc ^ decodeInt(FileCheckCalls._۠۟۟());
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
             // The window manager comes from a system-service lookup by the decoded name, so that
             // name must decode correctly or the cast below fails.

@@ -71,9 +71,9 @@ import com.common.checks.ViewGateK;
 import com.binding.runtime.util.SchemeSource;
 import com.talnonex.util.ActivityUtils;
 import com.binding.runtime.util.keys.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.base.StringDecoder;
 import com.talnonex.common.text.StringHelper;
 import com.talnonex.common.text.TextResources;
@@ -100,8 +100,8 @@ import com.setqq.script.core.EntryAccess;
 import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * List screen of script entries. A tap runs or opens an entry by its type, and a long press offers
@@ -254,7 +254,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeToastText(Object table, int start, int length, int key) {
-        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, start, length, key) : null;
+        return TextReplaceCalls._ۣ۟۟ۡۢ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeClassName(Object table, int start, int length, int key) {
@@ -311,7 +311,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 android.R.color.holo_orange_light,
                 android.R.color.holo_green_light});
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
-        _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
+        ListAdapterCalls._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
         ActivityUtils.setItemListener(listView, this);
         _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
@@ -427,14 +427,14 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
             int labelKey = 0x1abe77 ^ keyOf(u6e6u6e1u6e1u6e4._ۢۤۦ());
-            StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
-                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
+            StringBuffer messageWithName = BufferAppendCalls.ۦۤ۠۠(message,
+                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(label,
                     decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
                     0x1ac16b ^ keyOf(_u6e3u6e5u6e6u6df.ۥۦۦۡ()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ab0ec ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟());
             DialogMessages.setMessage(builder,
-                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
+                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(messageWithName,
                     decodeLaunchEntrySuffix(suffixTable, 0x1ab62e ^ keyOf(PackageHelpers.suffixSeed()),
                     0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThree()), suffixKey))));
             short[] cancelTable = encodedStrings();
@@ -442,7 +442,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             // A null listener makes the negative button only dismiss the dialog.
             DialogButtons.setNegativeButton(builder,
                     decodeLaunchEntryNegative(cancelTable, 0x1ab614 ^ keyOf(_u6e0u6e6u6e4u6e7._ۢۡۤۨ()),
-                    0x1abadd ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ()), cancelKey),
+                    0x1abadd ^ keyOf(FileCheckCalls._۟۠ۤ۟ۨ()), cancelKey),
                     (DialogInterface.OnClickListener) null);
             short[] confirmTable = encodedStrings();
             int confirmKey = 0x1aaddb ^ keyOf(StringDecoder.confirmSeed());
@@ -463,15 +463,15 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
             int labelKey = 0x1ab33f ^ keyOf(ScriptCharOps.labelSeed());
-            StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
-                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
+            StringBuffer messageWithName = BufferAppendCalls.ۦۤ۠۠(message,
+                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(label,
                     decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(_u6e1u6e5u6e0u6e4._۠ۧۦۡ()),
                     0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,
-                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
-                    decodeIntentEntrySuffix(suffixTable, 0x1aba43 ^ keyOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()),
+                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(messageWithName,
+                    decodeIntentEntrySuffix(suffixTable, 0x1aba43 ^ keyOf(TextReplaceCalls._ۣۢ۠۠()),
                     0x1ac5ef ^ keyOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), suffixKey))));
             short[] cancelTable = encodedStrings();
             int cancelKey = 0x1ac7ac ^ keyOf(ShellHooks.cancelSeed());
@@ -482,7 +482,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             short[] confirmTable = encodedStrings();
             int confirmKey = 0x1ab583 ^ keyOf(ScriptHelper.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
-                    decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()),
+                    decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(EditTextCalls._۟ۧ۠ۡۤ()),
                     0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
             _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
         }

@@ -32,7 +32,7 @@ import app.core.flow.block.body.node.item.entry.leaf.LeafSeeds;
 
 import com.bridge.api.core.CoreGate;
 import com.bridge.api.core.CoreUtils;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.extra.core.ProcGate;
 import com.talnonex.base.BaseGate;
 import com.talnonex.client.ClientHelper;
@@ -47,7 +47,7 @@ import com.setqq.script.codec.Seed;
 import com.setqq.script.sdk.ScriptDialogs;
 import com.setqq.script.sdk.ScriptHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Links matching one of three prefixes stay inside the WebView, and all others go to another app.
@@ -136,7 +136,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri link = RequestCompat.getUrl(request);
-        String url = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
+        String url = BufferAppendCalls._۟ۥۣۤۦ(link);
         short[] table = codeTable();
         // Offset, count and key are derived separately for each prefix, so the three checks read
         // separate slices.
@@ -183,7 +183,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri link = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(url);
-        String url2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
+        String url2 = BufferAppendCalls._۟ۥۣۤۦ(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());
         if (!TextMatcher.matches(url2,
@@ -195,7 +195,7 @@ class ScriptWebClient extends WebViewClient {
                     decodePart(table, 0x1abe63 ^ keyOf(BridgeDecoder.offsetSeed()),
                     0x1ac603 ^ keyOf(ScriptDialogs.lengthSeed()), key))) {
                 table = codeTable();
-                key = 0x1aa8ce ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۨۧۨۢ());
+                key = 0x1aa8ce ^ keyOf(BufferAppendCalls._ۨۧۨۢ());
                 if (!TextMatcher.matches(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
                         0x1aa706 ^ keyOf(_u6e3u6e4u6dfu6e3._ۣۢۡ()), key))) {
@@ -203,7 +203,7 @@ class ScriptWebClient extends WebViewClient {
                     table = codeTable();
                     key = 0xd654 ^ keyOf(AppUtils.keySeed());
                     String action = decodeValue(table, 0x1abe3e ^ keyOf(_u6e1u6e5u6e0u6e4._۟ۧۥ۠۟()),
-                            0x1aab5b ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۡۢۦ()), key);
+                            0x1aab5b ^ keyOf(FileCheckCalls._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
                     ScriptDialogs.dismiss(webViewOf(this));

@@ -43,7 +43,7 @@ import shared.core.ui.text.codec.tables.data.gate.DecodeGate;
 
 import com.vendor.hash.util.ObjectHasher;
 import com.vendor.hash.util.keys.HashSeeds;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.text.codec.CodecGate;
 import com.talnonex.c.clock.StringHelper;
@@ -63,8 +63,8 @@ import com.setqq.script.ChatSession;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
 
 /**
  * Activity that hosts one WebView. Clicking tears the view down, and the back key steps back
@@ -244,7 +244,7 @@ public class ScriptWebView extends Activity
     Intent localIntent = ScriptHelpers.getLaunchIntent(this);
     short[] arrayOfShort2 = stringTable();
     int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
-    String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
+    String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(ListAdapterCalls._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
     // The lookup only works after the content layout is set. Moved earlier, it finds nothing and
     // every later webViewOf call gets null.
     this.webView = ((WebView)TableDecoder.findViewById(this, 0x7f0805ab ^ 0x1c41 ^ 0x1f7c ^ 0x6d8 ^ intValueOf(TableDecoder.keySeed()) ^ intValueOf(WebViewCleanup.keySeed())));
@@ -254,19 +254,19 @@ public class ScriptWebView extends Activity
     ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
     short[] arrayOfShort3 = stringTable();
     int m = 0x1ab531 ^ intValueOf(ActivityUtils.getTextB());
-    _u6e4u6e7u6e3u6e2.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
+    BuilderTextCalls.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
     WebView localWebView2 = webViewOf(this);
     short[] arrayOfShort4 = stringTable();
     int n = 0x1aafa0 ^ intValueOf(ScriptHelper.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
+    FileCheckCalls._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
     WebView localWebView3 = webViewOf(this);
     short[] arrayOfShort5 = stringTable();
     int i1 = 0x1abf14 ^ intValueOf(KeySeeds.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
+    FileCheckCalls._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(FileCheckCalls._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
     WebView localWebView4 = webViewOf(this);
     short[] arrayOfShort6 = stringTable();
     int i2 = 0x1ac7d2 ^ intValueOf(ActivityChecks.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
+    FileCheckCalls._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
     WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
     short[] arrayOfShort7 = stringTable();
     int i3 = 0x1aa3d1 ^ intValueOf(ShellHooks.keySeed());
@@ -275,7 +275,7 @@ public class ScriptWebView extends Activity
     // them.
     _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
-    _u6e1u6e1u6e0u6e3._ۨۧۦۨ(webViewOf(this), 0);
+    ListAdapterCalls._ۨۧۦۨ(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);

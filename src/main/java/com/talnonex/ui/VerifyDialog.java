@@ -31,8 +31,8 @@ import concurrent.unsafe.StringKeyDecoder;
 import app.util.ViewUtils;
 import lib.core.web.settings.WebSettingsGetter;
 
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.core.cache.ScriptHelper;
 import com.talnonex.cache.NetworkHelper;
@@ -47,7 +47,7 @@ import com.toolkit.core.util.digest.DigestFactory;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -84,8 +84,8 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(webSettings, true);
         AppUiUtils.setDomStorage(webSettings, false);
         u6e6u6e1u6e1u6e4.ۦ۠ۨۤ(webSettings, true);
-        _u6e2u6e2u6e1u6e6._۟ۤ۟ۦۧ(webSettings, false);
-        _u6e4u6e7u6e3u6e2.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
+        TextReplaceCalls._۟ۤ۟ۦۧ(webSettings, false);
+        BuilderTextCalls.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
         _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 
@@ -145,7 +145,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
+            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.

@@ -37,8 +37,8 @@ import com.shared.items.ItemGate;
 
 import java.io.ByteArrayOutputStream;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Static helpers in the same gated style: a call runs only when a check result passes its sign
@@ -96,7 +96,7 @@ public class ActivityUtils {
     }
 
     public static String getTextF() {
-        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? "\u06e0\u06e5\u06e1" : null);
+        return (BufferAppendCalls._ۣۤ۟ۢ() >= 0 ? "\u06e0\u06e5\u06e1" : null);
     }
 
     public static String getTextK() {
@@ -119,7 +119,7 @@ public class ActivityUtils {
     }
 
     public static String getTextD() {
-        return (_u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? "\u06e0\u06e0\u06df" : null);
+        return (BuilderTextCalls._۠۠۟() < 0 ? "\u06e0\u06e0\u06df" : null);
     }
 
     public static void finishActivity(Object _this) {
@@ -149,7 +149,7 @@ public class ActivityUtils {
     }
 
     public static String getTextA() {
-        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? "\u06e6\u06e3\u06e8" : null);
+        return (BufferAppendCalls._ۣۤ۟ۢ() > 0 ? "\u06e6\u06e3\u06e8" : null);
     }
 
     public static void setItemListener(Object _this, Object arg1) {

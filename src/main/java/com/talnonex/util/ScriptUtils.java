@@ -40,8 +40,8 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.zip.DeflaterOutputStream;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Static helpers. Most run one call or return one value only when a check method's result passes a
@@ -183,11 +183,11 @@ public class ScriptUtils {
     }
 
     public static String getTipText() {
-        return (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? "\u06e7\u06e4\u06e0" : null);
+        return (CodecBufferCalls._۟ۦۣۡ۟() >= 0 ? "\u06e7\u06e4\u06e0" : null);
     }
 
     public static HashMap getConfigMap(Object _this) {
-        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? ((ConfigStore) _this).asMap() : null);
+        return (BufferAppendCalls._ۣۤ۟ۢ() > 0 ? ((ConfigStore) _this).asMap() : null);
     }
 
     public static String getPromptText() {

@@ -18,8 +18,8 @@ import app.core.compat.codec.base.Base64Decoder;
 import app.core.queue.ring.buffer.node.slot.cell.item.ResourceHelper;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.common.clock.ClockHelper;
 import com.talnonex.c.clock.GroupMessagePlugin;
 import com.talnonex.client.ClientHelper;
@@ -44,7 +44,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
 
 /**
  * Each accessor casts its argument and reads a field or calls one method only when another class's
@@ -117,7 +117,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static Drawable getIcon(Object arg0) {
-    return _u6e0u6e1u6e2u6e4.getLevelN() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).icon : null;
+    return FileCheckCalls.getLevelN() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).icon : null;
   }
 
   public static ad buildListDialog(Object arg0, Object arg1, Object arg2) {
@@ -132,7 +132,7 @@ public class _u6e1u6dfu6e6u6e4 {
    * A failed check returns false, the same as a disabled entry.
    */
   public static boolean getEnabled(Object arg0) {
-    return _u6e4u6e7u6e3u6e2.getState() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).enabled : false;
+    return BuilderTextCalls.getState() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).enabled : false;
   }
 
   public static String getLabelE() {
@@ -170,7 +170,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelF() {
-    return _u6e2u6e2u6e1u6e6.getLevelM() >= 0 ? "\u06e4\u06e7\u06e1" : null;
+    return TextReplaceCalls.getLevelM() >= 0 ? "\u06e4\u06e7\u06e1" : null;
   }
 
   public static String getLabelG() {

@@ -24,7 +24,7 @@ import app.common.text.guard.core.state.flag.mode.level.ModeCheck;
 import app.common.text.guard.core.state.flag.mode.level.StatusCheck;
 
 import com.codec.text.TextDecoder;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.hash.core.util.HashUtils;
 import com.hash.core.util.digest.DigestFactory;
 import com.talnonex.base.AppDirs;
@@ -44,8 +44,8 @@ import java.io.IOException;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Loads a script into the layout reached through the owner, refreshes its entries and saves them
@@ -121,7 +121,7 @@ class ChapterDownloader implements Runnable {
     }
 
     public static void loadScriptOf(Object o, Object o1) throws IOException {
-        if (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0) {
+        if (CodecBufferCalls._۟ۦۣۡ۟() >= 0) {
             ScriptManagerLayout.sendRequest((ScriptManagerLayout) o, (String) o1);
         }
     }
@@ -151,7 +151,7 @@ class ChapterDownloader implements Runnable {
     public void run() {
         try {
             ScriptManagerLayout scriptManagerLayout = toScriptLayout(hostOf(ownerOf(this)));
-            String scriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String scriptText = CodecBufferCalls._۠۟ۢۨ();
             short[] sArr = encodedTable();
             // Each decode argument is a constant XOR a hash. With codeOf returning 0 it equals the
             // constant, e.g. 1754380 for the start argument below.
@@ -163,29 +163,29 @@ class ChapterDownloader implements Runnable {
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
-            StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
+            StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
             short[] sArr2 = encodedTable();
             int serviceLength = 1752065 ^ codeOf(Seed.seed());
-            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
+            String path = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
             File file = new File(path);
             // Uses & rather than &&, so lengthOf is evaluated even when the file does not exist.
             // Only an existing file longer than 0 is passed to this call.
-            if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file) & AppUtils.lengthOf(file) > 0) {
-                _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+            if (FileCheckCalls._ۣ۟ۢ۟ۡ(file) & AppUtils.lengthOf(file) > 0) {
+                FileCheckCalls._ۤۥۧۥ(file);
             }
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
-            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCreator.createNewFile(file);
             }
             // The layout is looked up again through the same owner-host chain instead of reusing
             // the first lookup.
             ScriptManagerLayout targetLayout = toScriptLayout(hostOf(ownerOf(this)));
-            String targetScriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String targetScriptText = CodecBufferCalls._۠۟ۢۨ();
             short[] sArr3 = encodedTable();
             int codeLength = 1751566 ^ codeOf(ResourceUtils.resourceSeed());
-            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
+            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(FileCheckCalls._۟ۢ۟ۥۨ()), codeLength);
             short[] sArr4 = encodedTable();
             int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
             saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));

@@ -46,9 +46,9 @@ import com.talnonex.util.ActivityUtils;
 import com.base.tools.keys.KeyTable;
 import com.base.tools.keys.extra.ResourceHelper;
 import com.common.checks.EngineGate;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.bridge.BridgeFlags;
 import com.talnonex.bridge.BridgeState;
 import com.talnonex.strings.StringCrypto;
@@ -72,9 +72,9 @@ import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 import com.setqq.script.text.ScriptCharOps;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Runnable that advances a chain of counters once per pass and assembles a text from them on ticks
@@ -101,7 +101,7 @@ class ClockTicker implements Runnable {
 		// Each decode method compares its gate differently, using <0, <=0, >0 or >=0. A body
 		// copied between methods must keep its own comparison.
 		if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0) {
-			return _u6e1u6e1u6e0u6e3._۟۟۠۠ۢ((short[])encoded,
+			return ListAdapterCalls._۟۟۠۠ۢ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -178,7 +178,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0) {
+		if (ListAdapterCalls._ۣ۠ۨۦ() <= 0) {
 			return _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[])encoded,
 				offset, length, key);
 		}
@@ -388,7 +388,7 @@ class ClockTicker implements Runnable {
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
 				final StringBuilder withYears = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), b);
+					CodecBufferCalls._ۢۡۥۢ(), b);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
@@ -403,7 +403,7 @@ class ClockTicker implements Runnable {
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
 						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
-				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
+				final int dayKey = 0x1ac4f5 ^ keyOf(EditTextCalls.ۦۣۨۤ());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
 						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
@@ -425,9 +425,9 @@ class ClockTicker implements Runnable {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
 				final StringBuilder withMonths = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), c);
+					CodecBufferCalls._ۢۡۥۢ(), c);
 				final short[] monthChars = getEncodedChars();
-				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
+				final int monthKey = 0xd684 ^ keyOf(ListAdapterCalls._۟۠ۡ۟۠());
 				final StringBuilder withDays = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
 						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
@@ -435,7 +435,7 @@ class ClockTicker implements Runnable {
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), e);
+						decode15(dayChars, 0xdc07 ^ keyOf(CharArrayCalls._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(FileCheckCalls._ۣۨۢۢ()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
@@ -445,7 +445,7 @@ class ClockTicker implements Runnable {
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
+						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(BufferAppendCalls._۟ۥۥ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
@@ -453,9 +453,9 @@ class ClockTicker implements Runnable {
 			} else if (d != 0) {
 				// The day branch starts the chain at days.
 				final StringBuilder withDays = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), d);
+					CodecBufferCalls._ۢۡۥۢ(), d);
 				final short[] dayChars = getEncodedChars();
-				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
+				final int dayKey = 0x1abd5d ^ keyOf(BufferAppendCalls._ۧۨۧ۠());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
 						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
@@ -477,7 +477,7 @@ class ClockTicker implements Runnable {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), e);
+					CodecBufferCalls._ۢۡۥۢ(), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
@@ -491,11 +491,11 @@ class ClockTicker implements Runnable {
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ac959 ^ keyOf(ResourceHelper.resourceFlag());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
-					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
+					decode16(secondChars, 0x1abe53 ^ keyOf(BufferAppendCalls._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
 			} else if (f != 0) {
 				// The minute branch appends only minutes and seconds.
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), f);
+					CodecBufferCalls._ۢۡۥۢ(), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
@@ -507,7 +507,7 @@ class ClockTicker implements Runnable {
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
+					CodecBufferCalls._ۢۡۥۢ(), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,

@@ -25,7 +25,7 @@ import lib.core.flow.start.ActivityInitializer;
 import com.shared.guard.GuardCounter;
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.strings.UiHelper;
 import com.talnonex.util.ThreadLauncher;
 import com.talnonex.service.ServiceUtil;
@@ -115,7 +115,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             // to decodeMedia in the order start, count, key.
             int shiftedOffset = 0x1ab10e ^ lengthOf(ScriptGate.titleRes());
 
-            String message = decodeMedia(encodedChars, 0x1aae81 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟ۢۨۨۤ()), 0x1aa7f7 ^ lengthOf(ScriptTable.progressRes()), shiftedOffset);
+            String message = decodeMedia(encodedChars, 0x1aae81 ^ lengthOf(FileCheckCalls._۟ۢۨۨۤ()), 0x1aa7f7 ^ lengthOf(ScriptTable.progressRes()), shiftedOffset);
 
             _u6dfu6e5u6dfu6e1u6e5.ۥۢ۠۟(progressDialog, message);
             _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);

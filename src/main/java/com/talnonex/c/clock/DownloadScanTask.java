@@ -26,7 +26,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import java.io.File;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Posted by ChapterDownloader after the entries are saved. It keeps the downloader so it can reach
@@ -103,7 +103,7 @@ class DownloadScanTask implements Runnable {
         short[] sArr = encodedTable();
         int length = 1748785 ^ codeOf(StoreState.value());
         ToastShower.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
                 decodeCodeText(sArr, 1748649 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۡ۠ۨ()),
                 1746920 ^ codeOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ()), length)),
                 FilePaths.pathOf(getTarget(this)))), 0));

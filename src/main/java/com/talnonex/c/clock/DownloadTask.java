@@ -38,8 +38,8 @@ import com.shared.guard.GuardCounter;
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.util.ScriptUtils;
 import com.tools.common.ui.seed.SeedSource;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.base.StateProbe;
 import com.talnonex.strings.UiHelper;
 import com.talnonex.script.state.ScriptState;
@@ -53,9 +53,9 @@ import java.io.IOException;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * 后台任务：准备本地文件并交由布局处理，完成后在主线程显示结果。
@@ -92,10 +92,10 @@ class DownloadTask implements Runnable {
 
     /**
      * The guard directions differ between helpers: this one decodes only when the
-     * _u6e4u6e7u6e3u6e2 level is negative, while decodeViaCodec needs a non-negative level.
+     * BuilderTextCalls level is negative, while decodeViaCodec needs a non-negative level.
      */
     public static String decodeViaUiHelper(Object chars, int start, int count, int key) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? UiHelper.decode((short[]) chars, start, count, key) : null;
+        return BuilderTextCalls._۠۠۟() < 0 ? UiHelper.decode((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeViaActivityUtils(Object chars, int start, int count, int key) {
@@ -155,7 +155,7 @@ class DownloadTask implements Runnable {
     }
 
     public static String decodeViaV8(Object chars, int start, int count, int key) {
-        return NodeState.level() < 0 ? _u6dfu6e1u6e3u6e6._۟۠ۢۤ((short[]) chars, start, count, key) : null;
+        return NodeState.level() < 0 ? EditTextCalls._۟۠ۢۤ((short[]) chars, start, count, key) : null;
     }
 
     public static ScriptManagerLayout scriptLayoutOf(Object handler) {
@@ -186,7 +186,7 @@ class DownloadTask implements Runnable {
             // The layout is reached through three guarded hops, listener, handler and layout, and
             // any hop that fails leaves it null.
             ScriptManagerLayout layout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
-            String requestBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String requestBase = CodecBufferCalls._۠۟ۢۨ();
             short[] chars = encodedChars();
             int key = 0x1ac319 ^ lengthOf(BinarySeeds.primarySeed());
             // requestPart and the third piece decoded below are joined with requestBase by a
@@ -205,32 +205,32 @@ class DownloadTask implements Runnable {
             setLoaded(scriptLayoutOf(menuHandlerOf(hostOf(this))), true);
             // The path starts with UiHelper.basePath appended to an empty StringBuffer, and the
             // decoded part is appended after it.
-            StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), UiHelper.basePath());
+            StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), UiHelper.basePath());
             short[] pathChars = encodedChars();
             int pathKey = 0x1abbdc ^ lengthOf(EntrySeeds.seed());
-            String path = BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            String path = BufferText.asString(BufferAppendCalls.ۦۤ۠۠(buffer,
                     decodeViaSupport(pathChars, 0x1ac1a9 ^ lengthOf(BinarySeeds.secondarySeed()),
                     0x1ac97f ^ lengthOf(SeedSource.seed()), pathKey)));
             File file = new File(path);
             // The & does not short-circuit, so FileSizeHelper.length runs even when the first
             // check is false. The further helper is called only when the check holds and the
             // reported size is above 0.
-            if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file) & FileSizeHelper.length(file) > 0) {
-                _u6e0u6e1u6e2u6e4._ۤۥۧۥ(file);
+            if (FileCheckCalls._ۣ۟ۢ۟ۡ(file) & FileSizeHelper.length(file) > 0) {
+                FileCheckCalls._ۤۥۧۥ(file);
             }
             // The check is repeated after the possible call above. When it fails, a helper is
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
-            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCodec.createFile(file);
             }
             // The save request is put together the same way as the first request, but with its own
             // literals and decoders. It is written into the file prepared above.
             ScriptManagerLayout targetLayout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
-            String saveBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String saveBase = CodecBufferCalls._۠۟ۢۨ();
             short[] saveChars = encodedChars();
-            int saveKey = 0x1ab8b1 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ());
+            int saveKey = 0x1ab8b1 ^ lengthOf(FileCheckCalls._۟۠ۤ۟ۨ());
             String savePart = decodeViaCodec(saveChars, 0x1ac18a ^ lengthOf(GuardCounter.seed()),
                     0x1aaf70 ^ lengthOf(_u6e3u6e4u6dfu6e3._ۣۡۤۦ()), saveKey);
             short[] suffixChars = encodedChars();

@@ -38,8 +38,8 @@ import base.app.form.digest.codec.text.impl.internal.StringDecoderA;
 
 import com.talnonex.util.ActivityUtils;
 import com.engine.script.util.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings.StringDecoder;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.cipher.WidgetHelperKt;
@@ -53,9 +53,9 @@ import com.setqq.script.table.ScriptTable;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Click handler with three outcomes. Blank input only shows an error snackbar. Input equal to the
@@ -177,15 +177,15 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        String key = StringDecoder2.toText(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(EncodingApplyListener.getInput(this)));
+        String key = StringDecoder2.toText(EditTextCalls._۟ۤۦ۟ۤ(EncodingApplyListener.getInput(this)));
 
         // The stored value is read before the blank check, so this read happens on every click,
         // including rejected ones. The branch below checks hint for null before comparing it with
         // key.
-        String storeName = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+        String storeName = CodecBufferCalls._۠۟ۢۨ();
         short[] hintStrings = EncodingApplyListener.encodedStrings();
-        int hintSeed = 0xda5b ^ EncodingApplyListener.codeOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ());
-        String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
+        int hintSeed = 0xda5b ^ EncodingApplyListener.codeOf(CharArrayCalls._۟ۧۡۨۥ());
+        String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(BufferAppendCalls._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
         if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
@@ -195,14 +195,14 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
+            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(ListAdapterCalls._۟۠ۨۤۧ()), errorSeed), 1000));
         }
         else if (hint != null && StringUtils.isSame(hint, key))
         {
             // The input equals the stored value, so the entry is overwritten with the same value
             // the blank check compares against. Entering the current value again therefore resets
             // it to that value instead of keeping it.
-            String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String saveStore = CodecBufferCalls._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
             DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
@@ -216,7 +216,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
-            String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String textStore = CodecBufferCalls._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
             _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
@@ -225,7 +225,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         {
             // Any other non-blank text is stored verbatim. Unlike EncodingConfirmListener, no
             // charset check is made first.
-            String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String saveStore = CodecBufferCalls._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
             DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
@@ -237,7 +237,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             // Same refill as the matching branch: it re-reads the store after the write, so the
             // field shows the result rather than the raw input.
             EditText text = EncodingApplyListener.getInput(this);
-            String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String textStore = CodecBufferCalls._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ());
             _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));

@@ -21,7 +21,7 @@ import base.app.ui.web.WebSettingsGetter;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.strings.UiHelper;
 import com.talnonex.strings.StringCrypto;
 import com.talnonex.cipher.StringDecoder2;
@@ -130,7 +130,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
     {
         // The typed text is used directly as the charset name. Null and the value compared against
         // below both count as no input.
-        String key = StringDecoder2.toText(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(EncodingConfirmListener.inputOf(this)));
+        String key = StringDecoder2.toText(EditTextCalls._۟ۤۦ۟ۤ(EncodingConfirmListener.inputOf(this)));
 
         // если еще не ввел ничего, или ошибка
         if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))

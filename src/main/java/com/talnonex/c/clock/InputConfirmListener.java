@@ -58,9 +58,9 @@ import app.util.ViewUtils;
 import com.bundle.api.access.AccessNumbers;
 import com.bundle.api.access.AccessSeeds;
 import com.bundle.api.access.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.data.access.api.bind.BindFlags;
 import com.talnonex.data.access.api.call.CallSeeds;
 import com.talnonex.data.access.base.BaseFlags;
@@ -85,14 +85,14 @@ import com.setqq.script.sdk.SdkStrings;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Confirm handler for a dialog with one text field. Every name and message it uses comes from a
- * decodeVia... helper, and the object from u6e5u6e6u6e5u6e2._۠۟ۢۨ() is fetched again before each
+ * decodeVia... helper, and the object from CodecBufferCalls._۠۟ۢۨ() is fetched again before each
  * read or write.
  */
 class InputConfirmListener implements DialogInterface.OnClickListener {
@@ -154,11 +154,11 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMediaSession(Object chars, int offset, int length, int key) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? _u6dfu6e4u6e6u6e6u6df._ۣ۟ۥۧۢ((short[]) chars, offset, length, key) : null;
+        return BuilderTextCalls._۠۠۟() < 0 ? _u6dfu6e4u6e6u6e6u6df._ۣ۟ۥۧۢ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportHelper(Object chars, int offset, int length, int key) {
-        return u6e6u6e3u6e0u6df._ۨۥۨۨ() >= 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) chars, offset, length, key) : null;
+        return CharArrayCalls._ۨۥۨۨ() >= 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaDeviceHooks(Object chars, int offset, int length, int key) {
@@ -186,7 +186,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMediaCompat(Object chars, int offset, int length, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۣ۟ۢ۟ۥ((short[]) chars, offset, length, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۣ۟ۢ۟ۥ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaBaseText(Object chars, int offset, int length, int key) {
@@ -214,7 +214,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaJexl(Object chars, int offset, int length, int key) {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, offset, length, key) : null;
+        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() <= 0 ? BuilderTextCalls._۟۠ۨۦۥ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaPackageHelpers(Object chars, int offset, int length, int key) {
@@ -269,7 +269,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
      * Same cast rule as getOwner. It returns null when the guard is positive.
      */
     public static EditText inputOf(Object o) {
-        return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() <= 0 ? ((InputConfirmListener) o).inputField : null;
+        return EditTextCalls._ۧۦۧۡ() <= 0 ? ((InputConfirmListener) o).inputField : null;
     }
 
     /**
@@ -290,8 +290,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int witch) {
         // warm can be null. The check below sends null straight to the snackbar branch before any
         // key is built from it.
-        String warm = BaseText.asString(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(inputOf(this)));
-        String prefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+        String warm = BaseText.asString(EditTextCalls._۟ۤۦ۟ۤ(inputOf(this)));
+        String prefs = CodecBufferCalls._۠۟ۢۨ();
         StringBuffer keyBuffer = new StringBuffer();
         short[] prefixChars = chars();
         // Each key, offset and length is a constant XORed with a runtime int. The key is computed
@@ -299,7 +299,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         int prefixKey = 0x1ac3cb ^ intOf(_u6dfu6e1u6e5u6e7u6e2._۟ۥ۟ۢۢ());
         // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
         // that order.
-        String flagKey = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
+        String flagKey = SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
                 decodeViaPanelCodec(prefixChars, 0x1aba08 ^ intOf(_u6e3u6e5u6e6u6df.ۦ۠ۨ()),
                 0xdc35 ^ intOf(SdkSeeds.seed()), prefixKey)), warm));
         short[] fallbackChars = chars();
@@ -317,7 +317,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             // Flag off. Whatever happens to the stored text, Boolean true is written under a
             // warm-derived key, or the first value is stored.
             if (!enabled) {
-                String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String lookupPrefs = CodecBufferCalls._۠۟ۢۨ();
                 short[] lookupChars = chars();
                 int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
                 // _u6e1u6dfu6e6u6e4.getLabelJ() is passed as the third argument here, and the next
@@ -326,17 +326,17 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
                         0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
                 if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
-                    String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String markPrefs = CodecBufferCalls._۠۟ۢۨ();
                     StringBuffer markBuffer = new StringBuffer();
                     short[] markChars = chars();
                     int markKey = 0x1ac317 ^ intOf(DigestFactory.seed());
                     // The marker with Boolean true is written before the list key, so both writes
                     // go under keys built from the current warm.
                     DigestFinisher.finish(markPrefs,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
-                            decodeViaSeed(markChars, 0x1ac270 ^ intOf(u6e6u6e3u6e0u6df.ۦۡۡ۠()),
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(markBuffer,
+                            decodeViaSeed(markChars, 0x1ac270 ^ intOf(CharArrayCalls.ۦۡۡ۠()),
                             0x1ac22c ^ intOf(AccessSeeds.seed()), markKey)), warm)), new Boolean(true));
-                    String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String listPrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab627 ^ intOf(SdkSeeds.salt());
                     String listKey = decodeViaMenuItems(listKeyChars, 0x1ab3dc ^ intOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
@@ -344,40 +344,40 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer listBuffer = new StringBuffer();
                     // The new list value is formed from saved, a decoded separator and then warm,
                     // so the earlier entries stay ahead of the new one.
-                    StringBuffer savedBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), saved);
+                    StringBuffer savedBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), saved);
                     short[] separatorChars = chars();
                     int separatorKey = 0x1ac1ae ^ intOf(AccessSeeds.salt());
                     DigestFinisher.finish(listPrefs, listKey,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(listBuffer,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(savedBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(listBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(savedBuffer,
                             decodeViaDeviceHooks(separatorChars, 0xdc49 ^ intOf(StringUtils.seed()),
                             0x1ac601 ^ intOf(StringDecoderA.seed()), separatorKey)))), warm)));
                 } else {
                     // Nothing usable is stored yet. A decoded value goes under a key built from
                     // warm, and warm itself is stored under a decoded key.
-                    String firstPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String firstPrefs = CodecBufferCalls._۠۟ۢۨ();
                     StringBuffer firstBuffer = new StringBuffer();
                     short[] firstChars = chars();
                     int firstKey = 0x1ab48e ^ intOf(_u6e7u6e4u6e0u6e5._ۢۡۧ());
-                    String firstKeyName = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(firstBuffer,
+                    String firstKeyName = SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(firstBuffer,
                             decodeViaAccessibility(firstChars, 0x1ab6aa ^ intOf(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()),
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
                     int valueKey = 0x1ab161 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ());
                     DigestFinisher.finish(firstPrefs, firstKeyName,
                             decodeViaJexl(valueChars, 0x1ac62f ^ intOf(TextSeeds.seed()),
-                            0xdc04 ^ intOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), valueKey));
-                    String savePrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                            0xdc04 ^ intOf(CharArrayCalls._۟ۧۡۨۥ()), valueKey));
+                    String savePrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] savedKeyChars = chars();
                     int savedKeyMask = 0x1acb03 ^ intOf(ViewHelpers.salt());
                     DigestFinisher.finish(savePrefs,
-                            decodeViaMenu(savedKeyChars, 0x1ac53c ^ intOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
+                            decodeViaMenu(savedKeyChars, 0x1ac53c ^ intOf(EditTextCalls.ۦۣۨۤ()),
                             0x1aaf91 ^ intOf(UiCodec.seed()), savedKeyMask), warm);
                 }
                 // Runs after either path above. The field is set from a lookup made after those
                 // writes.
                 EditText text = inputOf(this);
-                String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String clearPrefs = CodecBufferCalls._۠۟ۢۨ();
                 short[] clearChars = chars();
                 int clearKey = 0x1aa37c ^ intOf(_u6e8u6dfu6e5u6e4._۟ۨۧۨ());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
@@ -395,46 +395,46 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             } else {
                 // Flag on. saved is read with the same third argument as in the flag-off branch,
                 // but under a key decoded through a different helper.
-                String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String lookupPrefs = CodecBufferCalls._۠۟ۢۨ();
                 short[] lookupChars = chars();
-                int lookupKey = 0x1acbfe ^ intOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ());
+                int lookupKey = 0x1acbfe ^ intOf(CharArrayCalls._۟ۦ۟ۡۥ());
                 String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
                         decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ()),
                         0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
-                String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String markPrefs = CodecBufferCalls._۠۟ۢۨ();
                 StringBuffer markBuffer = new StringBuffer();
                 short[] markChars = chars();
                 int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
                 // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
                 DigestFinisher.finish(markPrefs,
-                        SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
+                        SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
                         0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
                         _u6e1u6dfu6e6u6e4.getLabelJ());
-                StringBuffer entryBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
+                StringBuffer entryBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), warm);
                 short[] entryChars = chars();
                 int entryKey = 0x1ab6c3 ^ intOf(_u6dfu6e8u6e4u6e7._۟ۥ۠۟());
                 // First test: saved against warm followed by a decoded suffix.
                 if (TextMatcher.matches(saved,
-                        SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(entryBuffer,
+                        SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(entryBuffer,
                         decodeViaBaseText(entryChars, 0x1aa7f9 ^ intOf(_u6dfu6e5u6e6u6e5u6e5._ۤ۠ۨۧ()),
                         0x1aaee0 ^ intOf(BackupFlags.seed()), entryKey))))) {
-                    String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String listPrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
                     String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
                             0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwelve()), listKeyMask);
-                    StringBuffer removeBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
+                    StringBuffer removeBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), warm);
                     short[] removeChars = chars();
                     int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
-                    // The list key is rewritten with the result of _u6e2u6e2u6e1u6e6.ۦۧۧۤ applied
+                    // The list key is rewritten with the result of TextReplaceCalls.ۦۧۧۤ applied
                     // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
                     DigestFinisher.finish(listPrefs, listKey,
-                            _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
+                            TextReplaceCalls.ۦۧۧۤ(saved,
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
-                            0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                            0x1ab6dc ^ intOf(ListAdapterCalls._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4.getLabelJ()));
                     // On a match the toast is shown before the field is reset, unlike the flag-off
                     // branch, which resets first.
                     Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
@@ -444,7 +444,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             decodeViaMediaSession(toastChars, 0x1ab2cb ^ intOf(SdkStrings.salt()),
                             0xdc1b ^ intOf(UiHelper.salt()), toastKey), 0));
                     EditText text = inputOf(this);
-                    String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String clearPrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] clearChars = chars();
                     int clearKey = 0x1ac503 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
@@ -459,17 +459,17 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer headBuffer = new StringBuffer();
                     short[] headChars = chars();
                     int headKey = 0x1aa1c3 ^ intOf(u6e6u6e1u6e1u6e4._ۡۤ۠ۢ());
-                    StringBuffer pattern = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(patternBuffer,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
+                    StringBuffer pattern = BufferAppendCalls.ۦۤ۠۠(patternBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(headBuffer,
                             decodeViaMediaCompat(headChars, 0x1ac123 ^ intOf(UiHelper.mask()),
                             0x1aa75f ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()), headKey)), warm)));
                     short[] tailChars = chars();
                     int tailKey = 0x1aab4c ^ intOf(ExtraValues.seed());
                     if (TextMatcher.matches(saved,
-                            SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pattern,
+                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(pattern,
                             decodeViaPackageHelpers(tailChars, 0x1ac2ac ^ intOf(ScriptGate.seed()),
                             0x1ac627 ^ intOf(CodecA.seed()), tailKey))))) {
-                        String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                        String listPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] listKeyChars = chars();
                         int listKeyMask = 0xdf99 ^ intOf(_u6e8u6dfu6e5u6e4._۟۟ۥۡۦ());
                         String listKey = decodeViaDesignInternal(listKeyChars, 0x1aabee ^ intOf(_u6e4u6e8._ۡۢۨۦ()),
@@ -480,8 +480,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] removeChars = chars();
                         int removeKey = 0x1abe0d ^ intOf(_u6dfu6e8u6e4u6e7._ۤۢۤۡ());
                         DigestFinisher.finish(listPrefs, listKey,
-                                _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
-                                SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
+                                TextReplaceCalls.ۦۧۧۤ(saved,
+                                SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -492,7 +492,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
                         EditText text = inputOf(this);
-                        String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                        String clearPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1ab9c6 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
@@ -502,7 +502,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     } else {
                         // Neither test matched. One decoded key is set to
                         // _u6e1u6dfu6e6u6e4.getLabelJ(), and the list key is left untouched.
-                        String entryPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                        String entryPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
                         DigestFinisher.finish(entryPrefs,
@@ -516,7 +516,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()),
                                 0x1aa704 ^ intOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);
-                        String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                        String clearPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,

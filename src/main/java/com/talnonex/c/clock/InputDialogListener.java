@@ -32,7 +32,7 @@ import app.format.digest.DigestFinisher;
 import app.format.digest.block.core.impl.base.StringDecoderA;
 import com.talnonex.util.ActivityUtils;
 import com.shared.app.tools.digest.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.strings.StringDecoder;
 import com.talnonex.bitmap.ClientUtils;
 import com.talnonex.client.ClientHelper;
@@ -46,9 +46,9 @@ import com.setqq.script.core.ScriptGate;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Click handler for the input dialog. It holds the dialog's EditText and the MenuActionHandler
@@ -93,8 +93,8 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The input is read fresh on every click, so edits made after the dialog opened are
         // included.
-        String input = StringDecoder2.decodeStr(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getInputField(this)));
-        String key = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+        String input = StringDecoder2.decodeStr(EditTextCalls._۟ۤۦ۟ۤ(getInputField(this)));
+        String key = CodecBufferCalls._۠۟ۢۨ();
         short[] encodedData = getEncodedData();
         int hash = getHash(_u6dfu6e0u6e0u6e0._۟ۢۨۨۢ());
         // Every decode call has the shape decodeViaX(table, start, len, key), with each argument
@@ -109,7 +109,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
         if (input != null && !StringUtils.matches(input, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             // A null decodedKey counts as a mismatch, so the input is stored and shown.
             if (decodedKey == null || !StringUtils.matches(decodedKey, input)) {
-                String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String key2 = CodecBufferCalls._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
                 int hash5 = getHash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ());
                 DigestFinisher.finish(key2,
@@ -124,7 +124,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                                 0x1AB9EC ^ getHash(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), 0x1ACF79 ^ hash6), 0));
 
                 EditText inputField = getInputField(this);
-                String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                String key3 = CodecBufferCalls._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
@@ -132,10 +132,10 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
         } else {
-            String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String key2 = CodecBufferCalls._۠۟ۢۨ();
             short[] data2 = getEncodedData();
             int hash2 = getHash(ClockKeys.getKeyX());
-            String text = decodeViaDataAccess(data2, 0x1ABDC2 ^ getHash(_u6dfu6e4u6e3u6e5u6e8._۟ۡۨ۟۠()),
+            String text = decodeViaDataAccess(data2, 0x1ABDC2 ^ getHash(BufferAppendCalls._۟ۡۨ۟۠()),
                     0x1AC181 ^ getHash(ClientUtils.getKeyY()), 0x1ACA49 ^ hash2);
 
             short[] data3 = getEncodedData();
@@ -152,7 +152,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                             0x1AAB67 ^ getHash(ShellHooks.getKeyZ()), 0x1ABB52 ^ hash4), 0));
 
             EditText inputField = getInputField(this);
-            String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+            String key3 = CodecBufferCalls._۠۟ۢۨ();
             short[] data5 = getEncodedData();
             int hash5 = getHash(ClockKeys.getKeyAA());
             _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
@@ -248,7 +248,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
      * on every call, so callers must not write into it.
      */
     public static short[] getEncodedData() {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() >= 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() >= 0) {
             return null;
         }
         return encodedData;

@@ -63,9 +63,9 @@ import com.vendor.tools.ToolState;
 import com.thirdparty.kit.core.ArrayGuard;
 import com.thirdparty.kit.core.KeyHasher;
 import com.thirdparty.kit.core.internal.InternalState;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.base.BaseFlags;
 import com.talnonex.base.BaseMarkers;
 import com.talnonex.base.BaseSwitch;
@@ -89,10 +89,10 @@ import com.setqq.script.sdk.SdkText;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Handles the script manager's menu items. Every visible string is decoded from encodedChars at
@@ -195,7 +195,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeData(Object data, int offset, int size, int key) {
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0 ? DataCodec.decode((short[]) data, offset, size, key) : null;
+        return CodecBufferCalls._۟ۦۣۡ۟() > 0 ? DataCodec.decode((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeMediaExtra(Object data, int offset, int size, int key) {
@@ -232,7 +232,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeScripting(Object data, int offset, int size, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) data, offset, size, key) : null;
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? CodecBufferCalls._ۣۣۣ۠((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeClient(Object data, int offset, int size, int key) {
@@ -288,7 +288,7 @@ class MenuActionHandler implements ef {
                     try {
                         // The stored value is located by a root path, a decoded name and a decoded
                         // option. The three together are passed to the reader on the next steps.
-                        String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                        String root = CodecBufferCalls._۠۟ۢۨ();
                         short[] nameChars = getEncodedChars();
                         int nameKey = 0x1ab89d ^ decodeInt(BridgeState.anchor());
                         String name = decodeCipher(nameChars, 0x1ab30e ^ decodeInt(ClientCodec.anchor()),
@@ -296,7 +296,7 @@ class MenuActionHandler implements ef {
                         short[] optionChars = getEncodedChars();
                         int optionKey = 0x1ab632 ^ decodeInt(u6e5u6e8u6e5u6e0._۠ۨ۟ۥ());
                         String content = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                                decodeUtil(optionChars, 0x1ab35a ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
+                                decodeUtil(optionChars, 0x1ab35a ^ decodeInt(BufferAppendCalls._۟ۢۥۥۧ()),
                                 0x1aba03 ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
                         int markKey = 0x1ace35 ^ decodeInt(_u6e4u6e8._ۢ۟۟۟());
@@ -309,7 +309,7 @@ class MenuActionHandler implements ef {
                                 0x1ac8e8 ^ decodeInt(TextVault.marker()), markKey))) {
                             short[] textChars = getEncodedChars();
                             int textKey = 0x1aca65 ^ decodeInt(SdkMarkers.anchor());
-                            String text = decodeMediaExtra(textChars, 0x1aba85 ^ decodeInt(u6e6u6e3u6e0u6df._۟ۦۢ۠۠()),
+                            String text = decodeMediaExtra(textChars, 0x1aba85 ^ decodeInt(CharArrayCalls._۟ۦۢ۠۠()),
                                     0x1ac18a ^ decodeInt(UtilMarkers.anchor()), textKey);
                             short[] separatorChars = getEncodedChars();
                             int separatorKey = 0x1ac1be ^ decodeInt(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟());
@@ -322,7 +322,7 @@ class MenuActionHandler implements ef {
                             StringBuffer buffer = new StringBuffer();
                             short[] textChars = getEncodedChars();
                             int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC());
-                            String text = SdkText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                            String text = SdkText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
                                     decodeScripting(textChars, 0x1ac192 ^ decodeInt(ToolState.anchor()),
                                     0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
                             short[] separatorChars = getEncodedChars();
@@ -333,7 +333,7 @@ class MenuActionHandler implements ef {
                         }
                     } catch (Exception e) {
                         short[] errorChars = getEncodedChars();
-                        int errorKey = 0x1ac542 ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
+                        int errorKey = 0x1ac542 ^ decodeInt(ListAdapterCalls._۟ۥۡۧۤ());
                         Notifier.report(decodeService(errorChars,
                                 0x1abdc0 ^ decodeInt(BaseFlags.anchor()),
                                 0x1aa732 ^ decodeInt(TitleFormatter.marker()), errorKey));
@@ -354,11 +354,11 @@ class MenuActionHandler implements ef {
                     // option. It is passed to both the dialog and the save listener, so the
                     // listener reads whatever the user typed into that same view.
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
-                    String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String root = CodecBufferCalls._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1aa3b4 ^ decodeInt(_u6e1u6e1u6e0u6e3._ۨۡۥ۠());
+                    int nameKey = 0x1aa3b4 ^ decodeInt(ListAdapterCalls._ۨۡۥ۠());
                     String name = decodeMedia(nameChars, 0x1ac9f7 ^ decodeInt(InternalState.marker()),
-                            0x1aaf71 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), nameKey);
+                            0x1aaf71 ^ decodeInt(TextReplaceCalls._ۢ۟ۨ()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aaf46 ^ decodeInt(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
@@ -377,7 +377,7 @@ class MenuActionHandler implements ef {
                     int messageKey = 0x1ab5f8 ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۥ۠ۢ۟());
                     // The message is attached first and the edit field after it. Each step returns
                     // the builder that the next step continues from.
-                    ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(_u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(titled,
+                    ad withView = ListAdapterCalls.ۦۣۤۥ(FileCheckCalls._ۣۤ۠ۢ(titled,
                             decodeCompare(messageChars, 0x1ac120 ^ decodeInt(UtilMarkers.anchor()),
                             0x1ac9b4 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۡۧۧۧ()), messageKey)), text);
                     short[] positiveChars = getEncodedChars();
@@ -390,7 +390,7 @@ class MenuActionHandler implements ef {
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac3df ^ decodeInt(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeService(negativeChars, 0x1aae78 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()),
+                            decodeService(negativeChars, 0x1aae78 ^ decodeInt(TextReplaceCalls._ۢ۟ۨ()),
                             0x1ac8ec ^ decodeInt(TextCodec.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
@@ -430,8 +430,8 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
-                    ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
-                            decodeSupport(titleChars, 0x1aaf35 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
+                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                            decodeSupport(titleChars, 0x1aaf35 ^ decodeInt(TextReplaceCalls._ۨ۠ۥ()),
                             0x1ab2ca ^ decodeInt(DialogShower.anchor()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1ab4d4 ^ decodeInt(BaseMarkers.anchor());
@@ -452,28 +452,28 @@ class MenuActionHandler implements ef {
                     // stored value, a title, and a positive button whose listener holds the field.
                     // Only the decoded pieces and the listener class differ.
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
-                    String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String root = CodecBufferCalls._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1acabf ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
+                    int nameKey = 0x1acabf ^ decodeInt(ListAdapterCalls._۟ۥۡۧۤ());
                     String name = decodeUtil(nameChars, 0x1aa86a ^ decodeInt(DialogMarkers.anchor()),
                             0x1ab36b ^ decodeInt(ClockDialogs.marker()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1abb3d ^ decodeInt(RemoteMarkers.beacon());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                            decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
+                            decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(TextReplaceCalls._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
-                    ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
                             decodeAnnotation(titleChars, 0xdcc2 ^ decodeInt(RemoteMarkers.sentinel()),
                             0x1aaf6a ^ decodeInt(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1acd21 ^ decodeInt(BridgeState.marker());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelD()),
-                            0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
+                            0x1abac0 ^ decodeInt(TextReplaceCalls._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
@@ -487,13 +487,13 @@ class MenuActionHandler implements ef {
                     // Same shape again, with its own decoded name and option, so the field may
                     // start with a different stored value than the other editors.
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
-                    String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
+                    String root = CodecBufferCalls._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1aac68 ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
+                    int nameKey = 0x1aac68 ^ decodeInt(BufferAppendCalls._۟ۦۧۥۤ());
                     String name = decodeClient(nameChars, 0x1ab8e0 ^ decodeInt(_u6e1u6dfu6dfu6e8._ۨۧۧۦ()),
                             0x1ac608 ^ decodeInt(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
                     short[] optionChars = getEncodedChars();
-                    int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
+                    int optionKey = 0x1aa3ab ^ decodeInt(BuilderTextCalls._۟۠۠۟ۨ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
@@ -501,14 +501,14 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
-                    ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
                             decodeWidget(titleChars, 0x1ac81b ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
                             0x1ab36f ^ decodeInt(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1aba99 ^ decodeInt(_u6e8u6dfu6e5u6e4._ۡۥ۟());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
-                            0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
+                            decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(BufferAppendCalls._۟۟ۥۦۥ()),
+                            0x1ab281 ^ decodeInt(FileCheckCalls._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,

@@ -10,8 +10,8 @@ import app.hook.ShellHooks;
 import app.format.io.ActivityInitializer;
 import app.format.digest.block.core.impl.base.ring.ErrorLogger;
 
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.client.ClientHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 
@@ -23,7 +23,7 @@ import java.util.Properties;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Reads and writes single keys in properties files. The file path is built as a prefix plus
@@ -39,12 +39,12 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
-                _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+                EditTextCalls._۟ۥ۠ۢۥ(fileInputStream);
             }
             return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
@@ -60,10 +60,10 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
-            if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(configFile)) {
+            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(configFile)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
@@ -73,7 +73,7 @@ public class PropertyStore2 {
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
-                _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
+                EditTextCalls._۟ۥ۠ۢۥ(fileInputStream);
             }
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);

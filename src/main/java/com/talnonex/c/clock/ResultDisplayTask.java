@@ -32,8 +32,8 @@ import com.setqq.script.sdk.BufferText;
 
 import java.io.File;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * 关闭进度对话框并显示包含文件路径的提示消息。
@@ -81,7 +81,7 @@ class ResultDisplayTask implements Runnable {
     }
 
     public static String decodeMessage(Object chars, int start, int count, int key) {
-        return CacheState.level() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
+        return CacheState.level() <= 0 ? BuilderTextCalls._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
     }
 
     public static DownloadTask hostOf(Object task) {
@@ -129,7 +129,7 @@ class ResultDisplayTask implements Runnable {
         // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
         // displays.
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                BufferText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
                 decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
                 0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
                 PathCodec.pathOf(fileOf(this)))), 0));

@@ -17,13 +17,13 @@ import core.io.codec.text.support.CodecHelper;
 import core.io.flags.FlagSource;
 import core.io.index.buffer.ops.impl.internal.writer.util.BufferSizer;
 
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.common.clock.ResourceHelper;
 import com.talnonex.cipher.StringDecoder2;
 import com.talnonex.util.ActivityUtils;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Builds a message in protobuf wire format. Each write appends to one buffer and returns this, so
@@ -35,7 +35,7 @@ public class ProtoWriter {
 
     public ProtoWriter writeByte(byte value) {
         // Passes a null buffer when bufferOf returns null, as do the other writes.
-        u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), value);
+        CodecBufferCalls._۟۠ۢۧ(bufferOf(this), value);
         return this;
     }
 
@@ -43,7 +43,7 @@ public class ProtoWriter {
      * The cast keeps only the low 16 bits of value.
      */
     public ProtoWriter writeShort(int value) {
-        _u6dfu6e4u6e3u6e5u6e8._ۣ۟ۢۨۡ(bufferOf(this), (short) value);
+        BufferAppendCalls._ۣ۟ۢۨۡ(bufferOf(this), (short) value);
         return this;
     }
 
@@ -118,7 +118,7 @@ public class ProtoWriter {
     public byte[] takeBytes() {
         byte[] result = new byte[_u6dfu6e6u6e0u6dfu6e6._ۢۥۣۦ(this)];
         _u6e1u6e5u6e0u6e4._ۡ۠ۡۥ(bufferOf(this), 0, result);
-        u6e6u6e3u6e0u6df._ۨ۟ۦۤ(this);
+        CharArrayCalls._ۨ۟ۦۤ(this);
         return result;
     }
 
@@ -172,7 +172,7 @@ public class ProtoWriter {
         long out = _u6dfu6e4u6e4u6e4u6e3._۟ۧ۟ۥۢ(value);
 
         do {
-            u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
+            CodecBufferCalls._۟۠ۢۧ(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
             out >>= 7;
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
@@ -181,7 +181,7 @@ public class ProtoWriter {
         ResourceHelper.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
         BufferSizer.setSize(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
-        u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), last & 0x7f);
+        CodecBufferCalls._۟۠ۢۧ(bufferOf(this), last & 0x7f);
     }
 
     private byte[] copyBytes() {

@@ -41,7 +41,7 @@ import app.queue.ring.ViewHelper;
 import com.talnonex.util.ActivityUtils;
 import com.toolkit.core.util.ToolkitUtils;
 import com.toolkit.core.util.hash.DigestFactory;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.strings.StringCrypto;
 import com.talnonex.strings.StringTable;
 import com.talnonex.strings.UiHelper;
@@ -68,8 +68,8 @@ import java.util.ArrayList;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * List adapter for ChatSession rows. Each row shows an icon, text fields, an on/off toggle and a
@@ -96,7 +96,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public int getCount() {
-		return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		return u6e5u6e7u6e2._ۢ۟ۡ۟(ListAdapterCalls._ۣ۟ۢۧۨ(this));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public ChatSession itemAt(int position) {
-		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
+		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(ListAdapterCalls._ۣ۟ۢۧۨ(this), position);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 					0x7f085bd8 ^ 0x113b ^ 0x1a05 ^ 0x26f5 ^ unmask(_u6e1u6e4u6e4u6e8._ۨۤۢۢ())
 							^ unmask(ToolkitUtils.salt()));
 			holder.status = (TextView) AppUiUtils.findView(itemView,
-					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
+					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(BufferAppendCalls._ۨ۟۟())
 							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
 			_u6e4u6e1u6e8u6e0._ۡۢۧۨ(statusOf(holder), _u6e1u6dfu6dfu6e8._ۡ۟ۦۣ());
 			holder.toggle = (SwitchCompat) AppUiUtils.findView(itemView,
@@ -231,7 +231,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 */
 	@Override
 	public void onConnected() {
-		ActivityInitializer.prepare(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		ActivityInitializer.prepare(ListAdapterCalls._ۣ۟ۢۧۨ(this));
 		sendFinishTo(controllerOf(this));
 	}
 
@@ -300,7 +300,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public static TextView titleOf(Object o1) {
-		return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0 ? ((ItemViewHolder) o1).title : null;
+		return FileCheckCalls._ۣۢ۠ۥ() <= 0 ? ((ItemViewHolder) o1).title : null;
 	}
 
 	public static ScriptListFragment hostOf(Object o1) {

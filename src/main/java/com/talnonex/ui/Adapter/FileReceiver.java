@@ -26,8 +26,8 @@ import base.app.web.settings.WebSettingsGetter;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.util.ScriptUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.cipher.StringDecryptKt;
 import com.talnonex.data.cache.DataHelper;
 import com.talnonex.ui.ScriptListFragment;
@@ -44,8 +44,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 class FileReceiver implements DownloadListener {
     /**
@@ -75,7 +75,7 @@ class FileReceiver implements DownloadListener {
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
                 int pathKey = 0x1acbf5 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ());
 
-                File file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+                File file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer,
                         decodeText(pathChars, 0x1abaa4 ^ hashOf(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()),
                                 0x1aaf57 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ()), pathKey))));
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
@@ -86,7 +86,7 @@ class FileReceiver implements DownloadListener {
                                 0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));
                 _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();
                 _u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1500);
-                _u6e2u6e2u6e1u6e6._۟ۨۥۥ(file, chunk);
+                TextReplaceCalls._۟ۨۥۥ(file, chunk);
                 _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
@@ -96,8 +96,8 @@ class FileReceiver implements DownloadListener {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncoded();
             int key = 0x1aac05 ^ hashOf(AppUtils.seed());
-            _u6e1u6e4u6e8u6e7._ۣ۠ۦۧ(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                            decode(chars, 0x1aa7e1 ^ hashOf(_u6dfu6e1u6e3u6e6._۟ۦۡۡ()),
+            _u6e1u6e4u6e8u6e7._ۣ۠ۦۧ(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                            decode(chars, 0x1aa7e1 ^ hashOf(EditTextCalls._۟ۦۡۡ()),
                                     0x1ab262 ^ hashOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()), key)),
                     u6e6u6e1u6e1u6e4._ۢۤۧ۟(getScript(this)))));
         }
@@ -115,7 +115,7 @@ class FileReceiver implements DownloadListener {
      * The object must be a Snackbar. a() is called only when the check is not positive.
      */
     public static void showSnackbar(Object o) {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() <= 0) {
             ((Snackbar) o).a();
         }
     }

@@ -9,7 +9,7 @@ import com.setqq.script.core.ScriptGate;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * BitmapCallback implementation that hands a loaded Bitmap over to the adapter
@@ -25,9 +25,9 @@ class ImageBitmapTarget implements BitmapCallback {
     }
 
     public static PageAdapter getAdapter(Object target) {
-        // Returns the stored adapter only while u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() is not negative,
+        // Returns the stored adapter only while CodecBufferCalls._۟ۦۣۡ۟() is not negative,
         // otherwise null. The cast is unchecked, so any other object throws ClassCastException.
-        return u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0 ? ((ImageBitmapTarget) target).adapter : null;
+        return CodecBufferCalls._۟ۦۣۡ۟() >= 0 ? ((ImageBitmapTarget) target).adapter : null;
     }
 
     public static SettingsItem getRequest(Object target) {

@@ -63,9 +63,9 @@ import app.base.runtime.digest.queue.ring.node.store.impl.DialogHelper;
 import com.runtime.process.ProcessHelper;
 import com.talnonex.util.ActivityUtils;
 import com.toolkit.base.util.digest.DigestFactory;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings.StringsHelper;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.bitmap.ClientUtils;
@@ -91,10 +91,10 @@ import java.io.InputStreamReader;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Handles navigation menu selections through the bo interface method a(MenuItem). Each known item
@@ -130,7 +130,7 @@ implements bo {
                     String string4;
                     // The loop ends when the line reader returns null.
                     if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
-                    StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
+                    StringBuffer stringBuffer = BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), string3), string4);
                     string3 = ScriptStrings.toText(stringBuffer);
                 }
                 return string3;
@@ -158,7 +158,7 @@ implements bo {
         // The decode helpers take the keys in the order (second, third, first). The key computed
         // first is always passed last here and in every decode call in this class.
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
-        char[] arrc = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(string3);
+        char[] arrc = CharArrayCalls._ۣ۟۟ۨۦ(string3);
         StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
         byte[] arrby = Base64Decoder.getBytes(string2);
         int n4 = 0;
@@ -173,7 +173,7 @@ implements bo {
             ++n4;
         }
         // The hash is taken over the digit text, not over the raw bytes.
-        return DigestFactory.hash(_u6e4u6e7u6e3u6e2._۠ۨۦ۠(stringBuilder));
+        return DigestFactory.hash(BuilderTextCalls._۠ۨۦ۠(stringBuilder));
     }
 
     /**
@@ -207,13 +207,13 @@ implements bo {
 
     public static String decodeWithBuilderReader(Object object, int n, int n2, int n3) {
         if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) {
-            return _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[])object, n, n2, n3);
+            return BuilderTextCalls._۟۠ۨۦۥ((short[])object, n, n2, n3);
         }
         return null;
     }
 
     public static String decodeWithStringDecoder2(Object object, int n, int n2, int n3) {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return WebSettingsGetter.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -277,7 +277,7 @@ implements bo {
     }
 
     public static String decodeWithScriptTable(Object object, int n, int n2, int n3) {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return ScriptTable.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -309,14 +309,14 @@ implements bo {
     }
 
     public static String decodeWithViewHelpers(Object object, int n, int n2, int n3) {
-        if (_u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() <= 0) {
+        if (FileCheckCalls._ۣۢ۠ۥ() <= 0) {
             return ViewHelpers.decode((short[])object, n, n2, n3);
         }
         return null;
     }
 
     public static String decodeWithClientHelper(Object object, int n, int n2, int n3) {
-        if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
+        if (BufferAppendCalls._ۣۤ۟ۢ() > 0) {
             return ClientHelper.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -330,7 +330,7 @@ implements bo {
     }
 
     public static String decodeWithWebCodec(Object object, int n, int n2, int n3) {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return WebCodec.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -438,8 +438,8 @@ implements bo {
             int n9 = 0x1ac236 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyMask());
             int n10 = 0x1ac86b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e7u6dfu6e3u6e4._ۣ۟ۡ۟ۢ());
             String string5 = NavigationItemSelectedListener.decodeWithWebCodec(arrs2, n9, n10, n8);
-            StringBuffer stringBuffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, string5);
-            StringBuffer stringBuffer3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer2, string4);
+            StringBuffer stringBuffer2 = BufferAppendCalls.ۦۤ۠۠(stringBuffer, string5);
+            StringBuffer stringBuffer3 = BufferAppendCalls.ۦۤ۠۠(stringBuffer2, string4);
             String string6 = ScriptStrings.toText(stringBuffer3);
             Uri uri = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(string6);
             _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, uri);
@@ -515,7 +515,7 @@ implements bo {
             // string12 is a resource string looked up by a decoded name, then combined with two
             // more decoded values. The result and string10 go to the final call together with the
             // context.
-            String string15 = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(string12, string13, string14);
+            String string15 = TextReplaceCalls.ۦۧۧۤ(string12, string13, string14);
             _u6dfu6e1u6e8u6e6u6e6._۟۠ۥۣۡ(context, string10, string15);
         }
         if (itemId == 2131231016) {
@@ -530,7 +530,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1abbb4 ^ NavigationItemSelectedListener.decodeKey(_u6e1u6e4u6e4u6e8._ۨۤۢۢ());
                 int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e1u6e5u6e7u6e2._ۣۣ۟ۥ());
-                int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ());
+                int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(BufferAppendCalls._۟ۥۥ۠ۨ());
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.
                 String string17 = NavigationItemSelectedListener.decodeWithStringAppender(arrs, n30, n31, n);
@@ -545,7 +545,7 @@ implements bo {
                 short[] arrs7 = NavigationItemSelectedListener.getShortData();
                 int n35 = 0xd95b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۣۣ۟۟ۨ());
                 int n36 = 0xddbe ^ NavigationItemSelectedListener.decodeKey(_u6e4u6e8._۟ۤۡ۠ۢ());
-                int n37 = 0x1ac8e5 ^ NavigationItemSelectedListener.decodeKey(u6e5u6e6u6e5u6e2._ۧۤۨ۟());
+                int n37 = 0x1ac8e5 ^ NavigationItemSelectedListener.decodeKey(CodecBufferCalls._ۧۤۨ۟());
                 String string19 = NavigationItemSelectedListener.decodeWithViewHelpers(arrs7, n36, n37, n35);
                 // The listener keeps this and the inflated view. It is attached to the first
                 // button added.

@@ -58,7 +58,7 @@ import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchCalls;
 import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchToken;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.base.BaseState;
 import com.talnonex.base.PaintCalls;
 import com.talnonex.client.ClientHelper;
@@ -84,9 +84,9 @@ import com.setqq.script.sdk.SdkToken;
 
 import java.util.Iterator;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 public class PageAdapter extends BaseAdapter {
     private static final short[] KEY_VALUES = {1519, 1528, 1520, 1528, 1535, 1528, 1519, 1530, 1519, 1522, 1512, 1517, 1458,
@@ -168,7 +168,7 @@ public class PageAdapter extends BaseAdapter {
     public Bitmap makeCircularBitmap(Bitmap bitmap, int i) {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
-        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
+        Bitmap createBitmap = BuilderTextCalls._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
                 _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
         Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
@@ -209,7 +209,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int i) {
-        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
+        return CodecBufferCalls._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
     }
 
     @Override
@@ -256,7 +256,7 @@ public class PageAdapter extends BaseAdapter {
                 // keyed by the entry id as text plus the row position.
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
-                    ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
+                    ScriptBridge.post(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
@@ -267,12 +267,12 @@ public class PageAdapter extends BaseAdapter {
                     0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(_u6e1u6dfu6dfu6e8._ۣ۟ۥۣ۟())
                     ^ idOf(ScriptGate.token()))));
             StringBuffer buffer = new StringBuffer();
-            StringBuffer headBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
+            StringBuffer headBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] headKeys = keyValues();
             int headKey = 0x1abf1c ^ idOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟());
-            String header = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
-                    decodeText(headKeys, 0x1aab9c ^ idOf(_u6e2u6e2u6e1u6e6._ۨۦۤۥ()),
+            String header = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(headBuffer,
+                    decodeText(headKeys, 0x1aab9c ^ idOf(TextReplaceCalls._ۨۦۤۥ()),
                     0x1aa7f3 ^ idOf(TextValues.token()), headKey)))), IteratorHelper.suffix()));
             short[] labelKeys = keyValues();
             int labelKey = 0x1abbdb ^ idOf(_u6e4u6e1u6e8u6e0._۠ۦۢۤ());
@@ -289,7 +289,7 @@ public class PageAdapter extends BaseAdapter {
                 SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
-            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
+            TextSetter.setText(subtitleOf(viewHolder), CodecBufferCalls._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
             TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
             UiHelper.bind(toggleOf(viewHolder), entryAt);
             // This runs after the conditional setChecked above, so the holder's toggle always ends
@@ -380,7 +380,7 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public static String decodeValue(Object obj, int i, int i2, int i3) {
-        return ClientHelper.state() >= 0 ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) obj, i, i2, i3) : (String) null;
+        return ClientHelper.state() >= 0 ? CodecBufferCalls._ۣۣۣ۠((short[]) obj, i, i2, i3) : (String) null;
     }
 
     public static String decodeLabel(Object obj, int i, int i2, int i3) {

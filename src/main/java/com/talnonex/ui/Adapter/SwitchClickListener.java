@@ -18,7 +18,7 @@ import lib.core.ui.bitmap.image.shape.round.util.StringDecoderA;
 import lib.core.ui.bitmap.image.shape.round.util.title.TitleRes;
 
 import com.talnonex.util.ActivityUtils;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
+import com.eclipsesource.v8.EditTextCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.codec.StringUtils;
 import com.talnonex.core.clock.ResourceHelper;
@@ -34,9 +34,9 @@ import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.core.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.BuilderTextCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * Handles a switch click. It reads the row title from the hint view and hands
@@ -95,7 +95,7 @@ class SwitchClickListener implements View.OnClickListener {
     }
 
     public static String decodeCheckedValue(Object chars, int start, int count, int key) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
+        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0 ? BuilderTextCalls._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
     }
 
     @Override
@@ -108,15 +108,15 @@ class SwitchClickListener implements View.OnClickListener {
         // The stored key and value depend on the new state of the switch
         if (AppUiUtils.isChecked(getSwitchView(this))) {
             StringBuffer keyBuffer = new StringBuffer();
-            // The key is built in two stages: first a buffer seeded from u6e5u6e6u6e5u6e2._ۢۧۦ۟()
+            // The key is built in two stages: first a buffer seeded from CodecBufferCalls._ۢۧۦ۟()
             // plus the decoded slice, then that text plus StringDecryptKt.suffix().
-            StringBuffer prefixBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
+            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] chars = getEncodedChars();
             // The slice bounds and the decode key all derive from hashOf. They must stay
             // consistent with encodedChars.
             int decodeKey = 0x1ab8f9 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ());
-            String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
-                    ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
+            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
+                    ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
                     decodeCheckedKey(chars, 0x1ac624 ^ hashOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
                     0x1aa816 ^ hashOf(ScriptUtils.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
@@ -128,12 +128,12 @@ class SwitchClickListener implements View.OnClickListener {
             // Mirrors the checked branch step for step. Only the constants, hash sources and
             // decoders differ.
             StringBuffer keyBuffer = new StringBuffer();
-            StringBuffer prefixBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
+            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] chars = getEncodedChars();
             int decodeKey = 0x1aab18 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۡۤۥۨ());
-            String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
-                    ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
-                    decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
+            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
+                    ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
+                    decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(EditTextCalls.ۦۣۨۤ()),
                     0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1ab9a0 ^ hashOf(_u6dfu6e6u6dfu6e5u6e4.ۦۣۢۦ());

@@ -19,8 +19,8 @@ import com.setqq.script.gate.ScriptGate;
 
 import java.util.Iterator;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
  * 实现生产者与消费者模型
@@ -56,7 +56,7 @@ class TaskHandler extends Handler {
         } else {
             // 在任务队列里查找该任务，找到时才刷新
             ScriptDirectory dt = (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
-            Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
+            Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)));
             // The scan stops at the first match. On an empty list or with no match, the handler
             // returns without finishing.
             do {
@@ -96,20 +96,20 @@ class TaskHandler extends Handler {
      */
     private void enqueue(ScriptDirectory task) {
         // The task is appended whether or not the scan finds a key containing its key.
-        Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
+        Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
                 && !StringUtils.contains(ScriptGate.key((ScriptDirectory) WebSettingsGetter.next(iterator)),
                 ScriptGate.key(task))) {
         }
-        ScriptGate.add(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)), task);
+        ScriptGate.add(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)), task);
     }
 
     /**
      * The enqueue is skipped when the check is negative.
      */
     public static void enqueueTask(Object handler, Object task) {
-        if (u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() >= 0) {
+        if (CodecBufferCalls._۟ۦۣۡ۟() >= 0) {
             ((TaskHandler) handler).enqueue((ScriptDirectory) task);
         }
     }

@@ -70,7 +70,7 @@ import java.util.LinkedHashMap;
 
 import obfuse3.obfuse.StringPool;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Each helper acts only when its own state check passes. Otherwise a getter returns null, 0 or
@@ -308,13 +308,13 @@ public class AppUtils {
         // Both keys go through fifteen rounds, and each round feeds in the previous key and the
         // round index. Changing the count or the order changes every decoded byte.
         for (int index = 0;  index < 15; index++) {
-            keyA = com.setqq.script.sdk.ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                    _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), keyA),
+            keyA = com.setqq.script.sdk.ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(
+                    BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), keyA),
                     JsonEncoder.token(index)));
 
             keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
-                        _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
+                        BufferAppendCalls.ۦۤ۠۠(
                                 new StringBuffer(), keyB), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ()
                                 * 10) ^ index
                     )

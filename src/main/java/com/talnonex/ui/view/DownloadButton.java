@@ -12,16 +12,16 @@ import app.compat._u6e2u6e4u6e0u6e4;
 import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
 import app.queue.ring._u6e2u6e1u6dfu6e6;
 
-import com.a.a._u6dfu6e4u6e4u6e2u6e5;
+import com.a.a.SharedSeeds;
 import com.talnonex.util._u6e1u6dfu6e7u6df;
 import com.talnonex.strings._u6dfu6e7u6e4u6e1u6e0;
 import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
-import com.setqq.script.c._u6dfu6e8u6df;
+import com.setqq.script.c.ScriptKeyDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
+import org.apache.commons.jexl2.ListAdapterCalls;
 
 /**
  * View drawn as a fill bar with centred text. State 1 shows the task's progress text, -1 shows a
@@ -121,7 +121,7 @@ public class DownloadButton extends View {
         backgroundPaint = new Paint();
         // The colour resource id depends on the runtime hash, so changing that hashed object
         // changes which colour loads.
-        backgroundPaint(this).setColor(getResources().getColor(0x7f17ccbe ^ 0x971 ^ hashOf(_u6e1u6e1u6e0u6e3._۟ۤۨۢ())));
+        backgroundPaint(this).setColor(getResources().getColor(0x7f17ccbe ^ 0x971 ^ hashOf(ListAdapterCalls._۟ۤۨۢ())));
         short[] keys = DownloadButton.keyData();
         int offset = 0x1acde4 ^ hashOf(_u6dfu6e7u6e1u6e5u6e6._ۡ۟ۤۤ());
         int count1 = 0x1aaea4 ^ hashOf(_u6e2u6e4u6e0u6e4._۟ۥۡۥۦ());
@@ -174,9 +174,9 @@ public class DownloadButton extends View {
             token = formatProgress(maskedTitle(this));
         } else if (state == -1){
             short[] keys = DownloadButton.keyData();
-            int offset = 0x1acbf7 ^ hashOf(_u6dfu6e4u6e4u6e2u6e5._۟ۤۧۥ());
+            int offset = 0x1acbf7 ^ hashOf(SharedSeeds._۟ۤۧۥ());
             int count1 = 0x1aaec0 ^ hashOf(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
-            int count2 = 0x1ac225 ^ hashOf(_u6dfu6e8u6df._ۤۢۥۢ());
+            int count2 = 0x1ac225 ^ hashOf(ScriptKeyDecoder._ۤۢۥۢ());
             token = DownloadButton.decodeChars(keys, count1, count2, offset);
         }
         canvas.drawText(token, centerX - textPaint(this).measureText(token) / 2, baseline, textPaint(this));

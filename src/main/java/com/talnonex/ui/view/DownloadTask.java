@@ -29,8 +29,8 @@ import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
 import com.common.lang.util.io.DigestFactory;
-import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
-import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
+import com.eclipsesource.v8.EditTextCalls;
+import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.cache2.ScriptHelper;
@@ -49,7 +49,7 @@ import java.text.DecimalFormat;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 class DownloadTask extends Thread {
     private final DownloadButton button;
@@ -112,10 +112,10 @@ class DownloadTask extends Thread {
      * @return 格式化后的进度
      */
     public String formatProgress() {
-        StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
+        StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
         short[] table = tableOf();
         int keyC = 0x1ac230 ^ intOf(PackageHelpers.key());
-        return ScriptUiHelper.build(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
+        return ScriptUiHelper.build(BufferAppendCalls.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
     }
 
     public void cancel() {
@@ -132,7 +132,7 @@ class DownloadTask extends Thread {
             HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7._ۢۢ۠ۢ(new URL(urlOf(this)));
             short[] table = tableOf();
             int keyC = 0x1aba10 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۢ۠ۦ());
-            String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()), keyC);
+            String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(BufferAppendCalls._۟ۢۥۥۧ()), keyC);
             short[] valueTable = tableOf();
             int valueKeyC = 0x1ab12e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ());
             _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0x1ab60b ^ intOf(_u6e0u6e8u6e0u6e8._۟۠ۨۥۢ()), valueKeyC));
@@ -150,7 +150,7 @@ class DownloadTask extends Thread {
     private static final short[] encodedTable = {2672, 2685, 2659, 2659, 2811, 1140, 1110, 1110, 1104, 1093, 1089, 1048, 1136, 1115, 1110, 1114, 1105, 1116, 1115, 1106, 922, 919, 918, 925, 903, 922, 903, 906};
 
     public static String decodePattern(Object thiz, int argA, int argB, int argC) {
-        if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
+        if (BufferAppendCalls._ۣۤ۟ۢ() > 0) {
             return _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) thiz, argA, argB, argC);
         }
         return null;
@@ -167,7 +167,7 @@ class DownloadTask extends Thread {
     }
 
     public static DecimalFormat formatOf(Object thiz) {
-        return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() <= 0 ? ((DownloadTask) thiz).percentFormat : null;
+        return EditTextCalls._ۧۦۧۡ() <= 0 ? ((DownloadTask) thiz).percentFormat : null;
     }
 
     public static String decodeHeader(Object thiz, int argA, int argB, int argC) {
@@ -211,7 +211,7 @@ class DownloadTask extends Thread {
     }
 
     public static String decodeSuffix(Object thiz, int argA, int argB, int argC) {
-        if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0) {
+        if (TextReplaceCalls._ۣ۟۟ۡۢ() > 0) {
             return _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) thiz, argA, argB, argC);
         }
         return null;

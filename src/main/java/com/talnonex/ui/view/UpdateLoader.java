@@ -24,7 +24,7 @@ import base.core.keys.BaseKeys;
 
 import com.talnonex.util.ActivityUtils;
 import com.common.lang.util.io.DigestFactory;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.core.config.ConfigKeys;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.data.remote.update.UpdateKeys;
@@ -34,7 +34,7 @@ import com.setqq.script.StreamGate;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ class UpdateLoader implements Runnable {
             UpdateView target = viewOf(this);
             short[] table = tableOf();
             int rowKeyC = 0x1abb33 ^ intOf(NetworkHelper.key());
-            int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟()), rowKeyC));
+            int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
             int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
             String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
@@ -95,7 +95,7 @@ class UpdateLoader implements Runnable {
     }
 
     public static int intOf(Object thiz) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
+        return FileCheckCalls._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
     }
 
     public static short[] tableOf() {

@@ -70,8 +70,8 @@ import app.util.ViewUtils;
 import com.talnonex.util.ActivityUtils;
 import app.queue.ring.ViewHelper;
 import com.basis.app.activity.digest.DigestFactory;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
-import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
+import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.c.clock.ResourceHelper;
 import com.talnonex.data.api.buffer.BufferHelper;
@@ -99,9 +99,9 @@ import java.net.URL;
 
 import a._u6dfu6e1u6e5u6e7u6e2;
 
-import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
-import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
+import org.apache.commons.jexl2.ListAdapterCalls;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
+import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 //检查更新的控件
 public class UpdateView extends View implements View.OnClickListener {
@@ -127,7 +127,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -146,7 +146,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -165,7 +165,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -220,7 +220,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString2(Object object, int i, int i2, int i3) {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) object, i, i2, i3);
         }
         return null;
@@ -297,7 +297,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static short[] getEncodedChars() {
-        if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0) {
+        if (ListAdapterCalls._ۣ۠ۨۦ() <= 0) {
             return ENCODED_CHARS;
         }
         return null;
@@ -326,7 +326,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString12(Object object, int i, int i2, int i3) {
         if (SdkGate.state() >= 0) {
-            return u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) object, i, i2, i3);
+            return CharArrayCalls.ۦۥۣۣ((short[]) object, i, i2, i3);
         }
         return null;
     }
@@ -362,17 +362,17 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
             int messageKey = 0x1abae2 ^ UpdateView.decodeKey(DataHelper.keySeed());
-            message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
+            message = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
             StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۠۟ۡۦ());
-            StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
+            StringBuffer pathBuffer = BufferAppendCalls.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(BufferAppendCalls.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
             short[] fileChars = UpdateView.getEncodedChars();
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
-            String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
+            String value = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(DialogHelper.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
@@ -406,7 +406,7 @@ public class UpdateView extends View implements View.OnClickListener {
         } else {
             short[] redirectChars = UpdateView.getEncodedChars();
             int redirectKey = 0xd13b ^ UpdateView.decodeKey(PackageHelpers.keySeed());
-            return _u6dfu6e0u6e2u6e0u6e7._ۣ۟ۢۦ(this, _u6e7u6e4u6e0u6e5.ۥۦۢ۠(connection, UpdateView.decodeString9(redirectChars, 0x1abe12 ^ UpdateView.decodeKey(UiKeys.startSeed()), 0x1aae8c ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4.ۥۥۣۤ()), redirectKey)));
+            return _u6dfu6e0u6e2u6e0u6e7._ۣ۟ۢۦ(this, _u6e7u6e4u6e0u6e5.ۥۦۢ۠(connection, UpdateView.decodeString9(redirectChars, 0x1abe12 ^ UpdateView.decodeKey(UiKeys.startSeed()), 0x1aae8c ^ UpdateView.decodeKey(FileCheckCalls.ۥۥۣۤ()), redirectKey)));
         }
     }
 
@@ -430,7 +430,7 @@ public class UpdateView extends View implements View.OnClickListener {
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()), key)));
+            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(FileCheckCalls._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()), key)));
             TaskRunner.start(new Thread(new ItemRegistry(this)));
         }
     }
@@ -462,8 +462,8 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
-        _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
-        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), CodecBufferCalls._۟۟۟۠ۢ(this), 0, TextLength.length(CodecBufferCalls._۟۟۟۠ۢ(this)), rect);
+        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, CodecBufferCalls._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import core.io.buffer.WriteBuffer;
 
 import android.app.Activity;
 
-public class u6e5u6e6u6e5u6e2 {
+public class CodecBufferCalls {
     public static String _۟ۦ۟ۧۦ() {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e7" : null;
     }

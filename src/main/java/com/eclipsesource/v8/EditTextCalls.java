@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public class _u6dfu6e1u6e3u6e6 {
+public class EditTextCalls {
     public static String _۟۟ۥۦۧ() {
         return _ۧۦۧۡ() < 0 ? "\u06e3\u06e8\u06e4" : null;
     }

@@ -2,7 +2,7 @@ package com.eclipsesource.v8.utils.typedarrays;
 
 import com.talnonex.protocol.codec.ProtoWriter;
 
-public class u6e6u6e3u6e0u6df {
+public class CharArrayCalls {
     public static String _۟ۥۣۨۥ() {
         return _ۨۥۨۨ() >= 0 ? "\u06e3\u06e6\u06e7" : null;
     }

@@ -7,7 +7,7 @@ import java.io.File;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-public class _u6e2u6e2u6e1u6e6 {
+public class TextReplaceCalls {
     public static String _۟۟ۧۧ۠() {
         return _ۣ۟۟ۡۢ() >= 0 ? "\u06e6\u06e1\u06e0" : null;
     }

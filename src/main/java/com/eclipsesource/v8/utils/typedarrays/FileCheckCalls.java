@@ -5,7 +5,7 @@ import android.support.v7.app.ad;
 import android.webkit.WebView;
 import java.io.File;
 
-public class _u6e0u6e1u6e2u6e4 {
+public class FileCheckCalls {
     public static String _۟۠ۡۢۦ() {
         return _ۣۢ۠ۥ() < 0 ? "\u06e2\u06e7\u06e6" : null;
     }

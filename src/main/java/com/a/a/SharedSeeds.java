@@ -1,6 +1,6 @@
 package com.a.a;
 
-public class _u6dfu6e4u6e4u6e2u6e5 {
+public class SharedSeeds {
     public static String _۟ۤۧۥ() {
         return "\u06e4\u06e8\u06e8";
     }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-public class _u6e1u6e1u6e0u6e3 {
+public class ListAdapterCalls {
     public static String _۟۟۠۠ۢ(short[] a, int b, int c, int d) {
         return _ۣ۠ۨۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }

@@ -6,7 +6,7 @@ import core.io.buffer.WriteBuffer;
 
 import android.net.Uri;
 
-public class _u6dfu6e4u6e3u6e5u6e8 {
+public class BufferAppendCalls {
     public static String _۟۟ۥۦۥ() {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e5\u06e3\u06e3" : null;
     }

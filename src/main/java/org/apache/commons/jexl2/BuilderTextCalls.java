@@ -15,7 +15,7 @@ import java.security.InvalidKeyException;
 import java.security.Key;
 import javax.crypto.Cipher;
 
-public class _u6e4u6e7u6e3u6e2 {
+public class BuilderTextCalls {
     public static String _۟۠۠۟ۨ() {
         return _۠۠۟() < 0 ? "\u06e8\u06e7\u06e1" : null;
     }

@@ -1,6 +1,6 @@
 package com.setqq.script.sdk;
 
-public class _u6e3u6e6u6e2u6e0 {
+public class SdkKeyTexts {
     public static String _۟ۦۦۨۥ() {
         return ScriptHelper.gate() >= 0 ? "\u06e4\u06e1\u06e7" : null;
     }
