@@ -51,19 +51,19 @@ public class EditTextCalls {
         return _ۧۦۧۡ() < 0 ? "\u06e1\u06e3\u06e2" : null;
     }
 
-    public static Editable _۟ۤۦ۟ۤ(Object a) {
+    public static Editable getText(Object a) {
         return _ۧۦۧۡ() < 0 ? ((EditText) a).getText() : null;
     }
 
-    public static void _۟ۥ۠ۢۥ(Object a) throws IOException {
+    public static void close(Object a) throws IOException {
         if (_ۧۦۧۡ() < 0) ((FileInputStream) a).close();
     }
 
-    public static void _ۡۨ۟(Object a, boolean b) {
+    public static void setFillViewport(Object a, boolean b) {
         if (_ۧۦۧۡ() < 0) ((ScrollView) a).setFillViewport(b);
     }
 
-    public static String _۟ۦۡۥۤ(Object a, String b) {
+    public static String getString(Object a, String b) {
         return _ۧۦۧۡ() < 0 ? Settings.System.getString((ContentResolver) a, b) : null;
     }
 }

@@ -122,7 +122,7 @@ public class JsonFileUtil {
         try {
             File file = new File(str);
             // Returns null unless both checks on the file pass.
-            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !FileCheckCalls.isFile(file)) {
                 return null;
             }
             // If getKeys or decodeCharset yields null, InputStreamReader throws
@@ -145,13 +145,13 @@ public class JsonFileUtil {
 
     public static void writeFileContent(String str, String str2) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(str));
-        String joinPath = TextReplaceCalls.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+        String joinPath = TextReplaceCalls.replace(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File file = new File(joinPath);
-        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+        if (!FileCheckCalls.isFile(file)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(file);
         }
         File file2 = new File(joinPath, fileName);
-        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file2)) {
+        if (!FileCheckCalls.isFile(file2)) {
             try {
                 // A failure here is ignored; opening the FileOutputStream below creates a missing
                 // file, or throws if it still cannot.
@@ -160,11 +160,11 @@ public class JsonFileUtil {
             }
         }
         StringBuffer stringBuffer = new StringBuffer();
-        StringBuffer dirBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), joinPath);
+        StringBuffer dirBuffer = BufferAppendCalls.append(new StringBuffer(), joinPath);
         short[] keys = getKeys();
         int i = 0x1ab6e1 ^ toInt(AppUiUtils.getStamp());
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
-        FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
+        FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(stringBuffer, ScriptUiHelper.asString(BufferAppendCalls.append(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
         try {
             _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
         } finally {

@@ -205,21 +205,21 @@ public class CachedImage {
     }
 
     public String describe() {
-        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ());
+        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls.getName(this), _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        StringBuffer detailBuf = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
-                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
+        StringBuffer detailBuf = BufferAppendCalls.append(new StringBuffer(),
+                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(BufferAppendCalls.getName(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
 
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());
-        StringBuffer joined = BufferAppendCalls.ۦۤ۠۠(buffer, ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(detailBuf,
+        StringBuffer joined = BufferAppendCalls.append(buffer, ScriptUiHelper.bufferToString(BufferAppendCalls.append(detailBuf,
                 decodeChars(encoded, 0x1ac1c1 ^ hashOf(ActivityUtils.getTextE()),
                         0x1aaf3f ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢۥۦۢ()), key))));
 
-        return ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(joined, ClientUtils.tagOf(this)));
+        return ScriptUiHelper.bufferToString(BufferAppendCalls.append(joined, ClientUtils.tagOf(this)));
     }
 }

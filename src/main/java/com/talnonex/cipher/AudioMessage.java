@@ -103,21 +103,21 @@ public class AudioMessage {
 		// Each segment gets its own key, offset and length, so changing one token source changes
 		// only that segment.
 		int key = 0x1ab379 ^ intOf(ScriptBridge.token());
-		StringBuffer buffer9 = BufferAppendCalls.ۦۤ۠۠(buffer7,
-				ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.ۦۤ۠۠(buffer8,
+		StringBuffer buffer9 = BufferAppendCalls.append(buffer7,
+				ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.append(buffer8,
 				decodeShortsC(ss, 0x1ac8ec ^ intOf(_u6dfu6e4u6e4u6e4u6e3.ۦۨ۟ۡ()),
 				0x1aab9e ^ intOf(EditTextCalls._۟ۧ۠ۡۤ()), key)), u6e5u6e7u6e2._ۢۡۥ(this))));
 		short[] ss1 = getCodes();
 		int key1 = 0x1ac69a ^ intOf(ShellHooks.token());
-		StringBuffer buffer10 = BufferAppendCalls.ۦۤ۠۠(buffer3,
-				ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer5,
-				ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(buffer9,
+		StringBuffer buffer10 = BufferAppendCalls.append(buffer3,
+				ScriptUiHelper.stringOf(BufferAppendCalls.append(BufferAppendCalls.append(buffer5,
+				ScriptUiHelper.stringOf(BufferAppendCalls.append(buffer9,
 				decodeShortsA(ss1, 0x1aab84 ^ intOf(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
 				0x1ac205 ^ intOf(StringHelper.token()), key1)))), _u6e3u6e5u6e6u6df.ۦۡۧ۟(this))));
 		short[] ss2 = getCodes();
 		int key2 = 0x1aad92 ^ intOf(DialogHelper.token());
-		return ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
-				ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(buffer10,
+		return ScriptUiHelper.stringOf(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
+				ScriptUiHelper.stringOf(BufferAppendCalls.append(buffer10,
 				decodeShortsB(ss2, 0x1aa729 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ()),
 				0xdbe5 ^ intOf(PackageHelpers.token()), key2)))), tagOf(this)));
 	}

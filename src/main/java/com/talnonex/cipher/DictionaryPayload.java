@@ -53,7 +53,7 @@ public class DictionaryPayload extends Payload {
             while (IterationHelper.hasNext(iterator)) {
                 String key = (String) WebSettingsGetter.next(iterator);
                 this.entries = (SettingsList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(values, key)),
-                        (ProtoStruct) ListAdapterCalls._۟ۤۥۤۤ(this), 0, true);
+                        (ProtoStruct) ListAdapterCalls.getEntries(this), 0, true);
             }
         }
         // The reader is passed here on both paths, whether or not the body was parsed.

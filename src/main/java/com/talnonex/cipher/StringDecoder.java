@@ -154,9 +154,9 @@ public class StringDecoder {
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
 			StringBuffer sb1 = new StringBuffer();
-			s1 = ScriptUiHelper.stringOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
+			s1 = ScriptUiHelper.stringOf(BufferAppendCalls.append(BufferAppendCalls.append(sb1, s1), JsonEncoder.encode(i)));
 			StringBuffer sb2 = new StringBuffer();
-			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.append(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.

@@ -58,14 +58,14 @@ public class ByteCodec {
             StringBuffer buff = new StringBuffer();
             short[] table = getKeyTable();
             int format = 0x1aa67f ^ guardedHash(CommonSeed.seed());
-            String pattern = BufferText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buff,
+            String pattern = BufferText.asString(BufferAppendCalls.append(BufferAppendCalls.append(buff,
                     decodeSlice1(table, 0x1ac14d ^ guardedHash(_u6e0u6e0u6e4u6e1._۟ۦۨۦ()),
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sql, TextFormat.format(pattern, args));
         }
-        return BuilderTextCalls._۠ۨۦ۠(sql);
+        return BuilderTextCalls.toString(sql);
     }
 
     /**

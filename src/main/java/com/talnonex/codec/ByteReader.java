@@ -43,7 +43,7 @@ public class ByteReader
      * inner must be assigned before innerOf is used to load the input.
      */
     public ByteReader(byte[] input) {
-        this.inner = BuilderTextCalls._۟۠ۧ(this.bufferOf(this));
+        this.inner = BuilderTextCalls.newSource(this.bufferOf(this));
         u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), input);
     }
 
@@ -79,7 +79,7 @@ public class ByteReader
      * The previous source is replaced, not refilled. Returns this so calls can be chained.
      */
     public ByteReader reset(final byte[] buffer) {
-        this.inner = BuilderTextCalls._۟۠ۧ(this.bufferOf(this));
+        this.inner = BuilderTextCalls.newSource(this.bufferOf(this));
         u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), buffer);
         return this;
     }

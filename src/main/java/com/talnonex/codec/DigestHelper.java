@@ -84,13 +84,13 @@ public class DigestHelper {
                                             StringBuilder sb = new StringBuilder();
                                             TextHelper.appendInt(sb, number);
                                             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                                            String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                                            String t = BuilderTextCalls.toString(sb);
                                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                             StringBuilder sb2 = new StringBuilder();
                                             TextHelper.appendInt(sb2, k+349);
                                             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                                            key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                                            key = BuilderTextCalls.toString(sb2);
                                         }
                                     } else {
                                         // Band 336–386 is the only one that takes three leading
@@ -99,13 +99,13 @@ public class DigestHelper {
                                         StringBuilder sb = new StringBuilder();
                                         TextHelper.appendInt(sb, number);
                                         _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                                        String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                                        String t = BuilderTextCalls.toString(sb);
                                         int k = ClientHelper.parseInt(TextHelper.substring(t,0,3));
                                         String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
                                         StringBuilder sb2 = new StringBuilder();
                                         TextHelper.appendInt(sb2, k+2265);
                                         _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                                        key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                                        key = BuilderTextCalls.toString(sb2);
                                     }
                                 } else {
                                     // Band 310–335 takes two leading characters, adds 349 and
@@ -113,13 +113,13 @@ public class DigestHelper {
                                     StringBuilder sb = new StringBuilder();
                                     TextHelper.appendInt(sb, number);
                                     _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                                    String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                                    String t = BuilderTextCalls.toString(sb);
                                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                     StringBuilder sb2 = new StringBuilder();
                                     TextHelper.appendInt(sb2, k+349);
                                     _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                                    key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                                    key = BuilderTextCalls.toString(sb2);
                                 }
                             } else {
                                 // Band 210–309 takes two leading characters, adds 389 and keeps
@@ -127,13 +127,13 @@ public class DigestHelper {
                                 StringBuilder sb = new StringBuilder();
                                 TextHelper.appendInt(sb, number);
                                 _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                                String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                                String t = BuilderTextCalls.toString(sb);
                                 int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                 String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                 StringBuilder sb2 = new StringBuilder();
                                 TextHelper.appendInt(sb2, k+389);
                                 _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                                key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                                key = BuilderTextCalls.toString(sb2);
                             }
                         } else {
                             // Band 157–209 takes two leading characters, adds 199 and keeps seven
@@ -141,13 +141,13 @@ public class DigestHelper {
                             StringBuilder sb = new StringBuilder();
                             TextHelper.appendInt(sb, number);
                             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                            String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                            String t = BuilderTextCalls.toString(sb);
                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                             StringBuilder sb2 = new StringBuilder();
                             TextHelper.appendInt(sb2, k+199);
                             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                            key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                            key = BuilderTextCalls.toString(sb2);
                         }
                     } else {
                         // Band 67–156 adds 1943 to the prefix itself and keeps six trailing
@@ -157,7 +157,7 @@ public class DigestHelper {
                         StringBuilder sb2 = new StringBuilder();
                         TextHelper.appendInt(sb2, number+1943);
                         _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                        key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                        key = BuilderTextCalls.toString(sb2);
                     }
                 } else {
                     // Band 20–66 takes only the first character, adds 208 and keeps seven trailing
@@ -165,13 +165,13 @@ public class DigestHelper {
                     StringBuilder sb = new StringBuilder();
                     TextHelper.appendInt(sb, number);
                     _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
-                    String t = BuilderTextCalls._۠ۨۦ۠(sb);
+                    String t = BuilderTextCalls.toString(sb);
                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,1));
                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                     StringBuilder sb2 = new StringBuilder();
                     TextHelper.appendInt(sb2,k+208);
                     _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                    key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                    key = BuilderTextCalls.toString(sb2);
                 }
             } else {
                 // Band 11–19 adds 469 to the prefix and keeps six trailing digits. For example,
@@ -180,7 +180,7 @@ public class DigestHelper {
                 StringBuilder sb2 = new StringBuilder();
                 TextHelper.appendInt(sb2, number+469);
                 _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-                key = BuilderTextCalls._۠ۨۦ۠(sb2);
+                key = BuilderTextCalls.toString(sb2);
             }
         } else {
             // Band 1–10 adds 202 to the prefix and keeps six trailing digits. For example, prefix
@@ -189,7 +189,7 @@ public class DigestHelper {
             StringBuilder sb2 = new StringBuilder();
             TextHelper.appendInt(sb2, number+202);
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb2,s1);
-            key = BuilderTextCalls._۠ۨۦ۠(sb2);
+            key = BuilderTextCalls.toString(sb2);
         }
         // Every branch builds key only from decimal digits. The result is parsed back to a long.
         return StringHelper.parseLong(key) ;

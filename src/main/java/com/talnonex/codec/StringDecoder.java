@@ -151,11 +151,11 @@ public class StringDecoder {
         int i = 0;
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
-            variant = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, variant),
+            variant = ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer, variant),
                     JsonEncoder.pick(i)));
 
             StringBuffer lookupBuffer = new StringBuffer();
-            lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(BufferAppendCalls.ۦۤ۠۠(lookupBuffer, lookupTable),
+            lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(BufferAppendCalls.append(lookupBuffer, lookupTable),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
             i++;
         }

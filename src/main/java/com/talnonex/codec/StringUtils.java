@@ -118,8 +118,8 @@ public class StringUtils {
     public static String decodeString(String encoded) {
         String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
         for (int i = 0; i < 15; i++) {
-            key1 = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+            key1 = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), key1), JsonEncoder.intToText(i)));
+            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(BufferAppendCalls.append(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
 
         // Sized for one byte per two characters.

@@ -126,9 +126,9 @@ class ClipLongClickListener implements View.OnLongClickListener {
                         , 0x1ac98d ^ maskOf(AppUtils.baseKey()), _ckey));
         // The message is a decoded prefix followed by the stored text, joined in that order in a
         // fresh StringBuffer.
-        builder = FileCheckCalls._ۣۤ۠ۢ(builder, (ScriptUiHelper.wrap(
-                BufferAppendCalls.ۦۤ۠۠(
-                        BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+        builder = FileCheckCalls.setMessage(builder, (ScriptUiHelper.wrap(
+                BufferAppendCalls.append(
+                        BufferAppendCalls.append(new StringBuffer(),
                                 (readSegment(getCipherData(), 0xdc24 ^ maskOf(_u6e4u6e8._۟ۤۡ۠ۢ()), 0xdc2f ^ maskOf(ResourceHelper.levelKey()), 0x1aa9ab ^ maskOf(Seed.seedKey()))
                                 ))
                         , (getText(this))

@@ -22,7 +22,7 @@ public class ConstantStrings {
 	private static final short[] shortData={2484, 2481, 2468, 2481, 2558, 2490, 2467, 2495, 2494};
 	public static final String title = CodecBufferCalls._ۢۧۦ۟();
 	// Prefix followed by the decoded suffix.
-	public static final String subtitle = ScriptUiHelper.toStringValue(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), UiHelper.prefix()), decodeConstant(getShortData(), 0x1abd89 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._ۨ۠۟()), 0x1ab6f7 ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), 0x1aa1d0 ^ unwrapInt(DigestFactory.value()))));
+	public static final String subtitle = ScriptUiHelper.toStringValue(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), UiHelper.prefix()), decodeConstant(getShortData(), 0x1abd89 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._ۨ۠۟()), 0x1ab6f7 ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), 0x1aa1d0 ^ unwrapInt(DigestFactory.value()))));
 
 	public static String decodeConstant(Object data, int offset, int count, int key) {
 		if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0) {

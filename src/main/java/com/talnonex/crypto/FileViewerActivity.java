@@ -158,7 +158,7 @@ public class FileViewerActivity extends ae {
 
         final TextView textView = new TextView(this);
         _u6e1u6e4u6e8u6e7._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
-        EditTextCalls._ۡۨ۟(scrollView, false);
+        EditTextCalls.setFillViewport(scrollView, false);
         LogHelper.addView(horizontalScrollView, textView);
         NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
 
@@ -167,7 +167,7 @@ public class FileViewerActivity extends ae {
         int prefixKey = 0x1abbfe ^ hash(ScriptHelper.prefixKey());
         // The inner call gets the decoded prefix and the outer one the file contents, so the
         // prefix sits in front of the text.
-        StringUtils.setText(textView, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(content,
+        StringUtils.setText(textView, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(content,
                 decodePrefix(prefixData, 0x1ab328 ^ hash(AppUiUtils.prefixKey()),
                         0x1ab957 ^ hash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), prefixKey)),
                 StringDecryptKt.readFile(filePath))));
@@ -220,7 +220,7 @@ public class FileViewerActivity extends ae {
      * filePath is used only by the positive button's listener.
      */
     public static void showDialog(ae activity,String content,String path,String filePath){
-        ad builder = FileCheckCalls._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
+        ad builder = FileCheckCalls.setMessage(QueueUtils.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
         int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
         // Both buttons are built with null listeners. The real ones are set on the button views

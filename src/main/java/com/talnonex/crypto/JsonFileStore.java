@@ -69,7 +69,7 @@ public class JsonFileStore {
         String result = defaultValue;
         if (loadFile(filePath) != null
                 && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
-                && TextReplaceCalls._ۣ۟۠۠ۤ(loadFile(filePath))) {
+                && TextReplaceCalls.isEmpty(loadFile(filePath))) {
             try {
                 JSONObject json = new JSONObject(loadFile(filePath));
                 String propValue = ScriptHelper.getString(json, propName);
@@ -99,7 +99,7 @@ public class JsonFileStore {
                 && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
             String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
-            if (TextReplaceCalls._ۣ۟۠۠ۤ(jsonStr)) {
+            if (TextReplaceCalls.isEmpty(jsonStr)) {
                 try {
                     JSONObject json = new JSONObject(jsonStr);
                     String propValue = ScriptHelper.getString(json, propName);
@@ -158,7 +158,7 @@ public class JsonFileStore {
         if (loadFile(filePath) == null
                 || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             json = new JSONObject();
-        } else if (TextReplaceCalls._ۣ۟۠۠ۤ(loadFile(filePath))) {
+        } else if (TextReplaceCalls.isEmpty(loadFile(filePath))) {
             try {
                 json = new JSONObject(loadFile(filePath));
             } catch (JSONException ex) {
@@ -190,7 +190,7 @@ public class JsonFileStore {
             json = new JSONObject();
         } else if (_u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
             jsonStr = ShellHooks.getSection(key, loadFile(filePath));
-            if (TextReplaceCalls._ۣ۟۠۠ۤ(jsonStr)) {
+            if (TextReplaceCalls.isEmpty(jsonStr)) {
                 try {
                     json = new JSONObject(jsonStr);
                 } catch (JSONException ex) {
@@ -221,7 +221,7 @@ public class JsonFileStore {
             File file = new File(filePath);
             // Null stands for both a failed file check and a read error, so callers cannot tell
             // them apart.
-            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !FileCheckCalls.isFile(file)) {
                 return null;
             }
             FileInputStream input = new FileInputStream(file);
@@ -257,14 +257,14 @@ public class JsonFileStore {
      */
     private static void writeFile(String filePath, String data) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(filePath));
-        String dirPath = TextReplaceCalls.ۦۧۧۤ(filePath, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+        String dirPath = TextReplaceCalls.replace(filePath, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.
-        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(dirs)) {
+        if (!FileCheckCalls.isFile(dirs)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirs);
         }
         File file = new File(dirPath, fileName);
-        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+        if (!FileCheckCalls.isFile(file)) {
             try {
                 // A failed create is only logged. Opening the output stream below then reports the
                 // problem as an IOException.
@@ -274,12 +274,12 @@ public class JsonFileStore {
             }
         }
         StringBuffer buffer = new StringBuffer();
-        StringBuffer dirBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), dirPath);
+        StringBuffer dirBuffer = BufferAppendCalls.append(new StringBuffer(), dirPath);
         short[] encoded = encodedStrings();
         int key = 0x1aae69 ^ keyPart(_u6dfu6e8u6e4u6e7._ۣ۠ۡ());
         // The output path is dirPath, then the decoded string, then fileName.
-        String outpath = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
-                ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(dirBuffer,
+        String outpath = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
+                ScriptUiHelper.asString(BufferAppendCalls.append(dirBuffer,
                 decodeString(encoded, 0x1ac1e1 ^ keyPart(DigestFactory.seedObject()),
                 0x1ac168 ^ keyPart(DialogHelper.seedObject()), key)))), fileName));
         FileOutputStream outputStream = new FileOutputStream(outpath);

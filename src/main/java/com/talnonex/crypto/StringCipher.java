@@ -73,10 +73,10 @@ public class StringCipher {
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
 		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
-		BuilderTextCalls.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
+		BuilderTextCalls.init(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
 		decryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
-		BuilderTextCalls.ۦۡ۟ۧ(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
+		BuilderTextCalls.init(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
 	}
 	
 	public static String getDefaultKey() {
@@ -133,9 +133,9 @@ public class StringCipher {
 			}
 			// Single hex digits get a leading pad character.
 			if (value < 16) {
-				BufferAppendCalls.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
+				BufferAppendCalls.append(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
 			}
-			BufferAppendCalls.ۦۤ۠۠(result, Seed.toRadix(value, 16));
+			BufferAppendCalls.append(result, Seed.toRadix(value, 16));
 		}
 		return ScriptUiHelper.toStringValue(result);
 	}

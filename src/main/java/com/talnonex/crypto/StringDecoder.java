@@ -168,7 +168,7 @@ public class StringDecoder {
             }
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb, tmpStr);
         }
-        return BuilderTextCalls._۠ۨۦ۠(sb);
+        return BuilderTextCalls.toString(sb);
     }
 
     /**

@@ -112,7 +112,7 @@ class ViewerClickListener implements View.OnClickListener {
         short[] prefixData = encodedData();
         int prefixKey = 0x1abe96 ^ hash(u6e5u6e7u6e2._ۣ۠ۤۦ());
         _u6e1u6e4u6e4u6e8._۟ۢ(viewer, title,
-                ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),
                                 0x1abd80 ^ hash(ScriptUtils.getLabelText()), prefixKey)),
                         StringDecryptKt.readFile(getFilePath(this)))),

@@ -122,7 +122,7 @@ public class FileUtils {
         if (uri == null) {
             str = null;
         } else {
-            String str2 = BufferAppendCalls._۟ۥۣۤۦ(uri);
+            String str2 = BufferAppendCalls.toString(uri);
             short[] chars = getEncodedChars();
             int i = 0x1ab631 ^ decodeInt(ProtoTokens.keyValue());
             decodeWithDialogHelper(chars, 0x1aaee6 ^ decodeInt(TextLength.keyValue()), 0x1ac540 ^ decodeInt(ThreadHelper.keyValue()), i);
@@ -200,34 +200,34 @@ public class FileUtils {
         WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
         // The second argument is passed as an explicit null, cast to String so the call picks the
         // String overload.
-        StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(EditTextCalls._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
+        StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), ShellHelper.toText(EditTextCalls.getString(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
-        StringBuffer buffer1 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
+        versionInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        StringBuffer buffer1 = BufferAppendCalls.append(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(TextReplaceCalls._ۣ۟ۧۡۦ());
-        modelInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
+        modelInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
         PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
         int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
-        WidgetHelperKt.println(out1, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
         PrintStream out2 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
-        WidgetHelperKt.println(out2, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
-        StringBuffer buffer4 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        StringBuffer buffer4 = BufferAppendCalls.append(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars5 = getEncodedChars();
         int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
-        appInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
-        StringBuffer buffer5 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        appInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
+        StringBuffer buffer5 = BufferAppendCalls.append(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars6 = getEncodedChars();
         int i6 = 0x1ac9b3 ^ decodeInt(_u6e8u6e1u6e6u6e8.ۦۢۦ());
-        deviceInfo = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
+        deviceInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
         PrintStream out3 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         short[] chars7 = getEncodedChars();
         int i7 = 0x1ac222 ^ decodeInt(ServiceUiHelper.keyValue());
@@ -273,7 +273,7 @@ public class FileUtils {
         try {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
-            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(dst)) {
+            if (!FileCheckCalls.isFile(dst)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
@@ -289,7 +289,7 @@ public class FileUtils {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.ۦۤ۠۠(buffer,
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.append(buffer,
                     decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(CharArrayCalls.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
             return false;
         }
@@ -299,7 +299,7 @@ public class FileUtils {
     public static byte[] decryptFile(File cacheFile) {
         // Null comes back either when this check on cacheFile fails or when anything in the try
         // throws. Callers must handle null, unlike readFileBytes, which gives an empty array.
-        if (FileCheckCalls._ۣ۟ۢ۟ۡ(cacheFile)) {
+        if (FileCheckCalls.isFile(cacheFile)) {
             try {
                 ByteArrayOutputStream bytArrayOutputSam = new ByteArrayOutputStream();
                 FileInputStream inputStream = new FileInputStream(cacheFile);
@@ -367,7 +367,7 @@ public class FileUtils {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.ۦۤ۠۠(buffer,
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(BufferAppendCalls.append(buffer,
                     decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
@@ -390,7 +390,7 @@ public class FileUtils {
                     }
                 }
             }
-            FileCheckCalls._ۤۥۧۥ(file);
+            FileCheckCalls.delete(file);
         }
     }
 

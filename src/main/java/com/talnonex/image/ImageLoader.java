@@ -91,17 +91,17 @@ public class ImageLoader {
     private static Bitmap readCacheEntry(String url) {
         StringBuffer buffer = new StringBuffer();
         StringBuffer buffer1 = new StringBuffer();
-        StringBuffer buffer2 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer buffer2 = BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix());
         short[] keys = getKeys();
         int key = 0x1ab135 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۤ۟ۨ۠());
-        StringBuffer prefix = BufferAppendCalls.ۦۤ۠۠(buffer,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer1,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(buffer2,
+        StringBuffer prefix = BufferAppendCalls.append(buffer,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer1,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(buffer2,
                 decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(CodeGate.key()),
                 0x1aa7be ^ keyOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()), key)))), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1aabbf ^ keyOf(StringDecoder.key());
-        return readFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefix,
+        return readFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
                 decodeReadCacheTrail(keys1, 0xdcdc ^ keyOf(_u6e4u6e8._ۤۡۥۤ()),
                 0x1aa7df ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()), key1))));
     }
@@ -137,22 +137,22 @@ public class ImageLoader {
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
         int key = 0xde68 ^ keyOf(UiHelper.key());
-        StringBuffer prefix = BufferAppendCalls.ۦۤ۠۠(sb1,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb2,
+        StringBuffer prefix = BufferAppendCalls.append(sb1,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(sb2,
                 decodeSaveCacheLead(keys, 0x1aaf4d ^ keyOf(ShellHooks.key()),
                 0x1aba2f ^ keyOf(_u6e4u6e1u6e8u6e0.ۥۣ۟ۥ()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ab539 ^ keyOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
-        writeFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefix,
+        writeFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
                 decodeSaveCacheTrail(keys1, 0x1aa7d4 ^ keyOf(FileCheckCalls._۠۟۟()),
                 0x1ab267 ^ keyOf(u6e6u6e3u6e2u6e3._ۧۥۥۡ()), key1))), data);
     }
 
     private static Bitmap readFile(String url) {
-        String path = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url));
+        String path = ScriptUiHelper.bufferToString(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix()), url));
         File file = new File(path);
-        if (FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+        if (FileCheckCalls.isFile(file)) {
             try (FileInputStream input = new FileInputStream(file)) {
                 return ShellHooks.decodeStream(input);
             } catch (IOException e) {
@@ -175,9 +175,9 @@ public class ImageLoader {
 
     private static void writeFile(String url, byte[] data) {
         File tmpFile = new File(
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(
-                        BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url)));
-        if (!FileCheckCalls._ۣ۟ۢ۟ۡ(tmpFile)) {
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(
+                        BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix()), url)));
+        if (!FileCheckCalls.isFile(tmpFile)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
             try {
                 ShellHooks.createNewFile(tmpFile);
@@ -201,17 +201,17 @@ public class ImageLoader {
     private static Bitmap readFetchedEntry(String url) {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
-        StringBuffer sb3 = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer sb3 = BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix());
         short[] keys = getKeys();
         int key = 0x1aa3c8 ^ keyOf(_u6dfu6e0u6e2u6e0u6e7._۟ۤۥ۠ۥ());
-        StringBuffer prefix = BufferAppendCalls.ۦۤ۠۠(sb1,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb2,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(sb3,
+        StringBuffer prefix = BufferAppendCalls.append(sb1,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(sb2,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(sb3,
                 decodeReadFetchedLead(keys, 0x1ac15b ^ keyOf(ErrorLogger.readLeadKey()),
                 0xdbe6 ^ keyOf(PackageHelpers.key()), key)))), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ab986 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۡۢۨۥ());
-        return readFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefix,
+        return readFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
                 decodeSharedSegment(keys1, 0x1aa7ae ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
                 0x1aab5a ^ keyOf(ErrorLogger.readTrailKey()), key1))));
     }
@@ -221,13 +221,13 @@ public class ImageLoader {
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
         int key = 0x1ab964 ^ keyOf(HookGate.key());
-        StringBuffer prefix = BufferAppendCalls.ۦۤ۠۠(sb1,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb2,
+        StringBuffer prefix = BufferAppendCalls.append(sb1,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(sb2,
                 decodeSaveFetchedLead(keys, 0x1abad9 ^ keyOf(TextReplaceCalls._ۣۢ۠۠()),
                 0xdc5b ^ keyOf(ActivityInitializer.key()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ab323 ^ keyOf(ServiceHelper.saveKey());
-        writeFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefix,
+        writeFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
                 decodeSaveFetchedTrail(keys1, 0x1ab267 ^ keyOf(_u6dfu6e0u6e5u6e7u6e8._۟ۧۡۥ۟()),
                 0x1aab9a ^ keyOf(ErrorLogger.saveTrailKey()), key1))), data);
     }
@@ -238,13 +238,13 @@ public class ImageLoader {
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
         int key = 0x1ab2ff ^ keyOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۥۤۥ());
-        StringBuffer prefix = BufferAppendCalls.ۦۤ۠۠(sb1,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb2,
+        StringBuffer prefix = BufferAppendCalls.append(sb1,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(sb2,
                 decodeSharedSegment(keys, 0x1aaf27 ^ keyOf(ResourceUtils.key()),
                 0x1abe43 ^ keyOf(ServiceHelper.downloadKey()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1abe84 ^ keyOf(ResourceHelper.ownGateMarker());
-        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefix,
+        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
                 decodeDownloadTrail(keys1, 0x1aa7f3 ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
                 0x1aaf72 ^ keyOf(TextReplaceCalls._ۢ۟ۨ()), key1))));
         Bitmap bitmap = UiHelper.decodeBitmap(data, 0, data.length);
@@ -266,21 +266,21 @@ public class ImageLoader {
         StringBuffer buffer8 = new StringBuffer();
         short[] keys = getKeys();
         int key = 0xd802 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ());
-        StringBuffer buffer9 = BufferAppendCalls.ۦۤ۠۠(buffer7,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer8,
+        StringBuffer buffer9 = BufferAppendCalls.append(buffer7,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer8,
                 decodeFetchLead(keys, 0x1ac19b ^ keyOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
                 0x1ab2e9 ^ keyOf(_u6dfu6e0u6e5u6e7u6e8.ۥۡۧۢ()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ac834 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._ۤ۟ۥۢ());
-        StringBuffer buffer10 = BufferAppendCalls.ۦۤ۠۠(buffer3,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer5,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(buffer9,
+        StringBuffer buffer10 = BufferAppendCalls.append(buffer3,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer5,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(buffer9,
                 decodeFetchMiddle(keys1, 0x1ab357 ^ keyOf(AppUiUtils.key()),
                 0x1aba08 ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۦۢ()), key1)))), url)));
         short[] keys2 = getKeys();
         int key2 = 0x1ab93c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۠ۥۣۢ());
-        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(BufferAppendCalls.ۦۤ۠۠(buffer,
-                ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(buffer10,
+        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(BufferAppendCalls.append(buffer,
+                ScriptUiHelper.bufferToString(BufferAppendCalls.append(buffer10,
                 decodeFetchTrail(keys2, 0x1ab2ad ^ keyOf(_u6dfu6e0u6e0u6e0._ۡۢۨ۠()),
                 0x1aa7a7 ^ keyOf(WidgetHelperKt.key()), key2)))), StringUtils.suffix())));
         Bitmap bitmap = UiHelper.decodeBitmap(data, 0, data.length);

@@ -107,24 +107,24 @@ public class ZipExtractor {
                     if (baseDir == null) {
                         baseDir = _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry);
                     }
-                    StringBuffer pathBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
-                            ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+                    StringBuffer pathBuffer = BufferAppendCalls.append(new StringBuffer(),
+                            ScriptUiHelper.toStr(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(),
                                     extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
                     short[] shorts = ZipExtractor.getEncodedShorts();
                     int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
-                    String dirPath = ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(pathBuffer,
+                    String dirPath = ScriptUiHelper.toStr(BufferAppendCalls.append(pathBuffer,
                             ZipExtractor.decodeString3(shorts, 0xdc08 ^ ZipExtractor.keyOf(ViewUtils.keyF()),
                                     0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
                     File dirFile = new File(dirPath);
-                    if (!FileCheckCalls._ۣ۟ۢ۟ۡ(dirFile)) {
+                    if (!FileCheckCalls.isFile(dirFile)) {
                         _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirFile);
                     }
                 } else {
-                    File outFile = new File(ScriptUiHelper.toStr(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(
+                    File outFile = new File(ScriptUiHelper.toStr(BufferAppendCalls.append(BufferAppendCalls.append(
                             new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
-                    if (!FileCheckCalls._ۣ۟ۢ۟ۡ(outFile)) {
+                    if (!FileCheckCalls.isFile(outFile)) {
                         _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }

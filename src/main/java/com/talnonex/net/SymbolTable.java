@@ -184,15 +184,15 @@ public class SymbolTable
             StringBuffer buffer = new StringBuffer();
             StringBuffer valueBuffer = new StringBuffer();
             // This holds the text so far followed by the current name.
-            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
-                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(),
+            StringBuffer prefixBuffer = BufferAppendCalls.append(new StringBuffer(),
+                    ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(),
                     text), name)));
             short[] data = encodedData();
             int key = 0x1ab5a7 ^ toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ());
             // This adds a decoded piece and the value stored under name after the prefix.
-            StringBuffer line = BufferAppendCalls.ۦۤ۠۠(buffer,
-                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(valueBuffer,
-                    ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
+            StringBuffer line = BufferAppendCalls.append(buffer,
+                    ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(valueBuffer,
+                    ScriptUiHelper.toText(BufferAppendCalls.append(prefixBuffer,
                     decodeWithTypedArrays(data, 0x1aa702 ^ toInt(_u6e7u6e4u6e0u6e5.ۥۤۢۥ()),
                     0x1aaf80 ^ toInt(RingSeeds.lengthSeed()), key)))),
                     (String) MapReader.get(entriesOf(this), name))));
@@ -200,7 +200,7 @@ public class SymbolTable
             int key1 = 0x1aa81b ^ toInt(ArgsHelper.keySeed());
             // Each pass replaces text with everything so far plus one entry and a decoded ending,
             // so the work grows with the total output length.
-            text = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(line,
+            text = ScriptUiHelper.toText(BufferAppendCalls.append(line,
                     decodeWithSeed(data1, 0xdc44 ^ toInt(EditTextCalls._ۧۥ۟ۧ()),
                     0x1ab9ed ^ toInt(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), key1)));
         }

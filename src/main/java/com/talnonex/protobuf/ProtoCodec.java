@@ -48,18 +48,18 @@ public class ProtoCodec {
     // ---- 构造与重置 ----
 
     public ProtoCodec(byte[] data) {
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls._ۣۢۤ۠(this), data);
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls.getBuffer(this), data);
     }
 
     public ProtoCodec setInput(byte[] data) {
-        isEnd(CodecBufferCalls._ۣۢۤ۠(this));
+        isEnd(CodecBufferCalls.getBuffer(this));
         buffer = ActivityUtils.newSink();
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls._ۣۢۤ۠(this), data);
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(CodecBufferCalls.getBuffer(this), data);
         return this;
     }
 
     public void checkEnd() {
-        isEnd(CodecBufferCalls._ۣۢۤ۠(this));
+        isEnd(CodecBufferCalls.getBuffer(this));
     }
 
     // ---- 字段读取 ----
@@ -67,14 +67,14 @@ public class ProtoCodec {
     public byte[] readBytesField(int fieldNumber) {
         // The position is saved first, so a missing field leaves the cursor where it was; a found
         // field leaves it just past the value.
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
+        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls.getBuffer(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             // The varint length is cast to int and can wrap: 2147483648 becomes -2147483648, which
             // readBytes rejects with BufferUnderflowException.
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this), pos);
+            ResourceHelper.seek(CodecBufferCalls.getBuffer(this), pos);
             return null;
         }
     }
@@ -112,12 +112,12 @@ public class ProtoCodec {
     }
 
     public byte[] readOptionalBytes(int fieldNumber) {
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
+        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls.getBuffer(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             return readBytesOf(this, (int) len);
         } else {
-            ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this), pos);
+            ResourceHelper.seek(CodecBufferCalls.getBuffer(this), pos);
             return null;
         }
     }
@@ -131,9 +131,9 @@ public class ProtoCodec {
         try {
             // 读取所有 tag 直到找到目标 fieldNumber
             ProtoTag tag;
-            for (tag = BuilderTextCalls.ۥۣۦۥ(this);
+            for (tag = BuilderTextCalls.readTag(this);
                  Base64Decoder.fieldNumber(tag) != fieldNumber;
-                 tag = BuilderTextCalls.ۥۣۦۥ(this)) {
+                 tag = BuilderTextCalls.readTag(this)) {
                 skipFieldOf(this, TagSkipper.wireType(tag));
             }
             return true;
@@ -150,7 +150,7 @@ public class ProtoCodec {
         } else {
             // 其他类型按 VARINT 处理：读到没有 continuation bit 的字节为止
             while (hasContinuationOf(this,
-                    _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls._ۣۢۤ۠(this)))) {
+                    _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls.getBuffer(this)))) {
                 // continue
             }
         }
@@ -164,40 +164,40 @@ public class ProtoCodec {
         // Varint groups are stored least significant first, so the bytes are taken in reverse:
         // 0xAC 0x02 gives groups 0000010 and 0101100, which is 300.
         for (int i = bytes.length - 1; i >= 0; i--) {
-            bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                    BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
+            bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                    BufferAppendCalls.append(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
         }
         return _u6dfu6e4u6e6u6e6u6df._ۣ۟ۤۤۥ(new BigInteger(bits, 2));
     }
 
     private String toBitString(byte b) {
         // 依次拼接 bit6 到 bit0，最高位（continuation bit）不参与
-        String bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
+        String bits = ScriptUiHelper.toText(BufferAppendCalls.append(
                 WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), _u6e1u6dfu6e6u6e4.getLabelJ()));
         // b >> n & 1 works on the sign-extended int, which does not matter here because bit 7 and
         // above are never read.
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 5 & 1));
-        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.append(new StringBuffer(), bits), b >> 5 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 4 & 1));
-        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.append(new StringBuffer(), bits), b >> 4 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 3 & 1));
-        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.append(new StringBuffer(), bits), b >> 3 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 2 & 1));
-        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.append(new StringBuffer(), bits), b >> 2 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b >> 1 & 1));
-        bits = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                BufferAppendCalls.append(new StringBuffer(), bits), b >> 1 & 1));
+        bits = ScriptUiHelper.toText(BufferAppendCalls.append(
+                BufferAppendCalls.append(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
         return ScriptUiHelper.toText(WidgetHelperKt.append(
-                BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), bits), b & 1));
+                BufferAppendCalls.append(new StringBuffer(), bits), b & 1));
     }
 
     private boolean hasContinuation(byte b) {
@@ -212,7 +212,7 @@ public class ProtoCodec {
         // Reads at least one byte and keeps the terminating byte. The returned bytes still carry
         // their continuation bits, which toBitString drops.
         do {
-            b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls._ۣۢۤ۠(this));
+            b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(CodecBufferCalls.getBuffer(this));
             ScriptUtils.writeByte(bos, b);
         } while (hasContinuationOf(this, b));
         return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
@@ -223,19 +223,19 @@ public class ProtoCodec {
         // creating the array.
         checkAvailable(length);
         byte[] result = new byte[length];
-        ViewHelpers.fill(CodecBufferCalls._ۣۢۤ۠(this), result);
+        ViewHelpers.fill(CodecBufferCalls.getBuffer(this), result);
         return result;
     }
 
     private void skipBytes(int length) {
         checkAvailable(length);
-        ResourceHelper.seek(CodecBufferCalls._ۣۢۤ۠(this),
-                _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this)) + length);
+        ResourceHelper.seek(CodecBufferCalls.getBuffer(this),
+                _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls.getBuffer(this)) + length);
     }
 
     private void checkAvailable(int length) {
-        int remaining = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(CodecBufferCalls._ۣۢۤ۠(this))
-                - _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls._ۣۢۤ۠(this));
+        int remaining = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(CodecBufferCalls.getBuffer(this))
+                - _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(CodecBufferCalls.getBuffer(this));
         // length < 0 catches lengths that went negative in an (int) cast.
         if (length < 0 || length > remaining) {
             throw new BufferUnderflowException();
@@ -299,7 +299,7 @@ public class ProtoCodec {
         // With a remaining value of 300, the loop writes 0xAC (44 | 0x80) and then 0x82 (2 |
         // 0x80); the last byte is turned into 0x02 below.
         do {
-            CodecBufferCalls._۟۠ۢۧ(sink, (byte) (int) (127 & remaining | 128));
+            CodecBufferCalls.write(sink, (byte) (int) (127 & remaining | 128));
             remaining >>= 7;
         } while (remaining != 0);
 
@@ -308,7 +308,7 @@ public class ProtoCodec {
         byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
         ResourceHelper.seek(sink, 0);
         app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
-        CodecBufferCalls._۟۠ۢۧ(sink, lastByte & 0x7f);
+        CodecBufferCalls.write(sink, lastByte & 0x7f);
     }
 
     public static byte[] encodeVarintField(int fieldNumber, long value) {

@@ -197,7 +197,7 @@ class PendingSendTask implements Runnable {
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
         }
 
     }

@@ -182,9 +182,9 @@ public class StringDecoder {
         // Each of the 15 passes (i = 0..14) appends to the previous key1 and key2, so both keys
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
-            key1 = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key1),
+            key1 = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), key1),
                     JsonEncoder.encodeIndex(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), key2),
+            key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(BufferAppendCalls.append(new StringBuffer(), key2),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.

@@ -145,7 +145,7 @@ class DictionaryLoader implements Runnable {
                 // inclusive; with 3 entries the keys are built from 1, 2 and 3.
                 StringBuffer numbered = StringDecoder2.append(new StringBuffer(), index);
                 String suffix = _u6e1u6dfu6e6u6e4.getLabelJ();
-                StringBuffer keyBuffer = BufferAppendCalls.ۦۤ۠۠(numbered, suffix);
+                StringBuffer keyBuffer = BufferAppendCalls.append(numbered, suffix);
                 String entryKey = ScriptUiHelper.asString(keyBuffer);
                 String entryText = ScriptHelper.getString(json, entryKey);
                 // Each entry's value is itself JSON text, so it is parsed a second time.
@@ -181,7 +181,7 @@ class DictionaryLoader implements Runnable {
                 PagerActivity pagerActivity = getActivity(getOwner(this));
                 ArrayList list = ResourceUtils.items();
                 ItemListAdapter adapter = new ItemListAdapter(pagerActivity, list);
-                ListAdapterCalls._ۣ۟ۡۢۤ(view, adapter);
+                ListAdapterCalls.setAdapter(view, adapter);
             }
             return;
         } catch (Exception e) {

@@ -134,14 +134,14 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 
 	public void onFinished() {
 		// The old adapter is detached before a new one is built over the current items.
-		ListAdapterCalls._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
+		ListAdapterCalls.setAdapter(AppUtils.listView(), (ListAdapter) null);
 		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
 		listView = foundList;
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
 		ArrayList items = u6e6u6e3u6e2u6e3._ۤۥۦۨ();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
-		ListAdapterCalls._ۣ۟ۡۢۤ(view, adapter);
+		ListAdapterCalls.setAdapter(view, adapter);
 		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
 		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);

@@ -99,7 +99,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     public void onClick(View v) {
         // Clicks from any other view fall through without effect; only the save button is handled.
         if (v == getSaveButton(this)) {
-            String content = BuilderUtils.asString(EditTextCalls._۟ۤۦ۟ۤ(getEditText(this)));
+            String content = BuilderUtils.asString(EditTextCalls.getText(getEditText(this)));
             try {
                 // Opening the stream this way truncates the file, so the old content is replaced
                 // rather than appended.
@@ -117,7 +117,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 StringBuffer buffer = new StringBuffer();
                 short[] table = getEncodedTable();
                 int key = 0x1acb0a ^ hashKey(ExtraDecoder.seed());
-                _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
+                _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(BufferAppendCalls.append(BufferAppendCalls.append(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
                 // The edits stay unsaved, so the back key still prompts before they are lost.
                 return;
             }
@@ -137,7 +137,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
         // The layout id comes from XORing fixed constants with a key hash. Changing any constant,
         // or KeyHasher's output, changes which resource is used.
         ActivityHelper.setContentView(this, 0x7f1efe4c ^ 0x200c ^ 0x1c37 ^ hashKey(IntentExtras.seed()));
-        CodecBufferCalls._۟ۦ۠ۢ(this);
+        CodecBufferCalls.finish(this);
         // These lookups depend on the layout set above. With a different layout id, a lookup or
         // its cast can fail.
         editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()));

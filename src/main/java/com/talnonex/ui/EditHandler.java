@@ -55,17 +55,17 @@ class EditHandler extends Handler {
 		// length.
 		if (MessageUtils.what(msg) == 0) {
 			_u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
-			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls.getText(getEditText(getActivity(this)))));
 			getActivity(this).saved = false;
 		} else if (MessageUtils.what(msg) == 1) {
 			// Read the cursor before inserting, because the offset below counts from where the
 			// insertion started.
 			int cursor = StringDecoder.cursorOf(getEditText(getActivity(this)));
-			EditableCalls.insert(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
+			EditableCalls.insert(EditTextCalls.getText(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
 			if (DigestFinisher.offsetOf(msg) == -1) {
-				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls.getText(getEditText(getActivity(this)))));
 			} else {
 				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
 			}

@@ -96,10 +96,10 @@ class FileLoadTask implements Runnable {
 			try {
 				// Each line gets the decoded suffix appended before it goes into result.
 				while ((line = u6e5u6e7u6e2._۟ۢۨۧۤ(barReader)) != null) {
-					StringBuffer nenWords = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), line);
+					StringBuffer nenWords = BufferAppendCalls.append(new StringBuffer(), line);
 					short[] lineData = getEncodedData();
 					int lineKey = 0x1ab817 ^ keyOf(u6e5u6e7u6e2._۠ۥۦۣ());
-					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(BufferAppendCalls.append(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
 				}
 			} finally {
 				// Closed on a failed read too.
@@ -107,7 +107,7 @@ class FileLoadTask implements Runnable {
 			}
 			// The text is applied only after the whole file is read. A read error leaves the
 			// editor unchanged.
-			ClientUtils.applyText(getActivity(this), BuilderTextCalls._۠ۨۦ۠(result));
+			ClientUtils.applyText(getActivity(this), BuilderTextCalls.toString(result));
 			EditActivity doneActivity = getActivity(this);
 			short[] doneData = getEncodedData();
 			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelOne());

@@ -193,7 +193,7 @@ class LoginHandler extends Handler {
         // Every message is logged with its content code before dispatch, including codes that fall
         // through to the final branch.
         WidgetHelperKt.log(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(),
-                ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(StringDecoder2.append(new StringBuffer(),
+                ScriptUiHelper.asString(BufferAppendCalls.append(StringDecoder2.append(new StringBuffer(),
                 MessageReader.getContent(message)), _u6e1u6dfu6e6u6e4.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
         // 13 each pick one branch, and any other code shows the message object as text.
@@ -208,7 +208,7 @@ class LoginHandler extends Handler {
             int a = 0x1abcdf ^ toCode(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
             // When the text matches the decoded pattern it is replaced by a second decoded string;
             // otherwise the original text is shown unchanged.
-            if (StringUtils.matches(TextReplaceCalls.ۦۧۧۤ(obj,
+            if (StringUtils.matches(TextReplaceCalls.replace(obj,
                     decryptKt(codeTable1, 0x1aab22 ^ toCode(EditTextCalls._۟۠ۢۢۥ()),
                     0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4.getLabelJ()),
                     _u6e1u6dfu6e6u6e4.getLabelJ())) {
@@ -238,7 +238,7 @@ class LoginHandler extends Handler {
             AlertDialogHelper.setTitle(widgetHelper,
                     decrypt2(codeTable1, 0x1aab55 ^ toCode(CompatHelpers.token()),
                     0x1ab2ee ^ toCode(ScriptUtils.key()), id));
-            FileCheckCalls._ۣۤ۠ۢ(widgetHelper, ResourceHelper.decodedStringOrNull());
+            FileCheckCalls.setMessage(widgetHelper, ResourceHelper.decodedStringOrNull());
             short[] codeTable2 = getCodeTable();
             id = 0x1acd49 ^ toCode(ScriptHelper.key());
             // The export listener keeps the raw byte array from this message, so the bytes stay
@@ -259,7 +259,7 @@ class LoginHandler extends Handler {
             // positive-button listener, which reads it when pressed.
             final EditText editText = new EditText(activityOf(this));
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
-            ListAdapterCalls.ۦۣۤۥ(widgetHelper, editText);
+            ListAdapterCalls.setView(widgetHelper, editText);
             short[] codeTable3 = getCodeTable();
             int id2 = 0x1abf80 ^ toCode(_u6e8u6dfu6e5u6e4._ۡۥ۟());
             AlertDialogHelper.setTitle(widgetHelper,
@@ -267,7 +267,7 @@ class LoginHandler extends Handler {
                     0x1aa74b ^ toCode(BuilderTextCalls._۟۠۠۟ۨ()), id2));
             short[] codeTable4 = getCodeTable();
             id2 = 0xd0c4 ^ toCode(FileCheckCalls.ۦۦ۟ۨ());
-            FileCheckCalls._ۣۤ۠ۢ(widgetHelper,
+            FileCheckCalls.setMessage(widgetHelper,
                     decryptWidget(codeTable4, 0x1ac185 ^ toCode(Base64Decoder.key()),
                     0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), id2));
             short[] codeTable5 = getCodeTable();
@@ -284,7 +284,7 @@ class LoginHandler extends Handler {
         } else if (MessageReader.getContent(message) == 13) {
             final EditText editText2 = new EditText(activityOf(this));
             android.support.v7.app.ad widgetHelper2 = new android.support.v7.app.ad(activityOf(this));
-            ListAdapterCalls.ۦۣۤۥ(widgetHelper2, editText2);
+            ListAdapterCalls.setView(widgetHelper2, editText2);
             short[] codeTable4 = getCodeTable();
             int id3 = 0x1ac3ed ^ toCode(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ());
             AlertDialogHelper.setTitle(widgetHelper2,
@@ -292,7 +292,7 @@ class LoginHandler extends Handler {
                     0x1abdc0 ^ toCode(AppUtils.seed()), id3));
             short[] codeTable5 = getCodeTable();
             id3 = 0x1aa5c7 ^ toCode(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ());
-            FileCheckCalls._ۣۤ۠ۢ(widgetHelper2,
+            FileCheckCalls.setMessage(widgetHelper2,
                     decoder(codeTable5, 0x1abe19 ^ toCode(ThrowableFormatter.key()),
                     0x1ac17a ^ toCode(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), id3));
             short[] codeTable6 = getCodeTable();

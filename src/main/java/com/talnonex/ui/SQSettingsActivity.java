@@ -40,7 +40,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
         // The toolbar passes through getToolbar, which yields null when its gate level is
         // positive.
         setToolbar(this, getToolbar(this));
-        CodecBufferCalls._۟ۦ۠ۢ(this);
+        CodecBufferCalls.finish(this);
     }
 
     public static String decodeA(Object table, int offset, int count, int key) {

@@ -311,7 +311,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 android.R.color.holo_orange_light,
                 android.R.color.holo_green_light});
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
-        ListAdapterCalls._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
+        ListAdapterCalls.setAdapter(listView, StringDecoder.getAdapterView(this));
         ActivityUtils.setItemListener(listView, this);
         _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
@@ -427,14 +427,14 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
             int labelKey = 0x1abe77 ^ keyOf(u6e6u6e1u6e1u6e4._ۢۤۦ());
-            StringBuffer messageWithName = BufferAppendCalls.ۦۤ۠۠(message,
-                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(label,
+            StringBuffer messageWithName = BufferAppendCalls.append(message,
+                    ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(label,
                     decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
                     0x1ac16b ^ keyOf(_u6e3u6e5u6e6u6df.ۥۦۦۡ()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ab0ec ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟());
             DialogMessages.setMessage(builder,
-                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(messageWithName,
+                    ScriptUiHelper.asString(BufferAppendCalls.append(messageWithName,
                     decodeLaunchEntrySuffix(suffixTable, 0x1ab62e ^ keyOf(PackageHelpers.suffixSeed()),
                     0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThree()), suffixKey))));
             short[] cancelTable = encodedStrings();
@@ -463,14 +463,14 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
             int labelKey = 0x1ab33f ^ keyOf(ScriptCharOps.labelSeed());
-            StringBuffer messageWithName = BufferAppendCalls.ۦۤ۠۠(message,
-                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(label,
+            StringBuffer messageWithName = BufferAppendCalls.append(message,
+                    ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(label,
                     decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(_u6e1u6e5u6e0u6e4._۠ۧۦۡ()),
                     0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,
-                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(messageWithName,
+                    ScriptUiHelper.asString(BufferAppendCalls.append(messageWithName,
                     decodeIntentEntrySuffix(suffixTable, 0x1aba43 ^ keyOf(TextReplaceCalls._ۣۢ۠۠()),
                     0x1ac5ef ^ keyOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), suffixKey))));
             short[] cancelTable = encodedStrings();

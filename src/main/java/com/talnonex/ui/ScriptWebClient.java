@@ -136,7 +136,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri link = RequestCompat.getUrl(request);
-        String url = BufferAppendCalls._۟ۥۣۤۦ(link);
+        String url = BufferAppendCalls.toString(link);
         short[] table = codeTable();
         // Offset, count and key are derived separately for each prefix, so the three checks read
         // separate slices.
@@ -183,7 +183,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri link = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(url);
-        String url2 = BufferAppendCalls._۟ۥۣۤۦ(link);
+        String url2 = BufferAppendCalls.toString(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());
         if (!TextMatcher.matches(url2,

@@ -254,19 +254,19 @@ public class ScriptWebView extends Activity
     ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
     short[] arrayOfShort3 = stringTable();
     int m = 0x1ab531 ^ intValueOf(ActivityUtils.getTextB());
-    BuilderTextCalls.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
+    BuilderTextCalls.addJavascriptInterface(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
     WebView localWebView2 = webViewOf(this);
     short[] arrayOfShort4 = stringTable();
     int n = 0x1aafa0 ^ intValueOf(ScriptHelper.keySeed());
-    FileCheckCalls._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
+    FileCheckCalls.loadUrl(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
     WebView localWebView3 = webViewOf(this);
     short[] arrayOfShort5 = stringTable();
     int i1 = 0x1abf14 ^ intValueOf(KeySeeds.keySeed());
-    FileCheckCalls._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(FileCheckCalls._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
+    FileCheckCalls.loadUrl(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(FileCheckCalls._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
     WebView localWebView4 = webViewOf(this);
     short[] arrayOfShort6 = stringTable();
     int i2 = 0x1ac7d2 ^ intValueOf(ActivityChecks.keySeed());
-    FileCheckCalls._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
+    FileCheckCalls.loadUrl(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
     WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
     short[] arrayOfShort7 = stringTable();
     int i3 = 0x1aa3d1 ^ intValueOf(ShellHooks.keySeed());
@@ -275,7 +275,7 @@ public class ScriptWebView extends Activity
     // them.
     _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
-    ListAdapterCalls._ۨۧۦۨ(webViewOf(this), 0);
+    ListAdapterCalls.setScrollBarStyle(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);

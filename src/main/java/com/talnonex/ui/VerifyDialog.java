@@ -84,8 +84,8 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(webSettings, true);
         AppUiUtils.setDomStorage(webSettings, false);
         u6e6u6e1u6e1u6e4.ۦ۠ۨۤ(webSettings, true);
-        TextReplaceCalls._۟ۤ۟ۦۧ(webSettings, false);
-        BuilderTextCalls.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
+        TextReplaceCalls.setSupportZoom(webSettings, false);
+        BuilderTextCalls.addJavascriptInterface(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
         _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 

@@ -163,19 +163,19 @@ class ChapterDownloader implements Runnable {
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
-            StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
+            StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), AppDirs.rootPath());
             short[] sArr2 = encodedTable();
             int serviceLength = 1752065 ^ codeOf(Seed.seed());
-            String path = ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
+            String path = ScriptUiHelper.toText(BufferAppendCalls.append(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
             File file = new File(path);
             // Uses & rather than &&, so lengthOf is evaluated even when the file does not exist.
             // Only an existing file longer than 0 is passed to this call.
-            if (FileCheckCalls._ۣ۟ۢ۟ۡ(file) & AppUtils.lengthOf(file) > 0) {
-                FileCheckCalls._ۤۥۧۥ(file);
+            if (FileCheckCalls.isFile(file) & AppUtils.lengthOf(file) > 0) {
+                FileCheckCalls.delete(file);
             }
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
-            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+            if (!FileCheckCalls.isFile(file)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCreator.createNewFile(file);
             }

@@ -388,7 +388,7 @@ class ClockTicker implements Runnable {
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
 				final StringBuilder withYears = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), b);
+					CodecBufferCalls.getSettingsBuffer(), b);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
@@ -425,7 +425,7 @@ class ClockTicker implements Runnable {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
 				final StringBuilder withMonths = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), c);
+					CodecBufferCalls.getSettingsBuffer(), c);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(ListAdapterCalls._۟۠ۡ۟۠());
 				final StringBuilder withDays = DialogHelper.appendUnit(
@@ -453,7 +453,7 @@ class ClockTicker implements Runnable {
 			} else if (d != 0) {
 				// The day branch starts the chain at days.
 				final StringBuilder withDays = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), d);
+					CodecBufferCalls.getSettingsBuffer(), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(BufferAppendCalls._ۧۨۧ۠());
 				final StringBuilder withHours = DialogHelper.appendUnit(
@@ -477,7 +477,7 @@ class ClockTicker implements Runnable {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), e);
+					CodecBufferCalls.getSettingsBuffer(), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
@@ -495,7 +495,7 @@ class ClockTicker implements Runnable {
 			} else if (f != 0) {
 				// The minute branch appends only minutes and seconds.
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), f);
+					CodecBufferCalls.getSettingsBuffer(), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
@@ -507,7 +507,7 @@ class ClockTicker implements Runnable {
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					CodecBufferCalls._ۢۡۥۢ(), i);
+					CodecBufferCalls.getSettingsBuffer(), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,

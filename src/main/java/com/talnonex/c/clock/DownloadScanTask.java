@@ -103,7 +103,7 @@ class DownloadScanTask implements Runnable {
         short[] sArr = encodedTable();
         int length = 1748785 ^ codeOf(StoreState.value());
         ToastShower.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                ScriptUiHelper.toText(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
                 decodeCodeText(sArr, 1748649 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۡ۠ۨ()),
                 1746920 ^ codeOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ()), length)),
                 FilePaths.pathOf(getTarget(this)))), 0));

@@ -205,23 +205,23 @@ class DownloadTask implements Runnable {
             setLoaded(scriptLayoutOf(menuHandlerOf(hostOf(this))), true);
             // The path starts with UiHelper.basePath appended to an empty StringBuffer, and the
             // decoded part is appended after it.
-            StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), UiHelper.basePath());
+            StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), UiHelper.basePath());
             short[] pathChars = encodedChars();
             int pathKey = 0x1abbdc ^ lengthOf(EntrySeeds.seed());
-            String path = BufferText.asString(BufferAppendCalls.ۦۤ۠۠(buffer,
+            String path = BufferText.asString(BufferAppendCalls.append(buffer,
                     decodeViaSupport(pathChars, 0x1ac1a9 ^ lengthOf(BinarySeeds.secondarySeed()),
                     0x1ac97f ^ lengthOf(SeedSource.seed()), pathKey)));
             File file = new File(path);
             // The & does not short-circuit, so FileSizeHelper.length runs even when the first
             // check is false. The further helper is called only when the check holds and the
             // reported size is above 0.
-            if (FileCheckCalls._ۣ۟ۢ۟ۡ(file) & FileSizeHelper.length(file) > 0) {
-                FileCheckCalls._ۤۥۧۥ(file);
+            if (FileCheckCalls.isFile(file) & FileSizeHelper.length(file) > 0) {
+                FileCheckCalls.delete(file);
             }
             // The check is repeated after the possible call above. When it fails, a helper is
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
-            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(file)) {
+            if (!FileCheckCalls.isFile(file)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCodec.createFile(file);
             }

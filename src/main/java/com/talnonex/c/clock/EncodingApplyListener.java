@@ -177,7 +177,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        String key = StringDecoder2.toText(EditTextCalls._۟ۤۦ۟ۤ(EncodingApplyListener.getInput(this)));
+        String key = StringDecoder2.toText(EditTextCalls.getText(EncodingApplyListener.getInput(this)));
 
         // The stored value is read before the blank check, so this read happens on every click,
         // including rejected ones. The branch below checks hint for null before comparing it with

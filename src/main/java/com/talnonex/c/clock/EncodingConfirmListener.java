@@ -130,7 +130,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
     {
         // The typed text is used directly as the charset name. Null and the value compared against
         // below both count as no input.
-        String key = StringDecoder2.toText(EditTextCalls._۟ۤۦ۟ۤ(EncodingConfirmListener.inputOf(this)));
+        String key = StringDecoder2.toText(EditTextCalls.getText(EncodingConfirmListener.inputOf(this)));
 
         // если еще не ввел ничего, или ошибка
         if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))

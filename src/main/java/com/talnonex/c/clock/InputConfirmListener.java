@@ -290,7 +290,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int witch) {
         // warm can be null. The check below sends null straight to the snackbar branch before any
         // key is built from it.
-        String warm = BaseText.asString(EditTextCalls._۟ۤۦ۟ۤ(inputOf(this)));
+        String warm = BaseText.asString(EditTextCalls.getText(inputOf(this)));
         String prefs = CodecBufferCalls._۠۟ۢۨ();
         StringBuffer keyBuffer = new StringBuffer();
         short[] prefixChars = chars();
@@ -299,7 +299,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         int prefixKey = 0x1ac3cb ^ intOf(_u6dfu6e1u6e5u6e7u6e2._۟ۥ۟ۢۢ());
         // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
         // that order.
-        String flagKey = SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
+        String flagKey = SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
                 decodeViaPanelCodec(prefixChars, 0x1aba08 ^ intOf(_u6e3u6e5u6e6u6df.ۦ۠ۨ()),
                 0xdc35 ^ intOf(SdkSeeds.seed()), prefixKey)), warm));
         short[] fallbackChars = chars();
@@ -333,7 +333,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     // The marker with Boolean true is written before the list key, so both writes
                     // go under keys built from the current warm.
                     DigestFinisher.finish(markPrefs,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(markBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(markBuffer,
                             decodeViaSeed(markChars, 0x1ac270 ^ intOf(CharArrayCalls.ۦۡۡ۠()),
                             0x1ac22c ^ intOf(AccessSeeds.seed()), markKey)), warm)), new Boolean(true));
                     String listPrefs = CodecBufferCalls._۠۟ۢۨ();
@@ -344,12 +344,12 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer listBuffer = new StringBuffer();
                     // The new list value is formed from saved, a decoded separator and then warm,
                     // so the earlier entries stay ahead of the new one.
-                    StringBuffer savedBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), saved);
+                    StringBuffer savedBuffer = BufferAppendCalls.append(new StringBuffer(), saved);
                     short[] separatorChars = chars();
                     int separatorKey = 0x1ac1ae ^ intOf(AccessSeeds.salt());
                     DigestFinisher.finish(listPrefs, listKey,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(listBuffer,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(savedBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(listBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.append(savedBuffer,
                             decodeViaDeviceHooks(separatorChars, 0xdc49 ^ intOf(StringUtils.seed()),
                             0x1ac601 ^ intOf(StringDecoderA.seed()), separatorKey)))), warm)));
                 } else {
@@ -359,7 +359,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer firstBuffer = new StringBuffer();
                     short[] firstChars = chars();
                     int firstKey = 0x1ab48e ^ intOf(_u6e7u6e4u6e0u6e5._ۢۡۧ());
-                    String firstKeyName = SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(firstBuffer,
+                    String firstKeyName = SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(firstBuffer,
                             decodeViaAccessibility(firstChars, 0x1ab6aa ^ intOf(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()),
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
@@ -408,16 +408,16 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
                 DigestFinisher.finish(markPrefs,
-                        SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(markBuffer,
+                        SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
                         0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
                         _u6e1u6dfu6e6u6e4.getLabelJ());
-                StringBuffer entryBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), warm);
+                StringBuffer entryBuffer = BufferAppendCalls.append(new StringBuffer(), warm);
                 short[] entryChars = chars();
                 int entryKey = 0x1ab6c3 ^ intOf(_u6dfu6e8u6e4u6e7._۟ۥ۠۟());
                 // First test: saved against warm followed by a decoded suffix.
                 if (TextMatcher.matches(saved,
-                        SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(entryBuffer,
+                        SdkStrings.textOf(BufferAppendCalls.append(entryBuffer,
                         decodeViaBaseText(entryChars, 0x1aa7f9 ^ intOf(_u6dfu6e5u6e6u6e5u6e5._ۤ۠ۨۧ()),
                         0x1aaee0 ^ intOf(BackupFlags.seed()), entryKey))))) {
                     String listPrefs = CodecBufferCalls._۠۟ۢۨ();
@@ -425,14 +425,14 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
                     String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
                             0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwelve()), listKeyMask);
-                    StringBuffer removeBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), warm);
+                    StringBuffer removeBuffer = BufferAppendCalls.append(new StringBuffer(), warm);
                     short[] removeChars = chars();
                     int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
-                    // The list key is rewritten with the result of TextReplaceCalls.ۦۧۧۤ applied
+                    // The list key is rewritten with the result of TextReplaceCalls.replace applied
                     // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
                     DigestFinisher.finish(listPrefs, listKey,
-                            TextReplaceCalls.ۦۧۧۤ(saved,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(removeBuffer,
+                            TextReplaceCalls.replace(saved,
+                            SdkStrings.textOf(BufferAppendCalls.append(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
                             0x1ab6dc ^ intOf(ListAdapterCalls._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4.getLabelJ()));
                     // On a match the toast is shown before the field is reset, unlike the flag-off
@@ -459,14 +459,14 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer headBuffer = new StringBuffer();
                     short[] headChars = chars();
                     int headKey = 0x1aa1c3 ^ intOf(u6e6u6e1u6e1u6e4._ۡۤ۠ۢ());
-                    StringBuffer pattern = BufferAppendCalls.ۦۤ۠۠(patternBuffer,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(headBuffer,
+                    StringBuffer pattern = BufferAppendCalls.append(patternBuffer,
+                            SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(headBuffer,
                             decodeViaMediaCompat(headChars, 0x1ac123 ^ intOf(UiHelper.mask()),
                             0x1aa75f ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()), headKey)), warm)));
                     short[] tailChars = chars();
                     int tailKey = 0x1aab4c ^ intOf(ExtraValues.seed());
                     if (TextMatcher.matches(saved,
-                            SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(pattern,
+                            SdkStrings.textOf(BufferAppendCalls.append(pattern,
                             decodeViaPackageHelpers(tailChars, 0x1ac2ac ^ intOf(ScriptGate.seed()),
                             0x1ac627 ^ intOf(CodecA.seed()), tailKey))))) {
                         String listPrefs = CodecBufferCalls._۠۟ۢۨ();
@@ -480,8 +480,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] removeChars = chars();
                         int removeKey = 0x1abe0d ^ intOf(_u6dfu6e8u6e4u6e7._ۤۢۤۡ());
                         DigestFinisher.finish(listPrefs, listKey,
-                                TextReplaceCalls.ۦۧۧۤ(saved,
-                                SdkStrings.textOf(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(removeBuffer,
+                                TextReplaceCalls.replace(saved,
+                                SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));

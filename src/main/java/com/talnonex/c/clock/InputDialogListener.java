@@ -93,7 +93,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The input is read fresh on every click, so edits made after the dialog opened are
         // included.
-        String input = StringDecoder2.decodeStr(EditTextCalls._۟ۤۦ۟ۤ(getInputField(this)));
+        String input = StringDecoder2.decodeStr(EditTextCalls.getText(getInputField(this)));
         String key = CodecBufferCalls._۠۟ۢۨ();
         short[] encodedData = getEncodedData();
         int hash = getHash(_u6dfu6e0u6e0u6e0._۟ۢۨۨۢ());

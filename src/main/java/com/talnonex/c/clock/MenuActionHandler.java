@@ -322,7 +322,7 @@ class MenuActionHandler implements ef {
                             StringBuffer buffer = new StringBuffer();
                             short[] textChars = getEncodedChars();
                             int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC());
-                            String text = SdkText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                            String text = SdkText.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
                                     decodeScripting(textChars, 0x1ac192 ^ decodeInt(ToolState.anchor()),
                                     0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
                             short[] separatorChars = getEncodedChars();
@@ -377,7 +377,7 @@ class MenuActionHandler implements ef {
                     int messageKey = 0x1ab5f8 ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۥ۠ۢ۟());
                     // The message is attached first and the edit field after it. Each step returns
                     // the builder that the next step continues from.
-                    ad withView = ListAdapterCalls.ۦۣۤۥ(FileCheckCalls._ۣۤ۠ۢ(titled,
+                    ad withView = ListAdapterCalls.setView(FileCheckCalls.setMessage(titled,
                             decodeCompare(messageChars, 0x1ac120 ^ decodeInt(UtilMarkers.anchor()),
                             0x1ac9b4 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۡۧۧۧ()), messageKey)), text);
                     short[] positiveChars = getEncodedChars();
@@ -430,7 +430,7 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
-                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeSupport(titleChars, 0x1aaf35 ^ decodeInt(TextReplaceCalls._ۨ۠ۥ()),
                             0x1ab2ca ^ decodeInt(DialogShower.anchor()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
@@ -466,7 +466,7 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
-                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeAnnotation(titleChars, 0xdcc2 ^ decodeInt(RemoteMarkers.sentinel()),
                             0x1aaf6a ^ decodeInt(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
@@ -501,7 +501,7 @@ class MenuActionHandler implements ef {
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
-                    ad withView = ListAdapterCalls.ۦۣۤۥ(TitleFormatter.setTitle(builder,
+                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeWidget(titleChars, 0x1ac81b ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
                             0x1ab36f ^ decodeInt(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();

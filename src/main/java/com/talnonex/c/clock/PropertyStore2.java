@@ -39,12 +39,12 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
-                EditTextCalls._۟ۥ۠ۢۥ(fileInputStream);
+                EditTextCalls.close(fileInputStream);
             }
             return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
@@ -60,10 +60,10 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
-            if (!FileCheckCalls._ۣ۟ۢ۟ۡ(configFile)) {
+            if (!FileCheckCalls.isFile(configFile)) {
                 _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
@@ -73,7 +73,7 @@ public class PropertyStore2 {
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
-                EditTextCalls._۟ۥ۠ۢۥ(fileInputStream);
+                EditTextCalls.close(fileInputStream);
             }
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);

@@ -129,7 +129,7 @@ class ResultDisplayTask implements Runnable {
         // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
         // displays.
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                BufferText.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+                BufferText.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
                 decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
                 0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
                 PathCodec.pathOf(fileOf(this)))), 0));

@@ -35,7 +35,7 @@ public class ProtoWriter {
 
     public ProtoWriter writeByte(byte value) {
         // Passes a null buffer when bufferOf returns null, as do the other writes.
-        CodecBufferCalls._۟۠ۢۧ(bufferOf(this), value);
+        CodecBufferCalls.write(bufferOf(this), value);
         return this;
     }
 
@@ -43,7 +43,7 @@ public class ProtoWriter {
      * The cast keeps only the low 16 bits of value.
      */
     public ProtoWriter writeShort(int value) {
-        BufferAppendCalls._ۣ۟ۢۨۡ(bufferOf(this), (short) value);
+        BufferAppendCalls.writeShort(bufferOf(this), (short) value);
         return this;
     }
 
@@ -118,7 +118,7 @@ public class ProtoWriter {
     public byte[] takeBytes() {
         byte[] result = new byte[_u6dfu6e6u6e0u6dfu6e6._ۢۥۣۦ(this)];
         _u6e1u6e5u6e0u6e4._ۡ۠ۡۥ(bufferOf(this), 0, result);
-        CharArrayCalls._ۨ۟ۦۤ(this);
+        CharArrayCalls.reset(this);
         return result;
     }
 
@@ -172,7 +172,7 @@ public class ProtoWriter {
         long out = _u6dfu6e4u6e4u6e4u6e3._۟ۧ۟ۥۢ(value);
 
         do {
-            CodecBufferCalls._۟۠ۢۧ(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
+            CodecBufferCalls.write(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
             out >>= 7;
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
@@ -181,7 +181,7 @@ public class ProtoWriter {
         ResourceHelper.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
         BufferSizer.setSize(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
-        CodecBufferCalls._۟۠ۢۧ(bufferOf(this), last & 0x7f);
+        CodecBufferCalls.write(bufferOf(this), last & 0x7f);
     }
 
     private byte[] copyBytes() {

@@ -96,7 +96,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public int getCount() {
-		return u6e5u6e7u6e2._ۢ۟ۡ۟(ListAdapterCalls._ۣ۟ۢۧۨ(this));
+		return u6e5u6e7u6e2._ۢ۟ۡ۟(ListAdapterCalls.getItems(this));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public ChatSession itemAt(int position) {
-		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(ListAdapterCalls._ۣ۟ۢۧۨ(this), position);
+		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(ListAdapterCalls.getItems(this), position);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 */
 	@Override
 	public void onConnected() {
-		ActivityInitializer.prepare(ListAdapterCalls._ۣ۟ۢۧۨ(this));
+		ActivityInitializer.prepare(ListAdapterCalls.getItems(this));
 		sendFinishTo(controllerOf(this));
 	}
 

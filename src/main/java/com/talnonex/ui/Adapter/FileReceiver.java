@@ -75,7 +75,7 @@ class FileReceiver implements DownloadListener {
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
                 int pathKey = 0x1acbf5 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ());
 
-                File file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer,
+                File file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer,
                         decodeText(pathChars, 0x1abaa4 ^ hashOf(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()),
                                 0x1aaf57 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ()), pathKey))));
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
@@ -86,7 +86,7 @@ class FileReceiver implements DownloadListener {
                                 0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));
                 _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();
                 _u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1500);
-                TextReplaceCalls._۟ۨۥۥ(file, chunk);
+                TextReplaceCalls.writeBytesToFile(file, chunk);
                 _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
@@ -96,7 +96,7 @@ class FileReceiver implements DownloadListener {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncoded();
             int key = 0x1aac05 ^ hashOf(AppUtils.seed());
-            _u6e1u6e4u6e8u6e7._ۣ۠ۦۧ(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
+            _u6e1u6e4u6e8u6e7._ۣ۠ۦۧ(ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
                             decode(chars, 0x1aa7e1 ^ hashOf(EditTextCalls._۟ۦۡۡ()),
                                     0x1ab262 ^ hashOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()), key)),
                     u6e6u6e1u6e1u6e4._ۢۤۧ۟(getScript(this)))));

@@ -130,7 +130,7 @@ implements bo {
                     String string4;
                     // The loop ends when the line reader returns null.
                     if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
-                    StringBuffer stringBuffer = BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), string3), string4);
+                    StringBuffer stringBuffer = BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), string3), string4);
                     string3 = ScriptStrings.toText(stringBuffer);
                 }
                 return string3;
@@ -158,7 +158,7 @@ implements bo {
         // The decode helpers take the keys in the order (second, third, first). The key computed
         // first is always passed last here and in every decode call in this class.
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
-        char[] arrc = CharArrayCalls._ۣ۟۟ۨۦ(string3);
+        char[] arrc = CharArrayCalls.toCharArray(string3);
         StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
         byte[] arrby = Base64Decoder.getBytes(string2);
         int n4 = 0;
@@ -173,7 +173,7 @@ implements bo {
             ++n4;
         }
         // The hash is taken over the digit text, not over the raw bytes.
-        return DigestFactory.hash(BuilderTextCalls._۠ۨۦ۠(stringBuilder));
+        return DigestFactory.hash(BuilderTextCalls.toString(stringBuilder));
     }
 
     /**
@@ -438,8 +438,8 @@ implements bo {
             int n9 = 0x1ac236 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyMask());
             int n10 = 0x1ac86b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e7u6dfu6e3u6e4._ۣ۟ۡ۟ۢ());
             String string5 = NavigationItemSelectedListener.decodeWithWebCodec(arrs2, n9, n10, n8);
-            StringBuffer stringBuffer2 = BufferAppendCalls.ۦۤ۠۠(stringBuffer, string5);
-            StringBuffer stringBuffer3 = BufferAppendCalls.ۦۤ۠۠(stringBuffer2, string4);
+            StringBuffer stringBuffer2 = BufferAppendCalls.append(stringBuffer, string5);
+            StringBuffer stringBuffer3 = BufferAppendCalls.append(stringBuffer2, string4);
             String string6 = ScriptStrings.toText(stringBuffer3);
             Uri uri = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(string6);
             _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, uri);
@@ -515,7 +515,7 @@ implements bo {
             // string12 is a resource string looked up by a decoded name, then combined with two
             // more decoded values. The result and string10 go to the final call together with the
             // context.
-            String string15 = TextReplaceCalls.ۦۧۧۤ(string12, string13, string14);
+            String string15 = TextReplaceCalls.replace(string12, string13, string14);
             _u6dfu6e1u6e8u6e6u6e6._۟۠ۥۣۡ(context, string10, string15);
         }
         if (itemId == 2131231016) {

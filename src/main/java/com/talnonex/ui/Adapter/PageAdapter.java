@@ -168,7 +168,7 @@ public class PageAdapter extends BaseAdapter {
     public Bitmap makeCircularBitmap(Bitmap bitmap, int i) {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
-        Bitmap createBitmap = BuilderTextCalls._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
+        Bitmap createBitmap = BuilderTextCalls.createBitmap(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
                 _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
         Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
@@ -209,7 +209,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int i) {
-        return CodecBufferCalls._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
+        return CodecBufferCalls.getType(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
     }
 
     @Override
@@ -256,7 +256,7 @@ public class PageAdapter extends BaseAdapter {
                 // keyed by the entry id as text plus the row position.
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
-                    ScriptBridge.post(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
+                    ScriptBridge.post(ScriptUiHelper.asString(BufferAppendCalls.append(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
@@ -267,11 +267,11 @@ public class PageAdapter extends BaseAdapter {
                     0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(_u6e1u6dfu6dfu6e8._ۣ۟ۥۣ۟())
                     ^ idOf(ScriptGate.token()))));
             StringBuffer buffer = new StringBuffer();
-            StringBuffer headBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
+            StringBuffer headBuffer = BufferAppendCalls.append(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] headKeys = keyValues();
             int headKey = 0x1abf1c ^ idOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟());
-            String header = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(buffer,
-                    ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(headBuffer,
+            String header = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
+                    ScriptUiHelper.asString(BufferAppendCalls.append(headBuffer,
                     decodeText(headKeys, 0x1aab9c ^ idOf(TextReplaceCalls._ۨۦۤۥ()),
                     0x1aa7f3 ^ idOf(TextValues.token()), headKey)))), IteratorHelper.suffix()));
             short[] labelKeys = keyValues();
@@ -289,7 +289,7 @@ public class PageAdapter extends BaseAdapter {
                 SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
-            TextSetter.setText(subtitleOf(viewHolder), CodecBufferCalls._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
+            TextSetter.setText(subtitleOf(viewHolder), CodecBufferCalls.valueOf(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
             TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
             UiHelper.bind(toggleOf(viewHolder), entryAt);
             // This runs after the conditional setChecked above, so the holder's toggle always ends

@@ -110,13 +110,13 @@ class SwitchClickListener implements View.OnClickListener {
             StringBuffer keyBuffer = new StringBuffer();
             // The key is built in two stages: first a buffer seeded from CodecBufferCalls._ۢۧۦ۟()
             // plus the decoded slice, then that text plus StringDecryptKt.suffix().
-            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
+            StringBuffer prefixBuffer = BufferAppendCalls.append(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] chars = getEncodedChars();
             // The slice bounds and the decode key all derive from hashOf. They must stay
             // consistent with encodedChars.
             int decodeKey = 0x1ab8f9 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ());
-            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
-                    ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
+            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
+                    ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefixBuffer,
                     decodeCheckedKey(chars, 0x1ac624 ^ hashOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
                     0x1aa816 ^ hashOf(ScriptUtils.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
@@ -128,11 +128,11 @@ class SwitchClickListener implements View.OnClickListener {
             // Mirrors the checked branch step for step. Only the constants, hash sources and
             // decoders differ.
             StringBuffer keyBuffer = new StringBuffer();
-            StringBuffer prefixBuffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
+            StringBuffer prefixBuffer = BufferAppendCalls.append(new StringBuffer(), CodecBufferCalls._ۢۧۦ۟());
             short[] chars = getEncodedChars();
             int decodeKey = 0x1aab18 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۡۤۥۨ());
-            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(keyBuffer,
-                    ScriptUiHelper.bufferToString(BufferAppendCalls.ۦۤ۠۠(prefixBuffer,
+            String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
+                    ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefixBuffer,
                     decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(EditTextCalls.ۦۣۨۤ()),
                     0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();

@@ -56,7 +56,7 @@ class TaskHandler extends Handler {
         } else {
             // 在任务队列里查找该任务，找到时才刷新
             ScriptDirectory dt = (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
-            Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)));
+            Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls.getItems(getOwner(this)));
             // The scan stops at the first match. On an empty list or with no match, the handler
             // returns without finishing.
             do {
@@ -96,13 +96,13 @@ class TaskHandler extends Handler {
      */
     private void enqueue(ScriptDirectory task) {
         // The task is appended whether or not the scan finds a key containing its key.
-        Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)));
+        Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(ListAdapterCalls.getItems(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
                 && !StringUtils.contains(ScriptGate.key((ScriptDirectory) WebSettingsGetter.next(iterator)),
                 ScriptGate.key(task))) {
         }
-        ScriptGate.add(ListAdapterCalls._ۣ۟ۢۧۨ(getOwner(this)), task);
+        ScriptGate.add(ListAdapterCalls.getItems(getOwner(this)), task);
     }
 
     /**

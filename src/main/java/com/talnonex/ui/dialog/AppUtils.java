@@ -308,13 +308,13 @@ public class AppUtils {
         // Both keys go through fifteen rounds, and each round feeds in the previous key and the
         // round index. Changing the count or the order changes every decoded byte.
         for (int index = 0;  index < 15; index++) {
-            keyA = com.setqq.script.sdk.ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(
-                    BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), keyA),
+            keyA = com.setqq.script.sdk.ScriptUiHelper.asString(BufferAppendCalls.append(
+                    BufferAppendCalls.append(new StringBuffer(), keyA),
                     JsonEncoder.token(index)));
 
             keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
-                        BufferAppendCalls.ۦۤ۠۠(
+                        BufferAppendCalls.append(
                                 new StringBuffer(), keyB), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ()
                                 * 10) ^ index
                     )

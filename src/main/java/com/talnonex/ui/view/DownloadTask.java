@@ -112,10 +112,10 @@ class DownloadTask extends Thread {
      * @return 格式化后的进度
      */
     public String formatProgress() {
-        StringBuffer buffer = BufferAppendCalls.ۦۤ۠۠(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
+        StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
         short[] table = tableOf();
         int keyC = 0x1ac230 ^ intOf(PackageHelpers.key());
-        return ScriptUiHelper.build(BufferAppendCalls.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
+        return ScriptUiHelper.build(BufferAppendCalls.append(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
     }
 
     public void cancel() {

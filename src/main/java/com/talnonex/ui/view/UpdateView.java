@@ -127,7 +127,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
-        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -146,7 +146,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
-        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -165,7 +165,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
-        file = new File(ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -362,17 +362,17 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
             int messageKey = 0x1abae2 ^ UpdateView.decodeKey(DataHelper.keySeed());
-            message = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(BufferAppendCalls.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
+            message = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
             StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۠۟ۡۦ());
-            StringBuffer pathBuffer = BufferAppendCalls.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(BufferAppendCalls.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
+            StringBuffer pathBuffer = BufferAppendCalls.append(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(BufferAppendCalls.append(localStringBuffer2, ScriptUiHelper.asString(BufferAppendCalls.append(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
             short[] fileChars = UpdateView.getEncodedChars();
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
-            String value = ScriptUiHelper.asString(BufferAppendCalls.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
+            String value = ScriptUiHelper.asString(BufferAppendCalls.append(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(DialogHelper.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
@@ -462,8 +462,8 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
-        _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), CodecBufferCalls._۟۟۟۠ۢ(this), 0, TextLength.length(CodecBufferCalls._۟۟۟۠ۢ(this)), rect);
-        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, CodecBufferCalls._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), CodecBufferCalls.getMessage(this), 0, TextLength.length(CodecBufferCalls.getMessage(this)), rect);
+        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, CodecBufferCalls.getMessage(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

@@ -36,27 +36,27 @@ public class BuilderTextCalls {
         return 0;
     }
 
-    public static String _۠ۨۦ۠(Object a) {
+    public static String toString(Object a) {
         return _۠۠۟() < 0 ? ((StringBuilder) a).toString() : null;
     }
 
-    public static void ۥۡۡۡ(Object a, Object b, Object c) {
+    public static void addJavascriptInterface(Object a, Object b, Object c) {
         if (_۠۠۟() < 0) ((WebView) a).addJavascriptInterface(b, (String) c);
     }
 
-    public static void ۦۡ۟ۧ(Object a, int b, Object c) throws InvalidKeyException {
+    public static void init(Object a, int b, Object c) throws InvalidKeyException {
         if (_۠۠۟() < 0) ((Cipher) a).init(b, (Key) c);
     }
 
-    public static Bitmap _۟۠ۢۥۨ(int a, int b, Object c) {
+    public static Bitmap createBitmap(int a, int b, Object c) {
         return _۠۠۟() < 0 ? Bitmap.createBitmap(a, b, (Bitmap.Config) c) : null;
     }
 
-    public static ProtoTag ۥۣۦۥ(Object a) {
+    public static ProtoTag readTag(Object a) {
         return _۠۠۟() < 0 ? ((ProtoCodec) a).readTag() : null;
     }
 
-    public static ByteSource _۟۠ۧ(Object a) {
+    public static ByteSource newSource(Object a) {
         return _۠۠۟() < 0 ? ((InstallClickListener) a).newSource() : null;
     }
 }

@@ -66,23 +66,23 @@ public class ListAdapterCalls {
         return _ۣ۠ۨۦ() < 0 ? "\u06e0\u06e6\u06e7" : null;
     }
 
-    public static void _ۣ۟ۡۢۤ(Object a, Object b) {
+    public static void setAdapter(Object a, Object b) {
         if (_ۣ۠ۨۦ() < 0) ((ListView) a).setAdapter((ListAdapter) b);
     }
 
-    public static void _ۨۧۦۨ(Object a, int b) {
+    public static void setScrollBarStyle(Object a, int b) {
         if (_ۣ۠ۨۦ() < 0) ((WebView) a).setScrollBarStyle(b);
     }
 
-    public static ad ۦۣۤۥ(Object a, Object b) {
+    public static ad setView(Object a, Object b) {
         return _ۣ۠ۨۦ() < 0 ? ((ad) a).setView((View) b) : null;
     }
 
-    public static ArrayList _ۣ۟ۢۧۨ(Object a) {
+    public static ArrayList getItems(Object a) {
         return _ۣ۠ۨۦ() < 0 ? ((AppListAdapter) a).items : null;
     }
 
-    public static Object _۟ۤۥۤۤ(Object a) {
+    public static Object getEntries(Object a) {
         return _ۣ۠ۨۦ() < 0 ? ((DictionaryPayload) a).entries : null;
     }
 }

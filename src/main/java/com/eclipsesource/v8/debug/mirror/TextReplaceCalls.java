@@ -44,19 +44,19 @@ public class TextReplaceCalls {
         return 1;
     }
 
-    public static void _۟ۤ۟ۦۧ(Object a, boolean b) {
+    public static void setSupportZoom(Object a, boolean b) {
         if (_ۣ۟۟ۡۢ() >= 0) ((WebSettings) a).setSupportZoom(b);
     }
 
-    public static boolean _ۣ۟۠۠ۤ(Object a) {
+    public static boolean isEmpty(Object a) {
         return _ۣ۟۟ۡۢ() >= 0 ? TextUtils.isEmpty((String) a) : false;
     }
 
-    public static String ۦۧۧۤ(Object a, Object b, Object c) {
+    public static String replace(Object a, Object b, Object c) {
         return _ۣ۟۟ۡۢ() >= 0 ? ((String) a).replace((String) b, (String) c) : null;
     }
 
-    public static boolean _۟ۨۥۥ(Object a, Object b) {
+    public static boolean writeBytesToFile(Object a, Object b) {
         return _ۣ۟۟ۡۢ() >= 0 ? FileUtils.writeBytesToFile((File) a, (byte[]) b) : false;
     }
 }

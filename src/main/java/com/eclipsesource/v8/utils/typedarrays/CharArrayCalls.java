@@ -31,11 +31,11 @@ public class CharArrayCalls {
         return _ۨۥۨۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
-    public static char[] _ۣ۟۟ۨۦ(Object a) {
+    public static char[] toCharArray(Object a) {
         return _ۨۥۨۨ() >= 0 ? ((String) a).toCharArray() : null;
     }
 
-    public static void _ۨ۟ۦۤ(Object a) {
+    public static void reset(Object a) {
         if (_ۨۥۨۨ() >= 0) ((ProtoWriter) a).reset();
     }
 }

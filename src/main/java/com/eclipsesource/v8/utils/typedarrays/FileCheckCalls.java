@@ -70,19 +70,19 @@ public class FileCheckCalls {
         return _ۣۢ۠ۥ() < 0 ? "\u06e3\u06e8\u06e6" : null;
     }
 
-    public static void _۟ۥۢ۠ۨ(Object a, Object b) {
+    public static void loadUrl(Object a, Object b) {
         if (_ۣۢ۠ۥ() < 0) ((WebView) a).loadUrl((String) b);
     }
 
-    public static boolean _ۣ۟ۢ۟ۡ(Object a) {
+    public static boolean isFile(Object a) {
         return _ۣۢ۠ۥ() < 0 ? ((File) a).isFile() : false;
     }
 
-    public static boolean _ۤۥۧۥ(Object a) {
+    public static boolean delete(Object a) {
         return _ۣۢ۠ۥ() < 0 ? ((File) a).delete() : false;
     }
 
-    public static ad _ۣۤ۠ۢ(Object a, Object b) {
+    public static ad setMessage(Object a, Object b) {
         return _ۣۢ۠ۥ() < 0 ? ((ad) a).setMessage((String) b) : null;
     }
 }

@@ -34,7 +34,7 @@ public class CodecBufferCalls {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e5\u06e7\u06e5" : null;
     }
 
-    public static void _۟ۦ۠ۢ(Object a) {
+    public static void finish(Object a) {
         if (_۟ۦۣۡ۟() >= 0) ((Activity) a).finish();
     }
 
@@ -42,31 +42,31 @@ public class CodecBufferCalls {
         return _۟ۦۣۡ۟() >= 0 ? "\u06e4\u06e1\u06e6" : null;
     }
 
-    public static void _۟۠ۢۧ(WriteBuffer a, byte b) {
+    public static void write(WriteBuffer a, byte b) {
         if (_۟ۦۣۡ۟() >= 0) a.write(b);
     }
 
-    public static void _۟۠ۢۧ(WriteBuffer a, int b) {
+    public static void write(WriteBuffer a, int b) {
         if (_۟ۦۣۡ۟() >= 0) a.write((byte) b);
     }
 
-    public static ByteSink _ۣۢۤ۠(Object a) {
+    public static ByteSink getBuffer(Object a) {
         return _۟ۦۣۡ۟() >= 0 ? ((ProtoCodec) a).buffer : null;
     }
 
-    public static StringBuilder _ۢۡۥۢ() {
+    public static StringBuilder getSettingsBuffer() {
         return _۟ۦۣۡ۟() >= 0 ? SettingsLoader.buffer : null;
     }
 
-    public static String _۟۟۟۠ۢ(Object a) {
+    public static String getMessage(Object a) {
         return _۟ۦۣۡ۟() >= 0 ? UpdateView.getMessage(a) : null;
     }
 
-    public static int _۟ۢ۠ۦۦ(Object a) {
+    public static int getType(Object a) {
         return _۟ۦۣۡ۟() >= 0 ? ((SettingsItem) a).type : 0;
     }
 
-    public static String _ۧۨۤۡ(long a) {
+    public static String valueOf(long a) {
         return _۟ۦۣۡ۟() >= 0 ? String.valueOf(a) : null;
     }
 }

@@ -55,19 +55,19 @@ public class BufferAppendCalls {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e3\u06e7\u06e4" : null;
     }
 
-    public static String _۟ۥۣۤۦ(Object a) {
+    public static String toString(Object a) {
         return _ۣۤ۟ۢ() >= 0 ? ((Uri) a).toString() : null;
     }
 
-    public static StringBuffer ۦۤ۠۠(Object a, Object b) {
+    public static StringBuffer append(Object a, Object b) {
         return _ۣۤ۟ۢ() >= 0 ? ((StringBuffer) a).append((String) b) : null;
     }
 
-    public static void _ۣ۟ۢۨۡ(WriteBuffer a, short b) {
+    public static void writeShort(WriteBuffer a, short b) {
         if (_ۣۤ۟ۢ() >= 0) a.writeShort(b);
     }
 
-    public static String _۟ۤ۠ۤۡ(Object a) {
+    public static String getName(Object a) {
         return _ۣۤ۟ۢ() >= 0 ? ((CachedImage) a).name : null;
     }
 }
