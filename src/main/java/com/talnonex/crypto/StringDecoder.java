@@ -206,7 +206,7 @@ public class StringDecoder {
                     decodeD(table, 0x1aaf04 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3.ۦۥۦۣ()),
                     0x1ab2e3 ^ keyOf(DigestFactory.key()), xorKey)) & TextLength.length(encryptKey) == 32) {
                 // Both the ciphertext and the key are hex here, and both go through asHexBytes.
-                byte[] bytes = ScriptCrypto.process(new Cipher2(), asHexBytes(encryptText), asHexBytes(encryptKey));
+                byte[] bytes = ScriptCrypto.decrypt(new Cipher2(), asHexBytes(encryptText), asHexBytes(encryptKey));
                 // new String(bytes) uses the platform default charset.
                 result = new String(bytes);
             } else {

@@ -34,7 +34,7 @@ public class DeflateCodec {
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
             ScriptHelpers.finishStream(deflaterOutputStream);
-            ScriptUtils.closeOutput(deflaterOutputStream);
+            ScriptUtils.finish(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.
             bArr = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);

@@ -63,7 +63,7 @@ import app.io.digest.queue.ring.buffer.atomic.node.ResourceHelper;
 import concurrent.unsafe.StringKeyDecoder;
 
 import com.common.helper.ActivityHelper;
-import com.tools.core.util.ScriptUtils;
+import com.tools.core.util.UriPathCalls;
 import com.talnonex.util.ActivityUtils;
 import com.tools.core.util.digest.DigestFactory;
 import com.eclipsesource.v8.EditTextCalls;
@@ -127,16 +127,16 @@ public class FileUtils {
             int i = 0x1ab631 ^ decodeInt(ProtoTokens.keyValue());
             decodeWithDialogHelper(chars, 0x1aaee6 ^ decodeInt(TextLength.keyValue()), 0x1ac540 ^ decodeInt(ThreadHelper.keyValue()), i);
             // With no value from the uri helper, the path comes straight from
-            // ScriptUtils.getFilePath. The prefix checks below are skipped.
+            // UriPathCalls.getFilePath. The prefix checks below are skipped.
             if (str2 == null) {
-                str = ScriptUtils.getFilePath(uri);
+                str = UriPathCalls.getFilePath(uri);
             } else {
                 short[] chars1 = getEncodedChars();
                 int i2 = 0x1ac5c9 ^ decodeInt(ScriptTable.keyValue());
                 // The prefix checks run in order and the first match wins. Only a match on the
                 // second one queries the resolver, and any other value ends in null.
                 if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ decodeInt(DeviceHooks.keyValue()), 0x1ac9c5 ^ decodeInt(AppUiUtils.keyValue()), i2), str2)) {
-                    str = ScriptUtils.getFilePath(uri);
+                    str = UriPathCalls.getFilePath(uri);
                 } else {
                     short[] chars2 = getEncodedChars();
                     int i3 = 0xddfc ^ decodeInt(PackageHelpers.keyValue());

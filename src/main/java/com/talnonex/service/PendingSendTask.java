@@ -136,7 +136,7 @@ class PendingSendTask implements Runnable {
                                 // Each part gets its own ClientMessage, and all of them use the
                                 // same id, time and flags.
                                 ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
-                                ScriptSdkHelper.setIndex(clientMessage, j);
+                                ScriptSdkHelper.setId(clientMessage, j);
                                 _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
                                 _u6e1u6dfu6e6u6e4.getLabelJ();

@@ -163,7 +163,7 @@ class ScriptWebClient extends WebViewClient {
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
                     _u6e0u6e8u6e0u6e8.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     UiHelper.startActivity(webViewOf(this), intent);
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    ScriptDialogs.finish(webViewOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
                     // it.
                     return true;
@@ -206,7 +206,7 @@ class ScriptWebClient extends WebViewClient {
                             0x1aab5b ^ keyOf(FileCheckCalls._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    ScriptDialogs.finish(webViewOf(this));
                     return true;
                 }
             }

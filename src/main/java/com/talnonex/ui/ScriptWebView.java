@@ -56,7 +56,7 @@ import com.talnonex.service.ServiceGate;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.ScriptUtils;
-import com.setqq.script.web.ScriptTable;
+import com.setqq.script.web.WebSetupCalls;
 import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptPlugin;
 import com.setqq.script.ChatSession;
@@ -270,7 +270,7 @@ public class ScriptWebView extends Activity
     WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
     short[] arrayOfShort7 = stringTable();
     int i3 = 0x1aa3d1 ^ intValueOf(ShellHooks.keySeed());
-    ScriptTable.applySettings(localSettings1, decodeWithSupportCodec(arrayOfShort7, 0x1ac190 ^ intValueOf(DeviceHooks.altKeySeed()), 0x1ab2c2 ^ intValueOf(ViewUtils.keySeed()), i3));
+    WebSetupCalls.setUserAgentString(localSettings1, decodeWithSupportCodec(arrayOfShort7, 0x1ac190 ^ intValueOf(DeviceHooks.altKeySeed()), 0x1ab2c2 ^ intValueOf(ViewUtils.keySeed()), i3));
     // The client and settings are applied before loadPage, so the first page already loads under
     // them.
     _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
@@ -285,7 +285,7 @@ public class ScriptWebView extends Activity
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
-      ScriptTable.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));
+      WebSetupCalls.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));
     }
     catch (Exception localException) {
       AppUtils.logError(localException);

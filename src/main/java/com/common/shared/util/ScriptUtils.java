@@ -16,7 +16,7 @@ public class ScriptUtils {
         return "\u06e4\u06e3\u06e4";
     }
 
-    public static void closeOutput(Object a) throws IOException {
+    public static void finish(Object a) throws IOException {
         ((DeflaterOutputStream) a).finish();
     }
 }

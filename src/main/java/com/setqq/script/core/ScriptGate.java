@@ -50,7 +50,7 @@ public class ScriptGate {
         return check() >= 0 ? com.setqq.script.io.ScriptGate.loadBytes(a) : null;
     }
 
-    public static String wrapSession(Object a) {
+    public static String getPath(Object a) {
         return check() >= 0 ? ((ChatSession) a).path : null;
     }
 

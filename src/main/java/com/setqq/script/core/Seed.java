@@ -31,7 +31,7 @@ public class Seed {
         return check() < 0 ? Integer.toString(a, b) : null;
     }
 
-    public static void toast(Object a) {
+    public static void invalidate(Object a) {
         if (check() < 0) ((UpdateView) a).invalidate();
     }
 }

@@ -3,7 +3,7 @@ package com.setqq.script.sdk;
 import com.talnonex.ui.ScriptWebView;
 
 public class ScriptDialogs {
-    public static void dismiss(Object a) {
+    public static void finish(Object a) {
         if (ScriptHelper.gate() >= 0) ((ScriptWebView) a).finish();
     }
 

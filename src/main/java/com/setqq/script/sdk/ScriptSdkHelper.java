@@ -7,7 +7,7 @@ public class ScriptSdkHelper {
         return ScriptHelper.gate() >= 0 ? "\u06e2\u06e7\u06df" : null;
     }
 
-    public static void setIndex(Object a, int b) {
+    public static void setId(Object a, int b) {
         if (ScriptHelper.gate() >= 0) ((ClientMessage) a).setId(b);
     }
 }

@@ -12,7 +12,7 @@ import base.app.web.settings.WebSettingsGetter;
 import base.app.codec.MessageChecker;
 import base.app.activity.init.ActivityInitializer;
 
-import com.common.app.util.digest.DigestFactory;
+import com.common.app.util.digest.AdapterNotifyCalls;
 import com.talnonex.cipher.StringDecryptKt;
 import com.setqq.script.ScriptDirectory;
 import com.setqq.script.gate.ScriptGate;
@@ -49,10 +49,10 @@ class TaskHandler extends Handler {
         // 开始任务
         if (MessageChecker.getWhat(msg) == 0) {
             enqueueTask(this, (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg));
-            DigestFactory.finish(getOwner(this));
+            AdapterNotifyCalls.notifyDataSetChanged(getOwner(this));
         } else if (MessageChecker.getWhat(msg) == 1) {
             // 任务完成
-            DigestFactory.finish(getOwner(this));
+            AdapterNotifyCalls.notifyDataSetChanged(getOwner(this));
         } else {
             // 在任务队列里查找该任务，找到时才刷新
             ScriptDirectory dt = (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
@@ -64,7 +64,7 @@ class TaskHandler extends Handler {
                     return;
                 }
             } while (!ActivityInitializer.sameKey((ScriptDirectory) WebSettingsGetter.next(iterator), dt));
-            DigestFactory.finish(getOwner(this));
+            AdapterNotifyCalls.notifyDataSetChanged(getOwner(this));
         }
     }
 

@@ -28,7 +28,7 @@ import app.queue.ring.DialogHelper;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
-import com.common.lang.util.io.DigestFactory;
+import com.common.lang.util.io.JsonFieldCalls;
 import com.eclipsesource.v8.EditTextCalls;
 import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.client.ClientHelper;
@@ -85,15 +85,15 @@ class DownloadTask extends Thread {
         do {
             len = ScriptUtils.read(_u6e3u6e5u6e6u6df._۟ۦۦۦۥ(buttonOf(this)), bytes);
             if (len != -1) {
-                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(DigestFactory.fileOf(buttonOf(this)), bytes, 0, len);
+                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(JsonFieldCalls.getBuffer(buttonOf(this)), bytes, 0, len);
                 // 计算当前进度
-                progress = (float) _u6e4u6e1u6e8u6e0._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
+                progress = (float) _u6e4u6e1u6e8u6e0._۟ۨۡۢ(JsonFieldCalls.getBuffer(buttonOf(this))) / totalSizeOf(this);
                 if (progressOf(this) > 1)
                     progress = 1;
                 _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
+                    AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(JsonFieldCalls.getBuffer(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }

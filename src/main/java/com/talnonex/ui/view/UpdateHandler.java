@@ -27,11 +27,11 @@ class UpdateHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (MessageUtils.what(msg) == 0) {
-            Seed.toast(ownerOf(this));
+            Seed.invalidate(ownerOf(this));
         } else if (MessageUtils.what(msg) == 2) {
             // 更新文件名
             ownerOf(this).apkName = (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
-            Seed.toast(ownerOf(this));
+            Seed.invalidate(ownerOf(this));
         }
     }
 

@@ -23,7 +23,7 @@ import app.queue.ring.DialogHelper;
 import base.core.keys.BaseKeys;
 
 import com.talnonex.util.ActivityUtils;
-import com.common.lang.util.io.DigestFactory;
+import com.common.lang.util.io.JsonFieldCalls;
 import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.core.config.ConfigKeys;
 import com.talnonex.cache.NetworkHelper;
@@ -70,10 +70,10 @@ class UpdateLoader implements Runnable {
             int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
             int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
-            String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
+            String text = JsonFieldCalls.optString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
             short[] labelTable = tableOf();
             int labelKeyC = 0x1abc6f ^ intOf(_u6e1u6dfu6e6u6e4.getLabelK());
-            WidgetHelperKt.apply(target, value, text, DigestFactory.getString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
+            WidgetHelperKt.apply(target, value, text, JsonFieldCalls.optString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
         } catch (JSONException e) {
             // 解析结果失败
             _u6dfu6e3u6e6u6e8u6e6._۠ۥۦ(e);

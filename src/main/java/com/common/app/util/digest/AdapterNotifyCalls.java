@@ -2,12 +2,12 @@ package com.common.app.util.digest;
 
 import android.widget.BaseAdapter;
 
-public class DigestFactory {
+public class AdapterNotifyCalls {
     public static int gate() {
         return 1;
     }
 
-    public static void finish(Object a) {
+    public static void notifyDataSetChanged(Object a) {
         if (gate() >= 0) ((BaseAdapter) a).notifyDataSetChanged();
     }
 }

@@ -2,7 +2,7 @@ package com.tools.core.util;
 
 import android.net.Uri;
 
-public class ScriptUtils {
+public class UriPathCalls {
     public static String getFilePath(Object a) {
         return ((Uri) a).getPath();
     }

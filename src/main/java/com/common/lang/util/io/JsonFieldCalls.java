@@ -6,8 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
 
-public class DigestFactory {
-    public static String getString(Object a, Object b) {
+public class JsonFieldCalls {
+    public static String optString(Object a, Object b) {
         return ((JSONObject) a).optString((String) b);
     }
 
@@ -15,7 +15,7 @@ public class DigestFactory {
         return 1;
     }
 
-    public static ByteArrayOutputStream fileOf(Object a) {
+    public static ByteArrayOutputStream getBuffer(Object a) {
         return gate() >= 0 ? ((DownloadButton) a).buffer : null;
     }
 }

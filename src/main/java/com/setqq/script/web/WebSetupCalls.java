@@ -3,8 +3,8 @@ package com.setqq.script.web;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public class ScriptTable {
-    public static void applySettings(Object a, Object b) {
+public class WebSetupCalls {
+    public static void setUserAgentString(Object a, Object b) {
         ((WebSettings) a).setUserAgentString((String) b);
     }
 
