@@ -47,7 +47,7 @@ import com.talnonex.codec.StringUtils;
 import com.talnonex.ui.action.ClickBinder;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.setqq.script.ErrorLogger;
-import com.setqq.script.LogHelper;
+import com.setqq.script.ScrollViewCalls;
 import com.setqq.script.sdk.StreamHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 
@@ -159,7 +159,7 @@ public class FileViewerActivity extends ae {
         final TextView textView = new TextView(this);
         _u6e1u6e4u6e8u6e7._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
         EditTextCalls.setFillViewport(scrollView, false);
-        LogHelper.addView(horizontalScrollView, textView);
+        ScrollViewCalls.addView(horizontalScrollView, textView);
         NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
 
         StringBuffer content = new StringBuffer();

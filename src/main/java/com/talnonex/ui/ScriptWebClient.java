@@ -44,7 +44,7 @@ import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.DialogSeeds;
 import com.setqq.script.codec.Seed;
-import com.setqq.script.sdk.ScriptDialogs;
+import com.setqq.script.sdk.WebViewFinishCalls;
 import com.setqq.script.sdk.ScriptHelper;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -163,7 +163,7 @@ class ScriptWebClient extends WebViewClient {
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
                     _u6e0u6e8u6e0u6e8.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     UiHelper.startActivity(webViewOf(this), intent);
-                    ScriptDialogs.finish(webViewOf(this));
+                    WebViewFinishCalls.finish(webViewOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
                     // it.
                     return true;
@@ -193,7 +193,7 @@ class ScriptWebClient extends WebViewClient {
             key = 0x1aa866 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠());
             if (!TextMatcher.matches(url2,
                     decodePart(table, 0x1abe63 ^ keyOf(BridgeDecoder.offsetSeed()),
-                    0x1ac603 ^ keyOf(ScriptDialogs.lengthSeed()), key))) {
+                    0x1ac603 ^ keyOf(WebViewFinishCalls.lengthSeed()), key))) {
                 table = codeTable();
                 key = 0x1aa8ce ^ keyOf(BufferAppendCalls._ۨۧۨۢ());
                 if (!TextMatcher.matches(url2,
@@ -206,7 +206,7 @@ class ScriptWebClient extends WebViewClient {
                             0x1aab5b ^ keyOf(FileCheckCalls._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
-                    ScriptDialogs.finish(webViewOf(this));
+                    WebViewFinishCalls.finish(webViewOf(this));
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.setqq.script.sdk;
 
 import com.talnonex.ui.ScriptWebView;
 
-public class ScriptDialogs {
+public class WebViewFinishCalls {
     public static void finish(Object a) {
         if (ScriptHelper.gate() >= 0) ((ScriptWebView) a).finish();
     }
