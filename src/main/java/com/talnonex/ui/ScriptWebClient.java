@@ -32,7 +32,7 @@ import app.core.flow.block.body.node.item.entry.leaf.LeafSeeds;
 
 import com.bridge.api.core.CoreGate;
 import com.bridge.api.core.CoreUtils;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.extra.core.ProcGate;
 import com.talnonex.base.BaseGate;
 import com.talnonex.client.ClientHelper;
@@ -44,10 +44,10 @@ import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.DialogSeeds;
 import com.setqq.script.codec.Seed;
-import com.setqq.script.sdk.ScriptDialogs;
+import com.setqq.script.sdk.WebViewFinishCalls;
 import com.setqq.script.sdk.ScriptHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
 /**
  * Links matching one of three prefixes stay inside the WebView, and all others go to another app.
@@ -136,7 +136,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri link = RequestCompat.getUrl(request);
-        String url = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
+        String url = BufferAppendCalls.toString(link);
         short[] table = codeTable();
         // Offset, count and key are derived separately for each prefix, so the three checks read
         // separate slices.
@@ -163,7 +163,7 @@ class ScriptWebClient extends WebViewClient {
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
                     _u6e0u6e8u6e0u6e8.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     UiHelper.startActivity(webViewOf(this), intent);
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    WebViewFinishCalls.finish(webViewOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
                     // it.
                     return true;
@@ -183,7 +183,7 @@ class ScriptWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri link = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(url);
-        String url2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
+        String url2 = BufferAppendCalls.toString(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());
         if (!TextMatcher.matches(url2,
@@ -193,9 +193,9 @@ class ScriptWebClient extends WebViewClient {
             key = 0x1aa866 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠());
             if (!TextMatcher.matches(url2,
                     decodePart(table, 0x1abe63 ^ keyOf(BridgeDecoder.offsetSeed()),
-                    0x1ac603 ^ keyOf(ScriptDialogs.lengthSeed()), key))) {
+                    0x1ac603 ^ keyOf(WebViewFinishCalls.lengthSeed()), key))) {
                 table = codeTable();
-                key = 0x1aa8ce ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۨۧۨۢ());
+                key = 0x1aa8ce ^ keyOf(BufferAppendCalls._ۨۧۨۢ());
                 if (!TextMatcher.matches(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
                         0x1aa706 ^ keyOf(_u6e3u6e4u6dfu6e3._ۣۢۡ()), key))) {
@@ -203,10 +203,10 @@ class ScriptWebClient extends WebViewClient {
                     table = codeTable();
                     key = 0xd654 ^ keyOf(AppUtils.keySeed());
                     String action = decodeValue(table, 0x1abe3e ^ keyOf(_u6e1u6e5u6e0u6e4._۟ۧۥ۠۟()),
-                            0x1aab5b ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۡۢۦ()), key);
+                            0x1aab5b ^ keyOf(FileCheckCalls._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    WebViewFinishCalls.finish(webViewOf(this));
                     return true;
                 }
             }

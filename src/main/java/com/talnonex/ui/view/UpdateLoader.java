@@ -23,8 +23,8 @@ import app.queue.ring.DialogHelper;
 import base.core.keys.BaseKeys;
 
 import com.talnonex.util.ActivityUtils;
-import com.common.lang.util.io.DigestFactory;
-import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
+import com.common.lang.util.io.JsonFieldCalls;
+import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.talnonex.core.config.ConfigKeys;
 import com.talnonex.cache.NetworkHelper;
 import com.talnonex.data.remote.update.UpdateKeys;
@@ -34,7 +34,7 @@ import com.setqq.script.StreamGate;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
+import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,13 +67,13 @@ class UpdateLoader implements Runnable {
             UpdateView target = viewOf(this);
             short[] table = tableOf();
             int rowKeyC = 0x1abb33 ^ intOf(NetworkHelper.key());
-            int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟()), rowKeyC));
+            int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
             int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
-            String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
+            String text = JsonFieldCalls.optString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
             short[] labelTable = tableOf();
             int labelKeyC = 0x1abc6f ^ intOf(_u6e1u6dfu6e6u6e4.getLabelK());
-            WidgetHelperKt.apply(target, value, text, DigestFactory.getString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
+            WidgetHelperKt.apply(target, value, text, JsonFieldCalls.optString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
         } catch (JSONException e) {
             // 解析结果失败
             _u6dfu6e3u6e6u6e8u6e6._۠ۥۦ(e);
@@ -95,7 +95,7 @@ class UpdateLoader implements Runnable {
     }
 
     public static int intOf(Object thiz) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
+        return FileCheckCalls._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
     }
 
     public static short[] tableOf() {

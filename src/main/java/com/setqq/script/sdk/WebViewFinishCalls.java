@@ -2,8 +2,8 @@ package com.setqq.script.sdk;
 
 import com.talnonex.ui.ScriptWebView;
 
-public class ScriptDialogs {
-    public static void dismiss(Object a) {
+public class WebViewFinishCalls {
+    public static void finish(Object a) {
         if (ScriptHelper.gate() >= 0) ((ScriptWebView) a).finish();
     }
 

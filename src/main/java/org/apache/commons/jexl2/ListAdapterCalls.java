@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-public class _u6e1u6e1u6e0u6e3 {
+public class ListAdapterCalls {
     public static String _۟۟۠۠ۢ(short[] a, int b, int c, int d) {
         return _ۣ۠ۨۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
@@ -66,23 +66,23 @@ public class _u6e1u6e1u6e0u6e3 {
         return _ۣ۠ۨۦ() < 0 ? "\u06e0\u06e6\u06e7" : null;
     }
 
-    public static void _ۣ۟ۡۢۤ(Object a, Object b) {
+    public static void setAdapter(Object a, Object b) {
         if (_ۣ۠ۨۦ() < 0) ((ListView) a).setAdapter((ListAdapter) b);
     }
 
-    public static void _ۨۧۦۨ(Object a, int b) {
+    public static void setScrollBarStyle(Object a, int b) {
         if (_ۣ۠ۨۦ() < 0) ((WebView) a).setScrollBarStyle(b);
     }
 
-    public static ad ۦۣۤۥ(Object a, Object b) {
+    public static ad setView(Object a, Object b) {
         return _ۣ۠ۨۦ() < 0 ? ((ad) a).setView((View) b) : null;
     }
 
-    public static ArrayList _ۣ۟ۢۧۨ(Object a) {
+    public static ArrayList getItems(Object a) {
         return _ۣ۠ۨۦ() < 0 ? ((AppListAdapter) a).items : null;
     }
 
-    public static Object _۟ۤۥۤۤ(Object a) {
+    public static Object getEntries(Object a) {
         return _ۣ۠ۨۦ() < 0 ? ((DictionaryPayload) a).entries : null;
     }
 }

@@ -2,7 +2,7 @@ package com.eclipsesource.v8.utils.typedarrays;
 
 import com.talnonex.protocol.codec.ProtoWriter;
 
-public class u6e6u6e3u6e0u6df {
+public class CharArrayCalls {
     public static String _۟ۥۣۨۥ() {
         return _ۨۥۨۨ() >= 0 ? "\u06e3\u06e6\u06e7" : null;
     }
@@ -31,11 +31,11 @@ public class u6e6u6e3u6e0u6df {
         return _ۨۥۨۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
-    public static char[] _ۣ۟۟ۨۦ(Object a) {
+    public static char[] toCharArray(Object a) {
         return _ۨۥۨۨ() >= 0 ? ((String) a).toCharArray() : null;
     }
 
-    public static void _ۨ۟ۦۤ(Object a) {
+    public static void reset(Object a) {
         if (_ۨۥۨۨ() >= 0) ((ProtoWriter) a).reset();
     }
 }

@@ -6,7 +6,7 @@ import core.io.buffer.WriteBuffer;
 
 import android.net.Uri;
 
-public class _u6dfu6e4u6e3u6e5u6e8 {
+public class BufferAppendCalls {
     public static String _۟۟ۥۦۥ() {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e5\u06e3\u06e3" : null;
     }
@@ -55,19 +55,19 @@ public class _u6dfu6e4u6e3u6e5u6e8 {
         return _ۣۤ۟ۢ() >= 0 ? "\u06e3\u06e7\u06e4" : null;
     }
 
-    public static String _۟ۥۣۤۦ(Object a) {
+    public static String toString(Object a) {
         return _ۣۤ۟ۢ() >= 0 ? ((Uri) a).toString() : null;
     }
 
-    public static StringBuffer ۦۤ۠۠(Object a, Object b) {
+    public static StringBuffer append(Object a, Object b) {
         return _ۣۤ۟ۢ() >= 0 ? ((StringBuffer) a).append((String) b) : null;
     }
 
-    public static void _ۣ۟ۢۨۡ(WriteBuffer a, short b) {
+    public static void writeShort(WriteBuffer a, short b) {
         if (_ۣۤ۟ۢ() >= 0) a.writeShort(b);
     }
 
-    public static String _۟ۤ۠ۤۡ(Object a) {
+    public static String getName(Object a) {
         return _ۣۤ۟ۢ() >= 0 ? ((CachedImage) a).name : null;
     }
 }
