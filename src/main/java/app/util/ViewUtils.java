@@ -6,7 +6,7 @@ import com.talnonex.ui.view.DownloadButton;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 
 import android.graphics.RectF;
 import android.view.View;
@@ -79,7 +79,7 @@ public class ViewUtils {
     }
 
     public static void show(Object a) {
-        if (gate() >= 0) ((ac) a).show();
+        if (gate() >= 0) ((AlertDialog) a).show();
     }
 
     public static void setOnRefreshListener(Object a, Object b) {

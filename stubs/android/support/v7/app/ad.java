@@ -2,16 +2,15 @@
 // AlertDialog.Builder; only the members this app calls.
 package android.support.v7.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
 public class ad {
-    private final AlertDialog.Builder builder;
+    private final android.app.AlertDialog.Builder builder;
 
     public ad(Context context) {
-        builder = new AlertDialog.Builder(context);
+        builder = new android.app.AlertDialog.Builder(context);
     }
 
     public ad setTitle(CharSequence title) {
@@ -50,7 +49,7 @@ public class ad {
         return this;
     }
 
-    public ac create() {
-        return new ac(builder.create());
+    public AlertDialog create() {
+        return new AlertDialog(builder.create());
     }
 }

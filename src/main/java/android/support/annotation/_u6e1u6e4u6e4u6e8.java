@@ -4,7 +4,7 @@ import com.talnonex.service.ServiceBinder;
 
 import com.talnonex.service.NewService;
 
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
 
 import com.talnonex.crypto.FileViewerActivity;
 
@@ -66,7 +66,7 @@ public class _u6e1u6e4u6e4u6e8 {
     }
 
     public static void _۟ۢ(Object a, Object b, Object c, Object d) {
-        if (_۟ۡۧۡۧ() >= 0) FileViewerActivity.showDialog((ae) a, (String) b, (String) c, (String) d);
+        if (_۟ۡۧۡۧ() >= 0) FileViewerActivity.showDialog((AppCompatActivity) a, (String) b, (String) c, (String) d);
     }
 
     public static NewService _ۤۡۢۤ(Object a) {

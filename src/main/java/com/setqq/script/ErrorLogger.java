@@ -1,7 +1,7 @@
 package com.setqq.script;
 
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 import com.talnonex.ui.ScriptListFragment;
 
 import java.security.NoSuchAlgorithmException;
@@ -53,6 +53,6 @@ public class ErrorLogger {
     }
 
     public static void setCancelable(Object a, boolean b) {
-        if (gate() >= 0) ((ac) a).setCancelable(b);
+        if (gate() >= 0) ((AlertDialog) a).setCancelable(b);
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -35,10 +35,10 @@ import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
  * and text are read only through the gated accessors.
  */
 class CopyClickListener implements View.OnClickListener {
-    private final ae context;
+    private final AppCompatActivity context;
     private final String text;
 
-    CopyClickListener(ae context, String text) {
+    CopyClickListener(AppCompatActivity context, String text) {
         this.context = context;
         this.text = text;
     }
@@ -87,7 +87,7 @@ class CopyClickListener implements View.OnClickListener {
         return null;
     }
 
-    public static ae getContext(Object obj) {
+    public static AppCompatActivity getContext(Object obj) {
         if (StringDecoderA.guardN() <= 0) {
             return ((CopyClickListener) obj).context;
         }

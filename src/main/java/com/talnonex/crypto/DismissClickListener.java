@@ -1,7 +1,7 @@
 package com.talnonex.crypto;
 
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.talnonex.strings.StringDecoder;
@@ -11,14 +11,14 @@ import com.talnonex.strings.StringDecoder;
  * instead.
  */
 class DismissClickListener implements View.OnClickListener {
-    private final ac dialog;
+    private final AlertDialog dialog;
 
-    DismissClickListener(ac dialog) {
+    DismissClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     // Returns the dialog only when the gate check passes, otherwise null.
-    public static ac getDialog(Object obj) {
+    public static AlertDialog getDialog(Object obj) {
         if (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0) {
             return ((DismissClickListener) obj).dialog;
         }

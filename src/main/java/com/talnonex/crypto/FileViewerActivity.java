@@ -14,9 +14,9 @@ import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.ad;
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -62,7 +62,7 @@ import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
  * Shows a file's text, after a decoded prefix, inside a vertical scroll view wrapping a horizontal
  * one. Tap and long-press listeners get the same path.
  */
-public class FileViewerActivity extends ae {
+public class FileViewerActivity extends AppCompatActivity {
 
     // encoded string table, decoded piecewise by the decode* methods
     private static final short[] encoded = { 21421, -26829, 20817, 23146, 399, 387, 385, 450, 397, 389, 392, 393, 450,
@@ -219,7 +219,7 @@ public class FileViewerActivity extends ae {
      * content goes to the QueueUtils.setTitle call and path to the call wrapped around it.
      * filePath is used only by the positive button's listener.
      */
-    public static void showDialog(ae activity,String content,String path,String filePath){
+    public static void showDialog(AppCompatActivity activity,String content,String path,String filePath){
         ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
         int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
@@ -231,7 +231,7 @@ public class FileViewerActivity extends ae {
                 (DialogInterface.OnClickListener) null);
         short[] negativeData = encodedData();
         int negativeKey = 0x1ab2e1 ^ hash(ScriptHelper.negativeKey());
-        ac dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
+        AlertDialog dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
                 decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
                         0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),
                 (DialogInterface.OnClickListener) null));

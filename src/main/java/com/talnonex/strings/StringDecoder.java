@@ -15,7 +15,7 @@ import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
@@ -133,7 +133,7 @@ public class StringDecoder {
 
     public static void dismissDialog(Object object) {
         if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
-            ((ac) object).dismiss();
+            ((AlertDialog) object).dismiss();
         }
     }
 
@@ -310,7 +310,7 @@ public class StringDecoder {
     }
 
     public static void dismiss(Object a) {
-        if (ActivityStarter.guardValue() >= 0) ((ac) a).dismiss();
+        if (ActivityStarter.guardValue() >= 0) ((AlertDialog) a).dismiss();
     }
 
     public static int readShortFrom(WriteBuffer source) {

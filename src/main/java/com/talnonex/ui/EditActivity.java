@@ -83,7 +83,7 @@ import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
  * Editor screen for one file. It loads the file on create, writes the editor text back when the
  * save button is clicked, and prompts on the back key while changes are unsaved.
  */
-public class EditActivity extends android.support.v7.app.ae implements View.OnClickListener {
+public class EditActivity extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
     private final static short[] encodedTable = {2999 ,2998 ,2980 ,3023 ,3034 ,17786 ,20991 ,20779 ,24946 ,19513 ,22716 ,23253 ,-28991 ,990 ,2173 ,2161 ,2163 ,2096 ,2175 ,2167 ,2170 ,2171 ,2096 ,2155 ,2167 ,2096 ,2163 ,2169 ,2175 ,2164 ,1954 ,1967 ,1957 ,1952 ,1967 ,1962 ,1955 ,-32102 ,23990 ,22233 ,23495 ,2542 ,2531 ,2537 ,28320 ,18007 ,21202 ,2470 ,-26230 ,22640 ,21900 ,18344 ,20667 ,27594 ,28291 ,-31151 ,22316 ,-2426 ,29156 ,21008 ,-26230 ,22640 ,23965 ,-2411 ,29588 ,20576 ,-25606 ,23040 ,21931 ,27637};
     File file;
     /**

@@ -23,7 +23,7 @@ import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
 /**
  * Settings screen: it sets a layout, finds its toolbar and hands it on through setToolbar.
  */
-public class SQSettingsActivity extends android.support.v7.app.ae {
+public class SQSettingsActivity extends android.support.v7.app.AppCompatActivity {
     private static final short[] encodedTable = {483 ,495 ,493 ,430 ,481 ,489 ,484 ,485 ,430 ,501 ,489 ,430 ,493 ,487 ,481 ,490};
     private Toolbar toolbar;
 

@@ -2,7 +2,7 @@ package lib.app.flow;
 
 import android.support.v7.app.ad;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 
 import android.widget.Button;
 
@@ -12,7 +12,7 @@ public class QueueUtils {
     }
 
     public static Button getButton(Object a, int b) {
-        return ((ac) a).getButton(b);
+        return ((AlertDialog) a).getButton(b);
     }
 
     public static ad setTitle(Object a, Object b) {

@@ -1,9 +1,9 @@
 package lib.base.view;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 
 public class ViewUtils {
     public static void show(Object a) {
-        ((ac) a).show();
+        ((AlertDialog) a).show();
     }
 }

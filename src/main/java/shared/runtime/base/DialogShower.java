@@ -1,6 +1,6 @@
 package shared.runtime.base;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 
 public class DialogShower {
     public static String anchor() {
@@ -16,6 +16,6 @@ public class DialogShower {
     }
 
     public static void show(Object a) {
-        if (level() < 0) ((ac) a).show();
+        if (level() < 0) ((AlertDialog) a).show();
     }
 }

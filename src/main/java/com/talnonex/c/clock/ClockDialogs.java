@@ -1,6 +1,6 @@
 package com.talnonex.c.clock;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.ad;
 
 public class ClockDialogs {
@@ -20,7 +20,7 @@ public class ClockDialogs {
         return level() >= 0 ? "\u06e4\u06e0\u06e6" : null;
     }
 
-    public static ac create(Object a) {
+    public static AlertDialog create(Object a) {
         return level() >= 0 ? ((ad) a).create() : null;
     }
 }

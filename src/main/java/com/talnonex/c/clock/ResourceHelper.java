@@ -4,7 +4,7 @@ import core.io.buffer.WriteBuffer;
 
 import android.support.v7.app.ad;
 
-import android.support.v7.app.ac;
+import android.support.v7.app.AlertDialog;
 
 import android.view.View;
 import android.widget.Button;
@@ -64,11 +64,11 @@ public class ResourceHelper {
         if (check() >= 0) ((Button) a).setOnClickListener((View.OnClickListener) b);
     }
 
-    public static ac create(Object a) {
+    public static AlertDialog create(Object a) {
         return ((ad) a).create();
     }
 
-    public static ac apply(Object a) {
+    public static AlertDialog apply(Object a) {
         return ((ad) a).create();
     }
 

@@ -1,14 +1,13 @@
-// Stand-in for the support library's AlertDialog (shrunk name ac), holding a platform AlertDialog;
-// only the members this app calls.
+// Stand-in for the support library's AlertDialog, holding a platform AlertDialog; only the members
+// this app calls.
 package android.support.v7.app;
 
-import android.app.AlertDialog;
 import android.widget.Button;
 
-public class ac {
-    private final AlertDialog dialog;
+public class AlertDialog {
+    private final android.app.AlertDialog dialog;
 
-    ac(AlertDialog dialog) {
+    AlertDialog(android.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
