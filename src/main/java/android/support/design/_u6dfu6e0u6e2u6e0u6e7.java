@@ -50,31 +50,31 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
         return -1;
     }
 
-    public static void _۟ۥ۠ۢۧ(Object a, Object b) {
+    public static void setText(Object a, Object b) {
         if (_ۣۣ۠۠() < 0) ((EditText) a).setText((String) b);
     }
 
-    public static int _ۡۡۡۥ(Object a, int b) {
+    public static int parseInt(Object a, int b) {
         return _ۣۣ۠۠() < 0 ? Integer.parseInt((String) a, b) : 0;
     }
 
-    public static void _ۢ۠ۢۢ(Object a, Object b) {
+    public static void setOnClickListener(Object a, Object b) {
         if (_ۣۣ۠۠() < 0) ((UpdateView) a).setOnClickListener((View.OnClickListener) b);
     }
 
-    public static URLConnection _ۢۢ۠ۢ(Object a) throws IOException {
+    public static URLConnection openConnection(Object a) throws IOException {
         return _ۣۣ۠۠() < 0 ? ((URL) a).openConnection() : null;
     }
 
-    public static boolean _ۣ۟۠۟ۡ(Object a) {
+    public static boolean exists(Object a) {
         return _ۣۣ۠۠() < 0 ? ((File) a).exists() : false;
     }
 
-    public static String ۦۢۤۨ(Object a) {
+    public static String getOutMimeType(Object a) {
         return _ۣۣ۠۠() < 0 ? ((BitmapFactory.Options) a).outMimeType : null;
     }
 
-    public static ArrayList _ۣۤۧ۟(Object a) {
+    public static ArrayList getEntries(Object a) {
         return _ۣۣ۠۠() < 0 ? ((ItemList) a).entries : null;
     }
 
@@ -82,7 +82,7 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
         if (_ۣۣ۠۠() < 0) ((StringCallback) a).onResult((String) b);
     }
 
-    public static InputStream _ۣ۟ۢۦ(Object a, Object b) throws IOException {
+    public static InputStream openStream(Object a, Object b) throws IOException {
         return _ۣۣ۠۠() < 0 ? ((UpdateView) a).openStream((String) b) : null;
     }
 }

@@ -51,7 +51,7 @@ public class _u6e7u6e4u6e0u6e5 {
         return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e7\u06e0\u06e4" : null;
     }
 
-    public static void _۟ۡۤۤۢ(Object a, Object b) {
+    public static void setOnItemLongClickListener(Object a, Object b) {
         if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((ListView) a).setOnItemLongClickListener((AdapterView.OnItemLongClickListener) b);
     }
 
@@ -59,19 +59,19 @@ public class _u6e7u6e4u6e0u6e5 {
         return 1;
     }
 
-    public static void _ۢۦۧۨ(Object a) {
+    public static void invalidate(Object a) {
         if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((DownloadButton) a).invalidate();
     }
 
-    public static String ۥۦۢ۠(Object a, Object b) {
+    public static String getHeaderField(Object a, Object b) {
         return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((HttpURLConnection) a).getHeaderField((String) b) : null;
     }
 
-    public static Intent _۟ۥۣ۠ۨ(Object a) {
+    public static Intent getIntent(Object a) {
         return _۟ۧ۠۠ۡ() >= 0 ? ((ChatSession) a).intent : null;
     }
 
-    public static boolean ۦۨ۟(Object a, long b, Object c) {
+    public static boolean setEntryBitmap(Object a, long b, Object c) {
         return _۟ۧ۠۠ۡ() >= 0 ? ((PageAdapter) a).setEntryBitmap(b, (Bitmap) c) : false;
     }
 }

@@ -100,7 +100,7 @@ public class JsonFileUtil {
         if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                _u6e4u6e8.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
@@ -110,7 +110,7 @@ public class JsonFileUtil {
         } else {
             try {
                 // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                _u6e4u6e8.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -122,14 +122,14 @@ public class JsonFileUtil {
         try {
             File file = new File(str);
             // Returns null unless both checks on the file pass.
-            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!_u6dfu6e0u6e2u6e0u6e7.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
                 return null;
             }
             // If getKeys or decodeCharset yields null, InputStreamReader throws
             // NullPointerException; the catch below turns that into null.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0xdca7 ^ toInt(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1aade2 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()))));
             try {
-                String readLine = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader);
+                String readLine = u6e5u6e7u6e2.readLine(bufferedReader);
                 if (readLine != null) {
                     return readLine;
                 }

@@ -136,21 +136,21 @@ public class CachedImage {
         String mimeType;
         // The options record the MIME type only after the decode call above, so this check must
         // stay after it.
-        if (_u6dfu6e0u6e2u6e0u6e7.ۦۢۤۨ(options) == null) {
+        if (_u6dfu6e0u6e2u6e0u6e7.getOutMimeType(options) == null) {
             short[] encoded = charTable();
             int key = 0x1acd71 ^ hashOf(ClientHelper.key());
             mimeType = decodeCharsA(encoded, 0x1abe65 ^ hashOf(UiHelper.tag()),
                     0x1abded ^ hashOf(_u6e1u6e1u6e0u6e3._ۤۡۤ۠()), key);
         } else {
-            mimeType = _u6dfu6e0u6e2u6e0u6e7.ۦۢۤۨ(options);
+            mimeType = _u6dfu6e0u6e2u6e0u6e7.getOutMimeType(options);
         }
-        int width = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bm);
+        int width = _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bm);
         int height = _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bm);
         short[] encoded1 = charTable();
         int key1 = 0x1aa9aa ^ hashOf(_u6dfu6e4u6e6u6e6u6df._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
         return new CachedImage(imageData, width, height, ViewUtils.toName(mimeType,
-                _u6e4u6e8._۟ۥۡ۠(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
+                _u6e4u6e8.indexOf(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
                         0xdc81 ^ hashOf(_u6e4u6e8._ۣۨۧۥ()), key1)) + 1));
     }
 

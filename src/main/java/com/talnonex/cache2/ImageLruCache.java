@@ -1,6 +1,6 @@
 package com.talnonex.cache2;
 
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.a.DownloadTitleCalls;
 import android.util.LruCache;
 
 import com.talnonex.codec.StringDecoder;
@@ -18,7 +18,7 @@ class ImageLruCache extends LruCache {
      * budget.
      */
     public static int weighEntry(Object thiz, Object key, Object value) {
-        return u6e6u6e4u6dfu6e2._۟ۡۨۢ() > 0 ? ((ImageLruCache) thiz).weigh((String) key, (CachedImage) value) : 0;
+        return DownloadTitleCalls._۟ۡۨۢ() > 0 ? ((ImageLruCache) thiz).weigh((String) key, (CachedImage) value) : 0;
     }
 
     // entries are weighed by the byte length of their image data

@@ -10,7 +10,7 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import base.core.event.ScriptBridge;
 import app.queue.ring.DialogHelper;
@@ -106,13 +106,13 @@ public class AudioMessage {
 		StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
 				ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
 				decodeShortsC(ss, 0x1ac8ec ^ intOf(_u6dfu6e4u6e4u6e4u6e3.ۦۨ۟ۡ()),
-				0x1aab9e ^ intOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()), key)), u6e5u6e7u6e2._ۢۡۥ(this))));
+				0x1aab9e ^ intOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()), key)), u6e5u6e7u6e2.getLength(this))));
 		short[] ss1 = getCodes();
 		int key1 = 0x1ac69a ^ intOf(ShellHooks.token());
 		StringBuffer buffer10 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3,
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5,
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer9,
-				decodeShortsA(ss1, 0x1aab84 ^ intOf(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
+				decodeShortsA(ss1, 0x1aab84 ^ intOf(BufferCalls._ۨۥۦۤ()),
 				0x1ac205 ^ intOf(StringHelper.token()), key1)))), _u6e3u6e5u6e6u6df.ۦۡۧ۟(this))));
 		short[] ss2 = getCodes();
 		int key2 = 0x1aad92 ^ intOf(DialogHelper.token());

@@ -4,7 +4,7 @@ import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
 import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
@@ -44,7 +44,7 @@ public class HeaderPayload extends Payload {
         short[] messages = shortCodes();
         int key = 0x1ac29b ^ intOf(ListHelper.token());
         // Logs decoded text together with a description of the raw array, before any parsing.
-        _u6dfu6e5u6e6u6e5u6e5._ۣ۟۟ۧ۟(decodeA(messages, 0x1ab284 ^ intOf(StringUtils.token()),
+        _u6dfu6e5u6e6u6e5u6e5.logDebug(decodeA(messages, 0x1ab284 ^ intOf(StringUtils.token()),
                 0x1ac161 ^ intOf(ResourceHelper.token()), key), ConsoleHelper.describe(array));
 
         ByteReader reader = new ByteReader(array);
@@ -78,7 +78,7 @@ public class HeaderPayload extends Payload {
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {
-        return StringHelper.state() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, length, key) : null;
+        return StringHelper.state() < 0 ? IntentTypeCalls._ۤ۟ۧۡ((short[]) table, offset, length, key) : null;
     }
 
     public static int intOf(Object value) {

@@ -3,7 +3,7 @@ package com.talnonex.cipher;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import app.core.flow.digest.DigestFinisher;
 
@@ -29,7 +29,7 @@ public class ResourcePayload extends Payload {
             byte[] framed = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader);
             // The record is read into the object DigestFinisher.indexOf(this) returns. This
             // constructor never assigns index itself.
-            _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(DigestFinisher.indexOf(this), new ProtoInput(framed));
+            BufferCalls.deserialize(DigestFinisher.indexOf(this), new ProtoInput(framed));
         }
         // The reader is passed here whether or not the comparison matched.
         _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);

@@ -10,7 +10,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
@@ -76,8 +76,8 @@ public class ScriptPayload extends Payload {
         if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
             ProtoInput outer = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
             RecordMessage wrapper = new RecordMessage();
-            _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(wrapper, outer);
-            ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(wrapper));
+            BufferCalls.deserialize(wrapper, outer);
+            ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6.getBody(wrapper));
             HashMap template = new HashMap<>();
             u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);

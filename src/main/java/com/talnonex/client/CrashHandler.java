@@ -19,7 +19,7 @@ import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 
@@ -211,7 +211,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                             0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e7u6e5u6e5._۟۟ۤۥ())))
                     .append(str1)
                     .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
-                            0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
+                            0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferCalls._ۨۥۦۤ()),
                             0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4.ۥۥۥۢ()),
                             0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
             localStringBuffer1.append(localStringBuffer3.toString());
@@ -384,7 +384,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                         0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
                 _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
-                        0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
+                        0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferCalls._ۣۢۥۣ()),
                         0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
                         0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));
             }

@@ -63,7 +63,7 @@ public class ByteCodec {
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
-            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sql, TextFormat.format(pattern, args));
+            _u6dfu6e7u6dfu6e3u6e4.append(sql, TextFormat.format(pattern, args));
         }
         return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sql);
     }
@@ -144,7 +144,7 @@ public class ByteCodec {
         for (int i = 0; i <= TextLength.lengthOf(hex) - 2; i += 2) {
             // 每两个字符描述一个字节，将结果写入到缓冲区中
             StreamWriter.write(baos,
-                    _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
+                    _u6dfu6e0u6e2u6e0u6e7.parseInt(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
         }
         // 将输出流数组传入后得到一个二进制数组
         return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(baos);

@@ -5,7 +5,7 @@ import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import app.core.json.JsonEncoder;
 import app.core.util.ByteSource;
@@ -159,7 +159,7 @@ public class ByteReader
     }
 
     public byte readByte() {
-        return _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(this.innerOf(this));
+        return BufferCalls.readByte(this.innerOf(this));
     }
 
     public long readLong() {

@@ -135,7 +135,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
                 )))
         );
         // The button gets a null click listener, and false is passed before the dialog is shown.
-        ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4._۟۠۟ۥۣ((DialogButtonHelper.build(builder,
+        ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4.setCancelable((DialogButtonHelper.build(builder,
                 (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ())
                 ))
                 , (DialogInterface.OnClickListener) null

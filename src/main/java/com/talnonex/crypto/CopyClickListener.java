@@ -8,7 +8,7 @@ import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 import android.view.View;
@@ -116,13 +116,13 @@ class CopyClickListener implements View.OnClickListener {
         ClipboardManager cmb = (ClipboardManager) _u6dfu6e4u6e8u6e5u6e1._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
         // The second decoded string and the stored text form the value handed to the clipboard.
         // This must run before the message, so the message follows the copy.
-        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
+        _u6dfu6dfu6dfu6e3u6e0.setPrimaryClip(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
                 , (getText(this))));
         // The message uses the same context and a third decoded segment of the same array, read at
         // its own offsets.
         StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(
                 getContext(this)
-                , (decodeTail(getCipherData(), 0xdbef ^ maskOf(_u6dfu6e0u6e7u6e3u6e6._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(_u6e1u6dfu6e6u6e4.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
+                , (decodeTail(getCipherData(), 0xdbef ^ maskOf(BufferCalls._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(_u6e1u6dfu6e6u6e4.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
                 ), 0));
     }
 }

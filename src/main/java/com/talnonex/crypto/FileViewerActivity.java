@@ -18,7 +18,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.ad;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
@@ -202,7 +202,7 @@ public class FileViewerActivity extends AppCompatActivity {
                 // Stops on any result of 0 or less, not only on -1.
                 while((len = StreamHelper.read(fileInputStream,buff)) > 0){
 
-                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(byteArrayOutputStream,buff,0,len);
+                    BufferCalls.write(byteArrayOutputStream,buff,0,len);
                 }
             } finally {
                 // Closed whether or not every read succeeded.

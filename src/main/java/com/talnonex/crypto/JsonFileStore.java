@@ -221,7 +221,7 @@ public class JsonFileStore {
             File file = new File(filePath);
             // Null stands for both a failed file check and a read error, so callers cannot tell
             // them apart.
-            if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!_u6dfu6e0u6e2u6e0u6e7.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
                 return null;
             }
             FileInputStream input = new FileInputStream(file);
@@ -236,7 +236,7 @@ public class JsonFileStore {
                 // the catch turns into null.
                 InputStreamReader inputStreamReader = new InputStreamReader(input, charsetName);
                 BufferedReader reader = new BufferedReader(inputStreamReader);
-                String result = u6e5u6e7u6e2._۟ۢۨۧۤ(reader);
+                String result = u6e5u6e7u6e2.readLine(reader);
                 if (result != null) {
                     return result;
                 }

@@ -15,7 +15,7 @@ import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -63,7 +63,7 @@ public class StringCipher {
 		for (int i = 0; i < keyData.length && i < rawKey.length; i ++) {
 			rawKey[i] = keyData[i];
 		}
-		return new SecretKeySpec(rawKey, decodeStringE(getShortData(), 0x1abac5 ^ unwrapInt(_u6dfu6e0u6e7u6e3u6e6._ۣۣۨۡ()), 0x1aa7f9 ^ unwrapInt(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ()), 0x1aa033 ^ unwrapInt(ScriptUtils.length())));
+		return new SecretKeySpec(rawKey, decodeStringE(getShortData(), 0x1abac5 ^ unwrapInt(BufferCalls._ۣۣۨۡ()), 0x1aa7f9 ^ unwrapInt(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ()), 0x1aa033 ^ unwrapInt(ScriptUtils.length())));
 	}
 	
 	public StringCipher() throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
@@ -72,10 +72,10 @@ public class StringCipher {
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
-		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
+		encryptCipher = u6e5u6e7u6e2.getCipherInstance(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
-		decryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
+		decryptCipher = u6e5u6e7u6e2.getCipherInstance(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
 	}
 	
@@ -146,7 +146,7 @@ public class StringCipher {
 		final int endIndex = bytes.length;
 		for (int i = 0; i < endIndex; i += 2) {
 			String code = new String(bytes, i, 2);
-			result[i / 2] = (byte)_u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(code, 16);
+			result[i / 2] = (byte)_u6dfu6e0u6e2u6e0u6e7.parseInt(code, 16);
 		}
 		return result;
 	}

@@ -12,8 +12,8 @@ import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.app.IntentTypeCalls;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -80,7 +80,7 @@ public class StringDecoder {
     }
 
     public static String decodeB(Object shortArr, int start, int len, int xor) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() <= 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) shortArr, start, len, xor) : null;
+        return _u6e4u6e7u6e3u6e2._۠۠۟() <= 0 ? BufferCalls._۟۟۠ۦۣ((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeC(Object shortArr, int start, int len, int xor) {
@@ -162,11 +162,11 @@ public class StringDecoder {
             if (TextLength.length(tmpStr) == 1) {
                 short[] table = shorts();
                 int xorKey = 0x1ab6b5 ^ keyOf(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ());
-                _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,
-                        decodeG(table, 0x1abe67 ^ keyOf(u6e5u6e8u6e5u6e0._۠ۡۢۨ()),
+                _u6dfu6e7u6dfu6e3u6e4.append(sb,
+                        decodeG(table, 0x1abe67 ^ keyOf(IntentTypeCalls._۠ۡۢۨ()),
                         0x1ac926 ^ keyOf(PackageHelpers.keyB()), xorKey));
             }
-            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb, tmpStr);
+            _u6dfu6e7u6dfu6e3u6e4.append(sb, tmpStr);
         }
         return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
     }
@@ -187,7 +187,7 @@ public class StringDecoder {
             // 33 characters still give 16 bytes.
             for (int i = 0; i <= TextLength.length(replace) - 2; i += 2) {
                 ScriptUtils.write(byteArrayOutputStream,
-                        _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(DialogHelper.substring(replace, i, i + 2), 16) & 255);
+                        _u6dfu6e0u6e2u6e0u6e7.parseInt(DialogHelper.substring(replace, i, i + 2), 16) & 255);
             }
             return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
         } else {

@@ -32,9 +32,9 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -170,7 +170,7 @@ public class FileUtils {
                             }
                             // This runs for every non-null cursor, whether or not a value was read
                             // from it.
-                            _u6dfu6e1u6e8u6e6u6e6._۟ۦ۠ۦۨ(cursor);
+                            _u6dfu6e1u6e8u6e6u6e6.close(cursor);
                         }
                     }
                 }
@@ -200,11 +200,11 @@ public class FileUtils {
         WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
         // The second argument is passed as an explicit null, cast to String so the call picks the
         // String overload.
-        StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
+        StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(BufferCalls.getContentResolver(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
         versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
-        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
+        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(BufferCalls.getContentResolver(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
         modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
@@ -254,13 +254,13 @@ public class FileUtils {
             int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
             // The intent is wrapped once more, with a decoded string, before starting. Only
             // ActivityNotFoundException is caught; other failures reach the caller.
-            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
+            ActivityStarter.startActivityForResult(activity, IntentTypeCalls.setType(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
         } catch (ActivityNotFoundException e) {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
             // The fallback builds its message with a duration argument of 1000, and showSnackbar
             // decides whether it is shown.
-            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(BufferCalls._۟ۡ۠ۧۢ()), i3), 1000));
         }
     }
 
@@ -313,7 +313,7 @@ public class FileUtils {
                         if (read == -1) {
                             break;
                         }
-                        _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(bytArrayOutputSam, bArr, 0, read);
+                        BufferCalls.write(bytArrayOutputSam, bArr, 0, read);
                     }
                 } finally {
                     StringDecryptKt.close(inputStream);
@@ -331,8 +331,8 @@ public class FileUtils {
                 CipherContext cipherContext = new CipherContext();
                 // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
                 // on that conversion as well as on the bytes themselves.
-                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
-                u6e5u6e8u6e5u6e0._۟۟ۥۦۣ(cipherContext);
+                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4.decrypt(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
+                IntentTypeCalls.release(cipherContext);
                 return bArr4;
 
             } catch (Exception e) {
@@ -357,7 +357,7 @@ public class FileUtils {
                     if (read == -1) {
                         break;
                     }
-                    _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(outBuffer, bArr, 0, read);
+                    BufferCalls.write(outBuffer, bArr, 0, read);
                 }
             } finally {
                 StringDecryptKt.close(inputStream);

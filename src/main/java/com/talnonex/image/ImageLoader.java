@@ -25,7 +25,7 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -279,7 +279,7 @@ public class ImageLoader {
                 0x1aba08 ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۦۢ()), key1)))), url)));
         short[] keys2 = getKeys();
         int key2 = 0x1ab93c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۠ۥۣۢ());
-        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+        byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(BufferCalls._ۣ۟ۧۥۢ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer10,
                 decodeFetchTrail(keys2, 0x1ab2ad ^ keyOf(_u6dfu6e0u6e0u6e0._ۡۢۨ۠()),
                 0x1aa7a7 ^ keyOf(WidgetHelperKt.key()), key2)))), StringUtils.suffix())));

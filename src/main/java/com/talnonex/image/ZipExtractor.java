@@ -8,8 +8,8 @@ import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.a.DownloadTitleCalls;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -66,7 +66,7 @@ public class ZipExtractor {
         short[] shorts = ZipExtractor.getEncodedShorts();
         // This value is the last decoder argument. It is computed first, but the other two keys
         // are still evaluated in argument order.
-        int key = 0x1ab2a4 ^ ZipExtractor.keyOf(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ());
+        int key = 0x1ab2a4 ^ ZipExtractor.keyOf(BufferCalls._ۣۧۡۢ());
         values[0] = ZipExtractor.decodeString0(shorts, 0x1abe61 ^ ZipExtractor.keyOf(ClientHelper.keyM()),
                 0x1ab2a2 ^ ZipExtractor.keyOf(_u6dfu6e6u6e0u6dfu6e6._ۣۧ۠ۡ()), key);
         shorts = ZipExtractor.getEncodedShorts();
@@ -105,11 +105,11 @@ public class ZipExtractor {
                     // Only the first directory entry sets baseDir. Later ones are still created but
                     // do not change the result.
                     if (baseDir == null) {
-                        baseDir = _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry);
+                        baseDir = _u6dfu6e7u6dfu6e3u6e4.getName(entry);
                     }
                     StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
                             ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                                    extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
+                                    extractTo), _u6dfu6e7u6dfu6e3u6e4.getName(entry))));
                     short[] shorts = ZipExtractor.getEncodedShorts();
                     int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
                     String dirPath = ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer,
@@ -121,7 +121,7 @@ public class ZipExtractor {
                     }
                 } else {
                     File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                            new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4._۟ۧ۟ۥۤ(entry))));
+                            new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4.getName(entry))));
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
@@ -132,13 +132,13 @@ public class ZipExtractor {
                     try {
                         byte[] buffer = new byte[65536];
                         while (true) {
-                            int bufferSize = _u6dfu6dfu6dfu6e3u6e0._ۣ۟۠۟۟(zipInputStream, buffer);
+                            int bufferSize = _u6dfu6dfu6dfu6e3u6e0.read(zipInputStream, buffer);
                             // -1 marks the end of the current entry only, so the outer loop goes on
                             // with the next entry.
                             if (bufferSize == -1) {
                                 break;
                             }
-                            _u6e4u6e1u6dfu6df._ۢ۠ۤ۠(fileOutputStream, buffer, 0, bufferSize);
+                            _u6e4u6e1u6dfu6df.write(fileOutputStream, buffer, 0, bufferSize);
                         }
                         _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fileOutputStream);
                     } finally {
@@ -187,7 +187,7 @@ public class ZipExtractor {
      * accept zero (>= 0), others need a positive value (> 0).
      */
     public static String decodeString0(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = u6e6u6e4u6dfu6e2._۟ۡۨۢ();
+        int v1 = DownloadTitleCalls._۟ۡۨۢ();
         if (v1 >= 0) {
             return UiHelper.decodeShortsA((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {

@@ -123,14 +123,14 @@ public class SymbolTable
         // call.
         int key = 0xfc8 ^ toInt(HeaderSource.keySeed());
         boolean stored;
-        if (!_u6e4u6e8._۟ۥۢ(s,
+        if (!_u6e4u6e8.contains(s,
                 decodeWithResource(data, 0x1abde8 ^ toInt(KeyLookup.offsetSeed()),
                 0x1aab1f ^ toInt(DialogHelper.lengthSeed()), key))) {
             stored = false;
         } else {
             short[] data1 = encodedData();
             int key1 = 0x1ab0ff ^ toInt(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ());
-            int indexOf = _u6e4u6e8._۟ۥۡ۠(s,
+            int indexOf = _u6e4u6e8.indexOf(s,
                     decodeWithScriptTable(data1, 0x1ac185 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()),
                     0x1abd89 ^ toInt(_u6e4u6e7u6e3u6e2._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
@@ -146,7 +146,7 @@ public class SymbolTable
             String rest;
             // This test picks where the value ends: at the second decoded position, or at the end
             // of s.
-            if (_u6e4u6e8._۟ۥۢ(s,
+            if (_u6e4u6e8.contains(s,
                     decodeWithRing(data3, 0x1aae8b ^ toInt(u6e5u6e6u6e5u6e2._۟ۦ۟ۧۦ()),
                     0x1abdc2 ^ toInt(CompatSeeds.lengthSeed()), key3))) {
                 short[] data4 = encodedData();
@@ -154,7 +154,7 @@ public class SymbolTable
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
                 rest = DialogHelper.slice(s, indexOf + 1,
-                        _u6e4u6e8._۟ۥۡ۠(s,
+                        _u6e4u6e8.indexOf(s,
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
@@ -178,7 +178,7 @@ public class SymbolTable
         String text = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
-        Iterator iterator = u6e5u6e7u6e2._۟۟ۤۨۡ(MapHelper.keys(entriesOf(this)));
+        Iterator iterator = u6e5u6e7u6e2.iterator(MapHelper.keys(entriesOf(this)));
         while (IterationHelper.hasNext(iterator)) {
             String name = (String) IteratorUtils.next(iterator);
             StringBuffer buffer = new StringBuffer();

@@ -9,7 +9,7 @@ import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import app.io.util.ByteSink;
 import app.util.ViewHelpers;
@@ -150,7 +150,7 @@ public class ProtoCodec {
         } else {
             // 其他类型按 VARINT 处理：读到没有 continuation bit 的字节为止
             while (hasContinuationOf(this,
-                    _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)))) {
+                    BufferCalls.readByte(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)))) {
                 // continue
             }
         }
@@ -212,7 +212,7 @@ public class ProtoCodec {
         // Reads at least one byte and keeps the terminating byte. The returned bytes still carry
         // their continuation bits, which toBitString drops.
         do {
-            b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+            b = BufferCalls.readByte(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
             ScriptUtils.writeByte(bos, b);
         } while (hasContinuationOf(this, b));
         return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
@@ -305,7 +305,7 @@ public class ProtoCodec {
 
         // 移除最后一个字节的 continuation bit
         ResourceHelper.seek(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
-        byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
+        byte lastByte = BufferCalls.readByte(sink);
         ResourceHelper.seek(sink, 0);
         app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, lastByte & 0x7f);

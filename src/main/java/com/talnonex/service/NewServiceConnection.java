@@ -8,7 +8,7 @@ import android.support.c._u6dfu6e4u6e4u6e4u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import lib.core.base.BasicGate;
 import lib.core.base.BasicSwitch;
@@ -88,7 +88,7 @@ public class NewServiceConnection implements ServiceConnection {
     }
 
     public static ServiceCallback dialogListenerOf(Object connection) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? ((NewServiceConnection) connection).dialogListener : null;
+        return BufferCalls._ۣۡۨۧ() < 0 ? ((NewServiceConnection) connection).dialogListener : null;
     }
 
     public static short[] getEncodedData() {

@@ -16,7 +16,7 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.view.View;
@@ -197,7 +197,7 @@ public class StringDecoder {
         // The slice offset, count and key are constants XORed with hashOf results, so they depend
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
-        String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
+        String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(IntentTypeCalls._ۢۦۤۤ()),
                 0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
         while (TextLength.lengthOf(seq1) > 0) {
             seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -239,7 +239,7 @@ public class StringDecoder {
      * Returns 0 when the guard fails, which leaves callers' XOR operands unchanged.
      */
     public static int hashOf(Object obj) {
-        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
+        return IntentTypeCalls._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static boolean storeEntry(Object cache, Object key) {

@@ -18,7 +18,7 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import app.base.util.ResourceCheck;
 import app.util.ResourceUtils;
@@ -106,7 +106,7 @@ public class AppState
     }
 
     public static String decodeHostName(Object data, int offset, int length, int key) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() <= 0 ? ClientHelper.decode((short[])data, offset, length, key) : null;
+        return BufferCalls._ۣۡۨۧ() <= 0 ? ClientHelper.decode((short[])data, offset, length, key) : null;
     }
 
     public static String decodePackageTag(Object data, int offset, int length, int key) {
@@ -171,7 +171,7 @@ public class AppState
         seed = 0x1ab330 ^ hashOf(ResourceUtils.key());
         apiPath = decodeApiPath(chars, 0x1ab2a4 ^ hashOf(StringDecoder.key()), 0x1ab35a ^ hashOf(StringUtils.key()), seed);
         chars = getEncodedChars();
-        seed = 0x1ac300 ^ hashOf(_u6dfu6e0u6e7u6e3u6e6.ۦۣ۠ۧ());
+        seed = 0x1ac300 ^ hashOf(BufferCalls.ۦۣ۠ۧ());
         pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1aac78 ^ hashOf(ScriptUtils.altKey());

@@ -7,9 +7,9 @@ import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.widget.ListView;
 
@@ -153,12 +153,12 @@ class DictionaryLoader implements Runnable {
                 // Five field names are decoded from the same table through five different
                 // decoders; any of them can be null when its gate fails.
                 short[] firstChars = encodedChars();
-                int firstKey = 0xd523 ^ intOf(_u6dfu6e0u6e7u6e3u6e6._۟۟ۢ۠۠());
+                int firstKey = 0xd523 ^ intOf(BufferCalls._۟۟ۢ۠۠());
                 String firstField = decodeA(firstChars, 0x1aa825 ^ intOf(JsonHelper.keyPart()), 0x1ab60b ^ intOf(UiHelper.keyPart()), firstKey);
                 String firstValue = ScriptHelper.getString(entry, firstField);
                 short[] secondChars = encodedChars();
                 int secondKey = 0x1acd7e ^ intOf(AppUtils.keyPart());
-                String secondField = decodeF(secondChars, 0x1abe44 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ()), 0x1aab24 ^ intOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()), secondKey);
+                String secondField = decodeF(secondChars, 0x1abe44 ^ intOf(IntentTypeCalls._۟ۦۨۥۨ()), 0x1aab24 ^ intOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()), secondKey);
                 String secondValue = ScriptHelper.getString(entry, secondField);
                 short[] thirdChars = encodedChars();
                 int thirdKey = 0x1aa52e ^ intOf(StringHelper.keyPart());

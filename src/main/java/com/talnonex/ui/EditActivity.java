@@ -26,7 +26,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -153,7 +153,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
         // The load task is wrapped in its own Thread, so reading the file need not block the main
         // thread. The save listener is attached after that.
         TaskUtils.start(new Thread(fileLoadTask));
-        _u6e8u6dfu6e5u6e4._۟۟ۦ۟ۨ(getSaveButton(this), this);
+        _u6e8u6dfu6e5u6e4.setOnClickListener(getSaveButton(this), this);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             short[] table = getEncodedTable();
             int key = 0xd5f8 ^ hashKey(TitleKeys.seed());
-            AlertDialog.Builder build = u6e5u6e7u6e2.ۥۦۢۥ(dialogBuilder, decodeF(table, 0x1ac202 ^ hashKey(DialogKeys.seed()), 0x1ac985 ^ hashKey(DialogTexts.salt()), key));
+            AlertDialog.Builder build = u6e5u6e7u6e2.setTitle(dialogBuilder, decodeF(table, 0x1ac202 ^ hashKey(DialogKeys.seed()), 0x1ac985 ^ hashKey(DialogTexts.salt()), key));
             short[] table2 = getEncodedTable();
             int key2 = 0x1ab04e ^ hashKey(MessageKeys.seed());
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
@@ -276,7 +276,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
     }
 
     public static String decodeH(Object table, int offset, int count, int key) {
-        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
+        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? IntentTypeCalls._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeE(Object table, int offset, int count, int key) {

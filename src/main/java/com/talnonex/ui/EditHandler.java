@@ -54,7 +54,7 @@ class EditHandler extends Handler {
 		// what 0: gives the message's text to the edit field, then places the cursor at the text's
 		// length.
 		if (MessageUtils.what(msg) == 0) {
-			_u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
+			_u6dfu6e0u6e2u6e0u6e7.setText(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
 			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			getActivity(this).saved = false;
 		} else if (MessageUtils.what(msg) == 1) {

@@ -10,7 +10,7 @@ import android.support.design.widget.Snackbar;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +124,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
                 .setText(ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f08087b ^ 0x108f ^ 0xa82 ^ 0x1e16
                 ^ ActivityUtils.hashOf(ScriptHelper.idSeed())
-                ^ ActivityUtils.hashOf(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ())))
+                ^ ActivityUtils.hashOf(BufferCalls._ۣۧۡۢ())))
                 .setText(ClientHelper.text(items.get(groupPos).text));
         return view;
     }

@@ -54,7 +54,7 @@ public class ItemListAdapter extends BaseAdapter {
 
   @Override
   public int getCount() {
-    return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
+    return u6e5u6e7u6e2.size(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
   }
 
   @Override

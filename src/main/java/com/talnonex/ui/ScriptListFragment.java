@@ -34,9 +34,9 @@ import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -159,7 +159,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int key = 0x1ab226 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۤۨ۠ۤ());
             // The entry path travels to the target screen under a decoded extra name. The
             // receiving side has to use the same name.
-            _u6dfu6e5u6e6u6e5u6e5._ۨۥۣۢ(intent,
+            _u6dfu6e5u6e6u6e5u6e5.putExtra(intent,
                     decodeExtraKey(table, 0x1ab345 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
                     0x1ab71a ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۥۡ۠ۨ()), key), EntryAccess.getPath(entry));
             DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
@@ -195,7 +195,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeExtraKey(Object table, int start, int length, int key) {
-        return u6e6u6e4u6dfu6e2._۟ۡۨۢ() >= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[]) table, start, length, key) : null;
+        return DownloadTitleCalls._۟ۡۨۢ() >= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLaunchEntrySuffix(Object table, int start, int length, int key) {
@@ -296,13 +296,13 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // constants remain.
         ListView listView;
         // view ids are stored masked and rebuilt at runtime
-        listView = (ListView) _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠ۦۣ(this,
+        listView = (ListView) _u6dfu6dfu6dfu6e3u6e0.findViewById(this,
                 0x7f0816e9 ^ 0x1bc1 ^ 0x108b ^ keyOf(DigestFactory.listSeed())
                 ^ keyOf(ViewGateF.listSeed()));
         // The adapter gets this fragment before any listener is wired, so it can reach back to the
         // list.
         adapter = new com.talnonex.ui.Adapter.AppListAdapter(context, this);
-        refreshLayout = (SwipeRefreshLayout) _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠ۦۣ(this,
+        refreshLayout = (SwipeRefreshLayout) _u6dfu6dfu6dfu6e3u6e0.findViewById(this,
                 0x7f12f139 ^ 0x2225 ^ 0x2a6 ^ 0x1822 ^ keyOf(DigestFactory.layoutSeed()));
         // These four colors cycle in the pull-to-refresh spinner.
         ActivityInitializer.setColorSchemeResources(ErrorLogger.getRefreshLayout(this),
@@ -313,10 +313,10 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
         _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
         ActivityUtils.setItemListener(listView, this);
-        _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
+        _u6e7u6e4u6e0u6e5.setOnItemLongClickListener(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
         // fails here with ClassCastException.
-        ViewGateJ.setAdapter(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
+        ViewGateJ.setAdapter(BufferCalls.getInstance(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
 
         return listView;
     }
@@ -325,12 +325,12 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     public void onRefresh() {
         // Same call as onServiceReady, but the service comes from serviceOf, which is null when
         // its guard is not positive.
-        _u6dfu6e3u6e3u6e0u6e6._ۡ۠ۡ(serviceOf(this));
+        _u6dfu6e3u6e3u6e0u6e6.refresh(serviceOf(this));
     }
 
     @Override
     public void onServiceReady(NewService service) {
-        _u6dfu6e3u6e3u6e0u6e6._ۡ۠ۡ(service);
+        _u6dfu6e3u6e3u6e0u6e6.refresh(service);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // Entries with a non-null result from the check below open the package at the entry path.
         // All others are handled by type.
         com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
-        if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
+        if (_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(entry) != null) {
             //启动activity
             Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(ActivityInitializer.getContext(this)), EntryAccess.getPath(entry));
             try {
@@ -363,7 +363,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             } else if (StringDecryptKt.getEntryType(entry) == 1) {
                 try {
                     if (ShellUtils.isValid(entry)) {
-                        Intent intent = _u6e7u6e4u6e0u6e5._۟ۥۣ۠ۨ(entry);
+                        Intent intent = _u6e7u6e4u6e0u6e5.getIntent(entry);
                         u6e6u6e1u6e1u6e4.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
                         DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
                     }
@@ -386,7 +386,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         final com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
         // The long press opens an intent whose URI has a decoded scheme, the entry path as its
         // scheme-specific part and no fragment. Returning true consumes the press.
-        if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
+        if (_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(entry) != null) {
             short[] schemeTable = encodedStrings();
             int schemeKey = 0x1aae69 ^ keyOf(SchemeSource.schemeSeed());
             Uri uri = ResourceUtils.fromParts(decodeScheme(schemeTable,
@@ -418,7 +418,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
             int titleKey = 0x1ab8e6 ^ keyOf(ShellUtils.titleKeySeed());
-            u6e5u6e7u6e2.ۥۦۢۥ(builder,
+            u6e5u6e7u6e2.setTitle(builder,
                     decodeLaunchEntryTitle(titleTable, 0x1ab6a6 ^ keyOf(DigestFinisher.titleSeed()),
                     0x1abe24 ^ keyOf(ShellUtils.titleSeed()), titleKey));
             // The message is the decoded label, then the entry name, then the decoded suffix,
@@ -456,7 +456,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
             int titleKey = 0x1abf96 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
-            u6e5u6e7u6e2.ۥۦۢۥ(builder,
+            u6e5u6e7u6e2.setTitle(builder,
                     decodeIntentEntryTitle(titleTable, 0x1ac912 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()),
                     0xdcf9 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo()), titleKey));
             StringBuffer message = new StringBuffer();
@@ -468,7 +468,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(_u6e1u6e5u6e0u6e4._۠ۧۦۡ()),
                     0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
-            int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
+            int suffixKey = 0x1ac122 ^ keyOf(DownloadTitleCalls._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
                     decodeIntentEntrySuffix(suffixTable, 0x1aba43 ^ keyOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()),

@@ -14,7 +14,7 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -99,7 +99,7 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeSegment(Object o, int offset, int count, int key) {
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) o, offset, count, key) : null;
+        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? BufferCalls._۟۟۠ۦۣ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeRange(Object o, int offset, int count, int key) {

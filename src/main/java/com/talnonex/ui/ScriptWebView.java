@@ -20,7 +20,7 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.view.KeyEvent;
@@ -249,7 +249,7 @@ public class ScriptWebView extends Activity
     // every later webViewOf call gets null.
     this.webView = ((WebView)TableDecoder.findViewById(this, 0x7f0805ab ^ 0x1c41 ^ 0x1f7c ^ 0x6d8 ^ intValueOf(TableDecoder.keySeed()) ^ intValueOf(WebViewCleanup.keySeed())));
     // str comes from the launch intent and may be null if the extra is absent.
-    ChatSession localChat = _u6e3u6e5u6e6u6df._۟ۡۡۡ۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
+    ChatSession localChat = _u6e3u6e5u6e6u6df._۟ۡۡۡ۠(BufferCalls.getInstance(), str);
     WebView localWebView1 = webViewOf(this);
     ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
     short[] arrayOfShort3 = stringTable();
@@ -281,7 +281,7 @@ public class ScriptWebView extends Activity
     ClientUtils.applyFlag(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
-    _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
+    _u6dfu6e3u6e3u6e0u6e6.setLayoutAlgorithm(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {

@@ -49,11 +49,11 @@ public class _u6e4u6e8 {
         return _۟ۦۤۦۤ() >= 0 ? "\u06e8\u06df\u06e3" : null;
     }
 
-    public static int _۟ۥۡ۠(Object a, Object b) {
+    public static int indexOf(Object a, Object b) {
         return _۟ۦۤۦۤ() >= 0 ? ((String) a).indexOf((String) b) : 0;
     }
 
-    public static boolean _۟ۥۢ(Object a, Object b) {
+    public static boolean contains(Object a, Object b) {
         return _۟ۦۤۦۤ() >= 0 ? ((String) a).contains((String) b) : false;
     }
 
@@ -61,19 +61,19 @@ public class _u6e4u6e8 {
         if (_۟ۦۤۦۤ() >= 0) ((VerifyDialog) a).show();
     }
 
-    public static void _ۨۥۧۧ(Object a, Object b) {
+    public static void printStackTrace(Object a, Object b) {
         if (_۟ۦۤۦۤ() >= 0) ((Exception) a).printStackTrace((PrintWriter) b);
     }
 
-    public static int _ۨۥ۟ۨ(Object a, int b) {
+    public static int getItemViewType(Object a, int b) {
         return _۟ۦۤۦۤ() >= 0 ? ((PageAdapter) a).getItemViewType(b) : 0;
     }
 
-    public static void _ۣ۟ۤ۠ۤ(Object a, Object b) {
+    public static void setStyle(Object a, Object b) {
         if (_۟ۦۤۦۤ() >= 0) ((Paint) a).setStyle((Paint.Style) b);
     }
 
-    public static void _۟ۡ۠ۦۧ(Object a, Object b) throws IOException {
+    public static void saveFile(Object a, Object b) throws IOException {
         if (_۟ۦۤۦۤ() >= 0) JsonFileStore.saveFile(a, b);
     }
 }

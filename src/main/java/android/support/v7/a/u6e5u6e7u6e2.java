@@ -40,31 +40,31 @@ public class u6e5u6e7u6e2 {
         return _ۣۣۣ۟ۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
-    public static String _۟ۢۨۧۤ(Object a) throws IOException {
+    public static String readLine(Object a) throws IOException {
         return _ۣۣۣ۟ۡ() < 0 ? ((BufferedReader) a).readLine() : null;
     }
 
-    public static Cipher _۠ۧ۟ۥ(Object a) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public static Cipher getCipherInstance(Object a) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return _ۣۣۣ۟ۡ() < 0 ? Cipher.getInstance((String) a) : null;
     }
 
-    public static int _ۢ۟ۡ۟(Object a) {
+    public static int size(Object a) {
         return _ۣۣۣ۟ۡ() < 0 ? ((ArrayList) a).size() : 0;
     }
 
-    public static AlertDialog.Builder ۥۦۢۥ(Object a, Object b) {
+    public static AlertDialog.Builder setTitle(Object a, Object b) {
         return _ۣۣۣ۟ۡ() < 0 ? ((AlertDialog.Builder) a).setTitle((String) b) : null;
     }
 
-    public static Iterator _۟۟ۤۨۡ(Object a) {
+    public static Iterator iterator(Object a) {
         return _ۣۣۣ۟ۡ() < 0 ? ((Set) a).iterator() : null;
     }
 
-    public static int _ۢۡۥ(Object a) {
+    public static int getLength(Object a) {
         return _ۣۣۣ۟ۡ() < 0 ? ((AudioMessage) a).length : 0;
     }
 
-    public static int _۟ۥ۠ۥۢ(Object a) {
+    public static int getVersionCode(Object a) {
         return _ۣۣۣ۟ۡ() < 0 ? ((PackageInfo) a).versionCode : 0;
     }
 }

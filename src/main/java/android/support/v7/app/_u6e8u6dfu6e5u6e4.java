@@ -24,7 +24,7 @@ public class _u6e8u6dfu6e5u6e4 {
         return _۟ۤ۟ۡۡ() >= 0 ? "\u06df\u06e0\u06e0" : null;
     }
 
-    public static void _۟۟ۦ۟ۨ(Object a, Object b) {
+    public static void setOnClickListener(Object a, Object b) {
         if (_۟ۤ۟ۡۡ() >= 0) ((FloatingActionButton) a).setOnClickListener((View.OnClickListener) b);
     }
 }

@@ -4,18 +4,18 @@ import com.talnonex.protocol.codec.model.SettingsItem;
 
 public class TextDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return BufferCalls._ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
     public static String salt() {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? "\u06e3\u06e8\u06e0" : null;
+        return BufferCalls._ۣۡۨۧ() < 0 ? "\u06e3\u06e8\u06e0" : null;
     }
 
     public static String seed() {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? "\u06df\u06e5\u06e2" : null;
+        return BufferCalls._ۣۡۨۧ() < 0 ? "\u06df\u06e5\u06e2" : null;
     }
 
-    public static String text(Object a) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? ((SettingsItem) a).title : null;
+    public static String getTitle(Object a) {
+        return BufferCalls._ۣۡۨۧ() < 0 ? ((SettingsItem) a).title : null;
     }
 }

@@ -39,7 +39,7 @@ public class _u6e4u6e1u6dfu6df {
         return "\u06e5\u06e4\u06e5";
     }
 
-    public static void _ۢ۠ۤ۠(Object a, Object b, int c, int d) throws IOException {
+    public static void write(Object a, Object b, int c, int d) throws IOException {
         ((FileOutputStream) a).write((byte[]) b, c, d);
     }
 
@@ -47,11 +47,11 @@ public class _u6e4u6e1u6dfu6df {
         return 1;
     }
 
-    public static void ۦۣۤۥ(Object a) {
+    public static void disconnect(Object a) {
         ((HttpURLConnection) a).disconnect();
     }
 
-    public static void _۟ۧۢ۟ۤ(Object a, long b) {
+    public static void setPartCount(Object a, long b) {
         if (_ۣۢ۟ۧ() >= 0) ((ClientMessage) a).partCount = b;
     }
 }

@@ -39,23 +39,23 @@ public class _u6dfu6e7u6dfu6e3u6e4 {
         return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e1\u06e7" : null;
     }
 
-    public static String _۟ۧ۟ۥۤ(Object a) {
+    public static String getName(Object a) {
         return _۟ۡۦ۠ۢ() < 0 ? ((ZipEntry) a).getName() : null;
     }
 
-    public static StringBuilder _۟ۧۥ۠ۤ(Object a, Object b) {
+    public static StringBuilder append(Object a, Object b) {
         return _۟ۡۦ۠ۢ() < 0 ? ((StringBuilder) a).append((String) b) : null;
     }
 
-    public static ad _۟۠۟ۥۣ(Object a, boolean b) {
+    public static ad setCancelable(Object a, boolean b) {
         return _۟ۡۦ۠ۢ() < 0 ? ((ad) a).setCancelable(b) : null;
     }
 
-    public static Paint.Style _ۣۡۤ() {
+    public static Paint.Style getFillStyle() {
         return _۟ۡۦ۠ۢ() < 0 ? Paint.Style.FILL : null;
     }
 
-    public static byte[] _۟ۤۤۡۢ(Object a, Object b, Object c) throws GeneralSecurityException {
+    public static byte[] decrypt(Object a, Object b, Object c) throws GeneralSecurityException {
         return _۟ۡۦ۠ۢ() < 0 ? ((CipherContext) a).decrypt((byte[]) b, (byte[]) c) : null;
     }
 }

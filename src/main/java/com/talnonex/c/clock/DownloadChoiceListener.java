@@ -16,7 +16,7 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 
 import lib.core.codec.text.StringUtils;
@@ -69,11 +69,11 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Decodes through u6e5u6e8u6e5u6e0 only when UiHelper.count() is positive, and returns null
+     * Decodes through IntentTypeCalls only when UiHelper.count() is positive, and returns null
      * otherwise; item 1 uses it.
      */
     public static String decodeStrings(Object chars, int start, int count, int key) {
-        return UiHelper.count() > 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) chars, start, count, key) : null;
+        return UiHelper.count() > 0 ? IntentTypeCalls._ۤ۟ۧۡ((short[]) chars, start, count, key) : null;
     }
 
     /**

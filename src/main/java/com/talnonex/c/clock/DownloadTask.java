@@ -20,7 +20,7 @@ import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 
 import lib.core.buffer.BufferSeeds;
 import lib.core.buffer.ByteSeeds;
@@ -192,7 +192,7 @@ class DownloadTask implements Runnable {
             // requestPart and the third piece decoded below are joined with requestBase by a
             // three-argument helper. The joined result becomes the single request string sent to
             // the layout.
-            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
+            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(IntentTypeCalls._۟ۧۦۧ۠()),
                     0x1ac8e0 ^ lengthOf(ByteSeeds.seed()), key);
             short[] requestChars = encodedChars();
             int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());

@@ -219,7 +219,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
+            _u6dfu6e0u6e2u6e0u6e7.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
         }
         else
         {
@@ -240,7 +240,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
+            _u6dfu6e0u6e2u6e0u6e7.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
         }
     }
 }

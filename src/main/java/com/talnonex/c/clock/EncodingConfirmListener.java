@@ -9,7 +9,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.widget.EditText;
 
 import app.util.ViewHelpers;
@@ -139,7 +139,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             // charset check or any write.
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
-            int seed = 0x1ac23a ^ EncodingConfirmListener.codeOf(u6e5u6e8u6e5u6e0._۠۟ۡۧ());
+            int seed = 0x1ac23a ^ EncodingConfirmListener.codeOf(IntentTypeCalls._۠۟ۡۧ());
             dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
             return;
         }

@@ -28,9 +28,9 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -174,7 +174,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaSupportV7(Object chars, int offset, int length, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) chars, offset, length, key) : null;
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? BufferCalls._۟۟۠ۦۣ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMedia(Object chars, int offset, int length, int key) {
@@ -380,7 +380,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] clearChars = chars();
                 int clearKey = 0x1aa37c ^ intOf(_u6e8u6dfu6e5u6e4._۟ۨۧۨ());
-                _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                _u6dfu6e0u6e2u6e0u6e7.setText(text,
                         _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -447,7 +447,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] clearChars = chars();
                     int clearKey = 0x1ac503 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ());
-                    _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
@@ -482,7 +482,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         DigestFinisher.finish(listPrefs, listKey,
                                 _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                                 SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
-                                decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
+                                decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(IntentTypeCalls._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));
                         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
@@ -494,8 +494,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         EditText text = inputOf(this);
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
-                        int clearKey = 0x1ab9c6 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ());
-                        _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                        int clearKey = 0x1ab9c6 ^ intOf(IntentTypeCalls._۟ۦۨۥۨ());
+                        _u6dfu6e0u6e2u6e0u6e7.setText(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
                                 0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -519,7 +519,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
-                        _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                        _u6dfu6e0u6e2u6e0u6e7.setText(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
                                 0x1ac5ee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), clearKey),

@@ -15,7 +15,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.widget.EditText;
@@ -127,7 +127,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
-                _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+                _u6dfu6e0u6e2u6e0u6e7.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                         decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
@@ -155,7 +155,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
             String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] data5 = getEncodedData();
             int hash5 = getHash(ClockKeys.getKeyAA());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+            _u6dfu6e0u6e2u6e0u6e7.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                     decodeViaScriptGate(data5, 0x1AC639 ^ getHash(StringHelper.getKeyJ()),
                             0x1AAEEA ^ getHash(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
         }
@@ -202,7 +202,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaStringDecoder2(Object obj, int start, int len, int key) {
-        if (u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() == 0) {
+        if (IntentTypeCalls._ۣ۟ۧۥۥ() == 0) {
             return StringDecoder2.decodeF((short[]) obj, start, len, key);
         }
         return null;

@@ -32,9 +32,9 @@ import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.app.ad;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -257,7 +257,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeContent(Object data, int offset, int size, int key) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, size, key) : null;
+        return BufferCalls._ۣۡۨۧ() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeHelper(Object data, int offset, int size, int key) {
@@ -294,10 +294,10 @@ class MenuActionHandler implements ef {
                         String name = decodeCipher(nameChars, 0x1ab30e ^ decodeInt(ClientCodec.anchor()),
                                 0x1ac581 ^ decodeInt(TitleFormatter.anchor()), nameKey);
                         short[] optionChars = getEncodedChars();
-                        int optionKey = 0x1ab632 ^ decodeInt(u6e5u6e8u6e5u6e0._۠ۨ۟ۥ());
+                        int optionKey = 0x1ab632 ^ decodeInt(IntentTypeCalls._۠ۨ۟ۥ());
                         String content = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                                 decodeUtil(optionChars, 0x1ab35a ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
-                                0x1aba03 ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ()), optionKey));
+                                0x1aba03 ^ decodeInt(BufferCalls._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
                         int markKey = 0x1ace35 ^ decodeInt(_u6e4u6e8._ۢ۟۟۟());
                         // Two ways to build the list. If the content matches the decoded marker, a
@@ -361,7 +361,7 @@ class MenuActionHandler implements ef {
                             0x1aaf71 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aaf46 ^ decodeInt(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
-                    _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
                             0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
@@ -426,7 +426,7 @@ class MenuActionHandler implements ef {
                     // The field starts with the owner's current label, which is null if the guard
                     // in getLabel fails.
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
-                    _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, getLabel(getOwner(this)));
+                    _u6dfu6e0u6e2u6e0u6e7.setText(text, getLabel(getOwner(this)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
@@ -437,7 +437,7 @@ class MenuActionHandler implements ef {
                     int positiveKey = 0x1ab4d4 ^ decodeInt(BaseMarkers.anchor());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeTextCodec(positiveChars, 0x1ab37a ^ decodeInt(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ()),
-                            0x1ac21d ^ decodeInt(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
+                            0x1ac21d ^ decodeInt(IntentTypeCalls.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa2bf ^ decodeInt(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
@@ -459,7 +459,7 @@ class MenuActionHandler implements ef {
                             0x1ab36b ^ decodeInt(ClockDialogs.marker()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1abb3d ^ decodeInt(RemoteMarkers.beacon());
-                    _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
@@ -494,7 +494,7 @@ class MenuActionHandler implements ef {
                             0x1ac608 ^ decodeInt(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
-                    _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
+                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
                             0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));

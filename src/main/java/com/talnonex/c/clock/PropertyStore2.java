@@ -42,7 +42,7 @@ public class PropertyStore2 {
             File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
-                _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
+                _u6dfu6e5u6e6u6e5u6e5.load(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
@@ -71,7 +71,7 @@ public class PropertyStore2 {
             // FileOutputStream truncates the file. Without this, every other key would be lost.
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
-                _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
+                _u6dfu6e5u6e6u6e5u6e5.load(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }

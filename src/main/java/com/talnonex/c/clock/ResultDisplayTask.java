@@ -15,7 +15,7 @@ import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
@@ -69,11 +69,11 @@ class ResultDisplayTask implements Runnable {
     }
 
     /**
-     * Returns the file only when the u6e6u6e4u6dfu6e2 check is not negative, so PathCodec.pathOf
+     * Returns the file only when the DownloadTitleCalls check is not negative, so PathCodec.pathOf
      * in run can receive null.
      */
     public static File fileOf(Object task) {
-        return u6e6u6e4u6dfu6e2._۟ۡۨۢ() >= 0 ? ((ResultDisplayTask) task).file : null;
+        return DownloadTitleCalls._۟ۡۨۢ() >= 0 ? ((ResultDisplayTask) task).file : null;
     }
 
     public static short[] encodedChars() {

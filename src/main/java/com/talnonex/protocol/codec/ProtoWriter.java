@@ -10,7 +10,7 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 
 import core.io.buffer.WriteBuffer;
 import core.io.codec.text.support.CodecHelper;
@@ -177,7 +177,7 @@ public class ProtoWriter {
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
         ResourceHelper.setPosition(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
-        byte last = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(bufferOf(this));
+        byte last = BufferCalls.readByte(bufferOf(this));
         ResourceHelper.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
         BufferSizer.setSize(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);

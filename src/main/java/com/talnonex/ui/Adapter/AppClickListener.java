@@ -2,7 +2,7 @@ package com.talnonex.ui.Adapter;
 
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.view.View;
 
 import app.util.ViewUtils;
@@ -38,7 +38,7 @@ class AppClickListener implements View.OnClickListener {
 	}
 
 	public static ChatSession itemOf(Object o1) {
-		return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() <= 0 ? ((AppClickListener) o1).item : null;
+		return BufferCalls._ۣۡۨۧ() <= 0 ? ((AppClickListener) o1).item : null;
 	}
 
 	AppClickListener(AppListAdapter appListAdapter, ItemViewHolder itemViewHolder, ChatSession itemVar) {

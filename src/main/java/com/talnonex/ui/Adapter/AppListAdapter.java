@@ -16,7 +16,7 @@ import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
+import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
@@ -96,7 +96,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public int getCount() {
-		return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		return u6e5u6e7u6e2.size(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
 	}
 
 	@Override
@@ -156,11 +156,11 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 		// Set on every bind, so a reused row shows the indicator of the item it now holds.
 		ClientUtils.setDrawable(sizeOf(holder),
-				_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? 2130837591 : 2130837590);
+				_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item) == null ? 2130837591 : 2130837590);
 
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
-		if(_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null) {
+		if(_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item) == null) {
 			if(_u6e1u6dfu6e6u6e4.getIcon(item) == null) {
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
 			} else {
@@ -172,7 +172,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			try {
 				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
 
-				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item)[4], 0);
+				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item)[4], 0);
 				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
@@ -202,7 +202,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			DownloadButton button = downloadButtonOf(holder);
 			short[] shorts = getEncodedShorts();
 			int key = 0x1aa9f9 ^ unmask(ArrayHelper.salt());
-			u6e6u6e4u6dfu6e2._ۣ۟۠ۢۤ(
+			DownloadTitleCalls.setTitle(
 					button,
 					decodeChars(
 							shorts,

@@ -16,7 +16,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import base.app.activity.digest.DigestFinisher;
@@ -64,8 +64,8 @@ class FileReceiver implements DownloadListener {
     public void onChunk(byte[] chunk) throws InterruptedException {
         try {
             if (StringDecryptKt.getMode(getScript(this)) == 0) {
-                _u6dfu6e0u6e7u6e3u6e6._۠۟ۨ۟(ScriptLogger.getSocketListener(),
-                        _u6dfu6e1u6e8u6e6u6e6._۟ۤۥۥۧ((InputStream) new ByteArrayInputStream(chunk),
+                BufferCalls.onChunk(ScriptLogger.getSocketListener(),
+                        _u6dfu6e1u6e8u6e6u6e6.readAllBytes((InputStream) new ByteArrayInputStream(chunk),
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
                 // The decoded text is appended after DigestFinisher.pathPrefix().

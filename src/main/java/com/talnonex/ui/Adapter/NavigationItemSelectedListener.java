@@ -31,10 +31,10 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.a.DownloadTitleCalls;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -129,7 +129,7 @@ implements bo {
                 while (true) {
                     String string4;
                     // The loop ends when the line reader returns null.
-                    if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
+                    if ((string4 = u6e5u6e7u6e2.readLine(bufferedReader)) == null) break;
                     StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
                     string3 = ScriptStrings.toText(stringBuffer);
                 }
@@ -168,8 +168,8 @@ implements bo {
             // The mask keeps the high nibble in range even for negative bytes. Byte -89 widens to
             // 0xFFFFFFA7, & 240 gives 0xA0, and >> 4 gives index 10; the low nibble 0xA7 & 15
             // gives index 7.
-            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, arrc[(by & 240) >> 4]);
-            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, arrc[by & 15]);
+            _u6dfu6e3u6e3u6e0u6e6.append(stringBuilder, arrc[(by & 240) >> 4]);
+            _u6dfu6e3u6e3u6e0u6e6.append(stringBuilder, arrc[by & 15]);
             ++n4;
         }
         // The hash is taken over the digit text, not over the raw bytes.
@@ -180,7 +180,7 @@ implements bo {
      * Builds an alert from string2 and string3 with a single button and shows it.
      */
     public static void showDialog(Context context, String string2, String string3) {
-        AlertDialog.Builder builder = DialogTextUtils.setTitle(u6e5u6e7u6e2.ۥۦۢۥ(new AlertDialog.Builder(context), string2), string3);
+        AlertDialog.Builder builder = DialogTextUtils.setTitle(u6e5u6e7u6e2.setTitle(new AlertDialog.Builder(context), string2), string3);
         short[] arrs = NavigationItemSelectedListener.getShortData();
         int n = 0x1ac357 ^ NavigationItemSelectedListener.decodeKey(u6e6u6e3u6e2u6e3._ۣ۟ۧ۟ۢ());
         int n2 = 0x1ac177 ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._ۣ۟ۡۢ());
@@ -220,7 +220,7 @@ implements bo {
     }
 
     public static String decodeWithStringAppender(Object object, int n, int n2, int n3) {
-        if (_u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0) {
+        if (BufferCalls._ۣۡۨۧ() < 0) {
             return _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[])object, n, n2, n3);
         }
         return null;
@@ -508,7 +508,7 @@ implements bo {
             int n26 = 0x1aaae5 ^ NavigationItemSelectedListener.decodeKey(ServiceUtil.keySeed());
             String string13 = NavigationItemSelectedListener.decodeWithLoginBridgeChars(arrs4, n25, n26, n24);
             short[] arrs5 = NavigationItemSelectedListener.getShortData();
-            int n27 = 0xd03b ^ NavigationItemSelectedListener.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ());
+            int n27 = 0xd03b ^ NavigationItemSelectedListener.decodeKey(IntentTypeCalls._ۢۦۤۤ());
             int n28 = 0x1aa6a6 ^ NavigationItemSelectedListener.decodeKey(ScriptCore.keySeed());
             int n29 = 0xdcfc ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo());
             String string14 = NavigationItemSelectedListener.decodeWithResourceUtils(arrs5, n28, n29, n27);
@@ -516,7 +516,7 @@ implements bo {
             // more decoded values. The result and string10 go to the final call together with the
             // context.
             String string15 = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(string12, string13, string14);
-            _u6dfu6e1u6e8u6e6u6e6._۟۠ۥۣۡ(context, string10, string15);
+            _u6dfu6e1u6e8u6e6u6e6.showLongToast(context, string10, string15);
         }
         if (itemId == 2131231016) {
             try {
@@ -534,9 +534,9 @@ implements bo {
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.
                 String string17 = NavigationItemSelectedListener.decodeWithStringAppender(arrs, n30, n31, n);
-                AlertDialog.Builder builder2 = u6e5u6e7u6e2.ۥۦۢۥ(builder, string17);
+                AlertDialog.Builder builder2 = u6e5u6e7u6e2.setTitle(builder, string17);
                 short[] arrs6 = NavigationItemSelectedListener.getShortData();
-                int n32 = 0x1abac9 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ());
+                int n32 = 0x1abac9 ^ NavigationItemSelectedListener.decodeKey(BufferCalls._۟ۡ۠ۧۢ());
                 int n33 = 0x1ab3a0 ^ NavigationItemSelectedListener.decodeKey(ShellStringUtils.keySeed());
                 int n34 = 0x1ab60a ^ NavigationItemSelectedListener.decodeKey(UiHelper.keySeed());
                 String string18 = NavigationItemSelectedListener.decodeWithWebCodec(arrs6, n33, n34, n32);
@@ -578,7 +578,7 @@ implements bo {
                 int n41 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ViewHelpers.keySeed());
                 int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keyMask());
                 String string21 = NavigationItemSelectedListener.decodeWithLoginBridge(arrs, n41, n42, n);
-                AlertDialog.Builder builder7 = u6e5u6e7u6e2.ۥۦۢۥ(builder, string21);
+                AlertDialog.Builder builder7 = u6e5u6e7u6e2.setTitle(builder, string21);
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();
                 int n43 = 0x1ac9a6 ^ NavigationItemSelectedListener.decodeKey(Base64Decoder.keySeed());
                 int n44 = 0x1aaa87 ^ NavigationItemSelectedListener.decodeKey(TextLength.keySeed());
@@ -587,7 +587,7 @@ implements bo {
                 AlertDialog.Builder builder8 = DialogTextUtils.setTitle(builder7, string22);
                 AlertDialog.Builder builder9 = _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۧ(builder8, view);
                 short[] arrs10 = NavigationItemSelectedListener.getShortData();
-                int n46 = 0x50b ^ NavigationItemSelectedListener.decodeKey(u6e6u6e4u6dfu6e2._۟۟ۡۧۤ());
+                int n46 = 0x50b ^ NavigationItemSelectedListener.decodeKey(DownloadTitleCalls._۟۟ۡۧۤ());
                 int n47 = 0x1ab3e8 ^ NavigationItemSelectedListener.decodeKey(_u6e2u6e6u6e5u6e3._۠ۤۧ۠());
                 int n48 = 0x1aaea3 ^ NavigationItemSelectedListener.decodeKey(_u6e2u6e6u6e5u6e3._ۣ۟۟ۤۦ());
                 String string23 = NavigationItemSelectedListener.decodeWithScriptTable(arrs10, n47, n48, n46);
@@ -596,9 +596,9 @@ implements bo {
                 ItemLongClickListener itemLongClickListener = new ItemLongClickListener(this, view);
                 AlertDialog.Builder builder10 = StringDecoder2.addButton(builder9, string23, itemLongClickListener);
                 short[] arrs11 = NavigationItemSelectedListener.getShortData();
-                int n49 = 0x1ac27e ^ NavigationItemSelectedListener.decodeKey(u6e5u6e8u6e5u6e0._۠۟ۡۧ());
+                int n49 = 0x1ac27e ^ NavigationItemSelectedListener.decodeKey(IntentTypeCalls._۠۟ۡۧ());
                 int n50 = 0x1aa6d4 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e8u6e5u6e1._۟ۦۨۧ۟());
-                int n51 = 0x1abdaa ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۟ۢ۠ۤۨ());
+                int n51 = 0x1abdaa ^ NavigationItemSelectedListener.decodeKey(BufferCalls._۟ۢ۠ۤۨ());
                 String string24 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs11, n50, n51, n49);
                 // The second button has no listener, so pressing it only closes the dialog.
                 DialogInterface.OnClickListener onClickListener = null;

@@ -28,10 +28,10 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.a.u6e6u6e4u6dfu6e2;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.a.DownloadTitleCalls;
+import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -103,14 +103,14 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public SettingsItem getEntry(int i) {
-        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(DownloadTitleCalls.getItems(DigestFinisher.instance()), i);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
     private SettingsItem findEntryById(long j) {
-        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(DownloadTitleCalls.getItems(DigestFinisher.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
             if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {
@@ -136,7 +136,7 @@ public class PageAdapter extends BaseAdapter {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
         for (int i = 0; i < u6e5u6e5u6e1u6e0._۟ۢ۟ۢۢ(this); i++) {
-            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), z);
+            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6.getView(this, i, (View) null, (ViewGroup) null))), z);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
         // again.
@@ -168,10 +168,10 @@ public class PageAdapter extends BaseAdapter {
     public Bitmap makeCircularBitmap(Bitmap bitmap, int i) {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
-        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
+        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap) + 1,
                 _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
-        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
+        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
         _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 1, 1, 1, 1);
@@ -179,7 +179,7 @@ public class PageAdapter extends BaseAdapter {
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
-        i = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap);
+        i = _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap);
         _u6dfu6e8u6e4u6e7._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
         // The transfer mode is set only after the circle is drawn, so it applies to the bitmap
         // draw alone and composites the bitmap against the circle already on the canvas. Setting
@@ -191,7 +191,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return u6e5u6e7u6e2._ۢ۟ۡ۟(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        return u6e5u6e7u6e2.size(DownloadTitleCalls.getItems(DigestFinisher.instance()));
     }
 
     @Override
@@ -256,9 +256,9 @@ public class PageAdapter extends BaseAdapter {
                 // keyed by the entry id as text plus the row position.
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
-                    ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
+                    ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(BufferCalls._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
-                            _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
+                            _u6e4u6e8.getItemViewType(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
             // This text comes from the row view being bound, not from the entry, so a recycled row
@@ -290,7 +290,7 @@ public class PageAdapter extends BaseAdapter {
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
             TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
-            TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
+            TextSetter.setText(titleOf(viewHolder), TextDecoder.getTitle(entryAt));
             UiHelper.bind(toggleOf(viewHolder), entryAt);
             // This runs after the conditional setChecked above, so the holder's toggle always ends
             // up reflecting the entry's own checked state.
@@ -301,7 +301,7 @@ public class PageAdapter extends BaseAdapter {
                 ^ idOf(SdkToken.token()));
         // The listener is attached on every bind, even when no entry exists at this position. It
         // captures the convertView argument, which is null for a freshly inflated row.
-        _u6dfu6dfu6dfu6e3u6e0._ۣ۟۟ۨ۟(switchCompat, new SwitchClickListener(this, view, switchCompat));
+        _u6dfu6dfu6dfu6e3u6e0.setOnClickListener(switchCompat, new SwitchClickListener(this, view, switchCompat));
         return view2;
     }
 
@@ -322,7 +322,7 @@ public class PageAdapter extends BaseAdapter {
     public static int idOf(Object obj) {
         // When this yields 0, each view-id expression in getView reduces to its constant part
         // alone, since x ^ 0 == x.
-        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
+        return IntentTypeCalls._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static LayoutInflater inflaterOf(Object obj) {

@@ -12,7 +12,7 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
+import android.support.v7.d.BufferCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -85,12 +85,12 @@ class DownloadTask extends Thread {
         do {
             len = ScriptUtils.read(_u6e3u6e5u6e6u6df._۟ۦۦۦۥ(buttonOf(this)), bytes);
             if (len != -1) {
-                _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(DigestFactory.fileOf(buttonOf(this)), bytes, 0, len);
+                BufferCalls.write(DigestFactory.fileOf(buttonOf(this)), bytes, 0, len);
                 // 计算当前进度
                 progress = (float) _u6e4u6e1u6e8u6e0._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
                 if (progressOf(this) > 1)
                     progress = 1;
-                _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
+                _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
             } else {
                 try {
                     AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
@@ -127,23 +127,23 @@ class DownloadTask extends Thread {
      */
     @Override
     public void run() {
-        _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
+        _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
         try {
-            HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7._ۢۢ۠ۢ(new URL(urlOf(this)));
+            HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7.openConnection(new URL(urlOf(this)));
             short[] table = tableOf();
             int keyC = 0x1aba10 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۢ۠ۦ());
             String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()), keyC);
             short[] valueTable = tableOf();
             int valueKeyC = 0x1ab12e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ());
             _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0x1ab60b ^ intOf(_u6e0u6e8u6e0u6e8._۟۠ۨۥۢ()), valueKeyC));
-            _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
+            _u6e4u6e1u6dfu6df.disconnect(connection);
             totalSize = NetworkHelper.contentLength(connection);
             buttonOf(this).buffer = new ByteArrayOutputStream(Math.max(totalSizeOf(this), 0)/*缓冲区长度设置为文件长度，长度未知(-1)时从0增长*/);
             buttonOf(this).inputStream = ConnectionStreams.openInput(connection);
             readStreamOf(this);
         } catch (IOException e) {
             buttonOf(this).state = -1;
-            _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
+            _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
         }
     }
 

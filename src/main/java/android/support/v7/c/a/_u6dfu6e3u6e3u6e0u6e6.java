@@ -71,11 +71,11 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
         return isEnabled() < 0 ? "\u06e3\u06e8\u06e1" : null;
     }
 
-    public static float _۟ۤ۟ۤ۠(Object a) {
+    public static float width(Object a) {
         return isEnabled() < 0 ? ((RectF) a).width() : 0;
     }
 
-    public static StringBuilder _ۣۣ۟۠ۧ(Object a, char b) {
+    public static StringBuilder append(Object a, char b) {
         return isEnabled() < 0 ? ((StringBuilder) a).append(b) : null;
     }
 
@@ -83,15 +83,15 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
         if (isEnabled() < 0) ((ad) a).create().show();
     }
 
-    public static int _۟۠ۨۤۨ(Object a, int b) {
+    public static int getColor(Object a, int b) {
         return isEnabled() < 0 ? ((Context) a).getColor(b) : 0;
     }
 
-    public static void _ۣۢۧۦ(Object a, Object b) {
+    public static void setLayoutAlgorithm(Object a, Object b) {
         if (isEnabled() < 0) ((WebSettings) a).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) b);
     }
 
-    public static void _ۡ۠ۡ(Object a) {
+    public static void refresh(Object a) {
         if (isEnabled() < 0) ((NewService) a).refresh();
     }
 }

@@ -36,39 +36,39 @@ public class _u6dfu6dfu6dfu6e3u6e0 {
         return _۟۠ۢۤ۟() < 0 ? "\u06e2\u06e3\u06e6" : null;
     }
 
-    public static View _۟ۦ۠ۦۣ(Object a, int b) {
+    public static View findViewById(Object a, int b) {
         return _۟۠ۢۤ۟() < 0 ? ((View) a).findViewById(b) : null;
     }
 
-    public static void _۠ۤۤۨ(Object a, Object b) {
+    public static void setPrimaryClip(Object a, Object b) {
         if (_۟۠ۢۤ۟() < 0) ((ClipboardManager) a).setPrimaryClip((ClipData) b);
     }
 
-    public static int _ۣ۟۠۟۟(Object a, Object b) throws IOException {
+    public static int read(Object a, Object b) throws IOException {
         return _۟۠ۢۤ۟() < 0 ? ((ZipInputStream) a).read((byte[]) b) : 0;
     }
 
-    public static int _ۣۢۨۢ(Object a) {
+    public static int getBitmapWidth(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((Bitmap) a).getWidth() : 0;
     }
 
-    public static float ۦۨۢۨ(Object a) {
+    public static float getBottom(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((RectF) a).bottom : 0;
     }
 
-    public static void _ۣ۟۟ۨ۟(Object a, Object b) {
+    public static void setOnClickListener(Object a, Object b) {
         if (_۟۠ۢۤ۟() < 0) ((SwitchCompat) a).setOnClickListener((View.OnClickListener) b);
     }
 
-    public static String[] _۠۠ۨۡ(Object a) {
+    public static String[] getPackageInfo(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((ChatSession) a).packageInfo : null;
     }
 
-    public static int _۟ۦ۠(Object a) {
+    public static int getViewWidth(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((UpdateView) a).getWidth() : 0;
     }
 
-    public static int _۟ۡۦۤۦ(Object a) {
+    public static int getProgress(Object a) {
         return _۟۠ۢۤ۟() < 0 ? ((UpdateView) a).progress : 0;
     }
 }

@@ -70,7 +70,7 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         return _۟ۡۥۡۢ() >= 0 ? ((Message) a).obj : null;
     }
 
-    public static void _۟ۦ۠ۦۨ(Object a) {
+    public static void close(Object a) {
         if (_۟ۡۥۡۢ() >= 0) ((Cursor) a).close();
     }
 
@@ -78,23 +78,23 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         if (_۟ۡۥۡۢ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
     }
 
-    public static void _۟۠ۥۣۡ(Object a, Object b, Object c) {
+    public static void showLongToast(Object a, Object b, Object c) {
         if (_۟ۡۥۡۢ() >= 0) Toast.makeText((Context) a, (String) b, Toast.LENGTH_LONG).show();
     }
 
-    public static Object _۟ۡ۟ۤۤ(Object a, Object b, int c, boolean d) {
+    public static Object read(Object a, Object b, int c, boolean d) {
         return _۟ۡۥۡۢ() >= 0 ? ((StructInputStream) a).read(b, c, d) : null;
     }
 
-    public static View _۟ۢۢۤۢ(Object a, int b, Object c, Object d) {
+    public static View getView(Object a, int b, Object c, Object d) {
         return _۟ۡۥۡۢ() >= 0 ? ((PageAdapter) a).getView(b, (View) c, (ViewGroup) d) : null;
     }
 
-    public static byte[] _ۣ۟ۢۨ۠(Object a) {
+    public static byte[] getBody(Object a) {
         return _۟ۡۥۡۢ() >= 0 ? ((RecordMessage) a).body : null;
     }
 
-    public static BufferSource _۟ۢۤۡ(Object a) {
+    public static BufferSource getClient(Object a) {
         return _۟ۡۥۡۢ() >= 0 ? ((NewService) a).client : null;
     }
 
@@ -102,11 +102,11 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         if (_۟ۡۥۡۢ() >= 0) ((WebView) a).setWebViewClient((WebViewClient) b);
     }
     
-    public static byte[] _۟ۤۥۥۧ(Object a, Object b) throws IOException {
+    public static byte[] readAllBytes(Object a, Object b) throws IOException {
         return _۟ۡۥۡۢ() >= 0 && b != null ? ((InputStream) a).readAllBytes() : null;
     }
 
-    public static void _۟ۥۥۤۦ(Object a, Object b, Object c, int d, int e, Object f, Object g) {
+    public static void send(Object a, Object b, Object c, int d, int e, Object f, Object g) {
         if (_۟ۡۥۡۢ() >= 0) ((BufferSource) a).send((ClientPacketHandler) b, (ClientMessage) c, d, e, (String) f, (String) g);
     }
 }

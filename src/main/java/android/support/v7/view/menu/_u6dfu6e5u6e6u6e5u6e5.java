@@ -49,19 +49,19 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
         return _۟ۥۣ۟() >= 0 ? "\u06e2\u06e6\u06e2" : null;
     }
 
-    public static int _ۣ۟ۤۨۢ(Object a, Object b, Object c, int d) {
+    public static int saveLayer(Object a, Object b, Object c, int d) {
         return _۟ۥۣ۟() >= 0 ? ((Canvas) a).saveLayer((RectF) b, (Paint) c, d) : 0;
     }
 
-    public static void _ۨۡ۟ۧ(Object a, Object b) throws IOException {
+    public static void load(Object a, Object b) throws IOException {
         if (_۟ۥۣ۟() >= 0) ((Properties) a).load((FileInputStream) b);
     }
 
-    public static Intent _ۨۥۣۢ(Object a, Object b, Object c) {
+    public static Intent putExtra(Object a, Object b, Object c) {
         return _۟ۥۣ۟() >= 0 ? ((Intent) a).putExtra((String) b, (String) c) : null;
     }
 
-    public static int _ۣ۟۟ۧ۟(Object a, Object b) {
+    public static int logDebug(Object a, Object b) {
         return _۟ۥۣ۟() >= 0 ? Log.d((String) a, (String) b) : 0;
     }
 }

@@ -4,7 +4,7 @@ import com.talnonex.codec.CipherContext;
 
 import android.content.Intent;
 
-public class u6e5u6e8u6e5u6e0 {
+public class IntentTypeCalls {
     public static String _۟ۦۨۥۨ() {
         return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06e8\u06e1" : null;
     }
@@ -45,15 +45,15 @@ public class u6e5u6e8u6e5u6e0 {
         return _ۣ۟ۧۥۥ() >= 0 ? "\u06e1\u06df\u06e6" : null;
     }
 
-    public static Intent _ۣۣۢۢ(Object a, Object b) {
+    public static Intent setType(Object a, Object b) {
         return _ۣ۟ۧۥۥ() >= 0 ? ((Intent) a).setType((String) b) : null;
     }
 
-    public static long ۥۨ(Object a) {
+    public static long longValue(Object a) {
         return _ۣ۟ۧۥۥ() >= 0 ? ((Long) a).longValue() : 0;
     }
 
-    public static void _۟۟ۥۦۣ(Object a) {
+    public static void release(Object a) {
         if (_ۣ۟ۧۥۥ() >= 0) ((CipherContext) a).release();
     }
 }

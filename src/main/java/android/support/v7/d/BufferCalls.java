@@ -13,7 +13,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e7u6e3u6e6 {
+public class BufferCalls {
     public static String _۟۟۠ۦۣ(short[] a, int b, int c, int d) {
         return _ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
@@ -66,23 +66,23 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return _ۣۡۨۧ() < 0 ? "\u06e2\u06df\u06e4" : null;
     }
 
-    public static byte _۟ۦۣۤ۟(WriteBuffer a) {
+    public static byte readByte(WriteBuffer a) {
         return _ۣۡۨۧ() < 0 ? a.readByte() : 0;
     }
 
-    public static ContentResolver _ۡۡۤ۟(Object a) {
+    public static ContentResolver getContentResolver(Object a) {
         return _ۣۡۨۧ() < 0 ? ((Context) a).getContentResolver() : null;
     }
 
-    public static void _ۤ۟ۢۡ(Object a, Object b, int c, int d) {
+    public static void write(Object a, Object b, int c, int d) {
         if (_ۣۡۨۧ() < 0) ((ByteArrayOutputStream) a).write((byte[]) b, c, d);
     }
 
-    public static NewService _ۣ۟ۥۡ() {
+    public static NewService getInstance() {
         return _ۣۡۨۧ() < 0 ? NewService.instance : null;
     }
 
-    public static void _ۣ۟۠۠(Object a, Object b) {
+    public static void deserialize(Object a, Object b) {
         if (_ۣۡۨۧ() < 0) ((RecordMessage) a).deserialize((StructInputStream) b);
     }
 
@@ -94,7 +94,7 @@ public class _u6dfu6e0u6e7u6e3u6e6 {
         return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
 
-    public static void _۠۟ۨ۟(Object a, Object b) throws InterruptedException {
+    public static void onChunk(Object a, Object b) throws InterruptedException {
         if (_ۣۡۨۧ() < 0) ((DownloadListener) a).onChunk((byte[]) b);
     }
 }

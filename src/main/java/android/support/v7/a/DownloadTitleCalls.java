@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import com.talnonex.ui.view.DownloadButton;
 
-public class u6e6u6e4u6dfu6e2 {
+public class DownloadTitleCalls {
     public static String _۟۟ۡۧۤ() {
         return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e0\u06e6\u06e8" : null;
     }
@@ -19,11 +19,11 @@ public class u6e6u6e4u6dfu6e2 {
         return 1;
     }
 
-    public static void _ۣ۟۠ۢۤ(Object a, Object b) {
+    public static void setTitle(Object a, Object b) {
         if (_۟ۡۨۢ() >= 0) ((DownloadButton) a).setTitle((String) b);
     }
 
-    public static ArrayList _ۨۦۣۡ(Object a) {
+    public static ArrayList getItems(Object a) {
         return _۟ۡۨۢ() >= 0 ? ((SettingsItem) a).items : null;
     }
 }
