@@ -1,14 +1,14 @@
 package android.support.annotation;
 
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -145,7 +145,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String _۟ۦۢۦۡ() {
-        boolean flip = _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0;
+        boolean flip = MessageCalls._۟ۡۥۡۢ() >= 0;
         return flip ? "\u06e0\u06e8\u06e7" : null;
     }
 
@@ -198,7 +198,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String ۦۨۨ۠(Object writer) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0
+        return PageListCalls._۟ۧ۠۠ۡ() > 0
                 ? ((Writer) writer).toString() : null;
     }
 

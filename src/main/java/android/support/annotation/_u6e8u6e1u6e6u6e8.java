@@ -11,8 +11,8 @@ import android.support.v4.d._u6e0u6e6u6e4u6e7;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.WidgetCalls;
 
 import lib.core.buffer.MarkType;
 import lib.core.flow.FlowGate;
@@ -133,7 +133,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static String _۟ۥۥۥۤ() {
-        boolean flip = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0;
+        boolean flip = ConnectionCalls._ۣۢ۟ۧ() >= 0;
         return flip ? "\u06e2\u06e7\u06df" : null;
     }
 
@@ -149,7 +149,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static String _ۣۢۥۤ() {
-        boolean flip = _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0;
+        boolean flip = WidgetCalls._۟۠ۢۤ۟() <= 0;
         return flip ? "\u06e0\u06e2\u06e8" : null;
     }
 

@@ -7,13 +7,13 @@ import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
 import android.webkit.WebView;
 
 import app.util.ResourceUtils;
@@ -136,12 +136,12 @@ public class ResourceHelper
 
     public static String designGateMarker()
      {
-         return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
+         return PageListCalls._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
      }
 
     public static String menuGateMarker()
      {
-         return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
+         return WidgetCalls._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
      }
 
     public static String sessionGateMarker()
@@ -172,7 +172,7 @@ public class ResourceHelper
 
     public static String decodedStringOrNull()
      {
-         return _u6e4u6e8._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
+         return StringSearchCalls._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
      }
 
     public static Stream linesOrNull(Object obj0)
@@ -192,7 +192,7 @@ public class ResourceHelper
 
     public static void clearWebView(Object obj0)
      {
-         if(_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
+         if(StringBuilderCalls._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
          }
      }
 
@@ -208,7 +208,7 @@ public class ResourceHelper
      */
     public static void killProcessIfNeeded(int arg0)
      {
-         if(_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
+         if(PageListCalls._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
          }
      }
 

@@ -3,16 +3,16 @@ package com.talnonex.bitmap;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.c.a.DisplayCalls;
 
 import app.util.ViewHelpers;
 import app.compat.CompatHelpers;
@@ -100,7 +100,7 @@ public class JsonFileUtil {
         if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                StringSearchCalls.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
@@ -110,7 +110,7 @@ public class JsonFileUtil {
         } else {
             try {
                 // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                StringSearchCalls.saveFile(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -122,14 +122,14 @@ public class JsonFileUtil {
         try {
             File file = new File(str);
             // Returns null unless both checks on the file pass.
-            if (!_u6dfu6e0u6e2u6e0u6e7.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!FetchCalls.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
                 return null;
             }
             // If getKeys or decodeCharset yields null, InputStreamReader throws
             // NullPointerException; the catch below turns that into null.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0xdca7 ^ toInt(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1aade2 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()))));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0xdca7 ^ toInt(PageListCalls._۠ۥۢۦ()), 0x1aade2 ^ toInt(DisplayCalls._ۧۢۤۦ()))));
             try {
-                String readLine = u6e5u6e7u6e2.readLine(bufferedReader);
+                String readLine = CollectionCalls.readLine(bufferedReader);
                 if (readLine != null) {
                     return readLine;
                 }
@@ -182,7 +182,7 @@ public class JsonFileUtil {
     // decodes a string from the short table
     public static String decodeFallback(Object obj, int i, int i2, int i3) {
         // The test has the opposite sense: this returns null when the flag is positive.
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? u6e5u6e7u6e2._ۨۡۡ۠((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? CollectionCalls._ۨۡۡ۠((short[]) obj, i, i2, i3) : null;
     }
 
     public static short[] getKeys() {

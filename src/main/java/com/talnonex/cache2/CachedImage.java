@@ -6,15 +6,15 @@ import android.arch.a.a._u6e1u6dfu6dfu6e8;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu.WidgetCalls;
 import android.util.LruCache;
 
 import app.compat.CompatHelpers;
@@ -136,22 +136,22 @@ public class CachedImage {
         String mimeType;
         // The options record the MIME type only after the decode call above, so this check must
         // stay after it.
-        if (_u6dfu6e0u6e2u6e0u6e7.getOutMimeType(options) == null) {
+        if (FetchCalls.getOutMimeType(options) == null) {
             short[] encoded = charTable();
             int key = 0x1acd71 ^ hashOf(ClientHelper.key());
             mimeType = decodeCharsA(encoded, 0x1abe65 ^ hashOf(UiHelper.tag()),
                     0x1abded ^ hashOf(_u6e1u6e1u6e0u6e3._ۤۡۤ۠()), key);
         } else {
-            mimeType = _u6dfu6e0u6e2u6e0u6e7.getOutMimeType(options);
+            mimeType = FetchCalls.getOutMimeType(options);
         }
-        int width = _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bm);
+        int width = WidgetCalls.getBitmapWidth(bm);
         int height = _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bm);
         short[] encoded1 = charTable();
         int key1 = 0x1aa9aa ^ hashOf(_u6dfu6e4u6e6u6e6u6df._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
         return new CachedImage(imageData, width, height, ViewUtils.toName(mimeType,
-                _u6e4u6e8.indexOf(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
-                        0xdc81 ^ hashOf(_u6e4u6e8._ۣۨۧۥ()), key1)) + 1));
+                StringSearchCalls.indexOf(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
+                        0xdc81 ^ hashOf(StringSearchCalls._ۣۨۧۥ()), key1)) + 1));
     }
 
     public static String decodeChars(Object encoded, int start, int count, int key) {

@@ -1,7 +1,7 @@
 package com.talnonex.cipher;
 
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
@@ -9,7 +9,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
 
 import base.core.event.ScriptBridge;
@@ -54,7 +54,7 @@ public class AudioMessage {
 
 	public static String decodeShortsC(Object o, int offset, int length, int key) {
 		if (StringUtils.flag() > 0) {
-			return _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[]) o, offset, length, key);
+			return FetchCalls._۟ۧۧ۟ۨ((short[]) o, offset, length, key);
 		}
 		return null;
 	}
@@ -106,7 +106,7 @@ public class AudioMessage {
 		StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
 				ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
 				decodeShortsC(ss, 0x1ac8ec ^ intOf(_u6dfu6e4u6e4u6e4u6e3.ۦۨ۟ۡ()),
-				0x1aab9e ^ intOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()), key)), u6e5u6e7u6e2.getLength(this))));
+				0x1aab9e ^ intOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()), key)), CollectionCalls.getLength(this))));
 		short[] ss1 = getCodes();
 		int key1 = 0x1ac69a ^ intOf(ShellHooks.token());
 		StringBuffer buffer10 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3,

@@ -6,7 +6,7 @@ import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
 import app.core.web.settings.WebSettingsGetter;
@@ -43,7 +43,7 @@ public class DictionaryPayload extends Payload {
             ProtoInput input = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
             RecordMessage record = new RecordMessage();
             BufferCalls.deserialize(record, input);
-            ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6.getBody(record));
+            ProtoInput body = new ProtoInput(MessageCalls.getBody(record));
             HashMap template = new HashMap<>();
             u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap values = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);

@@ -5,7 +5,7 @@ import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.menu.CanvasCalls;
 
 import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
 import app.core.list.ListHelper;
@@ -44,7 +44,7 @@ public class HeaderPayload extends Payload {
         short[] messages = shortCodes();
         int key = 0x1ac29b ^ intOf(ListHelper.token());
         // Logs decoded text together with a description of the raw array, before any parsing.
-        _u6dfu6e5u6e6u6e5u6e5.logDebug(decodeA(messages, 0x1ab284 ^ intOf(StringUtils.token()),
+        CanvasCalls.logDebug(decodeA(messages, 0x1ab284 ^ intOf(StringUtils.token()),
                 0x1ac161 ^ intOf(ResourceHelper.token()), key), ConsoleHelper.describe(array));
 
         ByteReader reader = new ByteReader(array);

@@ -1,7 +1,7 @@
 package com.talnonex.cipher;
 
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -11,8 +11,8 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
 import app.core.compat.base.codec.Base64Decoder;
@@ -77,7 +77,7 @@ public class ScriptPayload extends Payload {
             ProtoInput outer = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
             RecordMessage wrapper = new RecordMessage();
             BufferCalls.deserialize(wrapper, outer);
-            ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6.getBody(wrapper));
+            ProtoInput body = new ProtoInput(MessageCalls.getBody(wrapper));
             HashMap template = new HashMap<>();
             u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
@@ -103,7 +103,7 @@ public class ScriptPayload extends Payload {
 
     public static int intOf(Object value) {
         // Returns 0 unless the check is positive.
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(value) : 0;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static short[] shortCodes() {
@@ -122,7 +122,7 @@ public class ScriptPayload extends Payload {
     }
 
     public static byte[] decompressOf(Object payload, Object buffer) {
-        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0 ? ((ScriptPayload) payload).decompress((byte[]) buffer) : null;
+        return WidgetCalls._۟۠ۢۤ۟() < 0 ? ((ScriptPayload) payload).decompress((byte[]) buffer) : null;
     }
 
 }

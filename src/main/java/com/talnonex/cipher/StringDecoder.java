@@ -6,7 +6,7 @@ import android.content.Context;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
@@ -15,8 +15,8 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
 import android.view.Window;
 import android.widget.EditText;
 
@@ -203,7 +203,7 @@ public class StringDecoder {
 	}
 
 	public static String fixText() {
-		if (_u6e4u6e8._۟ۦۤۦۤ() > 0) {
+		if (StringSearchCalls._۟ۦۤۦۤ() > 0) {
 			return StringPool.fix();
 		}
 		return null;
@@ -303,7 +303,7 @@ public class StringDecoder {
 	}
 
 	public static void startLogcat(Object o, Object text) {
-		if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() <= 0) {
+		if (StringBuilderCalls._۟ۡۦ۠ۢ() <= 0) {
 			ContextTask.run((Context) o, (String) text);
 		}
 	}
@@ -351,7 +351,7 @@ public class StringDecoder {
 	}
 
 	public static String infoText() {
-		if (_u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0) {
+		if (WidgetCalls._۟۠ۢۤ۟() <= 0) {
 			return StringPool.infoText();
 		}
 		return null;

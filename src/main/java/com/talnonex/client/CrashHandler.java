@@ -8,7 +8,7 @@ import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6e0u6e6u6e4u6e7;
@@ -18,10 +18,10 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
 
 import app.util._u6dfu6e0u6e8u6e6u6e4;
 import app.util._u6dfu6e3u6e0u6e0;
@@ -160,8 +160,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // killProcess ends all threads of the process.
                 Thread.sleep(3000L);
             } catch (InterruptedException localInterruptedException) {
-                u6e5u6e7u6e2._ۨۡۡ۠(encodedData,
-                        0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
+                CollectionCalls._ۨۡۡ۠(encodedData,
+                        0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CollectionCalls._۟ۦۥۥۣ()),
                         0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
                         0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
                 _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
@@ -255,7 +255,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
                     0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
                     0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
-                    0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
+                    0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ConnectionCalls.ۥۣۤۧ())))) {
                 String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
                         0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
                         0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
@@ -282,9 +282,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
                     0x1ab359 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e1u6e3u6e0._ۡ۠ۧ۠()),
                     0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
-                    0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
-            _u6e4u6e8._ۣ۟ۧۢ۟(encodedData,
-                    0x1ac21d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df._ۣۢۢۦ()),
+                    0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(StringBuilderCalls._۟ۦۥۡ۟()));
+            StringSearchCalls._ۣ۟ۧۢ۟(encodedData,
+                    0x1ac21d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ConnectionCalls._ۣۢۢۦ()),
                     0x1aaf41 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
                     0x1aa992 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
@@ -342,7 +342,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
             localClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
-                    0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
+                    0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CollectionCalls._۟ۦۥۥۣ()),
                     0x1abeb4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e6._ۢۨۢ()),
                     0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
         } catch (ClassNotFoundException localClassNotFoundException) {
@@ -363,7 +363,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // Keys are field names. A field whose name matches a key from the package info
                 // overwrites that entry.
                 this.deviceInfo.put(localField.getName(), localObject);
-                _u6e4u6e1u6dfu6df._ۨۨۥ(encodedData,
+                ConnectionCalls._ۨۨۥ(encodedData,
                         0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
                         0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
                         0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
@@ -372,7 +372,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 localStringBuffer2.append(localField.getName())
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
-                                0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
+                                0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(StringSearchCalls._ۣ۟ۡۦ()),
                                 0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
                         .append(localField.get(null))
                         .toString();

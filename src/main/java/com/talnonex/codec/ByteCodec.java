@@ -2,8 +2,8 @@ package com.talnonex.codec;
 
 import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
@@ -11,8 +11,8 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import lib.core.data.util.DataGate;
 import lib.core.func.bridge.base.impl.inner.proxy.util.FuncSeed;
@@ -63,7 +63,7 @@ public class ByteCodec {
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
-            _u6dfu6e7u6dfu6e3u6e4.append(sql, TextFormat.format(pattern, args));
+            StringBuilderCalls.append(sql, TextFormat.format(pattern, args));
         }
         return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sql);
     }
@@ -144,7 +144,7 @@ public class ByteCodec {
         for (int i = 0; i <= TextLength.lengthOf(hex) - 2; i += 2) {
             // 每两个字符描述一个字节，将结果写入到缓冲区中
             StreamWriter.write(baos,
-                    _u6dfu6e0u6e2u6e0u6e7.parseInt(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
+                    FetchCalls.parseInt(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
         }
         // 将输出流数组传入后得到一个二进制数组
         return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(baos);
@@ -199,7 +199,7 @@ public class ByteCodec {
 
     public static long getMask16High()
     {
-    return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() > 0 ? mask16High : 0L;
+    return CanvasCalls._۟ۥۣ۟() > 0 ? mask16High : 0L;
     }
 
     private static long mask16Low = 0xFF00L;
@@ -213,7 +213,7 @@ public class ByteCodec {
 
     public static long getMask8()
     {
-    return _u6e4u6e8._۟ۦۤۦۤ() >= 0 ? mask8 : 0L;
+    return StringSearchCalls._۟ۦۤۦۤ() >= 0 ? mask8 : 0L;
     }
 
     // 受条件控制的哈希值，条件不满足时为 0

@@ -4,7 +4,7 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.view.StringBuilderCalls;
 
 import app.compat.TextLength;
 import base.app.foundation.bytes.DigestFinisher;
@@ -83,13 +83,13 @@ public class DigestHelper {
                                             // keeps the last seven digits.
                                             StringBuilder sb = new StringBuilder();
                                             TextHelper.appendInt(sb, number);
-                                            _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                            StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                                             String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                             StringBuilder sb2 = new StringBuilder();
                                             TextHelper.appendInt(sb2, k+349);
-                                            _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                                            StringBuilderCalls.append(sb2,s1);
                                             key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                                         }
                                     } else {
@@ -98,13 +98,13 @@ public class DigestHelper {
                                         // not seven.
                                         StringBuilder sb = new StringBuilder();
                                         TextHelper.appendInt(sb, number);
-                                        _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                        StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                                         String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                         int k = ClientHelper.parseInt(TextHelper.substring(t,0,3));
                                         String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
                                         StringBuilder sb2 = new StringBuilder();
                                         TextHelper.appendInt(sb2, k+2265);
-                                        _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                                        StringBuilderCalls.append(sb2,s1);
                                         key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                                     }
                                 } else {
@@ -112,13 +112,13 @@ public class DigestHelper {
                                     // keeps seven trailing digits, the same rule as 387–499.
                                     StringBuilder sb = new StringBuilder();
                                     TextHelper.appendInt(sb, number);
-                                    _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                    StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                                     String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                     StringBuilder sb2 = new StringBuilder();
                                     TextHelper.appendInt(sb2, k+349);
-                                    _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                                    StringBuilderCalls.append(sb2,s1);
                                     key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                                 }
                             } else {
@@ -126,13 +126,13 @@ public class DigestHelper {
                                 // seven trailing digits.
                                 StringBuilder sb = new StringBuilder();
                                 TextHelper.appendInt(sb, number);
-                                _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                                 String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                 int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                 String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                                 StringBuilder sb2 = new StringBuilder();
                                 TextHelper.appendInt(sb2, k+389);
-                                _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                                StringBuilderCalls.append(sb2,s1);
                                 key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                             }
                         } else {
@@ -140,13 +140,13 @@ public class DigestHelper {
                             // trailing digits.
                             StringBuilder sb = new StringBuilder();
                             TextHelper.appendInt(sb, number);
-                            _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                            StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                             String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                             StringBuilder sb2 = new StringBuilder();
                             TextHelper.appendInt(sb2, k+199);
-                            _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                            StringBuilderCalls.append(sb2,s1);
                             key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                         }
                     } else {
@@ -156,7 +156,7 @@ public class DigestHelper {
                         String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
                         StringBuilder sb2 = new StringBuilder();
                         TextHelper.appendInt(sb2, number+1943);
-                        _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                        StringBuilderCalls.append(sb2,s1);
                         key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                     }
                 } else {
@@ -164,13 +164,13 @@ public class DigestHelper {
                     // digits.
                     StringBuilder sb = new StringBuilder();
                     TextHelper.appendInt(sb, number);
-                    _u6dfu6e7u6dfu6e3u6e4.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                    StringBuilderCalls.append(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
                     String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,1));
                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
                     StringBuilder sb2 = new StringBuilder();
                     TextHelper.appendInt(sb2,k+208);
-                    _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                    StringBuilderCalls.append(sb2,s1);
                     key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
                 }
             } else {
@@ -179,7 +179,7 @@ public class DigestHelper {
                 String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
                 StringBuilder sb2 = new StringBuilder();
                 TextHelper.appendInt(sb2, number+469);
-                _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+                StringBuilderCalls.append(sb2,s1);
                 key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
             }
         } else {
@@ -188,7 +188,7 @@ public class DigestHelper {
             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
             StringBuilder sb2 = new StringBuilder();
             TextHelper.appendInt(sb2, number+202);
-            _u6dfu6e7u6dfu6e3u6e4.append(sb2,s1);
+            StringBuilderCalls.append(sb2,s1);
             key = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb2);
         }
         // Every branch builds key only from decimal digits. The result is parsed back to a long.

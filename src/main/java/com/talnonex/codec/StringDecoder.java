@@ -11,7 +11,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.e.ConnectionCalls;
 
 import app.compat.TextLength;
 import app.hook.ShellHooks;
@@ -79,7 +79,7 @@ public class StringDecoder {
     }
 
     public static String appCompatText() {
-        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0 ? StringPool.appCompatText() : null;
+        return ConnectionCalls._ۣۢ۟ۧ() > 0 ? StringPool.appCompatText() : null;
     }
 
     public static String supportText() {

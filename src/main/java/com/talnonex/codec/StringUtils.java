@@ -13,9 +13,9 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.widget.TextView;
 
 import app.compat.TextLength;
@@ -62,7 +62,7 @@ public class StringUtils {
     public static int flag = -69;
 
     public static String qrText() {
-        if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() > 0) return null;
+        if (StringBuilderCalls._۟ۡۦ۠ۢ() > 0) return null;
         return StringPool.qr();
     }
 
@@ -99,7 +99,7 @@ public class StringUtils {
     }
 
     public static String npText() {
-        if (u6e5u6e7u6e2._ۣۣۣ۟ۡ() >= 0) return null;
+        if (CollectionCalls._ۣۣۣ۟ۡ() >= 0) return null;
         return StringPool.NpZBSR();
     }
 
@@ -236,7 +236,7 @@ public class StringUtils {
     }
 
     public static String abText() {
-        if (_u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() <= 0) return null;
+        if (CanvasCalls._۟ۥۣ۟() <= 0) return null;
         return StringPool.Abr();
     }
 

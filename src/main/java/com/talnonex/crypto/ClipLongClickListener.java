@@ -3,14 +3,14 @@ package com.talnonex.crypto;
 import android.content.DialogInterface;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
 import android.support.v7.app.ad;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.view.StringBuilderCalls;
 import android.view.View;
 
 import lib.base.view.ViewUtils;
@@ -63,7 +63,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
             1729, 31136, 23124};
 
     public static short[] getCipherData() {
-        if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() < 0) {
+        if (DisplayCalls.ۥ۠۠ۨ() < 0) {
             return cipherData;
         }
         return null;
@@ -73,7 +73,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
      * A failed gate returns null, so the dialog builder is then constructed with a null owner.
      */
     public static FileViewerActivity getOwner(Object obj) {
-        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) {
+        if (FetchCalls._ۣۣ۠۠() < 0) {
             return ((ClipLongClickListener) obj).owner;
         }
         return null;
@@ -129,13 +129,13 @@ class ClipLongClickListener implements View.OnLongClickListener {
         builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(builder, (ScriptUiHelper.wrap(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                                (readSegment(getCipherData(), 0xdc24 ^ maskOf(_u6e4u6e8._۟ۤۡ۠ۢ()), 0xdc2f ^ maskOf(ResourceHelper.levelKey()), 0x1aa9ab ^ maskOf(Seed.seedKey()))
+                                (readSegment(getCipherData(), 0xdc24 ^ maskOf(StringSearchCalls._۟ۤۡ۠ۢ()), 0xdc2f ^ maskOf(ResourceHelper.levelKey()), 0x1aa9ab ^ maskOf(Seed.seedKey()))
                                 ))
                         , (getText(this))
                 )))
         );
         // The button gets a null click listener, and false is passed before the dialog is shown.
-        ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4.setCancelable((DialogButtonHelper.build(builder,
+        ViewUtils.show((ResourceHelper.apply(StringBuilderCalls.setCancelable((DialogButtonHelper.build(builder,
                 (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ())
                 ))
                 , (DialogInterface.OnClickListener) null

@@ -9,8 +9,8 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.view.View;
 
 import app.compat.PackageHelpers;
@@ -95,14 +95,14 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     public static String decodeTail(Object obj, int offset, int mask, int key) {
-        if (_u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0) {
+        if (WidgetCalls._۟۠ۢۤ۟() < 0) {
             return ScriptCharOps.decodeSlice((short[]) obj, offset, mask, key);
         }
         return null;
     }
 
     public static String getText(Object obj) {
-        if (_u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0) {
+        if (CanvasCalls._۟ۥۣ۟() >= 0) {
             return ((CopyClickListener) obj).text;
         }
         return null;
@@ -116,7 +116,7 @@ class CopyClickListener implements View.OnClickListener {
         ClipboardManager cmb = (ClipboardManager) _u6dfu6e4u6e8u6e5u6e1._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
         // The second decoded string and the stored text form the value handed to the clipboard.
         // This must run before the message, so the message follows the copy.
-        _u6dfu6dfu6dfu6e3u6e0.setPrimaryClip(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
+        WidgetCalls.setPrimaryClip(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
                 , (getText(this))));
         // The message uses the same context and a third decoded segment of the same array, read at
         // its own offsets.

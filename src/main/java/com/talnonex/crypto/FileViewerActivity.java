@@ -7,7 +7,7 @@ import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
@@ -17,9 +17,9 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.ad;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -119,7 +119,7 @@ public class FileViewerActivity extends AppCompatActivity {
      * every later decode.
      */
     public static short[] encodedData() {
-        if (!((_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0)))
+        if (!((MessageCalls._۟ۡۥۡۢ() >= 0)))
             return null;
         return encoded;
     }
@@ -127,7 +127,7 @@ public class FileViewerActivity extends AppCompatActivity {
     public static String decodeNegativeLabel(Object data, int offset, int count, int key) {
         if (!((_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0)))
             return null;
-        return _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) data, offset, count, key);
+        return DisplayCalls._ۣ۟ۨۦ((short[]) data, offset, count, key);
     }
 
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
@@ -144,13 +144,13 @@ public class FileViewerActivity extends AppCompatActivity {
         // hashed value moves the decoded slice.
         int titleKey = 0x1aae4c ^ hash(_u6e3u6e4u6dfu6e3.ۦۧۧۡ());
         StringDecoder.setTitle(this, decodeTitle(titleData, 0x1aaee5 ^ hash(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()),
-                0xdc71 ^ hash(_u6dfu6e1u6e8u6e6u6e6._۟ۤۤۦۢ()), titleKey));
+                0xdc71 ^ hash(MessageCalls._۟ۤۤۦۢ()), titleKey));
         Bundle extras = ScriptUtils.getExtras(super.getIntent());
         short[] nameData = encodedData();
         int nameKey = 0x1aa7e5 ^ hash(ScriptHelper.extraKey());
         // The extra's name is itself decoded, so the lookup only matches when that decode yields
         // the exact name used by the sender.
-        String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
+        String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(StringSearchCalls.ۦ۠ۦۤ()),
                 0x1ac602 ^ hash(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), nameKey));
 
         ScrollView scrollView = new ScrollView(this);

@@ -3,15 +3,15 @@ package com.talnonex.crypto;
 import android.arch.a.a._u6e1u6dfu6dfu6e8;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.view.StringBuilderCalls;
 
 import app.util.ViewHelpers;
 import app.compat.PackageHelpers;
@@ -221,7 +221,7 @@ public class JsonFileStore {
             File file = new File(filePath);
             // Null stands for both a failed file check and a read error, so callers cannot tell
             // them apart.
-            if (!_u6dfu6e0u6e2u6e0u6e7.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
+            if (!FetchCalls.exists(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
                 return null;
             }
             FileInputStream input = new FileInputStream(file);
@@ -236,7 +236,7 @@ public class JsonFileStore {
                 // the catch turns into null.
                 InputStreamReader inputStreamReader = new InputStreamReader(input, charsetName);
                 BufferedReader reader = new BufferedReader(inputStreamReader);
-                String result = u6e5u6e7u6e2.readLine(reader);
+                String result = CollectionCalls.readLine(reader);
                 if (result != null) {
                     return result;
                 }
@@ -312,7 +312,7 @@ public class JsonFileStore {
 
     public static String loadFile(Object filePath) {
         // Null here is read by callers as a missing file.
-        return _u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() < 0 ? readFileText((String) filePath) : null;
+        return StringBuilderCalls._۟ۡۦ۠ۢ() < 0 ? readFileText((String) filePath) : null;
     }
 
     public static String decodeString(Object data, int offset, int length, int key) {

@@ -3,22 +3,22 @@ package com.talnonex.crypto;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.d._u6e0u6e6u6e4u6e7;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import app.util.ResourceUtils;
 import app.compat.TextLength;
@@ -72,10 +72,10 @@ public class StringCipher {
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
-		encryptCipher = u6e5u6e7u6e2.getCipherInstance(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
+		encryptCipher = CollectionCalls.getCipherInstance(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(StringSearchCalls._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
-		decryptCipher = u6e5u6e7u6e2.getCipherInstance(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
+		decryptCipher = CollectionCalls.getCipherInstance(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(DisplayCalls._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getDecryptCipher(this), Cipher.DECRYPT_MODE, keyObject);
 	}
 	
@@ -133,7 +133,7 @@ public class StringCipher {
 			}
 			// Single hex digits get a leading pad character.
 			if (value < 16) {
-				_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
+				_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(ConnectionCalls.ۥۣۤۧ())));
 			}
 			_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, Seed.toRadix(value, 16));
 		}
@@ -146,14 +146,14 @@ public class StringCipher {
 		final int endIndex = bytes.length;
 		for (int i = 0; i < endIndex; i += 2) {
 			String code = new String(bytes, i, 2);
-			result[i / 2] = (byte)_u6dfu6e0u6e2u6e0u6e7.parseInt(code, 16);
+			result[i / 2] = (byte)FetchCalls.parseInt(code, 16);
 		}
 		return result;
 	}
 	
 	// The decodeString* helpers decode a range of the obfuscated short table behind an opaque check.
 	public static String decodeStringD(Object data, int offset, int count, int key) {
-		if (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) {
+		if (FloatingButtonCalls._۟ۤ۟ۡۡ() > 0) {
 			return _u6dfu6e4u6e3u6e5u6e8._۟ۤۦ((short[])data, offset, count, key);
 		}
 		return null;
@@ -174,35 +174,35 @@ public class StringCipher {
 	}
 
 	public static Cipher getEncryptCipher(Object v) {
-		if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) {
+		if (PageListCalls._۟ۧ۠۠ۡ() > 0) {
 			return ((StringCipher)v).encryptCipher;
 		}
 		return null;
 	}
 
 	public static Cipher getDecryptCipher(Object v) {
-		if (_u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0) {
+		if (CanvasCalls._۟ۥۣ۟() >= 0) {
 			return ((StringCipher)v).decryptCipher;
 		}
 		return null;
 	}
 
 	public static Key keyFrom(Object cipher, Object keyData) {
-		if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0) {
+		if (PageListCalls._۟ۧ۠۠ۡ() >= 0) {
 			return ((StringCipher)cipher).makeKey((byte[])keyData);
 		}
 		return null;
 	}
 
 	public static String decodeStringE(Object data, int offset, int count, int key) {
-		if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() <= 0) {
+		if (StringBuilderCalls._۟ۡۦ۠ۢ() <= 0) {
 			return TextLength.decodeRange((short[])data, offset, count, key);
 		}
 		return null;
 	}
 
 	public static String decodeStringC(Object data, int offset, int count, int key) {
-		if (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) {
+		if (FloatingButtonCalls._۟ۤ۟ۡۡ() > 0) {
 			return ScriptTable.decodeRange((short[])data, offset, count, key);
 		}
 		return null;

@@ -6,7 +6,7 @@ import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
@@ -14,9 +14,9 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
@@ -84,7 +84,7 @@ public class StringDecoder {
     }
 
     public static String decodeC(Object shortArr, int start, int len, int xor) {
-        return StringKeyDecoder.computeKey() <= 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) shortArr, start, len, xor) : null;
+        return StringKeyDecoder.computeKey() <= 0 ? StringBuilderCalls._ۡۨۨ۠((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeD(Object shortArr, int start, int len, int xor) {
@@ -104,11 +104,11 @@ public class StringDecoder {
      * every later decode.
      */
     public static short[] shorts() {
-        return _u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() <= 0 ? encodedShorts : null;
+        return StringBuilderCalls._۟ۡۦ۠ۢ() <= 0 ? encodedShorts : null;
     }
 
     public static String decodeF(Object shortArr, int start, int len, int xor) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() <= 0 ? DigestFactory.slice((short[]) shortArr, start, len, xor) : null;
+        return FetchCalls._ۣۣ۠۠() <= 0 ? DigestFactory.slice((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeG(Object shortArr, int start, int len, int xor) {
@@ -129,7 +129,7 @@ public class StringDecoder {
         // The key must match the decoded pattern and be 32 hex characters long
         if (ResourceHelper.matches(encryptKey,
                 decodeA(table, 0x1abda7 ^ keyOf(TableHelper.keyA()),
-                0x1aaee2 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
+                0x1aaee2 ^ keyOf(CanvasCalls._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
             result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
@@ -162,11 +162,11 @@ public class StringDecoder {
             if (TextLength.length(tmpStr) == 1) {
                 short[] table = shorts();
                 int xorKey = 0x1ab6b5 ^ keyOf(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ());
-                _u6dfu6e7u6dfu6e3u6e4.append(sb,
+                StringBuilderCalls.append(sb,
                         decodeG(table, 0x1abe67 ^ keyOf(IntentTypeCalls._۠ۡۢۨ()),
                         0x1ac926 ^ keyOf(PackageHelpers.keyB()), xorKey));
             }
-            _u6dfu6e7u6dfu6e3u6e4.append(sb, tmpStr);
+            StringBuilderCalls.append(sb, tmpStr);
         }
         return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
     }
@@ -187,7 +187,7 @@ public class StringDecoder {
             // 33 characters still give 16 bytes.
             for (int i = 0; i <= TextLength.length(replace) - 2; i += 2) {
                 ScriptUtils.write(byteArrayOutputStream,
-                        _u6dfu6e0u6e2u6e0u6e7.parseInt(DialogHelper.substring(replace, i, i + 2), 16) & 255);
+                        FetchCalls.parseInt(DialogHelper.substring(replace, i, i + 2), 16) & 255);
             }
             return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
         } else {
@@ -201,7 +201,7 @@ public class StringDecoder {
         // than decrypting.
         if (encryptText != null && !StringUtils.equalsText(encryptText, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             short[] table = shorts();
-            int xorKey = 0x1ab28e ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟());
+            int xorKey = 0x1ab28e ^ keyOf(ConnectionCalls._۟ۡۨۥ۟());
             if (ResourceHelper.matches(encryptKey,
                     decodeD(table, 0x1aaf04 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3.ۦۥۦۣ()),
                     0x1ab2e3 ^ keyOf(DigestFactory.key()), xorKey)) & TextLength.length(encryptKey) == 32) {
@@ -217,7 +217,7 @@ public class StringDecoder {
                 short[] table2 = shorts();
                 int xorKey2 = 0x1aa543 ^ keyOf(_u6dfu6e6u6e0u6dfu6e6.ۦۣۨ());
                 decodeB(table2, 0x1aa7eb ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()),
-                        0x1ab9fe ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), xorKey2);
+                        0x1ab9fe ^ keyOf(ConnectionCalls._۟ۡۨۥ۟()), xorKey2);
                 result = null;
             }
         } else {

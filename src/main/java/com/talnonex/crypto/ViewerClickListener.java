@@ -5,10 +5,10 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.view.View;
 
 import app.util.ViewUtils;
@@ -105,12 +105,12 @@ class ViewerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         FileViewerActivity viewer = get(this);
         short[] titleData = encodedData();
-        int titleKey = 0x1ac703 ^ hash(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ());
+        int titleKey = 0x1ac703 ^ hash(PageListCalls._ۣۣ۟ۤ());
         String title = decodeTitle(titleData, 0x1ab649 ^ hash(ViewUtils.titleKey()),
                 0x1ab663 ^ hash(_u6dfu6e1u6e3u6e6._۟۟ۥۦۧ()), titleKey);
         StringBuffer buffer = new StringBuffer();
         short[] prefixData = encodedData();
-        int prefixKey = 0x1abe96 ^ hash(u6e5u6e7u6e2._ۣ۠ۤۦ());
+        int prefixKey = 0x1abe96 ^ hash(CollectionCalls._ۣ۠ۤۦ());
         _u6e1u6e4u6e4u6e8._۟ۢ(viewer, title,
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),

@@ -14,8 +14,8 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
@@ -33,12 +33,12 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.View;
 
 import app.util.ScriptHelpers;
@@ -170,7 +170,7 @@ public class FileUtils {
                             }
                             // This runs for every non-null cursor, whether or not a value was read
                             // from it.
-                            _u6dfu6e1u6e8u6e6u6e6.close(cursor);
+                            MessageCalls.close(cursor);
                         }
                     }
                 }
@@ -203,11 +203,11 @@ public class FileUtils {
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(BufferCalls.getContentResolver(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(DisplayCalls._ۡۦۢۤ()), i1)));
         StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(BufferCalls.getContentResolver(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
-        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
+        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(WidgetCalls._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
         PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
@@ -241,13 +241,13 @@ public class FileUtils {
     public static void openFileChooser(View view, Activity activity, int requestCode) {
         short[] chars = getEncodedChars();
         int i = 0x1aa5f0 ^ decodeInt(_u6e1u6e4u6e4u6e8._ۣۨۤۨ());
-        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
+        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(WidgetCalls._۟ۧ۟ۤۦ()), i);
         Intent intent = new Intent(action);
         short[] chars1 = getEncodedChars();
         int i1 = 0xd9a2 ^ decodeInt(DialogScriptUtils.keyValue());
         ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.getTextC()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
-        int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
+        int i2 = 0x1aa39b ^ decodeInt(FetchCalls._ۣ۠ۦ۠());
         _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
@@ -331,7 +331,7 @@ public class FileUtils {
                 CipherContext cipherContext = new CipherContext();
                 // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
                 // on that conversion as well as on the bytes themselves.
-                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4.decrypt(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
+                byte[] bArr4 = StringBuilderCalls.decrypt(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
                 IntentTypeCalls.release(cipherContext);
                 return bArr4;
 
@@ -368,7 +368,7 @@ public class FileUtils {
             short[] chars = getEncodedChars();
             int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
+                    decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(FetchCalls._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
     }
@@ -408,7 +408,7 @@ public class FileUtils {
      * decodeInt(...)" then keeps the constant unchanged: 0x1ab631 ^ 0 = 0x1ab631.
      */
     public static int decodeInt(Object o) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.hashOf(o) : 0;
+        return PageListCalls._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.hashOf(o) : 0;
     }
 
     public static String decodeWithSupportUtil(Object obj, int offset, int length, int key) {
@@ -444,11 +444,11 @@ public class FileUtils {
     }
 
     public static String decodeWithCodec(Object obj, int offset, int length, int key) {
-        return _u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0 ? CodecStrings.decode((short[]) obj, offset, length, key) : null;
+        return DisplayCalls.ۥ۠۠ۨ() <= 0 ? CodecStrings.decode((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithMenuSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0 ? _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) obj, offset, length, key) : null;
+        return WidgetCalls._۟۠ۢۤ۟() <= 0 ? WidgetCalls._ۣۦۣۧ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithWidgetSupport(Object obj, int offset, int length, int key) {
@@ -456,7 +456,7 @@ public class FileUtils {
     }
 
     public static String decodeWithClock(Object obj, int offset, int length, int key) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? ClockDecoder.decode((short[]) obj, offset, length, key) : null;
+        return PageListCalls._۟ۧ۠۠ۡ() >= 0 ? ClockDecoder.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -502,6 +502,6 @@ public class FileUtils {
     }
 
     public static String decodeWithCompat(Object obj, int offset, int length, int key) {
-        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0 ? CompatHelpers.decode((short[]) obj, offset, length, key) : null;
+        return ConnectionCalls._ۣۢ۟ۧ() >= 0 ? CompatHelpers.decode((short[]) obj, offset, length, key) : null;
     }
 }

@@ -7,8 +7,8 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
@@ -23,12 +23,12 @@ import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.app.FloatingButtonCalls;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import app.util.ResourceUtils;
 import app.util.ViewHelpers;
@@ -102,7 +102,7 @@ public class ImageLoader {
         short[] keys1 = getKeys();
         int key1 = 0x1aabbf ^ keyOf(StringDecoder.key());
         return readFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
-                decodeReadCacheTrail(keys1, 0xdcdc ^ keyOf(_u6e4u6e8._ۤۡۥۤ()),
+                decodeReadCacheTrail(keys1, 0xdcdc ^ keyOf(StringSearchCalls._ۤۡۥۤ()),
                 0x1aa7df ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()), key1))));
     }
 
@@ -203,14 +203,14 @@ public class ImageLoader {
         StringBuffer sb2 = new StringBuffer();
         StringBuffer sb3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
         short[] keys = getKeys();
-        int key = 0x1aa3c8 ^ keyOf(_u6dfu6e0u6e2u6e0u6e7._۟ۤۥ۠ۥ());
+        int key = 0x1aa3c8 ^ keyOf(FetchCalls._۟ۤۥ۠ۥ());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb3,
                 decodeReadFetchedLead(keys, 0x1ac15b ^ keyOf(ErrorLogger.readLeadKey()),
                 0xdbe6 ^ keyOf(PackageHelpers.key()), key)))), url)));
         short[] keys1 = getKeys();
-        int key1 = 0x1ab986 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۡۢۨۥ());
+        int key1 = 0x1ab986 ^ keyOf(MessageCalls._ۡۢۨۥ());
         return readFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
                 decodeSharedSegment(keys1, 0x1aa7ae ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
                 0x1aab5a ^ keyOf(ErrorLogger.readTrailKey()), key1))));
@@ -297,7 +297,7 @@ public class ImageLoader {
     }
 
     public static String decodeFetchMiddle(Object keys, int p1, int p2, int p3) {
-        return (ThreadStarter.gate() >= 0) ? _u6dfu6e5u6e6u6e5u6e5._ۣۡ۟۠((short[]) keys, p1, p2, p3) : null;
+        return (ThreadStarter.gate() >= 0) ? CanvasCalls._ۣۡ۟۠((short[]) keys, p1, p2, p3) : null;
     }
 
     public static int keyOf(Object value) {
@@ -305,7 +305,7 @@ public class ImageLoader {
     }
 
     public static String decodeSharedSegment(Object keys, int p1, int p2, int p3) {
-        return (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) ? _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) keys, p1, p2, p3) : null;
+        return (FloatingButtonCalls._۟ۤ۟ۡۡ() > 0) ? _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeDownloadTrail(Object keys, int p1, int p2, int p3) {
@@ -321,7 +321,7 @@ public class ImageLoader {
     }
 
     public static String decodeReadCacheTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keys, p1, p2, p3) : null;
+        return (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) ? ConnectionCalls._ۨۨۥ((short[]) keys, p1, p2, p3) : null;
     }
 
     public static void saveFetchedGate(Object url, Object data) {
@@ -335,7 +335,7 @@ public class ImageLoader {
     }
 
     public static String decodeReadCacheLead(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) keys, p1, p2, p3) : null;
+        return (DisplayCalls.ۥ۠۠ۨ() <= 0) ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeReadFetchedLead(Object keys, int p1, int p2, int p3) {

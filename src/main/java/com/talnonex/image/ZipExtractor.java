@@ -3,16 +3,16 @@ package com.talnonex.image;
 import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
 
 import app.util.ViewUtils;
 import app.util.ResourceUtils;
@@ -72,7 +72,7 @@ public class ZipExtractor {
         shorts = ZipExtractor.getEncodedShorts();
         key = 0x1aa322 ^ ZipExtractor.keyOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ());
         values[1] = ZipExtractor.decodeString1(shorts, 0x1aba06 ^ ZipExtractor.keyOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()),
-                0xdc23 ^ ZipExtractor.keyOf(_u6e4u6e8._۟ۤۡ۠ۢ()), key);
+                0xdc23 ^ ZipExtractor.keyOf(StringSearchCalls._۟ۤۡ۠ۢ()), key);
         shorts = ZipExtractor.getEncodedShorts();
         key = 0x1aaf2d ^ ZipExtractor.keyOf(StringHelper.keyL());
         values[2] = ZipExtractor.decodeString2(shorts, 0x1ab35d ^ ZipExtractor.keyOf(StringUtils.keyN()),
@@ -105,13 +105,13 @@ public class ZipExtractor {
                     // Only the first directory entry sets baseDir. Later ones are still created but
                     // do not change the result.
                     if (baseDir == null) {
-                        baseDir = _u6dfu6e7u6dfu6e3u6e4.getName(entry);
+                        baseDir = StringBuilderCalls.getName(entry);
                     }
                     StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
                             ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                                    extractTo), _u6dfu6e7u6dfu6e3u6e4.getName(entry))));
+                                    extractTo), StringBuilderCalls.getName(entry))));
                     short[] shorts = ZipExtractor.getEncodedShorts();
-                    int key = 0x1ac21c ^ ZipExtractor.keyOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۤۧ());
+                    int key = 0x1ac21c ^ ZipExtractor.keyOf(FetchCalls._ۣ۟ۧۤۧ());
                     String dirPath = ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer,
                             ZipExtractor.decodeString3(shorts, 0xdc08 ^ ZipExtractor.keyOf(ViewUtils.keyF()),
                                     0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
@@ -121,7 +121,7 @@ public class ZipExtractor {
                     }
                 } else {
                     File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                            new StringBuffer(), extractTo), _u6dfu6e7u6dfu6e3u6e4.getName(entry))));
+                            new StringBuffer(), extractTo), StringBuilderCalls.getName(entry))));
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
@@ -132,13 +132,13 @@ public class ZipExtractor {
                     try {
                         byte[] buffer = new byte[65536];
                         while (true) {
-                            int bufferSize = _u6dfu6dfu6dfu6e3u6e0.read(zipInputStream, buffer);
+                            int bufferSize = WidgetCalls.read(zipInputStream, buffer);
                             // -1 marks the end of the current entry only, so the outer loop goes on
                             // with the next entry.
                             if (bufferSize == -1) {
                                 break;
                             }
-                            _u6e4u6e1u6dfu6df.write(fileOutputStream, buffer, 0, bufferSize);
+                            ConnectionCalls.write(fileOutputStream, buffer, 0, bufferSize);
                         }
                         _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fileOutputStream);
                     } finally {
@@ -205,7 +205,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString1(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ();
+        int v1 = PageListCalls._۟ۧ۠۠ۡ();
         if (v1 > 0) {
             return ScriptTable.decodeShortsD((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
@@ -233,7 +233,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString3(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ();
+        int v1 = ConnectionCalls._ۣۢ۟ۧ();
         if (v1 >= 0) {
             return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {

@@ -1,16 +1,16 @@
 package com.talnonex.net;
 
 import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.c.a.DisplayCalls;
 
 import lib.core.args.ArgsHelper;
 import app.compat.CompatHelpers;
@@ -66,7 +66,7 @@ public class SymbolTable
      * keys, offsets and lengths.
      */
     public static int toInt(Object o) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? ActivityUtils.hashOf(o) : 0;
+        return CollectionCalls._ۣۣۣ۟ۡ() <= 0 ? ActivityUtils.hashOf(o) : 0;
     }
 
     /**
@@ -123,15 +123,15 @@ public class SymbolTable
         // call.
         int key = 0xfc8 ^ toInt(HeaderSource.keySeed());
         boolean stored;
-        if (!_u6e4u6e8.contains(s,
+        if (!StringSearchCalls.contains(s,
                 decodeWithResource(data, 0x1abde8 ^ toInt(KeyLookup.offsetSeed()),
                 0x1aab1f ^ toInt(DialogHelper.lengthSeed()), key))) {
             stored = false;
         } else {
             short[] data1 = encodedData();
-            int key1 = 0x1ab0ff ^ toInt(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ());
-            int indexOf = _u6e4u6e8.indexOf(s,
-                    decodeWithScriptTable(data1, 0x1ac185 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()),
+            int key1 = 0x1ab0ff ^ toInt(PageListCalls._۟ۦ۟ۢۦ());
+            int indexOf = StringSearchCalls.indexOf(s,
+                    decodeWithScriptTable(data1, 0x1ac185 ^ toInt(DisplayCalls._ۧۡ۠ۨ()),
                     0x1abd89 ^ toInt(_u6e4u6e7u6e3u6e2._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
             // _ۣۤۧ۠() result.
@@ -146,7 +146,7 @@ public class SymbolTable
             String rest;
             // This test picks where the value ends: at the second decoded position, or at the end
             // of s.
-            if (_u6e4u6e8.contains(s,
+            if (StringSearchCalls.contains(s,
                     decodeWithRing(data3, 0x1aae8b ^ toInt(u6e5u6e6u6e5u6e2._۟ۦ۟ۧۦ()),
                     0x1abdc2 ^ toInt(CompatSeeds.lengthSeed()), key3))) {
                 short[] data4 = encodedData();
@@ -154,7 +154,7 @@ public class SymbolTable
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
                 rest = DialogHelper.slice(s, indexOf + 1,
-                        _u6e4u6e8.indexOf(s,
+                        StringSearchCalls.indexOf(s,
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
@@ -178,7 +178,7 @@ public class SymbolTable
         String text = _u6e1u6dfu6e6u6e4.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
-        Iterator iterator = u6e5u6e7u6e2.iterator(MapHelper.keys(entriesOf(this)));
+        Iterator iterator = CollectionCalls.iterator(MapHelper.keys(entriesOf(this)));
         while (IterationHelper.hasNext(iterator)) {
             String name = (String) IteratorUtils.next(iterator);
             StringBuffer buffer = new StringBuffer();
@@ -193,7 +193,7 @@ public class SymbolTable
             StringBuffer line = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(valueBuffer,
                     ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
-                    decodeWithTypedArrays(data, 0x1aa702 ^ toInt(_u6e7u6e4u6e0u6e5.ۥۤۢۥ()),
+                    decodeWithTypedArrays(data, 0x1aa702 ^ toInt(PageListCalls.ۥۤۢۥ()),
                     0x1aaf80 ^ toInt(RingSeeds.lengthSeed()), key)))),
                     (String) MapReader.get(entriesOf(this), name))));
             short[] data1 = encodedData();

@@ -5,18 +5,18 @@ import android.arch.a.a._u6e1u6dfu6dfu6e8;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.d._u6e0u6e6u6e4u6e7;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
 import app.hook.StringUtils;
@@ -94,7 +94,7 @@ class PendingSendTask implements Runnable {
                 ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
-                if (u6e5u6e7u6e2.size(callbackList) == 1) {
+                if (CollectionCalls.size(callbackList) == 1) {
                     String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
                     short[] callbackId = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
@@ -135,9 +135,9 @@ class PendingSendTask implements Runnable {
                             while (i < callback3) {
                                 // Each part gets its own ClientMessage, and all of them use the
                                 // same id, time and flags.
-                                ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                                ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setIndex(clientMessage, j);
-                                _u6e4u6e1u6dfu6df.setPartCount(clientMessage, l);
+                                ConnectionCalls.setPartCount(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
                                 _u6e1u6dfu6e6u6e4.getLabelJ();
                                 String content;
@@ -150,11 +150,11 @@ class PendingSendTask implements Runnable {
                                     content = DialogHelper.substring(callbackId2, i, i + 186);
                                 }
 
-                                BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this));
-                                ClientPacketHandler clientPacketHandler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this)));
+                                BufferSource bufferSource = (BufferSource) MessageCalls.getClient(serviceOf(this));
+                                ClientPacketHandler clientPacketHandler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(MessageCalls.getClient(serviceOf(this)));
                                 short[] callback5 = getEncodedData();
                                 int dispatchIndex = 0x1aaa7d ^ toInt(AppUtils.state());
-                                _u6dfu6e1u6e8u6e6u6e6.send(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
+                                MessageCalls.send(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
                                 i += 186;
                                 ++j;
                             }
@@ -167,21 +167,21 @@ class PendingSendTask implements Runnable {
                 }
 
                 // A single message is shared by every key sent in the loop below.
-                ClientMessage message = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                ClientMessage message = new ClientMessage(StringsUtil.resolve(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                 // With no list under the key, nothing is sent and run ends after the outer if.
                 if (callbackList != null) {
-                    for (int index = 0; index < u6e5u6e7u6e2.size(callbackList); ++index) {
+                    for (int index = 0; index < CollectionCalls.size(callbackList); ++index) {
                         String key = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, index);
                         ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
                         // Keys whose value list is null or empty are skipped, yet they still count
                         // toward the total passed as count.
-                        if (values != null && u6e5u6e7u6e2.size(values) > 0) {
-                            BufferSource action = (BufferSource) _u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this));
-                            ClientPacketHandler handler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6.getClient(serviceOf(this)));
-                            int count = u6e5u6e7u6e2.size(callbackList);
+                        if (values != null && CollectionCalls.size(values) > 0) {
+                            BufferSource action = (BufferSource) MessageCalls.getClient(serviceOf(this));
+                            ClientPacketHandler handler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(MessageCalls.getClient(serviceOf(this)));
+                            int count = CollectionCalls.size(callbackList);
                             // Only the first value stored for each key is sent.
                             String value = (String) StringDecoderA.getItemAt(values, 0);
-                            _u6dfu6e1u6e8u6e6u6e6.send(action, handler, message, count, index, key, value);
+                            MessageCalls.send(action, handler, message, count, index, key, value);
                         }
                     }
 
@@ -193,11 +193,11 @@ class PendingSendTask implements Runnable {
             // appended after the decoded prefix.
             StringWriter writer = new StringWriter();
             StringWriter traceWriter = writer;
-            _u6e4u6e8.printStackTrace(e, new PrintWriter(writer));
+            StringSearchCalls.printStackTrace(e, new PrintWriter(writer));
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(DisplayCalls._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
         }
 
     }
@@ -246,7 +246,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeC(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? ConnectionCalls._ۨۨۥ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeD(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
@@ -258,7 +258,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? FloatingButtonCalls._۟ۡۢۦۢ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     /**

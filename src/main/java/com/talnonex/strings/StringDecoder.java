@@ -17,8 +17,8 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
 import android.view.View;
 import android.widget.Toast;
 
@@ -162,7 +162,7 @@ public class StringDecoder {
     }
 
     public static void setAntiAlias(Object paint, boolean flag) {
-        if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0) {
+        if (ConnectionCalls._ۣۢ۟ۧ() >= 0) {
             ((Paint) paint).setAntiAlias(flag);
         }
     }
@@ -203,7 +203,7 @@ public class StringDecoder {
             seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
             if (TextLength.lengthOf(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
-                        0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
+                        0x1ac1ab ^ hashOf(StringBuilderCalls._۟ۡۤ۠ۡ()),
                         0x1aa4b1 ^ hashOf(CompatHelpers.getMark()));
             }
         }

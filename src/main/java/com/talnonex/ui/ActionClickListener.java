@@ -2,9 +2,9 @@ package com.talnonex.ui;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
@@ -63,7 +63,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
 
     public static ChatSession getScriptHost(Object listener)
     {
-        return _u6e4u6e8._۟ۦۤۦۤ() >= 0 ? ((ActionClickListener)listener).scriptHost : null;
+        return StringSearchCalls._۟ۦۤۦۤ() >= 0 ? ((ActionClickListener)listener).scriptHost : null;
     }
 
     public static ScriptListFragment getContext(Object listener)
@@ -102,11 +102,11 @@ class ActionClickListener implements DialogInterface.OnClickListener
         Intent intent = new Intent(action);
         StringBuffer buffer = new StringBuffer();
         chars = getEncodedChars();
-        seed = 0x1aa53b ^ hashOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
+        seed = 0x1aa53b ^ hashOf(FetchCalls._ۣ۠ۦ۠());
         // Nesting order matters here. The buffer receives the decoded text first and then the
         // wrapped script host, and only that result goes through ScriptUiHelper.wrap before it
         // reaches the intent.
-        _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
+        _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(PageListCalls._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
         // getContext returns null when its guard is positive, and that null goes to
         // ActivityInitializer.resolve as is.
         DigestFinisher.startActivity(ActivityInitializer.resolve(getContext(this)), intent);

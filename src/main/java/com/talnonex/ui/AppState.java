@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
@@ -16,10 +16,10 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.e.ConnectionCalls;
 import app.base.util.ResourceCheck;
 import app.util.ResourceUtils;
 import app.compat.CompatHelpers;
@@ -102,7 +102,7 @@ public class AppState
     }
 
     public static String decodeChannelId(Object data, int offset, int length, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])data, offset, length, key) : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() <= 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])data, offset, length, key) : null;
     }
 
     public static String decodeHostName(Object data, int offset, int length, int key) {
@@ -110,11 +110,11 @@ public class AppState
     }
 
     public static String decodePackageTag(Object data, int offset, int length, int key) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[])data, offset, length, key) : null;
+        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? FetchCalls._۟ۧۧ۟ۨ((short[])data, offset, length, key) : null;
     }
 
     public static String decodePushUrl(Object data, int offset, int length, int key) {
-        return StringDecryptKt.check() <= 0 ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[])data, offset, length, key) : null;
+        return StringDecryptKt.check() <= 0 ? ConnectionCalls._ۨۨۥ((short[])data, offset, length, key) : null;
     }
 
     /**
@@ -126,11 +126,11 @@ public class AppState
     }
 
     public static String decodeDeviceId(Object data, int offset, int length, int key) {
-        return StringUtils.check() >= 0 ? _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[])data, offset, length, key) : null;
+        return StringUtils.check() >= 0 ? DisplayCalls._ۣ۟ۨۦ((short[])data, offset, length, key) : null;
     }
 
     public static String decodeSdkVersion(Object data, int offset, int length, int key) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? StringKeyDecoder.decode((short[])data, offset, length, key) : null;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? StringKeyDecoder.decode((short[])data, offset, length, key) : null;
     }
 
     public static String decodeApiPath(Object data, int offset, int length, int key) {
@@ -178,13 +178,13 @@ public class AppState
         userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelA()), 0x1ac5ed ^ hashOf(ResourceHelper.ownGateMarker()), seed);
         chars = getEncodedChars();
         seed = 0x1ac0f8 ^ hashOf(ScriptGate.key());
-        appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.getTextI()), 0x1aa7b9 ^ hashOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), seed);
+        appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.getTextI()), 0x1aa7b9 ^ hashOf(CollectionCalls._۟ۥۧۨۧ()), seed);
         chars = getEncodedChars();
         seed = 0x1acc10 ^ hashOf(ResourceHelper.ownGateMarker());
         channelId = decodeChannelId(chars, 0x1abe0f ^ hashOf(DeviceHooks.key()), 0xdcfa ^ hashOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()), seed);
         chars = getEncodedChars();
         seed = 0x346 ^ hashOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ());
-        packageTag = decodePackageTag(chars, 0xdc0f ^ hashOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1ac259 ^ hashOf(_u6e4u6e1u6dfu6df._ۣۢۢۦ()), seed);
+        packageTag = decodePackageTag(chars, 0xdc0f ^ hashOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1ac259 ^ hashOf(ConnectionCalls._ۣۢۢۦ()), seed);
         chars = getEncodedChars();
         seed = 0x1ac987 ^ hashOf(ScriptSdkFlags.key());
         fileName = decodeFileName(chars, 0x1aa710 ^ hashOf(ServiceUtil.key()), 0x1aaf00 ^ hashOf(_u6e1u6e1u6e0u6e3._ۨۡۥ۠()), seed);
@@ -195,14 +195,14 @@ public class AppState
         seed = 0x1ab192 ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢ۟ۧۥ());
         deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelB()), 0xdcff ^ hashOf(_u6e1u6dfu6dfu6e8._ۣ۟۟ۥ()), seed);
         chars = getEncodedChars();
-        seed = 0x1ab5d0 ^ hashOf(_u6e4u6e1u6dfu6df.ۥۣۤۧ());
+        seed = 0x1ab5d0 ^ hashOf(ConnectionCalls.ۥۣۤۧ());
         sdkVersion = decodeSdkVersion(chars, 0xdc1d ^ hashOf(NetworkHelper.key()), 0x1ab33d ^ hashOf(AppUiUtils.key()), seed);
         // lastUpdate starts at this fixed constant rather than the current time.
         lastUpdate = 537058561L;
         // Raw, unsynchronized map shared by the whole process.
         cache = new HashMap();
         chars = getEncodedChars();
-        seed = 0x1aaadb ^ hashOf(_u6e4u6e8._ۣ۟ۡۦ());
+        seed = 0x1aaadb ^ hashOf(StringSearchCalls._ۣ۟ۡۦ());
         cookieName = decodeCookieName(chars, 0x1ab2a3 ^ hashOf(CompatHelpers.key()), 0x1aae83 ^ hashOf(_u6e0u6e0u6e4u6e1._۟ۢۧۥۢ()), seed);
         // Session fields are set explicitly to their default values after all decoding. So after
         // class init they are empty and loggedIn is false.

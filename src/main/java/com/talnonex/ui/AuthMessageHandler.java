@@ -2,10 +2,10 @@ package com.talnonex.ui;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 import android.widget.EditText;
 
 import app.base.widget.helper.WebSettingsGetter;
@@ -49,7 +49,7 @@ class AuthMessageHandler extends Handler
     }
 
     public static SQAuthActivity getActivity(Object handler) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ((AuthMessageHandler)handler).activity : null;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? ((AuthMessageHandler)handler).activity : null;
     }
 
     /**
@@ -58,6 +58,6 @@ class AuthMessageHandler extends Handler
      */
     @Override
     public void handleMessage(Message msg) {
-        showSnackbar(WebSettingsGetter.makeSnackbar(getAccountField(getActivity(this)), (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg), 3000));
+        showSnackbar(WebSettingsGetter.makeSnackbar(getAccountField(getActivity(this)), (String) MessageCalls.getObj(msg), 3000));
     }
 }

@@ -2,15 +2,15 @@ package com.talnonex.ui;
 
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.view.StringBuilderCalls;
 import android.widget.ListView;
 
 import app.util.ViewUtils;
@@ -83,7 +83,7 @@ class DictionaryLoader implements Runnable {
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {
-        String decoded = (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[]) table, offset, length, key) : null;
+        String decoded = (DisplayCalls.ۥ۠۠ۨ() <= 0) ? FetchCalls._۟ۧۧ۟ۨ((short[]) table, offset, length, key) : null;
         return decoded;
     }
 
@@ -166,11 +166,11 @@ class DictionaryLoader implements Runnable {
                 String thirdValue = ScriptHelper.getString(entry, thirdField);
                 short[] fourthChars = encodedChars();
                 int fourthKey = 0xda92 ^ intOf(ServiceUtil.keyPart());
-                String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(StringUtils.keyPart()), fourthKey);
+                String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(StringBuilderCalls._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(StringUtils.keyPart()), fourthKey);
                 String fourthValue = ScriptHelper.getString(entry, fourthField);
                 short[] fifthChars = encodedChars();
                 int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelB());
-                String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
+                String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(DisplayCalls._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
                 DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
                 ScriptGate.register(ResourceUtils.items(), item);

@@ -9,8 +9,8 @@ import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.e.ConnectionCalls;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
@@ -89,12 +89,12 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	// Decodes a string from the given character table.
 	public static String decodeTitle(Object table, int offset, int length, int key) {
 		// Yields null when the gate is not positive, so the title or subtitle can end up null.
-		String decoded = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, offset, length, key) : null;
+		String decoded = (ConnectionCalls._ۣۢ۟ۧ() > 0) ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, offset, length, key) : null;
 		return decoded;
 	}
 
 	public static String decodeSubtitle(Object table, int offset, int length, int key) {
-		String decoded = (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0) ? u6e5u6e7u6e2._ۨۡۡ۠((short[]) table, offset, length, key) : null;
+		String decoded = (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0) ? CollectionCalls._ۨۡۡ۠((short[]) table, offset, length, key) : null;
 		return decoded;
 	}
 
@@ -113,7 +113,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	public static int intOf(Object value) {
 		// Yields 0 when the gate fails, so each XOR leaves its constant as is; for example
 		// 0x1ac057 ^ 0 stays 0x1ac057.
-		int result = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? ActivityUtils.hashOf(value) : 0;
+		int result = (ConnectionCalls._ۣۢ۟ۧ() > 0) ? ActivityUtils.hashOf(value) : 0;
 		return result;
 	}
 

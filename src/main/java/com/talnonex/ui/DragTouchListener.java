@@ -1,6 +1,6 @@
 package com.talnonex.ui;
 
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
@@ -57,7 +57,7 @@ class DragTouchListener implements View.OnTouchListener {
     }
 
     public static int downYOf(Object o) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((DragTouchListener) o).downY : 0;
+        return FetchCalls._ۣۣ۠۠() < 0 ? ((DragTouchListener) o).downY : 0;
     }
 
     public static WindowManager windowManagerOf(Object o) {

@@ -11,7 +11,7 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -24,12 +24,12 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -147,13 +147,13 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
         int key1 = 0x1aacc5 ^ hashKey(PromptDecoder.seed());
         // The name of the extra is itself decoded from the table. A null path makes new File throw
         // NullPointerException.
-        String workingPath = IntentExtras.getStringExtra(intent, decodeE(table1, 0x1aaf1d ^ hashKey(ErrorText.seed()), 0x1abe22 ^ hashKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۢ۠ۦ()), key1));
+        String workingPath = IntentExtras.getStringExtra(intent, decodeE(table1, 0x1aaf1d ^ hashKey(ErrorText.seed()), 0x1abe22 ^ hashKey(MessageCalls._۟ۦۢ۠ۦ()), key1));
         file = new File(workingPath);
         FileLoadTask fileLoadTask = new FileLoadTask(this);
         // The load task is wrapped in its own Thread, so reading the file need not block the main
         // thread. The save listener is attached after that.
         TaskUtils.start(new Thread(fileLoadTask));
-        _u6e8u6dfu6e5u6e4.setOnClickListener(getSaveButton(this), this);
+        FloatingButtonCalls.setOnClickListener(getSaveButton(this), this);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             short[] table = getEncodedTable();
             int key = 0xd5f8 ^ hashKey(TitleKeys.seed());
-            AlertDialog.Builder build = u6e5u6e7u6e2.setTitle(dialogBuilder, decodeF(table, 0x1ac202 ^ hashKey(DialogKeys.seed()), 0x1ac985 ^ hashKey(DialogTexts.salt()), key));
+            AlertDialog.Builder build = CollectionCalls.setTitle(dialogBuilder, decodeF(table, 0x1ac202 ^ hashKey(DialogKeys.seed()), 0x1ac985 ^ hashKey(DialogTexts.salt()), key));
             short[] table2 = getEncodedTable();
             int key2 = 0x1ab04e ^ hashKey(MessageKeys.seed());
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
@@ -221,7 +221,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
      * when its gate check fails.
      */
     public static String decodeA(Object table, int offset, int count, int key) {
-        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) table, offset, count, key) : null;
+        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0 ? StringBuilderCalls._ۡۨۨ۠((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -253,7 +253,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
     }
 
     public static FloatingActionButton getSaveButton(Object __id) {
-        return _u6e4u6e8._۟ۦۤۦۤ() >= 0 ? ((EditActivity) __id).saveButton : null;
+        return StringSearchCalls._۟ۦۤۦۤ() >= 0 ? ((EditActivity) __id).saveButton : null;
     }
 
     public static String decodeC(Object table, int offset, int count, int key) {
@@ -268,11 +268,11 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
     }
 
     public static String decodeD(Object table, int offset, int count, int key) {
-        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0 ? TextDecoder.decode((short[]) table, offset, count, key) : null;
+        return ConnectionCalls._ۣۢ۟ۧ() >= 0 ? TextDecoder.decode((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeF(Object table, int offset, int count, int key) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? _u6e2u6e2u6e1u6e6._۟ۢۨۢۨ((short[]) table, offset, count, key) : null;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? _u6e2u6e2u6e1u6e6._۟ۢۨۢۨ((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeH(Object table, int offset, int count, int key) {

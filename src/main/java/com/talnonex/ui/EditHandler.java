@@ -2,11 +2,11 @@ package com.talnonex.ui;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.Snackbar;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 import android.widget.EditText;
 
 import shared.core.base.CommonCalls;
@@ -54,14 +54,14 @@ class EditHandler extends Handler {
 		// what 0: gives the message's text to the edit field, then places the cursor at the text's
 		// length.
 		if (MessageUtils.what(msg) == 0) {
-			_u6dfu6e0u6e2u6e0u6e7.setText(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
+			FetchCalls.setText(getEditText(getActivity(this)), CommonCalls.stringOf(MessageCalls.getObj(msg)));
 			u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			getActivity(this).saved = false;
 		} else if (MessageUtils.what(msg) == 1) {
 			// Read the cursor before inserting, because the offset below counts from where the
 			// insertion started.
 			int cursor = StringDecoder.cursorOf(getEditText(getActivity(this)));
-			EditableCalls.insert(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
+			EditableCalls.insert(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(MessageCalls.getObj(msg)));
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
 			if (DigestFinisher.offsetOf(msg) == -1) {
@@ -73,7 +73,7 @@ class EditHandler extends Handler {
 			getActivity(this).saved = false;
 		} else {
 			// Any other what value shows the message's text in a snackbar on the save button.
-			showSnackbar(ViewCalls.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)), 1000));
+			showSnackbar(ViewCalls.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(MessageCalls.getObj(msg)), 1000));
 		}
 	}
 }

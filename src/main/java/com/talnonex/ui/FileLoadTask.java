@@ -8,8 +8,8 @@ import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.view.StringBuilderCalls;
 
 import app.util.ResourceUtils;
 import shared.core.base.CommonCalls;
@@ -95,11 +95,11 @@ class FileLoadTask implements Runnable {
 			String line;
 			try {
 				// Each line gets the decoded suffix appended before it goes into result.
-				while ((line = u6e5u6e7u6e2.readLine(barReader)) != null) {
+				while ((line = CollectionCalls.readLine(barReader)) != null) {
 					StringBuffer nenWords = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), line);
 					short[] lineData = getEncodedData();
-					int lineKey = 0x1ab817 ^ keyOf(u6e5u6e7u6e2._۠ۥۦۣ());
-					_u6dfu6e7u6dfu6e3u6e4.append(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+					int lineKey = 0x1ab817 ^ keyOf(CollectionCalls._۠ۥۦۣ());
+					StringBuilderCalls.append(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
 				}
 			} finally {
 				// Closed on a failed read too.

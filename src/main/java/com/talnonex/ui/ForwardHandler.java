@@ -6,7 +6,7 @@ import android.os.Message;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu.WidgetCalls;
 
 import app.queue.ring.ViewHelper;
 import base.lib.math.MathHelper;
@@ -41,7 +41,7 @@ class ForwardHandler extends UiHandler {
                 0x1aaf5a ^ ActivityUtils.hashOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
                 0x1ac5ea ^ ActivityUtils.hashOf(ViewHelper.lengthSeed()), key);
         key = 0x1ace20 ^ ActivityUtils.hashOf(KeyProvider.keySeed());
-        labels[1] = _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ(encodedParts,
+        labels[1] = WidgetCalls._ۣۦۣۧ(encodedParts,
                 0x1aa79e ^ ActivityUtils.hashOf(_u6dfu6e8u6e4u6e7._ۤۦۧۨ()),
                 0x1abda9 ^ ActivityUtils.hashOf(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
         key = 0x1acd1e ^ ActivityUtils.hashOf(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());

@@ -9,9 +9,9 @@ import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
+import android.support.v7.view.menu.WidgetCalls;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -54,7 +54,7 @@ public class ItemListAdapter extends BaseAdapter {
 
   @Override
   public int getCount() {
-    return u6e5u6e7u6e2.size(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
+    return CollectionCalls.size(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ItemListAdapter extends BaseAdapter {
     }
     DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
-    ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
+    ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(WidgetCalls._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(u6e6u6e1u6e1u6e4._ۢۤۦ())), _u6dfu6e3u6e6u6e8u6e6._ۣۤۤۦ(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
@@ -95,7 +95,7 @@ public class ItemListAdapter extends BaseAdapter {
   
   // yields 0 unless the guard check passes
   public static int resolveId(Object o){
-      int i = (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() < 0 ) ? 0 : ActivityUtils.hashOf(o);
+      int i = (FloatingButtonCalls._۟ۤ۟ۡۡ() < 0 ) ? 0 : ActivityUtils.hashOf(o);
       return i;
 	}
   // yields null unless the guard check passes

@@ -9,7 +9,7 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
@@ -25,12 +25,12 @@ import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.app.FloatingButtonCalls;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.widget.EditText;
 
 import app.util.ViewHelpers;
@@ -109,7 +109,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptAppend(Object obj, int d, int i2, int i3) {
-        return (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) obj, d, i2, i3) : null;
+        return (ConnectionCalls._ۣۢ۟ۧ() > 0) ? StringBuilderCalls._ۡۨۨ۠((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decryptHash(Object obj, int d, int i2, int i3) {
@@ -121,7 +121,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptGate(Object obj, int d, int i2, int i3) {
-        return (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) ? _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) obj, d, i2, i3) : null;
+        return (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) ? WidgetCalls._ۣۦۣۧ((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptX(Object obj, int d, int i2, int i3) {
-        return (ErrorLogger.level() >= 0) ? _u6e7u6e4u6e0u6e5._ۣۣۢ۠((short[]) obj, d, i2, i3) : null;
+        return (ErrorLogger.level() >= 0) ? PageListCalls._ۣۣۢ۠((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decryptDigest(Object obj, int d, int i2, int i3) {
@@ -185,7 +185,7 @@ class LoginHandler extends Handler {
      * Class.forName-style lookup by name; the argument must be a String or the cast throws.
      */
     public static Class decodeFile(Object obj) throws ClassNotFoundException {
-        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) ? ActivityUtils.loadClass((String) obj) : null;
+        return (PageListCalls._۟ۧ۠۠ۡ() > 0) ? ActivityUtils.loadClass((String) obj) : null;
     }
 
     @Override
@@ -201,11 +201,11 @@ class LoginHandler extends Handler {
             // The keyboard is hidden first so it does not cover the notice shown at the end of
             // this branch.
             PackageHelpers.hideKeyboard(activityOf(this));
-            String obj = ViewHelpers.getContent(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message));
+            String obj = ViewHelpers.getContent(MessageCalls.getObj(message));
             short[] codeTable1 = getCodeTable();
             // Java evaluates arguments left to right, so this key is computed before the decryptKt
             // call that consumes it as its last argument.
-            int a = 0x1abcdf ^ toCode(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
+            int a = 0x1abcdf ^ toCode(DisplayCalls._ۣ۟۟ۢۤ());
             // When the text matches the decoded pattern it is replaced by a second decoded string;
             // otherwise the original text is shown unchanged.
             if (StringUtils.matches(_u6e2u6e2u6e1u6e6.ۦۧۧۤ(obj,
@@ -221,17 +221,17 @@ class LoginHandler extends Handler {
             makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
         } else if (MessageReader.getContent(message) == 3) {
             _u6dfu6e6u6dfu6e5u6e4._ۣۣۦۤ(_u6e1u6e5u6e0u6e4._۟۠ۧۢ۠(activityOf(this)),
-                    (Bitmap) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message));
+                    (Bitmap) MessageCalls.getObj(message));
             // The same bitmap object is kept in shared state after being shown, so other screens
             // read the instance that was displayed, not a copy.
-            AppState.bitmap = (Bitmap) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message);
+            AppState.bitmap = (Bitmap) MessageCalls.getObj(message);
         } else if (MessageReader.getContent(message) == 2) {
-            byte[] bArr = (byte[]) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message);
+            byte[] bArr = (byte[]) MessageCalls.getObj(message);
             // The bytes are turned into text with the platform default charset, UTF-8 on Android.
             // The dialog is created without keeping a reference.
             new VerifyDialog(activityOf(this), new String(bArr), new LoginResultCallback(this));
         } else if (MessageReader.getContent(message) == 11) {
-            byte[] bArr = (byte[]) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message);
+            byte[] bArr = (byte[]) MessageCalls.getObj(message);
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
             short[] codeTable1 = getCodeTable();
             int id = 0x1aa94b ^ toCode(_u6e1u6dfu6e6u6e4.getLabelM());
@@ -249,11 +249,11 @@ class LoginHandler extends Handler {
             short[] codeTable3 = getCodeTable();
             id = 0x1ace4f ^ toCode(ScriptSettings.key());
             DialogHelper.setNegativeButton(widgetHelper,
-                    decryptX(codeTable3, 0x1aab9a ^ toCode(_u6e8u6dfu6e5u6e4._۟ۨۧۨ()),
+                    decryptX(codeTable3, 0x1aab9a ^ toCode(FloatingButtonCalls._۟ۨۧۨ()),
                     0x1ac148 ^ toCode(ScriptCharOps.key()), id), new CancelClickListener(this));
             // Title, message and both buttons must be set before this final call on the builder,
             // since it is the last step of the branch.
-            _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper);
+            DisplayCalls.createAndShow(widgetHelper);
         } else if (MessageReader.getContent(message) == 12) {
             // The input field is created with the activity as its context and passed to the
             // positive-button listener, which reads it when pressed.
@@ -261,7 +261,7 @@ class LoginHandler extends Handler {
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
             _u6e1u6e1u6e0u6e3.ۦۣۤۥ(widgetHelper, editText);
             short[] codeTable3 = getCodeTable();
-            int id2 = 0x1abf80 ^ toCode(_u6e8u6dfu6e5u6e4._ۡۥ۟());
+            int id2 = 0x1abf80 ^ toCode(FloatingButtonCalls._ۡۥ۟());
             AlertDialogHelper.setTitle(widgetHelper,
                     decryptHash(codeTable3, 0x1abd96 ^ toCode(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ()),
                     0x1aa74b ^ toCode(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ()), id2));
@@ -280,7 +280,7 @@ class LoginHandler extends Handler {
             DialogHelper.setNegativeButton(widgetHelper,
                     decryptDigest(codeTable6, 0x1aaf2c ^ toCode(_u6e1u6e5u6e0u6e4._۟ۥۨۦ۠()),
                     0x1aa77e ^ toCode(AppUtils.key()), id2), new NoOpClickListener(this));
-            _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper);
+            DisplayCalls.createAndShow(widgetHelper);
         } else if (MessageReader.getContent(message) == 13) {
             final EditText editText2 = new EditText(activityOf(this));
             android.support.v7.app.ad widgetHelper2 = new android.support.v7.app.ad(activityOf(this));
@@ -305,7 +305,7 @@ class LoginHandler extends Handler {
             DialogHelper.setNegativeButton(widgetHelper2,
                     decryptDigest2(codeTable7, 0xdcb5 ^ toCode(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()),
                     0x1ac5c8 ^ toCode(ActivityInitializer.seed()), id3), new DismissListener(this));
-            _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper2);
+            DisplayCalls.createAndShow(widgetHelper2);
         } else if (MessageReader.getContent(message) == 0) {
             // Two lookups of the same activity: one is the caller that starts the intent, the
             // other is the intent's context.
@@ -330,7 +330,7 @@ class LoginHandler extends Handler {
             // Fallback for unknown codes: the message object is shown as text for 1000, the same
             // duration as code 1.
             makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)),
-                    ViewHelpers.getContent(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message)), 1000));
+                    ViewHelpers.getContent(MessageCalls.getObj(message)), 1000));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
@@ -189,7 +189,7 @@ public class SQvzFloat extends Service {
     }
 
     public static String decodeLabel(Object v, int offset, int length, int key) {
-        if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) {
+        if (PageListCalls._۟ۧ۠۠ۡ() > 0) {
             return ResourceUtils.decodeString((short[]) v, offset, length, key);
         }
         return null;

@@ -13,9 +13,9 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -33,14 +33,14 @@ import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.a.DownloadTitleCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -156,10 +156,10 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             }
             ViewHelpers.setClass(intent, context, targetClass);
             short[] table = encodedStrings();
-            int key = 0x1ab226 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۤۨ۠ۤ());
+            int key = 0x1ab226 ^ keyOf(DisplayCalls._ۤۨ۠ۤ());
             // The entry path travels to the target screen under a decoded extra name. The
             // receiving side has to use the same name.
-            _u6dfu6e5u6e6u6e5u6e5.putExtra(intent,
+            CanvasCalls.putExtra(intent,
                     decodeExtraKey(table, 0x1ab345 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
                     0x1ab71a ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۥۡ۠ۨ()), key), EntryAccess.getPath(entry));
             DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
@@ -195,7 +195,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeExtraKey(Object table, int start, int length, int key) {
-        return DownloadTitleCalls._۟ۡۨۢ() >= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[]) table, start, length, key) : null;
+        return DownloadTitleCalls._۟ۡۨۢ() >= 0 ? FetchCalls._۟ۧۧ۟ۨ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLaunchEntrySuffix(Object table, int start, int length, int key) {
@@ -250,7 +250,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeAction(Object table, int start, int length, int key) {
-        return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0 ? _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) table, start, length, key) : null;
+        return CanvasCalls._۟ۥۣ۟() >= 0 ? MessageCalls._ۤۧ۠ۧ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeToastText(Object table, int start, int length, int key) {
@@ -270,7 +270,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeIntentEntryLabel(Object table, int start, int length, int key) {
-        return ViewHelpers.guard() < 0 ? _u6e4u6e8._ۣ۟ۧۢ۟((short[]) table, start, length, key) : null;
+        return ViewHelpers.guard() < 0 ? StringSearchCalls._ۣ۟ۧۢ۟((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIntentEntrySuffix(Object table, int start, int length, int key) {
@@ -282,11 +282,11 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeErrorText(Object table, int start, int length, int key) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) table, start, length, key) : null;
+        return PageListCalls._۟ۧ۠۠ۡ() > 0 ? _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeNoticeText(Object table, int start, int length, int key) {
-        return TextResources.guard() >= 0 ? _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) table, start, length, key) : null;
+        return TextResources.guard() >= 0 ? DisplayCalls._ۣ۟ۨۦ((short[]) table, start, length, key) : null;
     }
 
     @Override
@@ -296,13 +296,13 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // constants remain.
         ListView listView;
         // view ids are stored masked and rebuilt at runtime
-        listView = (ListView) _u6dfu6dfu6dfu6e3u6e0.findViewById(this,
+        listView = (ListView) WidgetCalls.findViewById(this,
                 0x7f0816e9 ^ 0x1bc1 ^ 0x108b ^ keyOf(DigestFactory.listSeed())
                 ^ keyOf(ViewGateF.listSeed()));
         // The adapter gets this fragment before any listener is wired, so it can reach back to the
         // list.
         adapter = new com.talnonex.ui.Adapter.AppListAdapter(context, this);
-        refreshLayout = (SwipeRefreshLayout) _u6dfu6dfu6dfu6e3u6e0.findViewById(this,
+        refreshLayout = (SwipeRefreshLayout) WidgetCalls.findViewById(this,
                 0x7f12f139 ^ 0x2225 ^ 0x2a6 ^ 0x1822 ^ keyOf(DigestFactory.layoutSeed()));
         // These four colors cycle in the pull-to-refresh spinner.
         ActivityInitializer.setColorSchemeResources(ErrorLogger.getRefreshLayout(this),
@@ -313,7 +313,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         ViewUtils.setOnRefreshListener(ErrorLogger.getRefreshLayout(this), this);
         _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(listView, StringDecoder.getAdapterView(this));
         ActivityUtils.setItemListener(listView, this);
-        _u6e7u6e4u6e0u6e5.setOnItemLongClickListener(listView, this);
+        PageListCalls.setOnItemLongClickListener(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
         // fails here with ClassCastException.
         ViewGateJ.setAdapter(BufferCalls.getInstance(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
@@ -325,12 +325,12 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     public void onRefresh() {
         // Same call as onServiceReady, but the service comes from serviceOf, which is null when
         // its guard is not positive.
-        _u6dfu6e3u6e3u6e0u6e6.refresh(serviceOf(this));
+        DisplayCalls.refresh(serviceOf(this));
     }
 
     @Override
     public void onServiceReady(NewService service) {
-        _u6dfu6e3u6e3u6e0u6e6.refresh(service);
+        DisplayCalls.refresh(service);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // Entries with a non-null result from the check below open the package at the entry path.
         // All others are handled by type.
         com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
-        if (_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(entry) != null) {
+        if (WidgetCalls.getPackageInfo(entry) != null) {
             //启动activity
             Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(ActivityInitializer.getContext(this)), EntryAccess.getPath(entry));
             try {
@@ -363,7 +363,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             } else if (StringDecryptKt.getEntryType(entry) == 1) {
                 try {
                     if (ShellUtils.isValid(entry)) {
-                        Intent intent = _u6e7u6e4u6e0u6e5.getIntent(entry);
+                        Intent intent = PageListCalls.getIntent(entry);
                         u6e6u6e1u6e1u6e4.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
                         DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
                     }
@@ -386,7 +386,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         final com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
         // The long press opens an intent whose URI has a decoded scheme, the entry path as its
         // scheme-specific part and no fragment. Returning true consumes the press.
-        if (_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(entry) != null) {
+        if (WidgetCalls.getPackageInfo(entry) != null) {
             short[] schemeTable = encodedStrings();
             int schemeKey = 0x1aae69 ^ keyOf(SchemeSource.schemeSeed());
             Uri uri = ResourceUtils.fromParts(decodeScheme(schemeTable,
@@ -396,7 +396,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             short[] actionTable = encodedStrings();
             int actionKey = 0x1ac6f3 ^ keyOf(ScriptGate.actionSeed());
             String action = decodeAction(actionTable, 0x1ab762 ^ keyOf(NetworkHelper.actionSeed()),
-                    0x1ac979 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()), actionKey);
+                    0x1ac979 ^ keyOf(ConnectionCalls.ۥۤۧۧ()), actionKey);
             Intent intent = new Intent(action, uri);
             DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
             return true;
@@ -418,7 +418,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
             int titleKey = 0x1ab8e6 ^ keyOf(ShellUtils.titleKeySeed());
-            u6e5u6e7u6e2.setTitle(builder,
+            CollectionCalls.setTitle(builder,
                     decodeLaunchEntryTitle(titleTable, 0x1ab6a6 ^ keyOf(DigestFinisher.titleSeed()),
                     0x1abe24 ^ keyOf(ShellUtils.titleSeed()), titleKey));
             // The message is the decoded label, then the entry name, then the decoded suffix,
@@ -429,7 +429,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int labelKey = 0x1abe77 ^ keyOf(u6e6u6e1u6e1u6e4._ۢۤۦ());
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
-                    decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
+                    decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(MessageCalls._ۧ۠۟ۦ()),
                     0x1ac16b ^ keyOf(_u6e3u6e5u6e6u6df.ۥۦۦۡ()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ab0ec ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟());
@@ -438,7 +438,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     decodeLaunchEntrySuffix(suffixTable, 0x1ab62e ^ keyOf(PackageHelpers.suffixSeed()),
                     0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThree()), suffixKey))));
             short[] cancelTable = encodedStrings();
-            int cancelKey = 0x1ab7f4 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6.ۥۣۢ۟());
+            int cancelKey = 0x1ab7f4 ^ keyOf(DisplayCalls.ۥۣۢ۟());
             // A null listener makes the negative button only dismiss the dialog.
             DialogButtons.setNegativeButton(builder,
                     decodeLaunchEntryNegative(cancelTable, 0x1ab614 ^ keyOf(_u6e0u6e6u6e4u6e7._ۢۡۤۨ()),
@@ -455,9 +455,9 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             Context context = ActivityInitializer.getContext(this);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
-            int titleKey = 0x1abf96 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
-            u6e5u6e7u6e2.setTitle(builder,
-                    decodeIntentEntryTitle(titleTable, 0x1ac912 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()),
+            int titleKey = 0x1abf96 ^ keyOf(DisplayCalls._ۣ۟۟ۢۤ());
+            CollectionCalls.setTitle(builder,
+                    decodeIntentEntryTitle(titleTable, 0x1ac912 ^ keyOf(ConnectionCalls.ۥۤۧۧ()),
                     0xdcf9 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo()), titleKey));
             StringBuffer message = new StringBuffer();
             StringBuffer label = new StringBuffer();

@@ -7,13 +7,13 @@ import android.net.http.SslError;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6e0u6e6u6e4u6e7;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.app.FloatingButtonCalls;
 import android.support.v7.d.BufferCalls;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
@@ -82,7 +82,7 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeText(Object o, int offset, int count, int key) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) o, offset, count, key) : null;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeChars(Object o, int offset, int count, int key) {
@@ -103,7 +103,7 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeRange(Object o, int offset, int count, int key) {
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) o, offset, count, key) : null;
+        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() < 0 ? FloatingButtonCalls._۟ۡۢۦۢ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeSlice(Object o, int offset, int count, int key) {

@@ -7,7 +7,7 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -19,10 +19,10 @@ import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -109,7 +109,7 @@ public class ScriptWebView extends Activity
   public static String decodeWithSupportCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
     String str;
-    if (_u6e4u6e8._۟ۦۤۦۤ() <= 0)
+    if (StringSearchCalls._۟ۦۤۦۤ() <= 0)
       str = null;
     else
       str = _u6e0u6e6u6e4u6e7._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
@@ -262,11 +262,11 @@ public class ScriptWebView extends Activity
     WebView localWebView3 = webViewOf(this);
     short[] arrayOfShort5 = stringTable();
     int i1 = 0x1abf14 ^ intValueOf(KeySeeds.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(_u6dfu6dfu6dfu6e3u6e0._ۨۧۨۦ()), i1));
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView3, decodeWithCompatCodec(arrayOfShort5, 0x1aba52 ^ intValueOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), 0x1ac986 ^ intValueOf(WidgetCalls._ۨۧۨۦ()), i1));
     WebView localWebView4 = webViewOf(this);
     short[] arrayOfShort6 = stringTable();
     int i2 = 0x1ac7d2 ^ intValueOf(ActivityChecks.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), i2));
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView4, decodeWithLegacyCodec(arrayOfShort6, 0x1ac571 ^ intValueOf(HashSeeds.keySeed()), 0x1ac5f1 ^ intValueOf(DisplayCalls._۟ۥۣۤۦ()), i2));
     WebSettings localSettings1 = WebSettingsGetter.getSettings(webViewOf(this));
     short[] arrayOfShort7 = stringTable();
     int i3 = 0x1aa3d1 ^ intValueOf(ShellHooks.keySeed());
@@ -274,14 +274,14 @@ public class ScriptWebView extends Activity
     // The client and settings are applied before loadPage, so the first page already loads under
     // them.
     _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
-    _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
+    MessageCalls.setWebViewClient(webViewOf(this), new WebViewUrlClient(this));
     _u6e1u6e1u6e0u6e3._ۨۧۦۨ(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
-    _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
+    MessageCalls.setJavaScriptEnabled(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
-    _u6dfu6e3u6e3u6e0u6e6.setLayoutAlgorithm(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
+    DisplayCalls.setLayoutAlgorithm(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {

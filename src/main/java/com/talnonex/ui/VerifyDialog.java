@@ -7,17 +7,17 @@ import android.content.DialogInterface;
 import android.support.annotation.Keep;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -76,21 +76,21 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         WidgetHelperKt.setEnvironment(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(), appId);
 
         // resource ids are masked and unmasked with runtime keys
-        _u6e1u6dfu6dfu6e8._ۤۡۥۧ(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()));
+        _u6e1u6dfu6dfu6e8._ۤۡۥۧ(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(DisplayCalls._ۣۢۥ()));
         // The view id is a fixed constant XORed with a runtime key, so changing the key source
         // changes the id that gets looked up.
         webView = (WebView) ViewLookup.findView(this, 0x7f12b2e8 ^ 0xd3e ^ 0x29c ^ 0xf06 ^ keyOf(StringUtils.getWebViewId()));
         WebSettings webSettings = WebSettingsGetter.getSettings(getWebView(this));
-        _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(webSettings, true);
+        MessageCalls.setJavaScriptEnabled(webSettings, true);
         AppUiUtils.setDomStorage(webSettings, false);
         u6e6u6e1u6e1u6e4.ۦ۠ۨۤ(webSettings, true);
         _u6e2u6e2u6e1u6e6._۟ۤ۟ۦۧ(webSettings, false);
         _u6e4u6e7u6e3u6e2.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
-        _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(getWebView(this), new VerifyWebViewClient(this));
+        MessageCalls.setWebViewClient(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 
         _u6dfu6e4u6e8u6e5u6e1._۟ۦۣ۠ۨ(this, this);
-        _u6e4u6e8._ۡۧۢۨ(this);
+        StringSearchCalls.show(this);
     }
 
     public static String decodeC(Object obj, int i, int i2, int i3) {
@@ -111,13 +111,13 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         // The listener is called only when one was given and the current result code is 0. The
         // token passed is null if the page never supplied one.
         if (getListener(this) != null && getResultCode(this) == 0) {
-            _u6dfu6e0u6e2u6e0u6e7._ۣ۟ۤ۠ۨ(getListener(this), getToken(this));
+            FetchCalls.onResult(getListener(this), getToken(this));
         }
     }
 
     public static String decodeB(Object obj, int i, int i2, int i3) {
         if (ViewUtils.level() < 0) {
-            return _u6e4u6e8._ۣ۟ۧۢ۟((short[]) obj, i, i2, i3);
+            return StringSearchCalls._ۣ۟ۧۢ۟((short[]) obj, i, i2, i3);
         } else {
             return null;
         }
@@ -145,7 +145,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
+            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(CanvasCalls._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.
@@ -166,7 +166,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
      * ClassCastException. If the gate check fails, it returns 0 or null instead.
      */
     public static int getResultCode(Object obj) {
-        if (_u6e4u6e8._۟ۦۤۦۤ() >= 0) {
+        if (StringSearchCalls._۟ۦۤۦۤ() >= 0) {
             return ((VerifyDialog) obj).resultCode;
         } else {
             return 0;
@@ -174,7 +174,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     }
 
     public static WebView getWebView(Object obj) {
-        if (u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0) {
+        if (CollectionCalls._ۣۣۣ۟ۡ() < 0) {
             return ((VerifyDialog) obj).webView;
         } else {
             return null;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
@@ -92,7 +92,7 @@ public class ActivityUtils {
     }
 
     public static byte[] decryptBytesWith(Object _this, Object arg1) {
-        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? ((StringCipher) _this).decryptBytes((byte[]) arg1) : null);
+        return (PageListCalls._۟ۧ۠۠ۡ() >= 0 ? ((StringCipher) _this).decryptBytes((byte[]) arg1) : null);
     }
 
     public static String getTextF() {

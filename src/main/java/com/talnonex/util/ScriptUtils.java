@@ -11,12 +11,12 @@ import android.os.Bundle;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.view.View;
 
 import app.core.check.codec.base64.Base64Decoder;
@@ -147,7 +147,7 @@ public class ScriptUtils {
     }
 
     public static void notifySelected(Object _this, Object arg1) {
-        if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) ((NavigationItemSelectedListener) _this).onClick((View) arg1);
+        if (DisplayCalls.ۥ۠۠ۨ() <= 0) ((NavigationItemSelectedListener) _this).onClick((View) arg1);
     }
 
     public static String getMessageText() {
@@ -171,7 +171,7 @@ public class ScriptUtils {
     }
 
     public static void restoreCanvas(Object _this) {
-        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() <= 0) ((Canvas) _this).restore();
+        if (FetchCalls._ۣۣ۠۠() <= 0) ((Canvas) _this).restore();
     }
 
     public static View findView(Object _this, int arg1) {
@@ -191,7 +191,7 @@ public class ScriptUtils {
     }
 
     public static String getPromptText() {
-        return (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? "\u06e5\u06e1\u06df" : null);
+        return (PageListCalls._۟ۧ۠۠ۡ() >= 0 ? "\u06e5\u06e1\u06df" : null);
     }
 
     public static String getTitleText() {

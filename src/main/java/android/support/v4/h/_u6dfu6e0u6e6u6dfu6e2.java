@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.view.View;
 
 import app.util.ResourceUtils;
@@ -113,7 +113,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static int groupCount(Object arg0) {
-    return _u6dfu6e3u6e3u6e0u6e6.isEnabled() < 0 ? ((Matcher)arg0).groupCount() : 0;
+    return DisplayCalls.isEnabled() < 0 ? ((Matcher)arg0).groupCount() : 0;
   }
 
   public static int currentUid() {
@@ -133,7 +133,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static void startAnimator(Object arg0) {
-    if (_u6dfu6e3u6e3u6e0u6e6.isEnabled() <= 0) {
+    if (DisplayCalls.isEnabled() <= 0) {
       ((ObjectAnimator)arg0).start();
     }
   }

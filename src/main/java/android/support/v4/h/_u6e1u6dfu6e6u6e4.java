@@ -9,7 +9,7 @@ import android.support.v4.d._u6e2u6e6u6e5u6e3;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v7.app.ad;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.MotionEvent;
 
 import app.util.ResourceUtils;
@@ -76,7 +76,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static void callLoadData(Object arg0) {
-    if (_u6dfu6e1u6e8u6e6u6e6.getState() >= 0) {
+    if (MessageCalls.getState() >= 0) {
       ((SwipeListLayout)arg0).loadData();
     }
   }

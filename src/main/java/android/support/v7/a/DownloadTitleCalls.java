@@ -8,11 +8,11 @@ import com.talnonex.ui.view.DownloadButton;
 
 public class DownloadTitleCalls {
     public static String _۟۟ۡۧۤ() {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e0\u06e6\u06e8" : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() < 0 ? "\u06e0\u06e6\u06e8" : null;
     }
 
     public static String _ۣۤ۟ۢ() {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? "\u06e5\u06e2\u06e5" : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() < 0 ? "\u06e5\u06e2\u06e5" : null;
     }
 
     public static int _۟ۡۨۢ() {

@@ -13,7 +13,7 @@ import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.util.ResourceUtils;
 import app.common.io.IoCheck;
@@ -95,7 +95,7 @@ class ChapterDownloader implements Runnable {
     }
 
     public static ScriptManagerLayout toScriptLayout(Object o) {
-        return _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() > 0 ? MenuActionHandler.accessOwner((MenuActionHandler) o) : null;
+        return MessageCalls._۟ۡۥۡۢ() > 0 ? MenuActionHandler.accessOwner((MenuActionHandler) o) : null;
     }
 
     public static void refreshEntriesOf(Object o, boolean z) {

@@ -8,9 +8,9 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
@@ -22,12 +22,12 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import vendor.core.data.decode.DataDecoder;
 import vendor.core.events.ActivityHelper;
@@ -123,7 +123,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6e4u6e8._۟ۦۤۦۤ() > 0) {
+		if (StringSearchCalls._۟ۦۤۦۤ() > 0) {
 			return _u6dfu6e5u6e2u6e3u6e2._ۤۧۤۥ((short[])encoded,
 				offset, length, key);
 		}
@@ -134,7 +134,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) {
+		if (DisplayCalls.ۥ۠۠ۨ() <= 0) {
 			return _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[])encoded,
 				offset, length, key);
 		}
@@ -200,7 +200,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() < 0) {
+		if (StringBuilderCalls._۟ۡۦ۠ۢ() < 0) {
 			return StringDecoder2.decodeTenth((short[])encoded,
 				offset, length, key);
 		}
@@ -278,7 +278,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) {
-			return _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ(
+			return FetchCalls._۟ۧۧ۟ۨ(
 				(short[])encoded, offset, length, key);
 		}
 		return null;
@@ -395,31 +395,31 @@ class ClockTicker implements Runnable {
 				// arguments together.
 				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
 				final StringBuilder withMonths = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withYears,
+					StringBuilderCalls.append(withYears,
 						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
 				final StringBuilder withDays = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMonths,
+					StringBuilderCalls.append(withMonths,
 						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withDays,
+					StringBuilderCalls.append(withDays,
 						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abe33 ^ keyOf(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withHours,
-						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), f);
+					StringBuilderCalls.append(withHours,
+						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(CollectionCalls._۟ۥۧۨۧ()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ab5e6 ^ keyOf(KeyTable.tableKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMinutes,
-						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
+					StringBuilderCalls.append(withMinutes,
+						decode5(minuteChars, 0x1aaee0 ^ keyOf(CanvasCalls._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1aa743 ^ keyOf(_u6e4u6e1u6e8u6e0._۟ۧۥۨ۟());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
+				StringBuilderCalls.append(withSeconds,
 					decode7(secondChars, 0x1ab324 ^ keyOf(Seed.seedKey()), 0xdce1 ^ keyOf(AppUtils.appKey()), secondKey));
 			} else if (c != 0) {
 				// The month branch uses the same chain starting at months. It draws on a different
@@ -429,26 +429,26 @@ class ClockTicker implements Runnable {
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
 				final StringBuilder withDays = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMonths,
+					StringBuilderCalls.append(withMonths,
 						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withDays,
+					StringBuilderCalls.append(withDays,
 						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withHours,
-						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
+					StringBuilderCalls.append(withHours,
+						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(StringBuilderCalls._۟ۡۤ۠ۡ()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMinutes,
+					StringBuilderCalls.append(withMinutes,
 						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
+				StringBuilderCalls.append(withSeconds,
 					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()), secondKey));
 			} else if (d != 0) {
 				// The day branch starts the chain at days.
@@ -457,21 +457,21 @@ class ClockTicker implements Runnable {
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withDays,
+					StringBuilderCalls.append(withDays,
 						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withHours,
+					StringBuilderCalls.append(withHours,
 						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa32c ^ keyOf(AppUtils.appFlag());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMinutes,
+					StringBuilderCalls.append(withMinutes,
 						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1aa05c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
+				StringBuilderCalls.append(withSeconds,
 					decode9(secondChars, 0x1aaeca ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠()), 0x1aba45 ^ keyOf(StateFlags.flagValue()), secondKey));
 			} else if (e != 0) {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
@@ -481,17 +481,17 @@ class ClockTicker implements Runnable {
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withHours,
+					StringBuilderCalls.append(withHours,
 						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1acc13 ^ keyOf(BridgeFlags.flagKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMinutes,
-						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()), minuteKey)), i);
+					StringBuilderCalls.append(withMinutes,
+						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(DisplayCalls._ۧۡ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ac959 ^ keyOf(ResourceHelper.resourceFlag());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
-					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
+				StringBuilderCalls.append(withSeconds,
+					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(PageListCalls._۟ۦ۟ۢۦ()), secondKey));
 			} else if (f != 0) {
 				// The minute branch appends only minutes and seconds.
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
@@ -499,18 +499,18 @@ class ClockTicker implements Runnable {
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					_u6dfu6e7u6dfu6e3u6e4.append(withMinutes,
+					StringBuilderCalls.append(withMinutes,
 						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7ff ^ keyOf(StringDecoder2.decoderKey());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
+				StringBuilderCalls.append(withSeconds,
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
-				_u6dfu6e7u6dfu6e3u6e4.append(withSeconds,
+				StringBuilderCalls.append(withSeconds,
 					decode2(secondChars, 0xdc33 ^ keyOf(ErrorLogger.loggerKey()), 0x1ac1ca ^ keyOf(ActivityUtils.getTextF()), secondKey));
 			}
 

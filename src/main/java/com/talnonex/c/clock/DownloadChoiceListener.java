@@ -17,7 +17,7 @@ import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
+import android.support.v7.e.ConnectionCalls;
 
 import lib.core.codec.text.StringUtils;
 import lib.core.flow.start.ActivityInitializer;
@@ -93,7 +93,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
     }
 
     public static short[] encodedChars() {
-        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0 ? ENCODED_CHARS : null;
+        return ConnectionCalls._ۣۢ۟ۧ() >= 0 ? ENCODED_CHARS : null;
     }
 
     public static MenuActionHandler hostOf(Object listener) {

@@ -9,7 +9,7 @@ import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.app.FloatingButtonCalls;
 
 import app.common.check.StateCheck;
 import app.common.io.files.FilePaths;
@@ -68,7 +68,7 @@ class DownloadScanTask implements Runnable {
     }
 
     public static ChapterDownloader getDownloader(Object o) {
-        return _u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() >= 0 ? ((DownloadScanTask) o).downloader : null;
+        return FloatingButtonCalls._۟ۤ۟ۡۡ() >= 0 ? ((DownloadScanTask) o).downloader : null;
     }
 
     public static ProgressDialog progressOf(Object o) {

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -177,7 +177,7 @@ class DownloadTask implements Runnable {
     }
 
     public static short[] encodedChars() {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ENCODED_CHARS : null;
+        return PageListCalls._۟ۧ۠۠ۡ() > 0 ? ENCODED_CHARS : null;
     }
 
     @Override

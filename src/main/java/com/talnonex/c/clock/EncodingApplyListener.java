@@ -4,8 +4,8 @@ import android.arch.a.a._u6e1u6dfu6dfu6e8;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -205,7 +205,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
+            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(PageListCalls._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(FetchCalls._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.
@@ -219,7 +219,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
-            _u6dfu6e0u6e2u6e0u6e7.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
+            FetchCalls.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(PageListCalls._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
         }
         else
         {
@@ -239,8 +239,8 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             EditText text = EncodingApplyListener.getInput(this);
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
-            int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ());
-            _u6dfu6e0u6e2u6e0u6e7.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
+            int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(PageListCalls.ۦۨۥۧ());
+            FetchCalls.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
         }
     }
 }

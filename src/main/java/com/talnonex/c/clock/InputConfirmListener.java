@@ -6,9 +6,9 @@ import android.content.DialogInterface;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.design.widget.Snackbar;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
@@ -26,14 +26,14 @@ import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.widget.EditText;
 
 import app.compat.CompatHelpers;
@@ -170,15 +170,15 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMenu(Object chars, int offset, int length, int key) {
-        return StringDecoderA.flag() < 0 ? _u6dfu6e5u6e6u6e5u6e5._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
+        return StringDecoderA.flag() < 0 ? CanvasCalls._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportV7(Object chars, int offset, int length, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0 ? BufferCalls._۟۟۠ۦۣ((short[]) chars, offset, length, key) : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() < 0 ? BufferCalls._۟۟۠ۦۣ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMedia(Object chars, int offset, int length, int key) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) chars, offset, length, key) : null;
+        return PageListCalls._۟ۧ۠۠ۡ() > 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSeed(Object chars, int offset, int length, int key) {
@@ -190,7 +190,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaBaseText(Object chars, int offset, int length, int key) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? BaseText.decode((short[]) chars, offset, length, key) : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? BaseText.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportRoot(Object chars, int offset, int length, int key) {
@@ -230,7 +230,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMenuItems(Object chars, int offset, int length, int key) {
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) chars, offset, length, key) : null;
+        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? MessageCalls._ۤۧ۠ۧ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaCompatHelpers(Object chars, int offset, int length, int key) {
@@ -238,7 +238,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaContentCompat(Object chars, int offset, int length, int key) {
-        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) chars, offset, length, key) : null;
+        return WidgetCalls._۟۠ۢۤ۟() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -250,7 +250,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaDesignInternal(Object chars, int offset, int length, int key) {
-        return ValueGate.flag() <= 0 ? _u6e4u6e8._ۣ۟ۧۢ۟((short[]) chars, offset, length, key) : null;
+        return ValueGate.flag() <= 0 ? StringSearchCalls._ۣ۟ۧۢ۟((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -358,7 +358,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String firstPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     StringBuffer firstBuffer = new StringBuffer();
                     short[] firstChars = chars();
-                    int firstKey = 0x1ab48e ^ intOf(_u6e7u6e4u6e0u6e5._ۢۡۧ());
+                    int firstKey = 0x1ab48e ^ intOf(PageListCalls._ۢۡۧ());
                     String firstKeyName = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(firstBuffer,
                             decodeViaAccessibility(firstChars, 0x1ab6aa ^ intOf(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()),
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
@@ -379,8 +379,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 EditText text = inputOf(this);
                 String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] clearChars = chars();
-                int clearKey = 0x1aa37c ^ intOf(_u6e8u6dfu6e5u6e4._۟ۨۧۨ());
-                _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                int clearKey = 0x1aa37c ^ intOf(FloatingButtonCalls._۟ۨۧۨ());
+                FetchCalls.setText(text,
                         _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -388,7 +388,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 // early in the chain hands null to the next step.
                 Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                 short[] toastChars = chars();
-                int toastKey = 0x1ab579 ^ intOf(_u6dfu6e5u6e6u6e5u6e5.ۥۤۧۢ());
+                int toastKey = 0x1ab579 ^ intOf(CanvasCalls.ۥۤۧۢ());
                 TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                         decodeViaContentHelper(toastChars, 0x1ac928 ^ intOf(CallSeeds.seed()),
                         0x1ab6fb ^ intOf(ValueParser.seed()), toastKey), 0));
@@ -404,7 +404,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 StringBuffer markBuffer = new StringBuffer();
                 short[] markChars = chars();
-                int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
+                int markKey = 0x1abdee ^ intOf(DisplayCalls._۟ۥۣۣۤ());
                 // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
                 DigestFinisher.finish(markPrefs,
@@ -418,7 +418,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 // First test: saved against warm followed by a decoded suffix.
                 if (TextMatcher.matches(saved,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(entryBuffer,
-                        decodeViaBaseText(entryChars, 0x1aa7f9 ^ intOf(_u6dfu6e5u6e6u6e5u6e5._ۤ۠ۨۧ()),
+                        decodeViaBaseText(entryChars, 0x1aa7f9 ^ intOf(CanvasCalls._ۤ۠ۨۧ()),
                         0x1aaee0 ^ intOf(BackupFlags.seed()), entryKey))))) {
                     String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] listKeyChars = chars();
@@ -447,7 +447,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] clearChars = chars();
                     int clearKey = 0x1ac503 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ());
-                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                    FetchCalls.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
@@ -462,7 +462,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer pattern = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(patternBuffer,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
                             decodeViaMediaCompat(headChars, 0x1ac123 ^ intOf(UiHelper.mask()),
-                            0x1aa75f ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۧۢۤۦ()), headKey)), warm)));
+                            0x1aa75f ^ intOf(DisplayCalls._ۧۢۤۦ()), headKey)), warm)));
                     short[] tailChars = chars();
                     int tailKey = 0x1aab4c ^ intOf(ExtraValues.seed());
                     if (TextMatcher.matches(saved,
@@ -471,8 +471,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             0x1ac627 ^ intOf(CodecA.seed()), tailKey))))) {
                         String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] listKeyChars = chars();
-                        int listKeyMask = 0xdf99 ^ intOf(_u6e8u6dfu6e5u6e4._۟۟ۥۡۦ());
-                        String listKey = decodeViaDesignInternal(listKeyChars, 0x1aabee ^ intOf(_u6e4u6e8._ۡۢۨۦ()),
+                        int listKeyMask = 0xdf99 ^ intOf(FloatingButtonCalls._۟۟ۥۡۦ());
+                        String listKey = decodeViaDesignInternal(listKeyChars, 0x1aabee ^ intOf(StringSearchCalls._ۡۢۨۦ()),
                                 0x1aaf15 ^ intOf(_u6e0u6e8u6e0u6e8.ۦۧۤۨ()), listKeyMask);
                         // The text passed for removal is a decoded part followed by warm, without
                         // the tail used in the test above.
@@ -489,13 +489,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] toastChars = chars();
                         int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
                         TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                                decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()),
+                                decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(DisplayCalls._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
                         EditText text = inputOf(this);
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1ab9c6 ^ intOf(IntentTypeCalls._۟ۦۨۥۨ());
-                        _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                        FetchCalls.setText(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
                                 0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -519,10 +519,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
-                        _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                        FetchCalls.setText(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
-                                0x1ac5ee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), clearKey),
+                                0x1ac5ee ^ intOf(DisplayCalls._۟ۥۣۤۦ()), clearKey),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));
                     }
                 }
@@ -536,7 +536,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             // guard passes.
             show(WebSettingsGetter.snack(layout,
                     decodeViaSupportV7(messageChars, 0x1abe92 ^ intOf(CodecA.salt()),
-                    0x1ab66f ^ intOf(_u6e4u6e8.ۦ۠ۦۤ()), messageKey), 3000));
+                    0x1ab66f ^ intOf(StringSearchCalls.ۦ۠ۦۤ()), messageKey), 3000));
         }
     }
 }

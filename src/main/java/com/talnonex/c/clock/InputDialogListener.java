@@ -7,7 +7,7 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
+import android.support.design.FetchCalls;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
@@ -16,8 +16,8 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.widget.EditText;
 
 import app.util.ViewUtils;
@@ -121,13 +121,13 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 int hash6 = getHash(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۧۤ۟());
                 StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                         decodeViaStringDecoder2(data8, 0x1AC989 ^ getHash(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ()),
-                                0x1AB9EC ^ getHash(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), 0x1ACF79 ^ hash6), 0));
+                                0x1AB9EC ^ getHash(ConnectionCalls._۟ۡۨۥ۟()), 0x1ACF79 ^ hash6), 0));
 
                 EditText inputField = getInputField(this);
                 String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
-                _u6dfu6e0u6e2u6e0u6e7.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+                FetchCalls.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                         decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
@@ -155,7 +155,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
             String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] data5 = getEncodedData();
             int hash5 = getHash(ClockKeys.getKeyAA());
-            _u6dfu6e0u6e2u6e0u6e7.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+            FetchCalls.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                     decodeViaScriptGate(data5, 0x1AC639 ^ getHash(StringHelper.getKeyJ()),
                             0x1AAEEA ^ getHash(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
         }
@@ -212,7 +212,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
         if (_u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() > 0) {
             return null;
         }
-        return _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) obj, start, len, key);
+        return MessageCalls._ۤۧ۠ۧ((short[]) obj, start, len, key);
     }
 
     public static String decodeViaStringUtils(Object obj, int start, int len, int key) {

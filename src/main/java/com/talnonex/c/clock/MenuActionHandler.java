@@ -7,9 +7,9 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
@@ -29,15 +29,15 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.app.FloatingButtonCalls;
 import android.support.v7.app.ad;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.support.v7.widget.ef;
 import android.view.MenuItem;
 import android.widget.EditText;
@@ -121,7 +121,7 @@ class MenuActionHandler implements ef {
 
     // Each decode helper returns null when its guard check fails.
     public static String decodeMedia(Object data, int offset, int size, int key) {
-        return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) data, offset, size, key) : null;
+        return CanvasCalls._۟ۥۣ۟() >= 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -138,7 +138,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeCompat(Object data, int offset, int size, int key) {
-        return DialogShower.level() < 0 ? _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) data, offset, size, key) : null;
+        return DialogShower.level() < 0 ? DisplayCalls._ۣ۟ۨۦ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeUtil(Object data, int offset, int size, int key) {
@@ -224,7 +224,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeDialog(Object data, int offset, int size, int key) {
-        return _u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0 ? ClockDialogs.decode((short[]) data, offset, size, key) : null;
+        return FloatingButtonCalls._۟ۤ۟ۡۡ() > 0 ? ClockDialogs.decode((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeLegacy(Object data, int offset, int size, int key) {
@@ -232,11 +232,11 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeScripting(Object data, int offset, int size, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) data, offset, size, key) : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() <= 0 ? u6e5u6e6u6e5u6e2._ۣۣۣ۠((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeClient(Object data, int offset, int size, int key) {
-        return _u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() < 0 ? ClientCodec.decode((short[]) data, offset, size, key) : null;
+        return DisplayCalls.ۥ۠۠ۨ() < 0 ? ClientCodec.decode((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -244,11 +244,11 @@ class MenuActionHandler implements ef {
      * puts that null into the edit field.
      */
     public static String getLabel(Object data) {
-        return _u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0 ? ScriptManagerLayout.readLabel((ScriptManagerLayout) data) : null;
+        return FloatingButtonCalls._۟ۤ۟ۡۡ() > 0 ? ScriptManagerLayout.readLabel((ScriptManagerLayout) data) : null;
     }
 
     public static String decodeDesign(Object data, int offset, int size, int key) {
-        return BaseFlags.level() <= 0 ? _u6e7u6e4u6e0u6e5._ۣۣۢ۠((short[]) data, offset, size, key) : null;
+        return BaseFlags.level() <= 0 ? PageListCalls._ۣۣۢ۠((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeUi(Object data, int offset, int size, int key) {
@@ -299,7 +299,7 @@ class MenuActionHandler implements ef {
                                 decodeUtil(optionChars, 0x1ab35a ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
                                 0x1aba03 ^ decodeInt(BufferCalls._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
-                        int markKey = 0x1ace35 ^ decodeInt(_u6e4u6e8._ۢ۟۟۟());
+                        int markKey = 0x1ace35 ^ decodeInt(StringSearchCalls._ۢ۟۟۟());
                         // Two ways to build the list. If the content matches the decoded marker, a
                         // separate decoded text is split. Otherwise a decoded prefix is appended
                         // ahead of the content and that combination is split. Both branches assign
@@ -360,8 +360,8 @@ class MenuActionHandler implements ef {
                     String name = decodeMedia(nameChars, 0x1ac9f7 ^ decodeInt(InternalState.marker()),
                             0x1aaf71 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), nameKey);
                     short[] optionChars = getEncodedChars();
-                    int optionKey = 0x1aaf46 ^ decodeInt(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
-                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                    int optionKey = 0x1aaf46 ^ decodeInt(ConnectionCalls._۠ۦۦۤ());
+                    FetchCalls.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
                             0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
@@ -389,7 +389,7 @@ class MenuActionHandler implements ef {
                             0x1ac243 ^ decodeInt(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac3df ^ decodeInt(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
-                    _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
+                    DisplayCalls.createAndShow(NegativeButtons.setNegativeButton(withPositive,
                             decodeService(negativeChars, 0x1aae78 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()),
                             0x1ac8ec ^ decodeInt(TextCodec.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
@@ -403,8 +403,8 @@ class MenuActionHandler implements ef {
                     String[] options = new String[2];
                     short[] firstChars = getEncodedChars();
                     int firstKey = 0x1abf37 ^ decodeInt(RemoteMarkers.pivot());
-                    options[0] = decodeLegacy(firstChars, 0x1aabec ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۨۥۥۨ()),
-                            0x1aa712 ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._۟ۤۥۨۧ()), firstKey);
+                    options[0] = decodeLegacy(firstChars, 0x1aabec ^ decodeInt(CanvasCalls._ۨۥۥۨ()),
+                            0x1aa712 ^ decodeInt(DisplayCalls._۟ۤۥۨۧ()), firstKey);
                     short[] secondChars = getEncodedChars();
                     int secondKey = 0x1ac4e2 ^ decodeInt(u6e6u6e1u6e1u6e4._ۣۤ۟ۧ());
                     options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC()),
@@ -418,7 +418,7 @@ class MenuActionHandler implements ef {
                     // The two choices go onto the builder after the title. The builder is then
                     // passed straight on without a message or buttons.
                     _u6e1u6dfu6e6u6e4.buildListDialog(builder, options, new DownloadChoiceListener(this));
-                    _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(builder);
+                    DisplayCalls.createAndShow(builder);
                     break;
                 }
             case 2131231009:
@@ -426,7 +426,7 @@ class MenuActionHandler implements ef {
                     // The field starts with the owner's current label, which is null if the guard
                     // in getLabel fails.
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
-                    _u6dfu6e0u6e2u6e0u6e7.setText(text, getLabel(getOwner(this)));
+                    FetchCalls.setText(text, getLabel(getOwner(this)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
@@ -440,8 +440,8 @@ class MenuActionHandler implements ef {
                             0x1ac21d ^ decodeInt(IntentTypeCalls.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa2bf ^ decodeInt(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
-                    _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeUi(negativeChars, 0x1aa7e1 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()),
+                    DisplayCalls.createAndShow(NegativeButtons.setNegativeButton(withPositive,
+                            decodeUi(negativeChars, 0x1aa7e1 ^ decodeInt(StringBuilderCalls._۟ۢۦۡۥ()),
                             0x1aba64 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
@@ -459,13 +459,13 @@ class MenuActionHandler implements ef {
                             0x1ab36b ^ decodeInt(ClockDialogs.marker()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1abb3d ^ decodeInt(RemoteMarkers.beacon());
-                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                    FetchCalls.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
+                    int titleKey = 0x1acaf4 ^ decodeInt(StringBuilderCalls._۟ۦۥۡ۟());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
                             decodeAnnotation(titleChars, 0xdcc2 ^ decodeInt(RemoteMarkers.sentinel()),
                             0x1aaf6a ^ decodeInt(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
@@ -476,7 +476,7 @@ class MenuActionHandler implements ef {
                             0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
-                    _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
+                    DisplayCalls.createAndShow(NegativeButtons.setNegativeButton(withPositive,
                             decodeContent(negativeChars, 0x1aa7b4 ^ decodeInt(_u6dfu6e8u6e4u6e7._ۣ۟۠ۡۤ()),
                             0x1ac5aa ^ decodeInt(_u6dfu6e5u6e2u6e3u6e2.ۦۨۤۢ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
@@ -491,27 +491,27 @@ class MenuActionHandler implements ef {
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1aac68 ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
                     String name = decodeClient(nameChars, 0x1ab8e0 ^ decodeInt(_u6e1u6dfu6dfu6e8._ۨۧۧۦ()),
-                            0x1ac608 ^ decodeInt(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
+                            0x1ac608 ^ decodeInt(PageListCalls.ۦۨۥۧ()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
-                    _u6dfu6e0u6e2u6e0u6e7.setText(text,
+                    FetchCalls.setText(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
                             0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
+                    int titleKey = 0x1ab595 ^ decodeInt(CanvasCalls._ۣ۟ۢۦ());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
                             decodeWidget(titleChars, 0x1ac81b ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
                             0x1ab36f ^ decodeInt(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1aba99 ^ decodeInt(_u6e8u6dfu6e5u6e4._ۡۥ۟());
+                    int positiveKey = 0x1aba99 ^ decodeInt(FloatingButtonCalls._ۡۥ۟());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
                             0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
-                    _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
+                    DisplayCalls.createAndShow(NegativeButtons.setNegativeButton(withPositive,
                             decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()),
                             0x1ac1e3 ^ decodeInt(ScriptMarkers.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));

@@ -4,7 +4,7 @@ import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.view.menu.CanvasCalls;
 
 import app.hook.ShellHooks;
 import app.format.io.ActivityInitializer;
@@ -42,7 +42,7 @@ public class PropertyStore2 {
             File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
-                _u6dfu6e5u6e6u6e5u6e5.load(properties, fileInputStream);
+                CanvasCalls.load(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
@@ -71,7 +71,7 @@ public class PropertyStore2 {
             // FileOutputStream truncates the file. Without this, every other key would be lost.
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
-                _u6dfu6e5u6e6u6e5u6e5.load(properties, fileInputStream);
+                CanvasCalls.load(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }

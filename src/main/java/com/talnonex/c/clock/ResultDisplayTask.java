@@ -16,8 +16,8 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v7.a.DownloadTitleCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.CanvasCalls;
 
 import lib.core.codec.CodecProbe;
 import lib.core.codec.text.PathCodec;
@@ -97,7 +97,7 @@ class ResultDisplayTask implements Runnable {
     }
 
     public static ScriptManagerLayout scriptLayoutOf(Object handler) {
-        return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
+        return CanvasCalls._۟ۥۣ۟() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
     }
 
     /**
@@ -131,7 +131,7 @@ class ResultDisplayTask implements Runnable {
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                 BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
-                0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
+                0x1ab243 ^ lengthOf(ConnectionCalls._۟ۢۢۧۥ()), key)),
                 PathCodec.pathOf(fileOf(this)))), 0));
     }
 }

@@ -9,7 +9,7 @@ import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
 
 import core.io.buffer.WriteBuffer;
@@ -141,7 +141,7 @@ public class ProtoWriter {
      * Writes only when the check returns a negative value; otherwise the call does nothing.
      */
     public static void dispatchTaggedVarint(Object ins, int tag, long val) {
-        if (u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0) {
+        if (CollectionCalls._ۣۣۣ۟ۡ() < 0) {
             ((ProtoWriter) ins).writeTaggedVarint(tag, val);
         }
     }

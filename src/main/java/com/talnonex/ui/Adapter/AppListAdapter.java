@@ -6,8 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
@@ -15,9 +15,9 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.a.DownloadTitleCalls;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
+import android.support.v7.view.menu.WidgetCalls;
 import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +96,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public int getCount() {
-		return u6e5u6e7u6e2.size(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		return CollectionCalls.size(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
 	}
 
 	@Override
@@ -140,10 +140,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 							^ unmask(ToolkitUtils.salt()));
 			holder.status = (TextView) AppUiUtils.findView(itemView,
 					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
-							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
+							^ unmask(FetchCalls._ۣ۟ۧۥ۠()));
 			_u6e4u6e1u6e8u6e0._ۡۢۧۨ(statusOf(holder), _u6e1u6dfu6dfu6e8._ۡ۟ۦۣ());
 			holder.toggle = (SwitchCompat) AppUiUtils.findView(itemView,
-					0x7f080365 ^ 0xffe ^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠())
+					0x7f080365 ^ 0xffe ^ unmask(FetchCalls._ۣ۟ۧۥ۠())
 							^ unmask(ViewUtils.salt()));
 			holder.downloadButton = (DownloadButton) AppUiUtils.findView(itemView,
 					0x7f1261d7 ^ 0xe7a ^ unmask(StringCrypto.salt())
@@ -156,11 +156,11 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 		// Set on every bind, so a reused row shows the indicator of the item it now holds.
 		ClientUtils.setDrawable(sizeOf(holder),
-				_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item) == null ? 2130837591 : 2130837590);
+				WidgetCalls.getPackageInfo(item) == null ? 2130837591 : 2130837590);
 
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
-		if(_u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item) == null) {
+		if(WidgetCalls.getPackageInfo(item) == null) {
 			if(_u6e1u6dfu6e6u6e4.getIcon(item) == null) {
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
 			} else {
@@ -172,7 +172,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			try {
 				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
 
-				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0.getPackageInfo(item)[4], 0);
+				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, WidgetCalls.getPackageInfo(item)[4], 0);
 				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
@@ -245,7 +245,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * getView dereferences them without null checks.
 	 */
 	public static SwitchCompat toggleOf(Object o1) {
-		return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((ItemViewHolder) o1).toggle : null;
+		return FetchCalls._ۣۣ۠۠() < 0 ? ((ItemViewHolder) o1).toggle : null;
 	}
 
 	public static void sendTaskTo(Object o1, Object o2) {
@@ -255,7 +255,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public static String decodeChars(Object o1, int o2, int o3, int o4) {
-		return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) o1, o2, o3, o4) : null;
+		return PageListCalls._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) o1, o2, o3, o4) : null;
 	}
 
 	public static TextView sizeOf(Object o1) {

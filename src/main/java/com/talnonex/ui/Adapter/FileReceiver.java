@@ -15,9 +15,9 @@ import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import base.app.activity.digest.DigestFinisher;
 import base.app.activity.init.ActivityInitializer;
@@ -65,7 +65,7 @@ class FileReceiver implements DownloadListener {
         try {
             if (StringDecryptKt.getMode(getScript(this)) == 0) {
                 BufferCalls.onChunk(ScriptLogger.getSocketListener(),
-                        _u6dfu6e1u6e8u6e6u6e6.readAllBytes((InputStream) new ByteArrayInputStream(chunk),
+                        MessageCalls.readAllBytes((InputStream) new ByteArrayInputStream(chunk),
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
                 // The decoded text is appended after DigestFinisher.pathPrefix().
@@ -160,7 +160,7 @@ class FileReceiver implements DownloadListener {
     }
 
     public static String decodeText(Object chars, int offset, int length, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? StringDecoder.decode((short[]) chars, offset, length, key) : null;
+        return CollectionCalls._ۣۣۣ۟ۡ() <= 0 ? StringDecoder.decode((short[]) chars, offset, length, key) : null;
     }
 
     /**

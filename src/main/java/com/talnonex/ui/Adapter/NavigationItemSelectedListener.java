@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.design.widget.bo;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
@@ -30,15 +30,15 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +129,7 @@ implements bo {
                 while (true) {
                     String string4;
                     // The loop ends when the line reader returns null.
-                    if ((string4 = u6e5u6e7u6e2.readLine(bufferedReader)) == null) break;
+                    if ((string4 = CollectionCalls.readLine(bufferedReader)) == null) break;
                     StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
                     string3 = ScriptStrings.toText(stringBuffer);
                 }
@@ -168,8 +168,8 @@ implements bo {
             // The mask keeps the high nibble in range even for negative bytes. Byte -89 widens to
             // 0xFFFFFFA7, & 240 gives 0xA0, and >> 4 gives index 10; the low nibble 0xA7 & 15
             // gives index 7.
-            _u6dfu6e3u6e3u6e0u6e6.append(stringBuilder, arrc[(by & 240) >> 4]);
-            _u6dfu6e3u6e3u6e0u6e6.append(stringBuilder, arrc[by & 15]);
+            DisplayCalls.append(stringBuilder, arrc[(by & 240) >> 4]);
+            DisplayCalls.append(stringBuilder, arrc[by & 15]);
             ++n4;
         }
         // The hash is taken over the digit text, not over the raw bytes.
@@ -180,10 +180,10 @@ implements bo {
      * Builds an alert from string2 and string3 with a single button and shows it.
      */
     public static void showDialog(Context context, String string2, String string3) {
-        AlertDialog.Builder builder = DialogTextUtils.setTitle(u6e5u6e7u6e2.setTitle(new AlertDialog.Builder(context), string2), string3);
+        AlertDialog.Builder builder = DialogTextUtils.setTitle(CollectionCalls.setTitle(new AlertDialog.Builder(context), string2), string3);
         short[] arrs = NavigationItemSelectedListener.getShortData();
         int n = 0x1ac357 ^ NavigationItemSelectedListener.decodeKey(u6e6u6e3u6e2u6e3._ۣ۟ۧ۟ۢ());
-        int n2 = 0x1ac177 ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._ۣ۟ۡۢ());
+        int n2 = 0x1ac177 ^ NavigationItemSelectedListener.decodeKey(PageListCalls._ۣ۟ۡۢ());
         int n3 = 0x1ab35c ^ NavigationItemSelectedListener.decodeKey(CompatHelpers.keySeed());
         String string4 = NavigationItemSelectedListener.decodeWithPackageHelpers(arrs, n2, n3, n);
         // On an AlertDialog, a null listener means the button only dismisses the dialog.
@@ -199,8 +199,8 @@ implements bo {
      * check.
      */
     public static String decodeWithLoginBridgeChars(Object object, int n, int n2, int n3) {
-        if (u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0) {
-            return _u6e4u6e8._ۣ۟ۧۢ۟((short[])object, n, n2, n3);
+        if (CollectionCalls._ۣۣۣ۟ۡ() < 0) {
+            return StringSearchCalls._ۣ۟ۧۢ۟((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -221,7 +221,7 @@ implements bo {
 
     public static String decodeWithStringAppender(Object object, int n, int n2, int n3) {
         if (BufferCalls._ۣۡۨۧ() < 0) {
-            return _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[])object, n, n2, n3);
+            return StringBuilderCalls._ۡۨۨ۠((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -263,7 +263,7 @@ implements bo {
     }
 
     public static String decodeWithActivityInitializer(Object object, int n, int n2, int n3) {
-        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() <= 0) {
+        if (FetchCalls._ۣۣ۠۠() <= 0) {
             return ActivityInitializer.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -302,7 +302,7 @@ implements bo {
     }
 
     public static String decodeWithHookHelper(Object object, int n, int n2, int n3) {
-        if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) {
+        if (ConnectionCalls._ۣۢ۟ۧ() > 0) {
             return HookHelper.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -324,7 +324,7 @@ implements bo {
 
     public static String decodeWithItemMetaHelper(Object object, int n, int n2, int n3) {
         if (WebSettingsGetter.checkValue() >= 0) {
-            return _u6e4u6e1u6dfu6df._ۨۨۥ((short[])object, n, n2, n3);
+            return ConnectionCalls._ۨۨۥ((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -352,7 +352,7 @@ implements bo {
 
     public static String decodeWithGateI(Object object, int n, int n2, int n3) {
         if (Seed.checkValue() <= 0) {
-            return _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[])object, n, n2, n3);
+            return WidgetCalls._ۣۦۣۧ((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -387,7 +387,7 @@ implements bo {
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
-                int n = 0x1ac04a ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._۟۠ۦۥۧ());
+                int n = 0x1ac04a ^ NavigationItemSelectedListener.decodeKey(PageListCalls._۟۠ۦۥۧ());
                 int n2 = 0x1aaf93 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keySeed());
                 int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithActivityInitializer(arrs, n2, n3, n));
@@ -436,7 +436,7 @@ implements bo {
             short[] arrs2 = NavigationItemSelectedListener.getShortData();
             int n8 = 0x1aa97a ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keySeed());
             int n9 = 0x1ac236 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyMask());
-            int n10 = 0x1ac86b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e7u6dfu6e3u6e4._ۣ۟ۡ۟ۢ());
+            int n10 = 0x1ac86b ^ NavigationItemSelectedListener.decodeKey(StringBuilderCalls._ۣ۟ۡ۟ۢ());
             String string5 = NavigationItemSelectedListener.decodeWithWebCodec(arrs2, n9, n10, n8);
             StringBuffer stringBuffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, string5);
             StringBuffer stringBuffer3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer2, string4);
@@ -516,7 +516,7 @@ implements bo {
             // more decoded values. The result and string10 go to the final call together with the
             // context.
             String string15 = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(string12, string13, string14);
-            _u6dfu6e1u6e8u6e6u6e6.showLongToast(context, string10, string15);
+            MessageCalls.showLongToast(context, string10, string15);
         }
         if (itemId == 2131231016) {
             try {
@@ -534,7 +534,7 @@ implements bo {
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.
                 String string17 = NavigationItemSelectedListener.decodeWithStringAppender(arrs, n30, n31, n);
-                AlertDialog.Builder builder2 = u6e5u6e7u6e2.setTitle(builder, string17);
+                AlertDialog.Builder builder2 = CollectionCalls.setTitle(builder, string17);
                 short[] arrs6 = NavigationItemSelectedListener.getShortData();
                 int n32 = 0x1abac9 ^ NavigationItemSelectedListener.decodeKey(BufferCalls._۟ۡ۠ۧۢ());
                 int n33 = 0x1ab3a0 ^ NavigationItemSelectedListener.decodeKey(ShellStringUtils.keySeed());
@@ -544,7 +544,7 @@ implements bo {
                 AlertDialog.Builder builder4 = _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۧ(builder3, view);
                 short[] arrs7 = NavigationItemSelectedListener.getShortData();
                 int n35 = 0xd95b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۣۣ۟۟ۨ());
-                int n36 = 0xddbe ^ NavigationItemSelectedListener.decodeKey(_u6e4u6e8._۟ۤۡ۠ۢ());
+                int n36 = 0xddbe ^ NavigationItemSelectedListener.decodeKey(StringSearchCalls._۟ۤۡ۠ۢ());
                 int n37 = 0x1ac8e5 ^ NavigationItemSelectedListener.decodeKey(u6e5u6e6u6e5u6e2._ۧۤۨ۟());
                 String string19 = NavigationItemSelectedListener.decodeWithViewHelpers(arrs7, n36, n37, n35);
                 // The listener keeps this and the inflated view. It is attached to the first
@@ -574,11 +574,11 @@ implements bo {
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
-                int n = 0x1acf83 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ());
+                int n = 0x1acf83 ^ NavigationItemSelectedListener.decodeKey(DisplayCalls._۟ۥۣۤۦ());
                 int n41 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ViewHelpers.keySeed());
                 int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keyMask());
                 String string21 = NavigationItemSelectedListener.decodeWithLoginBridge(arrs, n41, n42, n);
-                AlertDialog.Builder builder7 = u6e5u6e7u6e2.setTitle(builder, string21);
+                AlertDialog.Builder builder7 = CollectionCalls.setTitle(builder, string21);
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();
                 int n43 = 0x1ac9a6 ^ NavigationItemSelectedListener.decodeKey(Base64Decoder.keySeed());
                 int n44 = 0x1aaa87 ^ NavigationItemSelectedListener.decodeKey(TextLength.keySeed());

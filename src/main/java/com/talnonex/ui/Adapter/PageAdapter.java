@@ -13,8 +13,8 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e1u6e4u6e8u6e7;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -27,14 +27,14 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,7 +136,7 @@ public class PageAdapter extends BaseAdapter {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
         for (int i = 0; i < u6e5u6e5u6e1u6e0._۟ۢ۟ۢۢ(this); i++) {
-            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6.getView(this, i, (View) null, (ViewGroup) null))), z);
+            SwitchCalls.setChecked(toggleOf(TagReader.getTag(MessageCalls.getView(this, i, (View) null, (ViewGroup) null))), z);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
         // again.
@@ -168,10 +168,10 @@ public class PageAdapter extends BaseAdapter {
     public Bitmap makeCircularBitmap(Bitmap bitmap, int i) {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
-        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap) + 1,
+        Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(WidgetCalls.getBitmapWidth(bitmap) + 1,
                 _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
-        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
+        Rect rect = new Rect(1, 1, WidgetCalls.getBitmapWidth(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
         _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 1, 1, 1, 1);
@@ -179,7 +179,7 @@ public class PageAdapter extends BaseAdapter {
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
-        i = _u6dfu6dfu6dfu6e3u6e0.getBitmapWidth(bitmap);
+        i = WidgetCalls.getBitmapWidth(bitmap);
         _u6dfu6e8u6e4u6e7._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
         // The transfer mode is set only after the circle is drawn, so it applies to the bitmap
         // draw alone and composites the bitmap against the circle already on the canvas. Setting
@@ -191,7 +191,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return u6e5u6e7u6e2.size(DownloadTitleCalls.getItems(DigestFinisher.instance()));
+        return CollectionCalls.size(DownloadTitleCalls.getItems(DigestFinisher.instance()));
     }
 
     @Override
@@ -234,7 +234,7 @@ public class PageAdapter extends BaseAdapter {
             viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
                     0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()));
             viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
-                    0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
+                    0x7f0850a7 ^ 0x24d3 ^ idOf(FetchCalls._۟ۥۡۢۧ())
                     ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
             TagWriter.setTag(view2, viewHolder2);
             viewHolder = viewHolder2;
@@ -258,7 +258,7 @@ public class PageAdapter extends BaseAdapter {
                     entryAt.iconRequested = true;
                     ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(BufferCalls._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
-                            _u6e4u6e8.getItemViewType(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
+                            StringSearchCalls.getItemViewType(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
             // This text comes from the row view being bound, not from the entry, so a recycled row
@@ -278,14 +278,14 @@ public class PageAdapter extends BaseAdapter {
             int labelKey = 0x1abbdb ^ idOf(_u6e4u6e1u6e8u6e0._۠ۦۢۤ());
             String combined = _u6e1u6e4u6e8u6e7._۟ۦۧۢ(header, decode,
                     decodeLabel(labelKeys, 0x1ab2ee ^ idOf(ViewFinder.token()),
-                    0x1aa79a ^ idOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()), labelKey));
+                    0x1aa79a ^ idOf(StringBuilderCalls._۟ۢۦۡۥ()), labelKey));
             short[] valueKeys = keyValues();
             int valueKey = 0x1ac090 ^ idOf(_u6dfu6e0u6e0u6e0._ۢ۟ۦ۠());
             // The switch found here is forced on only when the combined text differs from the
             // decoded value. Nothing in this branch turns it off.
             if (!ViewCalls.isEqual(combined,
                     decodeValue(valueKeys, 0x1aaf13 ^ idOf(DialogTokens.valueKey()),
-                    0x1ab6ff ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), valueKey))) {
+                    0x1ab6ff ^ idOf(DisplayCalls._۟ۧۤۥ()), valueKey))) {
                 SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
@@ -297,11 +297,11 @@ public class PageAdapter extends BaseAdapter {
             SwitchCalls.setChecked(toggleOf(viewHolder), EntryState.isChecked(entryAt));
         }
         SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(view2,
-                0x7f0805f1 ^ 0x48c ^ 0x818 ^ 0xc84 ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ())
+                0x7f0805f1 ^ 0x48c ^ 0x818 ^ 0xc84 ^ idOf(DisplayCalls._۟ۧۤۥ())
                 ^ idOf(SdkToken.token()));
         // The listener is attached on every bind, even when no entry exists at this position. It
         // captures the convertView argument, which is null for a freshly inflated row.
-        _u6dfu6dfu6dfu6e3u6e0.setOnClickListener(switchCompat, new SwitchClickListener(this, view, switchCompat));
+        WidgetCalls.setOnClickListener(switchCompat, new SwitchClickListener(this, view, switchCompat));
         return view2;
     }
 

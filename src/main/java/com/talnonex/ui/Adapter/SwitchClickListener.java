@@ -6,8 +6,8 @@ import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.view.menu.MessageCalls;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -117,20 +117,20 @@ class SwitchClickListener implements View.OnClickListener {
             int decodeKey = 0x1ab8f9 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ());
             String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
                     ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
-                    decodeCheckedKey(chars, 0x1ac624 ^ hashOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
+                    decodeCheckedKey(chars, 0x1ac624 ^ hashOf(MessageCalls._ۧ۠۟ۦ()),
                     0x1aa816 ^ hashOf(ScriptUtils.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1aa407 ^ hashOf(StringHelper.key());
             ResourceHelper.setText(settingKey, title,
                     decodeCheckedValue(valueChars, 0x1aaf6c ^ hashOf(ServiceUtil.key()),
-                    0x1ab705 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۤۨ۠ۤ()), valueKey));
+                    0x1ab705 ^ hashOf(DisplayCalls._ۤۨ۠ۤ()), valueKey));
         } else {
             // Mirrors the checked branch step for step. Only the constants, hash sources and
             // decoders differ.
             StringBuffer keyBuffer = new StringBuffer();
             StringBuffer prefixBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
             short[] chars = getEncodedChars();
-            int decodeKey = 0x1aab18 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۡۤۥۨ());
+            int decodeKey = 0x1aab18 ^ hashOf(DisplayCalls._ۡۤۥۨ());
             String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
                     ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
                     decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.util.ViewHelpers;
 import app.hook.StringUtils;
@@ -48,14 +48,14 @@ class TaskHandler extends Handler {
         super.handleMessage(msg);
         // 开始任务
         if (MessageChecker.getWhat(msg) == 0) {
-            enqueueTask(this, (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg));
+            enqueueTask(this, (ScriptDirectory) MessageCalls.getObj(msg));
             DigestFactory.finish(getOwner(this));
         } else if (MessageChecker.getWhat(msg) == 1) {
             // 任务完成
             DigestFactory.finish(getOwner(this));
         } else {
             // 在任务队列里查找该任务，找到时才刷新
-            ScriptDirectory dt = (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
+            ScriptDirectory dt = (ScriptDirectory) MessageCalls.getObj(msg);
             Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
             // The scan stops at the first match. On an empty list or with no match, the handler
             // returns without finishing.

@@ -3,12 +3,12 @@ package com.talnonex.ui.Adapter;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.hook.DeviceHooks;
 import lib.core.label.LabelIds;
@@ -54,14 +54,14 @@ class UiHandler extends Handler {
                 ViewUtils.refreshAdapter(getAdapter(this));
                 break;
             case WHAT_REQUEST_PAGE:
-                long entryId = IntentTypeCalls.longValue((Long) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg));
+                long entryId = IntentTypeCalls.longValue((Long) MessageCalls.getObj(msg));
                 WebSettingsGetter.loadPage(getAdapter(this), entryId);
                 break;
             case WHAT_PAGE_LOADED:
-                PageResult result = (PageResult) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
+                PageResult result = (PageResult) MessageCalls.getObj(msg);
                 // The bitmap passes through makeCircularBitmap with 14 before being handed on with
                 // its page number.
-                _u6e7u6e4u6e0u6e5.setEntryBitmap(getAdapter(this), getPageNumber(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
+                PageListCalls.setEntryBitmap(getAdapter(this), getPageNumber(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
                 break;
             default:
                 break;

@@ -10,7 +10,7 @@ import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.RectF;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
@@ -23,10 +23,10 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.a.CollectionCalls;
+import android.support.v7.c.a.DisplayCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -199,7 +199,7 @@ public class AppUtils {
     }
 
     public static String designLabel() {
-        if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) {
+        if (PageListCalls._۟ۧ۠۠ۡ() > 0) {
             return StringPool.ipNHZC();
         }
         return null;
@@ -223,7 +223,7 @@ public class AppUtils {
     }
 
     public static String pathOf(Object o) {
-        if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) {
+        if (DisplayCalls.ۥ۠۠ۨ() <= 0) {
             return ((File) o).toString();
         }
         return null;
@@ -270,7 +270,7 @@ public class AppUtils {
      * NullPointerException when the check passes.
      */
     public static boolean unbox(Object o) {
-        if (_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0) {
+        if (MessageCalls._۟ۡۥۡۢ() >= 0) {
             return ((Boolean) o).booleanValue();
         }
         return false;
@@ -294,7 +294,7 @@ public class AppUtils {
     }
 
     public static String encrypt(Object o, Object o2) {
-        if (_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0) {
+        if (MessageCalls._۟ۡۥۡۢ() >= 0) {
             return StringCipher.encryptWithKey((String) o, (String) o2);
         }
         return null;
@@ -340,7 +340,7 @@ public class AppUtils {
     }
 
     public static String decodedLabel() {
-        if (_u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0) {
+        if (CanvasCalls._۟ۥۣ۟() >= 0) {
             return TextImage.decodedLabel;
         }
         return null;
@@ -364,7 +364,7 @@ public class AppUtils {
     }
 
     public static int maxProgressOf(Object o) {
-        if (u6e5u6e7u6e2._ۣۣۣ۟ۡ() < 0) {
+        if (CollectionCalls._ۣۣۣ۟ۡ() < 0) {
             return ((UpdateView) o).maxProgress;
         }
         return 0;

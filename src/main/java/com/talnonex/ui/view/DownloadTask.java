@@ -1,9 +1,9 @@
 package com.talnonex.ui.view;
 
 import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6e0u6e6u6e4u6e7;
 import android.support.v4.d._u6e2u6e6u6e5u6e3;
@@ -11,11 +11,11 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.CompatHelpers;
 import base.core.compat.HookHelper;
@@ -69,7 +69,7 @@ class DownloadTask extends Thread {
         totalSize = 0;
         this.url = url;
         short[] table = tableOf();
-        int keyC = 0x1ab831 ^ intOf(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ());
+        int keyC = 0x1ab831 ^ intOf(ConnectionCalls._ۣ۟۟۠ۨ());
         String pattern = decodePattern(table, 0x1ac90a ^ intOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()), 0x1aaee7 ^ intOf(ScriptHelper.key()), keyC);
         percentFormat = new DecimalFormat(pattern);
     }
@@ -90,7 +90,7 @@ class DownloadTask extends Thread {
                 progress = (float) _u6e4u6e1u6e8u6e0._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
                 if (progressOf(this) > 1)
                     progress = 1;
-                _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
+                PageListCalls.invalidate(buttonOf(this));
             } else {
                 try {
                     AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
@@ -115,7 +115,7 @@ class DownloadTask extends Thread {
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
         short[] table = tableOf();
         int keyC = 0x1ac230 ^ intOf(PackageHelpers.key());
-        return ScriptUiHelper.build(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
+        return ScriptUiHelper.build(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(MessageCalls._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
     }
 
     public void cancel() {
@@ -127,23 +127,23 @@ class DownloadTask extends Thread {
      */
     @Override
     public void run() {
-        _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
+        PageListCalls.invalidate(buttonOf(this));
         try {
-            HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7.openConnection(new URL(urlOf(this)));
+            HttpURLConnection connection = (HttpURLConnection) FetchCalls.openConnection(new URL(urlOf(this)));
             short[] table = tableOf();
-            int keyC = 0x1aba10 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۢ۠ۦ());
+            int keyC = 0x1aba10 ^ intOf(MessageCalls._۟ۦۢ۠ۦ());
             String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()), keyC);
             short[] valueTable = tableOf();
-            int valueKeyC = 0x1ab12e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ());
+            int valueKeyC = 0x1ab12e ^ intOf(DisplayCalls._ۣۢۥ());
             _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0x1ab60b ^ intOf(_u6e0u6e8u6e0u6e8._۟۠ۨۥۢ()), valueKeyC));
-            _u6e4u6e1u6dfu6df.disconnect(connection);
+            ConnectionCalls.disconnect(connection);
             totalSize = NetworkHelper.contentLength(connection);
             buttonOf(this).buffer = new ByteArrayOutputStream(Math.max(totalSizeOf(this), 0)/*缓冲区长度设置为文件长度，长度未知(-1)时从0增长*/);
             buttonOf(this).inputStream = ConnectionStreams.openInput(connection);
             readStreamOf(this);
         } catch (IOException e) {
             buttonOf(this).state = -1;
-            _u6e7u6e4u6e0u6e5.invalidate(buttonOf(this));
+            PageListCalls.invalidate(buttonOf(this));
         }
     }
 
@@ -193,7 +193,7 @@ class DownloadTask extends Thread {
     }
 
     public static int intOf(Object thiz) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(thiz) : 0;
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(thiz) : 0;
     }
 
     public static DownloadButton buttonOf(Object thiz) {
@@ -212,7 +212,7 @@ class DownloadTask extends Thread {
 
     public static String decodeSuffix(Object thiz, int argA, int argB, int argC) {
         if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0) {
-            return _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) thiz, argA, argB, argC);
+            return WidgetCalls._ۣۦۣۧ((short[]) thiz, argA, argB, argC);
         }
         return null;
     }

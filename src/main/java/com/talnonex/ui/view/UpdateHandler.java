@@ -2,7 +2,7 @@ package com.talnonex.ui.view;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.v7.view.menu.MessageCalls;
 
 import base.core.format.gate.HandlerGate;
 import base.core.message.MessageUtils;
@@ -30,7 +30,7 @@ class UpdateHandler extends Handler {
             Seed.toast(ownerOf(this));
         } else if (MessageUtils.what(msg) == 2) {
             // 更新文件名
-            ownerOf(this).apkName = (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
+            ownerOf(this).apkName = (String) MessageCalls.getObj(msg);
             Seed.toast(ownerOf(this));
         }
     }

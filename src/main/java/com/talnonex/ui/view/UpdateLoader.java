@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
@@ -111,7 +111,7 @@ class UpdateLoader implements Runnable {
 
     public static String decodeRow(Object thiz, int argA, int argB, int argC) {
         if (StreamGate.gate() >= 0) {
-            return _u6e4u6e8._ۣ۟ۧۢ۟((short[]) thiz, argA, argB, argC);
+            return StringSearchCalls._ۣ۟ۧۢ۟((short[]) thiz, argA, argB, argC);
         }
         return null;
     }
@@ -121,7 +121,7 @@ class UpdateLoader implements Runnable {
     }
 
     public static String decodeLabel(Object thiz, int argA, int argB, int argC) {
-        if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0) {
+        if (PageListCalls._۟ۧ۠۠ۡ() >= 0) {
             return u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) thiz, argA, argB, argC);
         }
         return null;

@@ -16,9 +16,9 @@ import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
 import android.support.annotation._u6e1u6e4u6e4u6e8;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.design.internal._u6e4u6e8;
+import android.support.design.FetchCalls;
+import android.support.design.PageListCalls;
+import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
 import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
@@ -33,16 +33,16 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.a.u6e5u6e7u6e2;
+import android.support.v7.a.CollectionCalls;
 import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.app.IntentTypeCalls;
-import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
+import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
-import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
-import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
+import android.support.v7.view.menu.WidgetCalls;
+import android.support.v7.view.menu.MessageCalls;
+import android.support.v7.view.menu.CanvasCalls;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -127,7 +127,7 @@ public class UpdateView extends View implements View.OnClickListener {
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
+        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(MessageCalls._۟ۦۣ۠ۨ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -151,7 +151,7 @@ public class UpdateView extends View implements View.OnClickListener {
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
-        int nameKey = 0xea1 ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ());
+        int nameKey = 0xea1 ^ UpdateView.decodeKey(FetchCalls._۠ۦۦۡ());
         apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(_u6e1u6dfu6e6u6e4.getLabelA()), nameKey);
         hasUpdate = false;
         isDownloading = false;
@@ -171,7 +171,7 @@ public class UpdateView extends View implements View.OnClickListener {
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1ac649 ^ UpdateView.decodeKey(_u6dfu6e7u6e5u6dfu6e4._ۨ۟۟ۦ());
-        apkName = UpdateView.decodeString1(nameChars, 0x1abe0c ^ UpdateView.decodeKey(IntentTypeCalls._۠ۡۢۨ()), 0x1aa7ff ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠()), nameKey);
+        apkName = UpdateView.decodeString1(nameChars, 0x1abe0c ^ UpdateView.decodeKey(IntentTypeCalls._۠ۡۢۨ()), 0x1aa7ff ^ UpdateView.decodeKey(FetchCalls._ۣ۠ۦ۠()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -186,13 +186,13 @@ public class UpdateView extends View implements View.OnClickListener {
         paint = new Paint();
         StringDecoder.setAntiAlias(getPaint(this), true);
         _u6dfu6e5u6e2u6e3u6e2._۟ۢۤۦۢ(getPaint(this), true);
-        _u6dfu6e0u6e2u6e0u6e7.setOnClickListener(this, this);
+        FetchCalls.setOnClickListener(this, this);
         Context context = UiHelper.getContext(this);
         try {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            code = u6e5u6e7u6e2.getVersionCode(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
+            code = CollectionCalls.getVersionCode(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
                     StringDecoderA.getPackageName(context), 16384));
         } catch (PackageManager.NameNotFoundException e) {
             Base64Decoder.printStackTrace(e);
@@ -332,7 +332,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString13(Object object, int i, int i2, int i3) {
-        if (_u6e4u6e8._۟ۦۤۦۤ() >= 0) {
+        if (StringSearchCalls._۟ۦۤۦۤ() >= 0) {
             return ResourceHelper.decode((short[]) object, i, i2, i3);
         }
         return null;
@@ -340,7 +340,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString14(Object object, int i, int i2, int i3) {
         if (ScriptUiHelper.state() >= 0) {
-            return _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) object, i, i2, i3);
+            return ConnectionCalls._ۨۨۥ((short[]) object, i, i2, i3);
         }
         return null;
     }
@@ -369,10 +369,10 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(BufferCalls._۠۟ۡۦ());
-            StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
+            StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(ConnectionCalls._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
             short[] fileChars = UpdateView.getEncodedChars();
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
-            String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
+            String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(CanvasCalls._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(DialogHelper.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
@@ -390,7 +390,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public InputStream openStream(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7.openConnection(new URL(url));
+        HttpURLConnection connection = (HttpURLConnection) FetchCalls.openConnection(new URL(url));
         _u6e1u6dfu6dfu6e8._۟ۤۦۢ۟(connection, false);
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1ab60c ^ UpdateView.decodeKey(ActivityInitializer.seed());
@@ -398,7 +398,7 @@ public class UpdateView extends View implements View.OnClickListener {
         short[] valueChars = UpdateView.getEncodedChars();
         int valueKey = 0xd869 ^ UpdateView.decodeKey(ShellHooks.keySeed());
         _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(BufferCalls._ۣۡۧۨ()), valueKey));
-        _u6e4u6e1u6dfu6df.disconnect(connection);
+        ConnectionCalls.disconnect(connection);
 
         if (DigestFactory.getResponseCode(connection) != 302) {
             maxProgress = NetworkHelper.getContentLength(connection);
@@ -406,7 +406,7 @@ public class UpdateView extends View implements View.OnClickListener {
         } else {
             short[] redirectChars = UpdateView.getEncodedChars();
             int redirectKey = 0xd13b ^ UpdateView.decodeKey(PackageHelpers.keySeed());
-            return _u6dfu6e0u6e2u6e0u6e7.openStream(this, _u6e7u6e4u6e0u6e5.getHeaderField(connection, UpdateView.decodeString9(redirectChars, 0x1abe12 ^ UpdateView.decodeKey(UiKeys.startSeed()), 0x1aae8c ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4.ۥۥۣۤ()), redirectKey)));
+            return FetchCalls.openStream(this, PageListCalls.getHeaderField(connection, UpdateView.decodeString9(redirectChars, 0x1abe12 ^ UpdateView.decodeKey(UiKeys.startSeed()), 0x1aae8c ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4.ۥۥۣۤ()), redirectKey)));
         }
     }
 
@@ -439,26 +439,26 @@ public class UpdateView extends View implements View.OnClickListener {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 0, 0, 0, 0);
-        _u6dfu6e5u6e6u6e5u6e5.saveLayer(canvas, getRect(this), null, 31);
-        _u6e4u6e8.setStyle(getPaint(this), _u6dfu6e7u6dfu6e3u6e4.getFillStyle());
+        CanvasCalls.saveLayer(canvas, getRect(this), null, 31);
+        StringSearchCalls.setStyle(getPaint(this), StringBuilderCalls.getFillStyle());
         LinearGradient shader = new LinearGradient(0.0F,
                 0.0F,
-                _u6dfu6dfu6dfu6e3u6e0.getViewWidth(this),
+                WidgetCalls.getViewWidth(this),
                 AppUiUtils.getHeight(this),
-                new int[]{_u6dfu6e3u6e3u6e0u6e6.getColor(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
+                new int[]{DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
                 null, u6e6u6e3u6e2u6e3._۟ۥۦۤۤ());
-        float f1 = _u6dfu6e3u6e3u6e0u6e6.width(getRect(this)) / AppUtils.maxProgressOf(this);
-        float f2 = _u6dfu6dfu6dfu6e3u6e0.getProgress(this) * f1;
+        float f1 = DisplayCalls.width(getRect(this)) / AppUtils.maxProgressOf(this);
+        float f2 = WidgetCalls.getProgress(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
-        JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.getBottom(getRect(this)), getPaint(this));
+        JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, WidgetCalls.getBottom(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
-        _u6e4u6e8.setStyle(getPaint(this), TaskRunner.paintStyle());
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        StringSearchCalls.setStyle(getPaint(this), TaskRunner.paintStyle());
+        DigestFinisher.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
         _u6e2u6e6u6e5u6e3._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
-        _u6e4u6e8.setStyle(getPaint(this), StyleValues.paintStyle());
+        StringSearchCalls.setStyle(getPaint(this), StyleValues.paintStyle());
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        DigestFinisher.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();

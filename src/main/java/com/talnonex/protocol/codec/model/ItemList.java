@@ -1,8 +1,8 @@
 package com.talnonex.protocol.codec.model;
 
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.support.design.FetchCalls;
+import android.support.v7.view.menu.MessageCalls;
 
 import com.setqq.script.core.ScriptGate;
 import com.wire.struct.base.StructBase;
@@ -28,8 +28,8 @@ public class ItemList extends StructBase {
         endId = _u6dfu6e4u6e4u6e4u6e3._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 2, true);
         // Registers an Item under the key taken from this. This comes before the tag 3 read, which
         // uses the same key.
-        ScriptGate.register(_u6dfu6e0u6e2u6e0u6e7.getEntries(this), new Item());
+        ScriptGate.register(FetchCalls.getEntries(this), new Item());
         // The read result replaces the initial empty list.
-        entries = (ArrayList) _u6dfu6e1u6e8u6e6u6e6.read(inputStream, _u6dfu6e0u6e2u6e0u6e7.getEntries(this), 3, true);
+        entries = (ArrayList) MessageCalls.read(inputStream, FetchCalls.getEntries(this), 3, true);
     }
 }

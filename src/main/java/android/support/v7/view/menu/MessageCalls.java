@@ -33,7 +33,7 @@ import android.database.Cursor;
 import android.os.Message;
 import android.webkit.WebSettings;
 
-public class _u6dfu6e1u6e8u6e6u6e6 {
+public class MessageCalls {
     public static int _۟ۡۥۡۢ() {
         return 1;
     }
@@ -66,7 +66,7 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         return 1;
     }
 
-    public static Object _۟۟ۨۨۨ(Object a) {
+    public static Object getObj(Object a) {
         return _۟ۡۥۡۢ() >= 0 ? ((Message) a).obj : null;
     }
 
@@ -74,7 +74,7 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         if (_۟ۡۥۡۢ() >= 0) ((Cursor) a).close();
     }
 
-    public static void _ۣۦۨۥ(Object a, boolean b) {
+    public static void setJavaScriptEnabled(Object a, boolean b) {
         if (_۟ۡۥۡۢ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
     }
 
@@ -98,7 +98,7 @@ public class _u6dfu6e1u6e8u6e6u6e6 {
         return _۟ۡۥۡۢ() >= 0 ? ((NewService) a).client : null;
     }
 
-    public static void ۦۦۢۡ(Object a, Object b) {
+    public static void setWebViewClient(Object a, Object b) {
         if (_۟ۡۥۡۢ() >= 0) ((WebView) a).setWebViewClient((WebViewClient) b);
     }
     

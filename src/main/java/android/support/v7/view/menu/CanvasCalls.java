@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public class _u6dfu6e5u6e6u6e5u6e5 {
+public class CanvasCalls {
     public static String _۟۟ۦۥۧ() {
         return _۟ۥۣ۟() >= 0 ? "\u06e5\u06e2\u06df" : null;
     }

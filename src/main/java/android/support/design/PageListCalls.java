@@ -14,45 +14,45 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import com.talnonex.ui.view.DownloadButton;
 
-public class _u6e7u6e4u6e0u6e5 {
+public class PageListCalls {
     public static String _۟۠ۦۥۧ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e1\u06e0\u06df" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e1\u06e0\u06df" : null;
     }
 
     public static String _۟ۦ۟ۢۦ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e2\u06e5" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e2\u06e2\u06e5" : null;
     }
 
     public static String _۠ۥۢۦ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e6\u06e6" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e2\u06e6\u06e6" : null;
     }
 
     public static String _ۢۡۧ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e3\u06e6\u06e1" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e3\u06e6\u06e1" : null;
     }
 
     public static String _ۣ۟ۡۢ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e4\u06e0\u06e3" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e4\u06e0\u06e3" : null;
     }
 
     public static String _ۣۣ۟ۤ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e1\u06e5\u06df" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e1\u06e5\u06df" : null;
     }
 
     public static String _ۣۣۢ۠(short[] a, int b, int c, int d) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
     public static String ۥۤۢۥ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e2\u06e7\u06e1" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e2\u06e7\u06e1" : null;
     }
 
     public static String ۦۨۥۧ() {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? "\u06e7\u06e0\u06e4" : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? "\u06e7\u06e0\u06e4" : null;
     }
 
     public static void setOnItemLongClickListener(Object a, Object b) {
-        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((ListView) a).setOnItemLongClickListener((AdapterView.OnItemLongClickListener) b);
+        if (FetchCalls._ۣۣ۠۠() < 0) ((ListView) a).setOnItemLongClickListener((AdapterView.OnItemLongClickListener) b);
     }
 
     public static int _۟ۧ۠۠ۡ() {
@@ -60,11 +60,11 @@ public class _u6e7u6e4u6e0u6e5 {
     }
 
     public static void invalidate(Object a) {
-        if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0) ((DownloadButton) a).invalidate();
+        if (FetchCalls._ۣۣ۠۠() < 0) ((DownloadButton) a).invalidate();
     }
 
     public static String getHeaderField(Object a, Object b) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? ((HttpURLConnection) a).getHeaderField((String) b) : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? ((HttpURLConnection) a).getHeaderField((String) b) : null;
     }
 
     public static Intent getIntent(Object a) {

@@ -15,7 +15,7 @@ import android.view.View;
 import java.io.IOException;
 import java.util.zip.ZipInputStream;
 
-public class _u6dfu6dfu6dfu6e3u6e0 {
+public class WidgetCalls {
     public static int _۟۠ۢۤ۟() {
         return -1;
     }

@@ -10,7 +10,7 @@ import android.support.v7.app.ad;
 
 import android.graphics.RectF;
 
-public class _u6dfu6e3u6e3u6e0u6e6 {
+public class DisplayCalls {
     public static String _۟ۤۥۨۧ() {
         return isEnabled() < 0 ? "\u06e1\u06e2\u06e5" : null;
     }
@@ -79,7 +79,7 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
         return isEnabled() < 0 ? ((StringBuilder) a).append(b) : null;
     }
 
-    public static void ۦۥۨۦ(Object a) {
+    public static void createAndShow(Object a) {
         if (isEnabled() < 0) ((ad) a).create().show();
     }
 

@@ -10,7 +10,7 @@ import android.support.v7.app.ad;
 
 import java.util.zip.ZipEntry;
 
-public class _u6dfu6e7u6dfu6e3u6e4 {
+public class StringBuilderCalls {
     public static String _۟ۡۤ۠ۡ() {
         return _۟ۡۦ۠ۢ() < 0 ? "\u06e5\u06e4\u06e0" : null;
     }

@@ -15,7 +15,7 @@ import javax.crypto.NoSuchPaddingException;
 import java.util.ArrayList;
 import javax.crypto.Cipher;
 
-public class u6e5u6e7u6e2 {
+public class CollectionCalls {
     public static String _۟ۥۧۨۧ() {
         return _ۣۣۣ۟ۡ() < 0 ? "\u06e8\u06e5\u06e1" : null;
     }

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-public class _u6e4u6e1u6dfu6df {
+public class ConnectionCalls {
     public static String _۟ۡۨۥ۟() {
         return "\u06e7\u06e5\u06e8";
     }

@@ -3,7 +3,7 @@ package android.support.v7.app;
 import android.support.design.widget.FloatingActionButton;
 import android.view.View;
 
-public class _u6e8u6dfu6e5u6e4 {
+public class FloatingButtonCalls {
     public static String _۟۟ۥۡۦ() {
         return _۟ۤ۟ۡۡ() >= 0 ? "\u06e6\u06e2\u06df" : null;
     }

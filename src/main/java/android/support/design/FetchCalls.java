@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.talnonex.ui.view.UpdateView;
 
-public class _u6dfu6e0u6e2u6e0u6e7 {
+public class FetchCalls {
     public static String _۟ۤۥ۠ۥ() {
         return _ۣۣ۠۠() < 0 ? "\u06e8\u06e8\u06df" : null;
     }
@@ -78,7 +78,7 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
         return _ۣۣ۠۠() < 0 ? ((ItemList) a).entries : null;
     }
 
-    public static void _ۣ۟ۤ۠ۨ(Object a, Object b) {
+    public static void onResult(Object a, Object b) {
         if (_ۣۣ۠۠() < 0) ((StringCallback) a).onResult((String) b);
     }
 

@@ -12,7 +12,7 @@ import java.io.PrintWriter;
 
 import com.talnonex.ui.VerifyDialog;
 
-public class _u6e4u6e8 {
+public class StringSearchCalls {
     public static String _۟ۤۡ۠ۢ() {
         return _۟ۦۤۦۤ() >= 0 ? "\u06df\u06e0\u06e6" : null;
     }
@@ -57,7 +57,7 @@ public class _u6e4u6e8 {
         return _۟ۦۤۦۤ() >= 0 ? ((String) a).contains((String) b) : false;
     }
 
-    public static void _ۡۧۢۨ(Object a) {
+    public static void show(Object a) {
         if (_۟ۦۤۦۤ() >= 0) ((VerifyDialog) a).show();
     }
 
