@@ -6,9 +6,9 @@ public final class ArrayAccess {
     public static int indexShift;
 
     static {
-      // A byte offset is arrayBaseOffset plus index << indexShift; e.g. index 3 with 4-byte
-      // references is base + 12. Any other scale fails class initialisation.
-      int scale = UnsafeAccess.unsafe.arrayIndexScale(Object[].class);
+        // A byte offset is arrayBaseOffset plus index << indexShift; e.g. index 3 with 4-byte
+        // references is base + 12. Any other scale fails class initialisation.
+        int scale = UnsafeAccess.unsafe.arrayIndexScale(Object[].class);
         if (4 == scale) {
             indexShift = 2;
         } else if (8 == scale) {

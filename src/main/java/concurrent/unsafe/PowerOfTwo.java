@@ -13,7 +13,7 @@ public final class PowerOfTwo {
         if (value < 0) {
             throw new IllegalArgumentException("Given value:" + value + ". Expecting value >= 0.");
         }
-      // 5 gives 1 << (32 - 29) = 8. 0 gives 1, since the shift count 32 wraps to 0.
-      return 1 << (32 - Integer.numberOfLeadingZeros(value - 1));
+        // 5 gives 1 << (32 - 29) = 8. 0 gives 1, since the shift count 32 wraps to 0.
+        return 1 << (32 - Integer.numberOfLeadingZeros(value - 1));
     }
 }

@@ -13,17 +13,17 @@ public class UnsafeAccess {
     public static boolean available;
 
     static {
-      Unsafe instance = null;
+        Unsafe instance = null;
         try {
-          // The singleton field is tried first and the constructor only as a fallback. If both
-          // fail, class initialisation throws and every use of unsafe fails.
-          Field field = Unsafe.class.getDeclaredField("theUnsafe");
-          field.setAccessible(true);
+            // The singleton field is tried first and the constructor only as a fallback. If both
+            // fail, class initialisation throws and every use of unsafe fails.
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
             instance = (Unsafe) field.get(null);
         } catch (Exception e1) {
             try {
-              Constructor<Unsafe> c = Unsafe.class.getDeclaredConstructor();
-              c.setAccessible(true);
+                Constructor<Unsafe> c = Unsafe.class.getDeclaredConstructor();
+                c.setAccessible(true);
 
                 instance = c.newInstance();
             } catch (Exception e2) {
