@@ -113,7 +113,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static int groupCount(Object arg0) {
-    return DisplayCalls.isEnabled() < 0 ? ((Matcher)arg0).groupCount() : 0;
+    return DisplayCalls.gate() < 0 ? ((Matcher)arg0).groupCount() : 0;
   }
 
   public static int currentUid() {
@@ -133,7 +133,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static void startAnimator(Object arg0) {
-    if (DisplayCalls.isEnabled() <= 0) {
+    if (DisplayCalls.gate() <= 0) {
       ((ObjectAnimator)arg0).start();
     }
   }

@@ -89,7 +89,7 @@ public class BufferCalls {
     public static StringBuffer _ۣ۟ۧۥۢ(Object a, long b) {
         return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
-    
+
     public static StringBuffer _ۣ۟ۧۥۢ(Object a, String b) {
         return _ۣۡۨۧ() < 0 ? ((StringBuffer) a).append(b) : null;
     }

@@ -12,54 +12,54 @@ import android.graphics.RectF;
 
 public class DisplayCalls {
     public static String _۟ۤۥۨۧ() {
-        return isEnabled() < 0 ? "\u06e1\u06e2\u06e5" : null;
+        return gate() < 0 ? "\u06e1\u06e2\u06e5" : null;
     }
 
     public static String _۟ۥۣۣۤ() {
-        return isEnabled() < 0 ? "\u06e6\u06e0\u06e6" : null;
+        return gate() < 0 ? "\u06e6\u06e0\u06e6" : null;
     }
 
     public static String _۟ۥۣۤۦ() {
-        return isEnabled() < 0 ? "\u06e3\u06e2\u06e2" : null;
+        return gate() < 0 ? "\u06e3\u06e2\u06e2" : null;
     }
 
     public static String _۟ۧۤۥ() {
-        return isEnabled() < 0 ? "\u06df\u06e3\u06e0" : null;
+        return gate() < 0 ? "\u06df\u06e3\u06e0" : null;
     }
 
     public static String _ۡۤۥۨ() {
-        return isEnabled() < 0 ? "\u06e4\u06e1\u06e0" : null;
+        return gate() < 0 ? "\u06e4\u06e1\u06e0" : null;
     }
 
     public static String _ۡۦۢۤ() {
-        return isEnabled() < 0 ? "\u06e3\u06e6\u06e5" : null;
+        return gate() < 0 ? "\u06e3\u06e6\u06e5" : null;
     }
 
     public static String _ۣ۟۟ۢۤ() {
-        return isEnabled() < 0 ? "\u06e0\u06e4\u06e4" : null;
+        return gate() < 0 ? "\u06e0\u06e4\u06e4" : null;
     }
 
     public static String _ۣ۟ۨۦ(short[] a, int b, int c, int d) {
-        return isEnabled() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۢۥ() {
-        return isEnabled() < 0 ? "\u06e2\u06e2\u06e2" : null;
+        return gate() < 0 ? "\u06e2\u06e2\u06e2" : null;
     }
 
     public static String _ۤۨ۠ۤ() {
-        return isEnabled() < 0 ? "\u06e2\u06df\u06e2" : null;
+        return gate() < 0 ? "\u06e2\u06df\u06e2" : null;
     }
 
     public static String _ۧۡ۠ۨ() {
-        return isEnabled() < 0 ? "\u06e6\u06e6\u06e3" : null;
+        return gate() < 0 ? "\u06e6\u06e6\u06e3" : null;
     }
 
     public static String _ۧۢۤۦ() {
-        return isEnabled() < 0 ? "\u06e1\u06e2\u06e2" : null;
+        return gate() < 0 ? "\u06e1\u06e2\u06e2" : null;
     }
 
-    public static int isEnabled() {
+    public static int gate() {
         return -1;
     }
 
@@ -68,30 +68,30 @@ public class DisplayCalls {
     }
 
     public static String ۥۣۢ۟() {
-        return isEnabled() < 0 ? "\u06e3\u06e8\u06e1" : null;
+        return gate() < 0 ? "\u06e3\u06e8\u06e1" : null;
     }
 
     public static float width(Object a) {
-        return isEnabled() < 0 ? ((RectF) a).width() : 0;
+        return gate() < 0 ? ((RectF) a).width() : 0;
     }
 
     public static StringBuilder append(Object a, char b) {
-        return isEnabled() < 0 ? ((StringBuilder) a).append(b) : null;
+        return gate() < 0 ? ((StringBuilder) a).append(b) : null;
     }
 
     public static void createAndShow(Object a) {
-        if (isEnabled() < 0) ((ad) a).create().show();
+        if (gate() < 0) ((ad) a).create().show();
     }
 
     public static int getColor(Object a, int b) {
-        return isEnabled() < 0 ? ((Context) a).getColor(b) : 0;
+        return gate() < 0 ? ((Context) a).getColor(b) : 0;
     }
 
     public static void setLayoutAlgorithm(Object a, Object b) {
-        if (isEnabled() < 0) ((WebSettings) a).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) b);
+        if (gate() < 0) ((WebSettings) a).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) b);
     }
 
     public static void refresh(Object a) {
-        if (isEnabled() < 0) ((NewService) a).refresh();
+        if (gate() < 0) ((NewService) a).refresh();
     }
 }

@@ -101,7 +101,7 @@ public class MessageCalls {
     public static void setWebViewClient(Object a, Object b) {
         if (_۟ۡۥۡۢ() >= 0) ((WebView) a).setWebViewClient((WebViewClient) b);
     }
-    
+
     public static byte[] readAllBytes(Object a, Object b) throws IOException {
         return _۟ۡۥۡۢ() >= 0 && b != null ? ((InputStream) a).readAllBytes() : null;
     }
