@@ -15,10 +15,10 @@ import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
 import android.support.v4.widget._u6e3u6e5u6e6u6df;
-import android.support.v7.app.ac;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
-import android.support.v7.e._u6e4u6e1u6dfu6df;
-import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.IntentTypeCalls;
+import android.support.v7.e.ConnectionCalls;
+import android.support.v7.view.StringBuilderCalls;
 import android.view.View;
 import android.widget.Toast;
 
@@ -133,7 +133,7 @@ public class StringDecoder {
 
     public static void dismissDialog(Object object) {
         if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
-            ((ac) object).dismiss();
+            ((AlertDialog) object).dismiss();
         }
     }
 
@@ -162,7 +162,7 @@ public class StringDecoder {
     }
 
     public static void setAntiAlias(Object paint, boolean flag) {
-        if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0) {
+        if (ConnectionCalls._ۣۢ۟ۧ() >= 0) {
             ((Paint) paint).setAntiAlias(flag);
         }
     }
@@ -197,13 +197,13 @@ public class StringDecoder {
         // The slice offset, count and key are constants XORed with hashOf results, so they depend
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
-        String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
+        String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(IntentTypeCalls._ۢۦۤۤ()),
                 0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
         while (TextLength.lengthOf(seq1) > 0) {
             seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
             if (TextLength.lengthOf(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
-                        0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
+                        0x1ac1ab ^ hashOf(StringBuilderCalls._۟ۡۤ۠ۡ()),
                         0x1aa4b1 ^ hashOf(CompatHelpers.getMark()));
             }
         }
@@ -239,7 +239,7 @@ public class StringDecoder {
      * Returns 0 when the guard fails, which leaves callers' XOR operands unchanged.
      */
     public static int hashOf(Object obj) {
-        return u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
+        return IntentTypeCalls._ۣ۟ۧۥۥ() <= 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static boolean storeEntry(Object cache, Object key) {
@@ -310,7 +310,7 @@ public class StringDecoder {
     }
 
     public static void dismiss(Object a) {
-        if (ActivityStarter.guardValue() >= 0) ((ac) a).dismiss();
+        if (ActivityStarter.guardValue() >= 0) ((AlertDialog) a).dismiss();
     }
 
     public static int readShortFrom(WriteBuffer source) {

@@ -14,13 +14,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.design._u6e7u6e4u6e0u6e5;
+import android.support.design.PageListCalls;
 import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
 import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
 import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
 import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v7.app.u6e5u6e8u6e5u6e0;
+import android.support.v7.app.IntentTypeCalls;
 
 import lib.core.buffer.BufferSeeds;
 import lib.core.buffer.ByteSeeds;
@@ -177,7 +177,7 @@ class DownloadTask implements Runnable {
     }
 
     public static short[] encodedChars() {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ENCODED_CHARS : null;
+        return PageListCalls._۟ۧ۠۠ۡ() > 0 ? ENCODED_CHARS : null;
     }
 
     @Override
@@ -192,7 +192,7 @@ class DownloadTask implements Runnable {
             // requestPart and the third piece decoded below are joined with requestBase by a
             // three-argument helper. The joined result becomes the single request string sent to
             // the layout.
-            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
+            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(IntentTypeCalls._۟ۧۦۧ۠()),
                     0x1ac8e0 ^ lengthOf(ByteSeeds.seed()), key);
             short[] requestChars = encodedChars();
             int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());
