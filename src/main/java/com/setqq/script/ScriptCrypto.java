@@ -1,9 +1,9 @@
 package com.setqq.script;
 
-import com.talnonex.crypto.Cipher2;
+import com.talnonex.crypto.AesCipher;
 
 public class ScriptCrypto {
     public static byte[] process(Object a, Object b, Object c) {
-        return ErrorLogger.gate() >= 0 ? ((Cipher2) a).decrypt((byte[]) b, (byte[]) c) : null;
+        return ErrorLogger.gate() >= 0 ? ((AesCipher) a).decrypt((byte[]) b, (byte[]) c) : null;
     }
 }

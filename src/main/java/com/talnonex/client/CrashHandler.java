@@ -43,15 +43,15 @@ import com.b.a.a.a._u6e1u6e0u6e6u6e3;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
 import com.eclipsesource.v8.utils.typedarrays._u6e0u6e1u6e2u6e4;
 import com.eclipsesource.v8.utils.typedarrays.u6e6u6e3u6e0u6df;
-import com.talnonex.strings._u6dfu6e3u6e7u6e5u6e5;
-import com.talnonex.strings.u6e6u6e1u6e8u6e2;
+import com.talnonex.strings.CrashSeparatorKey;
+import com.talnonex.strings.CrashPackageKey;
 import com.talnonex.c.clock._u6dfu6e6u6e4u6e4u6e0;
 import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
 import com.talnonex.bitmap._u6e1u6e6u6dfu6e0;
-import com.talnonex.protobuf.u6e6u6e3u6e6u6e4;
+import com.talnonex.protobuf.CrashEntryKeys;
 import com.talnonex.cache._u6e4u6e8u6e8u6e6;
-import com.talnonex.cipher._u6dfu6e4u6e5u6dfu6e3;
-import com.talnonex.cipher._u6dfu6e5u6e7u6e0;
+import com.talnonex.cipher.CrashReportKey;
+import com.talnonex.cipher.CrashTextDecoder;
 import com.talnonex.service._u6dfu6e0u6e8u6e0u6e0;
 import com.talnonex.service._u6dfu6e5u6e5u6e3u6e8;
 import com.talnonex.ui.dialog._u6dfu6e4u6e8u6e3u6e8;
@@ -129,7 +129,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         String str = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
                 0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e5u6e3u6e8._ۣۡۧۧ()),
-                0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()));
+                0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()));
         dateFormat = new SimpleDateFormat(str);
     }
     
@@ -167,7 +167,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
                         0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
                         0x1ab728 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
-                        0x1aa6d8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e7u6e0._۟ۥۥۨۤ()));
+                        0x1aa6d8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashTextDecoder._۟ۥۥۨۤ()));
             }
             android.os.Process.killProcess(android.os.Process.myPid());
             // Runs only if killProcess has not already ended the process. Exit status 1 marks an
@@ -205,14 +205,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // Each entry is written as key, then a derived separator, then value, then a derived
             // terminator.
             localStringBuffer3.append(str)
-                    .append(_u6dfu6e5u6e7u6e0.ۦ۠ۤۡ(encodedData,
+                    .append(CrashTextDecoder.ۦ۠ۤۡ(encodedData,
                             0x1aba55 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
                             0x1ac245 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
-                            0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e7u6e5u6e5._۟۟ۤۥ())))
+                            0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashSeparatorKey._۟۟ۤۥ())))
                     .append(str1)
                     .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
                             0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
-                            0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4.ۥۥۥۢ()),
+                            0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys.ۥۥۥۢ()),
                             0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
             localStringBuffer1.append(localStringBuffer3.toString());
         }
@@ -234,7 +234,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             String str1 = this.dateFormat.format(new Date());
             StringBuffer localStringBuffer4 = new StringBuffer();
             localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
-                            0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
+                            0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()),
                             0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
                             0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(str1)
@@ -328,8 +328,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // An unknown package is logged and skipped. The field scan below still runs.
             localNameNotFoundException.printStackTrace();
             _u6e1u6e0u6e6u6e3._۠۠ۡۥ(encodedData,
-                    0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4._ۣۤۦ()),
-                    0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e8u6e2._۟۠ۥۦ۠()),
+                    0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys._ۣۤۦ()),
+                    0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashPackageKey._۟۠ۥۦ۠()),
                     0x1ac0ed ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
                     0x1ab99e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),

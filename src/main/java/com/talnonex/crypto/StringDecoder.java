@@ -132,7 +132,7 @@ public class StringDecoder {
                 0x1aaee2 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
-            result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
+            result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.encrypt(new AesCipher(), Base64Decoder.decode(encryptText),
                     asHexBytes(encryptKey)));
         } else {
             // On a rejected key, two strings are decoded and the method still returns null.
@@ -206,7 +206,7 @@ public class StringDecoder {
                     decodeD(table, 0x1aaf04 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3.ۦۥۦۣ()),
                     0x1ab2e3 ^ keyOf(DigestFactory.key()), xorKey)) & TextLength.length(encryptKey) == 32) {
                 // Both the ciphertext and the key are hex here, and both go through asHexBytes.
-                byte[] bytes = ScriptCrypto.process(new Cipher2(), asHexBytes(encryptText), asHexBytes(encryptKey));
+                byte[] bytes = ScriptCrypto.process(new AesCipher(), asHexBytes(encryptText), asHexBytes(encryptKey));
                 // new String(bytes) uses the platform default charset.
                 result = new String(bytes);
             } else {

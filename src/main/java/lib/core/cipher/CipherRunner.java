@@ -1,6 +1,6 @@
 package lib.core.cipher;
 
-import com.talnonex.crypto.Cipher2;
+import com.talnonex.crypto.AesCipher;
 
 public class CipherRunner {
     public static int gate() {
@@ -8,6 +8,6 @@ public class CipherRunner {
     }
 
     public static byte[] encrypt(Object a, Object b, Object c) {
-        return gate() >= 0 ? ((Cipher2) a).decrypt((byte[]) b, (byte[]) c) : null;
+        return gate() >= 0 ? ((AesCipher) a).decrypt((byte[]) b, (byte[]) c) : null;
     }
 }

@@ -14,7 +14,7 @@ import app.queue.ring._u6e2u6e1u6dfu6e6;
 
 import com.a.a._u6dfu6e4u6e4u6e2u6e5;
 import com.talnonex.util._u6e1u6dfu6e7u6df;
-import com.talnonex.strings._u6dfu6e7u6e4u6e1u6e0;
+import com.talnonex.strings.ButtonLabelDecoder;
 import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
 import com.setqq.script.c._u6dfu6e8u6df;
 
@@ -53,7 +53,7 @@ public class DownloadButton extends View {
     }
 
     public static String decodeChars(Object key, int kxh, int kxl, int d){
-        return _u6dfu6e7u6e4u6e1u6e0._ۣۣۤۡ((short[]) key, kxh, kxl, d);
+        return ButtonLabelDecoder._ۣۣۤۡ((short[]) key, kxh, kxl, d);
     }
 
     public static short[] keyData(){

@@ -1,6 +1,6 @@
 package com.talnonex.protobuf;
 
-public class u6e6u6e3u6e6u6e4 {
+public class CrashEntryKeys {
     public static String _ۣۤۦ() {
         return StringHelper.check() < 0 ? "\u06e0\u06e4\u06e7" : null;
     }

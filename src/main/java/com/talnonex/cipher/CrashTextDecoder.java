@@ -1,6 +1,6 @@
 package com.talnonex.cipher;
 
-public class _u6dfu6e5u6e7u6e0 {
+public class CrashTextDecoder {
     public static String _۟ۥۥۨۤ() {
         return NumberAppender.flag() >= 0 ? "\u06e4\u06e4\u06df" : null;
     }

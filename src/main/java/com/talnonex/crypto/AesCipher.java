@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /** Block cipher for hex or Base64 texts under a 16-byte key. */
-public class Cipher2 {
+public class AesCipher {
     public byte[] decrypt(byte[] data, byte[] key) {
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
