@@ -126,19 +126,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     CrashHandler() {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
-        String str = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
+        String pattern = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
                 0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e5u6e3u6e8._ۣۡۧۧ()),
                 0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()));
-        dateFormat = new SimpleDateFormat(str);
+        dateFormat = new SimpleDateFormat(pattern);
     }
     
     /**
      * Call once, before any uncaught exception can reach this handler. collectDeviceInfo
      * dereferences the context stored here.
      */
-    public void init(Context paramContext) {
-        this.context = paramContext;
+    public void init(Context context) {
+        this.context = context;
         // The current default must be read before replacing it, or the previous handler is lost. A
         // second call would store this instance as its own fallback.
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -146,20 +146,20 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
     
     @Override
-    public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+    public void uncaughtException(Thread thread, Throwable throwable) {
         // Logged first so the trace reaches the log even if report building fails later.
-        paramThrowable.printStackTrace();
+        throwable.printStackTrace();
         // handleException returns false only for a null throwable. Delegation therefore happens
         // only then, and only if a previous handler exists. In every other case the process is
         // killed below.
-        if ((!handleException(paramThrowable)) && (this.defaultHandler != null)) {
-            this.defaultHandler.uncaughtException(paramThread, paramThrowable);
+        if ((!handleException(throwable)) && (this.defaultHandler != null)) {
+            this.defaultHandler.uncaughtException(thread, throwable);
         } else {
             try {
                 // Gives the thread started in handleException up to three seconds to run.
                 // killProcess ends all threads of the process.
                 Thread.sleep(3000L);
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
                 u6e5u6e7u6e2._ۨۡۡ۠(encodedData,
                         0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
                         0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
@@ -180,13 +180,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns false for null without doing anything. For any other throwable it always returns
      * true, and the report's return value is not used.
      */
-    private boolean handleException(Throwable paramThrowable) {
-        if (paramThrowable == null) {
+    private boolean handleException(Throwable throwable) {
+        if (throwable == null) {
             return false;
         }
         new InitThread(this).start();
         collectDeviceInfo(this.context);
-        buildCrashReport(paramThrowable);
+        buildCrashReport(throwable);
         return true;
     }
     
@@ -194,91 +194,91 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * The report text is the device entries followed by the stack trace. Iteration order of the
      * HashMap is unspecified, so line order can vary between runs.
      */
-    private String buildCrashReport(Throwable paramThrowable) {
-        StringBuffer localStringBuffer1 = new StringBuffer();
-        Iterator localIterator = this.deviceInfo.entrySet().iterator();
-        while (localIterator.hasNext()) {
-            Map.Entry localEntry = (Map.Entry) localIterator.next();
-            String str = (String) localEntry.getKey();
-            String str1 = (String) localEntry.getValue();
-            StringBuffer localStringBuffer3 = new StringBuffer();
+    private String buildCrashReport(Throwable throwable) {
+        StringBuffer report = new StringBuffer();
+        Iterator iterator = this.deviceInfo.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            StringBuffer line = new StringBuffer();
             // Each entry is written as key, then a derived separator, then value, then a derived
             // terminator.
-            localStringBuffer3.append(str)
+            line.append(key)
                     .append(CrashTextDecoder.ۦ۠ۤۡ(encodedData,
                             0x1aba55 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
                             0x1ac245 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
                             0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashSeparatorKey._۟۟ۤۥ())))
-                    .append(str1)
+                    .append(value)
                     .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
                             0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
                             0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys.ۥۥۥۢ()),
                             0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
-            localStringBuffer1.append(localStringBuffer3.toString());
+            report.append(line.toString());
         }
-        StringWriter localStringWriter = new StringWriter();
-        PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
-        paramThrowable.printStackTrace(localPrintWriter);
+        StringWriter stackTrace = new StringWriter();
+        PrintWriter writer = new PrintWriter(stackTrace);
+        throwable.printStackTrace(writer);
         // Walks the cause chain until getCause returns null and prints each link into the same
         // writer.
-        for (Throwable localThrowable = paramThrowable.getCause(); localThrowable != null; localThrowable = localThrowable.getCause()) {
-            localThrowable.printStackTrace(localPrintWriter);
+        for (Throwable cause = throwable.getCause(); cause != null; cause = cause.getCause()) {
+            cause.printStackTrace(writer);
         }
-        localPrintWriter.close();
-        localStringBuffer1.append(localStringWriter.toString());
-        String str;
+        writer.close();
+        report.append(stackTrace.toString());
+        String fileName;
         try {
             // The time is read twice, as a formatted date and as epoch milliseconds. Both end up
             // in the file name.
-            long l = System.currentTimeMillis();
-            String str1 = this.dateFormat.format(new Date());
-            StringBuffer localStringBuffer4 = new StringBuffer();
-            localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
+            long now = System.currentTimeMillis();
+            String date = this.dateFormat.format(new Date());
+            StringBuffer nameBuffer = new StringBuffer();
+            nameBuffer.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()),
                             0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
                             0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
-                    .append(str1)
+                    .append(date)
                     .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
                             0x1ac210 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
                             0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
-                    .append(l)
+                    .append(now)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
                             0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
-            str = localStringBuffer4.toString();
+            fileName = nameBuffer.toString();
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
             if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
                     0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
                     0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
                     0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
-                String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
+                String dir = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
                         0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
                         0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
                         0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
-                File localFile = new File(str2);
+                File dirFile = new File(dir);
                 // Creates the directory and any missing parents on first use.
-                if (!localFile.exists()) {
-                    localFile.mkdirs();
+                if (!dirFile.exists()) {
+                    dirFile.mkdirs();
                 }
-                StringBuffer localStringBuffer7 = new StringBuffer();
+                StringBuffer pathBuffer = new StringBuffer();
                 // The full path is the derived directory string concatenated directly with the
                 // file name.
-                localStringBuffer7.append(str2).append(str);
-                FileOutputStream localFileOutputStream = new FileOutputStream(localStringBuffer7.toString());
+                pathBuffer.append(dir).append(fileName);
+                FileOutputStream out = new FileOutputStream(pathBuffer.toString());
                 try {
                     // String.getBytes uses the platform default charset.
-                    localFileOutputStream.write(localStringBuffer1.toString().getBytes());
+                    out.write(report.toString().getBytes());
                 } finally {
-                    localFileOutputStream.close();
+                    out.close();
                 }
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
                     0x1ab359 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e1u6e3u6e0._ۡ۠ۧ۠()),
                     0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
@@ -288,45 +288,44 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0x1aaf41 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
                     0x1aa992 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
-            str = null;
+            fileName = null;
         }
-        return str;
+        return fileName;
     }
     
-    public void collectDeviceInfo(Context paramContext) {
+    public void collectDeviceInfo(Context context) {
         try {
-            PackageManager localPackageManager = paramContext.getPackageManager();
-            // Flag 1 is PackageManager.GET_ACTIVITIES.
-            PackageInfo localPackageInfo = localPackageManager.getPackageInfo(paramContext.getPackageName(), 1);
-            if (localPackageInfo != null) {
-                String str1;
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
+            if (packageInfo != null) {
+                String versionName;
                 // A package can have no versionName. A derived default is stored instead, so the
                 // map never receives a null value here.
-                if(localPackageInfo.versionName == null) {
-                    str1 = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
+                if(packageInfo.versionName == null) {
+                    versionName = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e6u6dfu6e0._ۡۥۢۦ()),
                             0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
                             0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
                 } else {
-                    str1 = localPackageInfo.versionName;
+                    versionName = packageInfo.versionName;
                 }
-                StringBuffer localStringBuffer = new StringBuffer();
+                StringBuffer codeBuffer = new StringBuffer();
                 // versionCode is an int. Appending it turns it into the String value the map
                 // holds.
-                localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
-                String str2 = localStringBuffer.toString();
+                codeBuffer.append(packageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
+                String versionCode = codeBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
                         0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
-                        0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
+                        0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), versionName);
                 this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
                         0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
                         0x1abad0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
-                        0x1aac9b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8u6e8u6e6._ۣ۠ۢۦ())), str2);
+                        0x1aac9b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8u6e8u6e6._ۣ۠ۢۦ())), versionCode);
             }
-        } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+        } catch (PackageManager.NameNotFoundException e) {
             // An unknown package is logged and skipped. The field scan below still runs.
-            localNameNotFoundException.printStackTrace();
+            e.printStackTrace();
             _u6e1u6e0u6e6u6e3._۠۠ۡۥ(encodedData,
                     0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys._ۣۤۦ()),
                     0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashPackageKey._۟۠ۥۦ۠()),
@@ -336,49 +335,48 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0x1ac523 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._۟ۦۦۨۥ()),
                     0x1abebb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()));
         }
-        Class localClass;
+        Class infoClass;
         try {
             // The class name is derived at run time. If lookup fails, the exception is rethrown as
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
-            localClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
+            infoClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
                     0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
                     0x1abeb4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e6._ۢۨۢ()),
                     0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            String s1 = localClassNotFoundException.getMessage();
-            throw new NoClassDefFoundError(s1);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
         // getDeclaredFields includes private fields but not inherited ones. setAccessible is
         // needed to read the private ones.
-        Field[] arrayOfField = localClass.getDeclaredFields();
-        for (int i = 0; i < arrayOfField.length; i++) {
-            Field localField = arrayOfField[i];
+        Field[] fields = infoClass.getDeclaredFields();
+        for (int i = 0; i < fields.length; i++) {
+            Field field = fields[i];
             try {
-                localField.setAccessible(true);
+                field.setAccessible(true);
                 // get(null) works only for static fields. An instance field throws, which is
                 // caught below, so one bad field does not stop the loop. String.valueOf turns a
                 // null value into the text "null".
-                String localObject = String.valueOf(localField.get(null));
+                String value = String.valueOf(field.get(null));
                 // Keys are field names. A field whose name matches a key from the package info
                 // overwrites that entry.
-                this.deviceInfo.put(localField.getName(), localObject);
+                this.deviceInfo.put(field.getName(), value);
                 _u6e4u6e1u6dfu6df._ۨۨۥ(encodedData,
                         0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
                         0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
                         0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
-                StringBuffer localStringBuffer2 = new StringBuffer();
+                StringBuffer line = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
-                localStringBuffer2.append(localField.getName())
+                line.append(field.getName())
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
                                 0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
                                 0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
-                        .append(localField.get(null))
+                        .append(field.get(null))
                         .toString();
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 // A failure on one field is logged and the loop moves on to the next field.
-                localException.printStackTrace();
+                e.printStackTrace();
                 _u6dfu6e1u6e2u6e7u6e6._ۣ۟۠ۧۥ(encodedData,
                         0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                         0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
