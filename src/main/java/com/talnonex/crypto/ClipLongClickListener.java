@@ -1,6 +1,5 @@
 package com.talnonex.crypto;
 
-import android.content.DialogInterface;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
@@ -135,10 +134,10 @@ class ClipLongClickListener implements View.OnLongClickListener {
                 )))
         );
         // The button gets a null click listener, and false is passed before the dialog is shown.
-        ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4._۟۠۟ۥۣ((DialogButtonHelper.build(builder,
+        ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4._۟۠۟ۥۣ((DialogButtonHelper.setPositiveButton(builder,
                 (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ())
                 ))
-                , (DialogInterface.OnClickListener) null
+                , null
         )), false))));
         // Returning true consumes the long press, so Android does not deliver a normal click after
         // it.

@@ -12,6 +12,7 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 import android.view.View;
+import android.widget.Toast;
 
 import app.compat.PackageHelpers;
 import lib.base.pkg.hook.HookHelper;
@@ -123,6 +124,6 @@ class CopyClickListener implements View.OnClickListener {
         StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(
                 getContext(this)
                 , (decodeTail(getCipherData(), 0xdbef ^ maskOf(_u6dfu6e0u6e7u6e3u6e6._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(_u6e1u6dfu6e6u6e4.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
-                ), 0));
+                ), Toast.LENGTH_SHORT));
     }
 }

@@ -228,19 +228,18 @@ public class FileViewerActivity extends ae {
         ad positiveBuilder = DialogHelper.setPositiveButton(builder,
                 decodePositiveLabel(positiveData, 0x1ac202 ^ hash(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()),
                         0x1aabb8 ^ hash(_u6e0u6e0u6e4u6e1._ۣ۟ۦ۠ۨ()), positiveKey),
-                (DialogInterface.OnClickListener) null);
+                null);
         short[] negativeData = encodedData();
         int negativeKey = 0x1ab2e1 ^ hash(ScriptHelper.negativeKey());
         ac dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
                 decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
                         0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),
-                (DialogInterface.OnClickListener) null));
+                null));
         // With cancel disabled, only the two button listeners close the dialog.
         ErrorLogger.setCancelable(dialog,false);
         // The buttons are looked up only after this call, so the show must come first.
         ViewUtils.show(dialog);
-        // -2 is the negative button, -1 the positive one
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-2),new DismissClickListener(dialog));
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-1),new CopyClickListener(activity,filePath));
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_NEGATIVE),new DismissClickListener(dialog));
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_POSITIVE),new CopyClickListener(activity,filePath));
     }
 }
