@@ -125,19 +125,19 @@ public class AudioMessage {
 	public AudioMessage(ByteReader reader) {
 		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, DialogHelper.positionOf(reader));
 		// The first value read is where the reader is moved back to at the end
-		final int pos = (int) ReaderOps.readInt(reader);
+		final int pos = ReaderOps.readInt(reader);
 		// length holds the raw value as read, with no check on it.
-		length = (int) ReaderOps.readInt(reader);
+		length = ReaderOps.readInt(reader);
 		// A zero value passes a fixed 4, and any other value passes that value less 4, so 12 gives
 		// 8.
 		if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == 0) {
 			_u6e0u6e0u6e4u6e1._۟ۢۨ۠(reader, 4);
 		} else {
-			_u6e0u6e0u6e4u6e1._۟ۢۨ۠(reader, (int) _u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) - 4);
+			_u6e0u6e0u6e4u6e1._۟ۢۨ۠(reader, _u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) - 4);
 		}
 		// The stored value counts 4 more than the length passed to readString. For example, 20
 		// gives 16, and a value below 4 gives a negative length.
-		payload = TextReader.readString(reader, (int) ReaderOps.readInt(reader) - 4);
+		payload = TextReader.readString(reader, ReaderOps.readInt(reader) - 4);
 		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, pos);
 	}
 }

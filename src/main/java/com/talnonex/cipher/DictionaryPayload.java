@@ -39,7 +39,7 @@ public class DictionaryPayload extends Payload {
         ByteReader reader = new ByteReader(array);
         // The body is parsed only when these two reads match. Otherwise entries stays the empty
         // SettingsList it started as.
-        if ((int) _u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
+        if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
             ProtoInput input = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
             RecordMessage record = new RecordMessage();
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(record, input);

@@ -164,8 +164,7 @@ public class ByteCodec {
     public static int bytesToInt(byte[] b) {
         // Masking with 0xff undoes the byte's sign extension. For example, {0x12, 0x34, 0x56,
         // 0x78} gives 0x12345678. Bytes past index 3 are ignored, and fewer than 4 throws.
-        final int i = (((b[0] & 0xff) << 24) | ((b[1] & 0xff) << 16) | ((b[2] & 0xff) << 8) | ((b[3] & 0xff) << 0));
-        return i;
+        return (((b[0] & 0xff) << 24) | ((b[1] & 0xff) << 16) | ((b[2] & 0xff) << 8) | ((b[3] & 0xff) << 0));
     }
 
     public static long bytesToLong(byte[] b) {
@@ -177,9 +176,7 @@ public class ByteCodec {
         // Each byte is promoted to int with sign extension, and the long mask keeps only its own 8
         // bits, so the result is unsigned. For example, {0xFF, 0, 0, 1} gives 0xFF000001 =
         // 4278190081, not a negative value.
-        long i = (((b[0] << 24) & getMask32High()) + ((b[1] << 16) & getMask16High()) + ((b[2] << 8) & getMask16Low()) + (b[3] & getMask8()));
-
-        return i;
+        return (((b[0] << 24) & getMask32High()) + ((b[1] << 16) & getMask16High()) + ((b[2] << 8) & getMask16Low()) + (b[3] & getMask8()));
     }
 
     private static long mask32 = 0xFFFFFFFFL;

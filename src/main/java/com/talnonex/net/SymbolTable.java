@@ -143,7 +143,7 @@ public class SymbolTable
                     0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4.getLabelJ());
             short[] data3 = encodedData();
             int key3 = 0x1ac250 ^ toInt(AccessSeeds.keySeed());
-            String rest;
+            String value;
             // This test picks where the value ends: at the second decoded position, or at the end
             // of s.
             if (_u6e4u6e8._۟ۥۢ(s,
@@ -153,14 +153,13 @@ public class SymbolTable
                 int key4 = 0xd977 ^ toInt(CompatHelpers.keySeed());
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
-                rest = DialogHelper.slice(s, indexOf + 1,
+                value = DialogHelper.slice(s, indexOf + 1,
                         _u6e4u6e8._۟ۥۡ۠(s,
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
-                rest = ViewUtils.tail(s, indexOf + 1);
+                value = ViewUtils.tail(s, indexOf + 1);
             }
-            String value = rest;
             if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {
                 stored = false;
             } else {

@@ -299,7 +299,7 @@ public class ProtoCodec {
         // With a remaining value of 300, the loop writes 0xAC (44 | 0x80) and then 0x82 (2 |
         // 0x80); the last byte is turned into 0x02 below.
         do {
-            u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, (byte) (int) (127 & remaining | 128));
+            u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, (byte) (127 & remaining | 128));
             remaining >>= 7;
         } while (remaining != 0);
 
