@@ -51,7 +51,7 @@ public class ByteCodec {
         if (srcData == null) {
             return _u6e1u6dfu6e6u6e4.getLabelJ();
         }
-        StringBuilder sql = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         // Stops at the array end or after len bytes, whichever comes first. If len is 0 or less,
         // or pos is past the end, nothing is appended.
         while (pos < srcData.length && len-- > 0) {
@@ -63,9 +63,9 @@ public class ByteCodec {
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
-            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sql, TextFormat.format(pattern, args));
+            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(text, TextFormat.format(pattern, args));
         }
-        return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sql);
+        return _u6e4u6e7u6e3u6e2._۠ۨۦ۠(text);
     }
 
     /**
@@ -223,16 +223,16 @@ public class ByteCodec {
     }
 
     // 以下三个方法从字符串表中解出一段字符串，条件不满足时返回 null
-    public static String decodeSlice1(Object _exp, int begin, int end, int format) {
-       return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice1(Object table, int offset, int length, int key) {
+       return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeSlice2(Object _exp, int begin, int end, int format) {
-       return TextGate.level() > 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice2(Object table, int offset, int length, int key) {
+       return TextGate.level() > 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeSlice3(Object _exp, int begin, int end, int format) {
-       return SubstringHelper.level() <= 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice3(Object table, int offset, int length, int key) {
+       return SubstringHelper.level() <= 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) table, offset, length, key) : null;
     }
 
 }

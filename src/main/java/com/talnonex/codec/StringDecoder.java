@@ -109,7 +109,7 @@ public class StringDecoder {
         }
     }
 
-    public static AlertDialog.Builder buildMessage(Object builder, Object message) {
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
         return StringDecoder2.gate() >= 0 ? ((AlertDialog.Builder) builder).setMessage((CharSequence) message) : null;
     }
 
@@ -135,9 +135,9 @@ public class StringDecoder {
         }
     }
 
-    public static void connectTo(Object session, Object localAddr) {
+    public static void collectDeviceInfo(Object handler, Object context) {
         if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0) {
-            ((CrashHandler) session).collectDeviceInfo((Context) localAddr);
+            ((CrashHandler) handler).collectDeviceInfo((Context) context);
         }
     }
 

@@ -48,9 +48,9 @@ class ClipLongClickListener implements View.OnLongClickListener {
     }
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
-    public static String readSegment(Object obj, int offset, int mask, int key) {
+    public static String readSegment(Object obj, int offset, int count, int key) {
         if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
-            return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, mask, key);
+            return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -89,16 +89,16 @@ class ClipLongClickListener implements View.OnLongClickListener {
         return 0;
     }
 
-    public static String decodeHead(Object obj, int offset, int mask, int key) {
+    public static String decodeHead(Object obj, int offset, int count, int key) {
         if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() <= 0) {
-            return ScriptHelper.buildText((short[]) obj, offset, mask, key);
+            return ScriptHelper.buildText((short[]) obj, offset, count, key);
         }
         return null;
     }
 
-    public static String decodeTail(Object obj, int offset, int mask, int key) {
+    public static String decodeTail(Object obj, int offset, int count, int key) {
         if (ScriptHelpers.gateF() >= 0) {
-            return ViewHelper.decodeSlice((short[]) obj, offset, mask, key);
+            return ViewHelper.decodeSlice((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -114,15 +114,15 @@ class ClipLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         ad builder = new ad(getOwner(this));
-        short[] _cseg = getCipherData();
+        short[] tailData = getCipherData();
         // This key is used only for the first decode, in the call that follows.
-        int _ckey = 0x1aa16b ^ maskOf(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ());
+        int tailKey = 0x1aa16b ^ maskOf(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ());
         // Each helper returns a builder that replaces the current one. Later steps must chain on
         // the returned value, not the original.
         builder = AlertHelper.attach(
                 builder
-                , decodeTail(_cseg, 0x1aba80 ^ maskOf(DigestFinisher.nextKey())
-                        , 0x1ac98d ^ maskOf(AppUtils.baseKey()), _ckey));
+                , decodeTail(tailData, 0x1aba80 ^ maskOf(DigestFinisher.nextKey())
+                        , 0x1ac98d ^ maskOf(AppUtils.baseKey()), tailKey));
         // The message is a decoded prefix followed by the stored text, joined in that order in a
         // fresh StringBuffer.
         builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(builder, (ScriptUiHelper.wrap(

@@ -45,9 +45,9 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
-    public static String readSegment(Object obj, int offset, int mask, int key) {
+    public static String readSegment(Object obj, int offset, int count, int key) {
         if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0) {
-            return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, mask, key);
+            return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -81,9 +81,9 @@ class CopyClickListener implements View.OnClickListener {
         return 0;
     }
 
-    public static String decodeHead(Object obj, int offset, int mask, int key) {
+    public static String decodeHead(Object obj, int offset, int count, int key) {
         if (ActivityInitializer.checkM() <= 0) {
-            return HookHelper.buildText((short[]) obj, offset, mask, key);
+            return HookHelper.buildText((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -95,9 +95,9 @@ class CopyClickListener implements View.OnClickListener {
         return null;
     }
 
-    public static String decodeTail(Object obj, int offset, int mask, int key) {
+    public static String decodeTail(Object obj, int offset, int count, int key) {
         if (_u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0) {
-            return ScriptCharOps.decodeSlice((short[]) obj, offset, mask, key);
+            return ScriptCharOps.decodeSlice((short[]) obj, offset, count, key);
         }
         return null;
     }

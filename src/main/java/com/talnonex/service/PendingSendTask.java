@@ -135,7 +135,7 @@ class PendingSendTask implements Runnable {
                             while (i < callback3) {
                                 // Each part gets its own ClientMessage, and all of them use the
                                 // same id, time and flags.
-                                ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                                ClientMessage clientMessage = new ClientMessage(StringsUtil.getTarget(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setIndex(clientMessage, j);
                                 _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
@@ -167,7 +167,7 @@ class PendingSendTask implements Runnable {
                 }
 
                 // A single message is shared by every key sent in the loop below.
-                ClientMessage message = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                ClientMessage message = new ClientMessage(StringsUtil.getTarget(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                 // With no list under the key, nothing is sent and run ends after the outer if.
                 if (callbackList != null) {
                     for (int index = 0; index < u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList); ++index) {

@@ -262,7 +262,7 @@ public class StringDecoder {
         return ViewHelpers.getLimit() <= 0 ? ((BufferSource) object).size() : 0;
     }
 
-    public static void notifyView(Object listener, Object view) {
+    public static void onLongClick(Object listener, Object view) {
         if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) {
             ((NavigationItemSelectedListener) listener).onLongClick((View) view);
         }

@@ -7,7 +7,7 @@ public class StringsUtil {
         return 1;
     }
 
-    public static String resolve(Object a) {
+    public static String getTarget(Object a) {
         return gate() >= 0 ? ((BufferSource) a).target : null;
     }
 }
