@@ -86,19 +86,19 @@ public class FileViewerActivity extends ae {
      * table starting at offset, using key.
      */
     public static String decodePrefix(Object data, int offset, int count, int key) {
-        if (!((ShellHooks.check() >= 0)))
+        if (!(ShellHooks.check() >= 0))
             return null;
         return u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) data, offset, count, key);
     }
 
     public static String decodeTitle(Object data, int offset, int count, int key) {
-        if (!((_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0)))
+        if (!(_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0))
             return null;
         return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, count, key);
     }
 
     public static String decodeExtraName(Object data, int offset, int count, int key) {
-        if (!((UiHelper.check() > 0)))
+        if (!(UiHelper.check() > 0))
             return null;
         return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) data, offset, count, key);
     }
@@ -108,7 +108,7 @@ public class FileViewerActivity extends ae {
      * e.g. 0x1aae4c ^ 0 = 0x1aae4c.
      */
     public static int hash(Object value) {
-        if (!((u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0)))
+        if (!(u6e5u6e6u6e5u6e2._۟ۦۣۡ۟() > 0))
             return 0;
 
         return ActivityUtils.hashOf(value);
@@ -119,19 +119,19 @@ public class FileViewerActivity extends ae {
      * every later decode.
      */
     public static short[] encodedData() {
-        if (!((_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0)))
+        if (!(_u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0))
             return null;
         return encoded;
     }
 
     public static String decodeNegativeLabel(Object data, int offset, int count, int key) {
-        if (!((_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0)))
+        if (!(_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0))
             return null;
         return _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) data, offset, count, key);
     }
 
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
-        if (!((ScriptUtils.computeKeyA() < 0)))
+        if (!(ScriptUtils.computeKeyA() < 0))
             return null;
         return QueueUtils.decode((short[]) data, offset, count, key);
     }

@@ -52,7 +52,7 @@ class ViewerClickListener implements View.OnClickListener {
      * Returns the shared static array itself, so writes would alter later decodes.
      */
     public static short[] encodedData() {
-        if (!((TextLength.check() <= 0)))
+        if (!(TextLength.check() <= 0))
             return null;
         return encoded;
     }
@@ -61,7 +61,7 @@ class ViewerClickListener implements View.OnClickListener {
      * Returns null when the guard fails. onClick then reads the file with a null path.
      */
     public static String getFilePath(Object viewerClickListener) {
-        if (!((_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0)))
+        if (!(_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0))
             return null;
         return ((ViewerClickListener) viewerClickListener).filePath;
     }
@@ -69,20 +69,20 @@ class ViewerClickListener implements View.OnClickListener {
     /**
      * Returns null when the guard fails, and onClick passes that null on as the viewer.
      */
-    public static FileViewerActivity get(Object viewerClickListener) {
-        if (!((_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0)))
+    public static FileViewerActivity getActivity(Object viewerClickListener) {
+        if (!(_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0))
             return null;
         return ((ViewerClickListener) viewerClickListener).activity;
     }
 
     public static String decodeTitle(Object data, int offset, int count, int key) {
-        if (!((_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0)))
+        if (!(_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0))
             return null;
         return _u6e1u6e4u6e8u6e7._۟ۢ۠ۥ۟((short[]) data, offset, count, key);
     }
 
     public static String decodePrefix(Object data, int offset, int count, int key) {
-        if (!((_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0)))
+        if (!(_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0))
             return null;
         return _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) data, offset, count, key);
     }
@@ -91,7 +91,7 @@ class ViewerClickListener implements View.OnClickListener {
      * A failed guard gives 0, leaving each derived offset, count and key at its bare constant.
      */
     public static int hash(Object value) {
-        if (!((_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0)))
+        if (!(_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0))
             return 0;
 
         return ActivityUtils.hashOf(value);
@@ -103,7 +103,7 @@ class ViewerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        FileViewerActivity viewer = get(this);
+        FileViewerActivity viewer = getActivity(this);
         short[] titleData = encodedData();
         int titleKey = 0x1ac703 ^ hash(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ());
         String title = decodeTitle(titleData, 0x1ab649 ^ hash(ViewUtils.titleKey()),
