@@ -43,8 +43,8 @@ public class ByteReader
      * inner must be assigned before innerOf is used to load the input.
      */
     public ByteReader(byte[] input) {
-        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), input);
+        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(bufferOf(this));
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(innerOf(this), input);
     }
 
     public static ByteSource innerOf(final Object o) {
@@ -72,24 +72,24 @@ public class ByteReader
     }
 
     public int remaining() {
-        return ResourceHelper.available(this.innerOf(this));
+        return ResourceHelper.available(innerOf(this));
     }
 
     /**
      * The previous source is replaced, not refilled. Returns this so calls can be chained.
      */
     public ByteReader reset(final byte[] buffer) {
-        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), buffer);
+        this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(bufferOf(this));
+        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(innerOf(this), buffer);
         return this;
     }
 
     public void setOffset(final int offset) {
-        ResourceHelper.seek(this.innerOf(this), offset);
+        ResourceHelper.seek(innerOf(this), offset);
     }
 
     public int readUnsignedShort() {
-        return _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(this.innerOf(this));
+        return _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(innerOf(this));
     }
 
     public String readString(final int n) {
@@ -97,7 +97,7 @@ public class ByteReader
     }
 
     public boolean hasRemaining() {
-        return _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)) > 0;
+        return _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(innerOf(this)) > 0;
     }
 
     /**
@@ -105,7 +105,7 @@ public class ByteReader
      */
     public byte[] readBytes(final int n) {
         final byte[] array = new byte[n];
-        ViewHelpers.readFully(this.innerOf(this), array);
+        ViewHelpers.readFully(innerOf(this), array);
         return array;
     }
 
@@ -114,10 +114,10 @@ public class ByteReader
      * count, so the count is measured from the start.
      */
     public int peekInt() {
-        final int unsignedShort = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(this.innerOf(this));
-        ResourceHelper.seek(this.innerOf(this), 0);
-        final int remainingBytes = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this));
-        ResourceHelper.seek(this.innerOf(this), unsignedShort);
+        final int unsignedShort = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(innerOf(this));
+        ResourceHelper.seek(innerOf(this), 0);
+        final int remainingBytes = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(innerOf(this));
+        ResourceHelper.seek(innerOf(this), unsignedShort);
         return remainingBytes;
     }
 
@@ -126,24 +126,24 @@ public class ByteReader
      */
     public byte[] readBytesChecked(final int n) {
         final byte[] array = new byte[n];
-        ViewHelpers.readFully(this.innerOf(this), array);
+        ViewHelpers.readFully(innerOf(this), array);
         _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(this);
         return array;
     }
 
     public void checkEnd() {
-        isEndOf(this.innerOf(this));
+        isEndOf(innerOf(this));
     }
 
     /**
      * Reads as many bytes as the source reports, so an empty source gives an empty read.
      */
     public byte[] readAllBytes() {
-        return _u6e0u6e0u6e4u6e1._۟ۢۨ۠(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return _u6e0u6e0u6e4u6e1._۟ۢۨ۠(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(innerOf(this)));
     }
 
     public byte[] readEncodedBytes() {
-        return StringDecoder.decodeBytes(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return StringDecoder.decodeBytes(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(innerOf(this)));
     }
 
     public byte[] readRemainingEncoded() {
@@ -151,22 +151,22 @@ public class ByteReader
     }
 
     public int readIntLE() {
-        return _u6e8u6e1u6e6u6e8.ۦۣۧ۟(this.innerOf(this));
+        return _u6e8u6e1u6e6u6e8.ۦۣۧ۟(innerOf(this));
     }
 
     public int readShort() {
-        return StringDecoder.readShortFrom(this.innerOf(this));
+        return StringDecoder.readShortFrom(innerOf(this));
     }
 
     public byte readByte() {
-        return _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(this.innerOf(this));
+        return _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(innerOf(this));
     }
 
     public long readLong() {
-        return LongReader.read(this.innerOf(this));
+        return LongReader.read(innerOf(this));
     }
 
     public long readLongBE() {
-        return UiHelper.readLongBE(this.innerOf(this));
+        return UiHelper.readLongBE(innerOf(this));
     }
 }
