@@ -114,8 +114,8 @@ public class SymbolTable
     }
 
     /**
-     * Returns false when the first decoded test fails or the parsed value equals the _ۣۤۧ۠()
-     * result; only otherwise is the pair stored.
+     * Returns false when the first decoded test fails or the parsed value equals
+     * the _u6e1u6dfu6e6u6e4.getLabelJ() result; only otherwise is the pair stored.
      */
     public boolean parseAndStore(String s) {
         short[] data = encodedData();
@@ -134,7 +134,7 @@ public class SymbolTable
                     decodeWithScriptTable(data1, 0x1ac185 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()),
                     0x1abd89 ^ toInt(_u6e4u6e7u6e3u6e2._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
-            // _ۣۤۧ۠() result.
+            // _u6e1u6dfu6e6u6e4.getLabelJ() result.
             String head = DialogHelper.slice(s, 0, indexOf);
             short[] data2 = encodedData();
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
