@@ -148,30 +148,30 @@ public class StringDecoder {
 	// Each pair of characters is turned into one byte from their indexes in an alphabet,
 	// then the bytes are XORed with a key string
 	public static String decodeString(String encoded) {
-		String s1 = _u6e1u6dfu6e6u6e4.getLabelJ();
-		String s2 = _u6e1u6dfu6e6u6e4.getLabelJ();
+		String alphabet = _u6e1u6dfu6e6u6e4.getLabelJ();
+		String keyText = _u6e1u6dfu6e6u6e4.getLabelJ();
 		// Fifteen rounds, for i from 0 to 14, each append one more piece to both strings. The
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
-			StringBuffer sb1 = new StringBuffer();
-			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
-			StringBuffer sb2 = new StringBuffer();
-			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+			StringBuffer alphabetBuffer = new StringBuffer();
+			alphabet = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(alphabetBuffer, alphabet), JsonEncoder.encode(i)));
+			StringBuffer keyBuffer = new StringBuffer();
+			keyText = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer, keyText), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
-		ByteArrayOutputStream bo = new ByteArrayOutputStream(TextLength.of(encoded) / 2);
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(TextLength.of(encoded) / 2);
 		// Each step reads the characters at i and i+1, so the encoded text is expected to have an
 		// even length.
 		for (int i = 0; i < TextLength.of(encoded); i = i + 2) {
 			// The first character's alphabet index becomes the high four bits and the second's the
 			// low four bits. For example, indexes 3 and 10 give 0x3A, which is 58. An index of 16
 			// or more would overlap the high bits.
-			int b1 = ScriptTable.indexOf(s1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i)) << 4;
-			int b2 = ScriptTable.indexOf(s1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i + 1));
-			ScriptUtils.write(bo, b1 | b2);
+			int high = ScriptTable.indexOf(alphabet, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i)) << 4;
+			int low = ScriptTable.indexOf(alphabet, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i + 1));
+			ScriptUtils.write(stream, high | low);
 		}
-		byte[] s = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bo);
+		byte[] data = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(stream);
 		short[] ss = StringDecoder.getCodes();
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
@@ -183,17 +183,17 @@ public class StringDecoder {
 				str = decodeShortStr(ss1, 0x1AC945 ^ intOf(ScriptUiHelper.token()), 0x1AB6A2 ^ intOf(_u6e1u6e4u6e8u6e7._۟۠۠۠ۨ()), key1);
 			}
 		}
-		int sl = TextLength.of(str);
-		int kl = TextLength.of(s2);
+		int count = TextLength.of(str);
+		int keyLength = TextLength.of(keyText);
 		// The key repeats when it is shorter than the data. With a key length of 4, byte 5 uses
-		// key character 1. Only the first sl bytes are changed, so s must hold at least that many.
-		for (int i = 0; i < sl; i++) {
-			s[i] = (byte) (s[i] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(s2, i % kl));
+		// key character 1. Only the first count bytes are changed, so data must hold at least that many.
+		for (int i = 0; i < count; i++) {
+			data[i] = (byte) (data[i] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(keyText, i % keyLength));
 		}
-		for (int i = 0; i < s.length; i = TextLength.of(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+		for (int i = 0; i < data.length; i = TextLength.of(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 		}
 		// This uses the platform default charset to turn the bytes into text.
-		return new String(s);
+		return new String(data);
 	}
 
 	public static void copyArray(Object o, int srcPos, Object dest, int destPos, int count) {

@@ -55,8 +55,8 @@ public class DigestHelper {
     }
 
     // Rebuilds the number from a prefix chosen by its leading part and its last six or seven digits.
-    public static long decodeLabel(long string) {
-        String decimalString = _u6e0u6e8u6e0u6e8._ۣۢۢۤ(string);
+    public static long decodeLabel(long value) {
+        String decimalString = _u6e0u6e8u6e0u6e8._ۣۢۢۤ(value);
         int number = ClientHelper.parseInt(TextHelper.substring(decimalString, 0, TextLength.length(decimalString) - 6));
         String key = _u6e1u6dfu6e6u6e4.getLabelJ();
         // The nested checks split the prefix into bands: 1–10, 11–19, 20–66, 67–156, 157–209,
@@ -75,7 +75,7 @@ public class DigestHelper {
                                             // Reached only for prefixes of 500 and above or below
                                             // 1. Only the first case returns early.
                                             if (number >= 500) {
-                                                return string;
+                                                return value;
                                             }
                                         } else {
                                             // Band 387–499 takes the first two characters of the
