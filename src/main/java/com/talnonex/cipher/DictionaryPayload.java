@@ -21,7 +21,6 @@ import com.talnonex.protocol.codec.model.SettingsList;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.setqq.script.text.ScriptCharOps;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -49,7 +48,7 @@ public class DictionaryPayload extends Payload {
             HashMap values = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
             // Each key's value replaces entries rather than adding to it, so only the value of the
             // last key iterated is kept.
-            Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(values));
+            Iterator iterator = ScriptCharOps.iterator(StringUtils.keys(values));
             while (IterationHelper.hasNext(iterator)) {
                 String key = (String) WebSettingsGetter.next(iterator);
                 this.entries = (SettingsList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(values, key)),

@@ -35,7 +35,6 @@ import com.setqq.script.codec.Seed;
 import com.setqq.script.text.ScriptCharOps;
 
 import java.io.PrintStream;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -81,7 +80,7 @@ public class ScriptPayload extends Payload {
             HashMap template = new HashMap<>();
             u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
             HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
-            Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
+            Iterator iterator = ScriptCharOps.iterator(StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {
                 String entryKey = (String) WebSettingsGetter.next(iterator);
                 // Each key's value replaces records, so only the last key iterated is kept.
