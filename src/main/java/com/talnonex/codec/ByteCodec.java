@@ -51,7 +51,7 @@ public class ByteCodec {
         if (srcData == null) {
             return _u6e1u6dfu6e6u6e4.getLabelJ();
         }
-        StringBuilder sql = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         // Stops at the array end or after len bytes, whichever comes first. If len is 0 or less,
         // or pos is past the end, nothing is appended.
         while (pos < srcData.length && len-- > 0) {
@@ -63,9 +63,9 @@ public class ByteCodec {
                             0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
-            StringBuilderCalls.append(sql, TextFormat.format(pattern, args));
+            StringBuilderCalls.append(text, TextFormat.format(pattern, args));
         }
-        return BuilderTextCalls.toString(sql);
+        return BuilderTextCalls.toString(text);
     }
 
     /**
@@ -164,8 +164,7 @@ public class ByteCodec {
     public static int bytesToInt(byte[] b) {
         // Masking with 0xff undoes the byte's sign extension. For example, {0x12, 0x34, 0x56,
         // 0x78} gives 0x12345678. Bytes past index 3 are ignored, and fewer than 4 throws.
-        final int i = (((b[0] & 0xff) << 24) | ((b[1] & 0xff) << 16) | ((b[2] & 0xff) << 8) | ((b[3] & 0xff) << 0));
-        return i;
+        return (((b[0] & 0xff) << 24) | ((b[1] & 0xff) << 16) | ((b[2] & 0xff) << 8) | ((b[3] & 0xff) << 0));
     }
 
     public static long bytesToLong(byte[] b) {
@@ -177,9 +176,7 @@ public class ByteCodec {
         // Each byte is promoted to int with sign extension, and the long mask keeps only its own 8
         // bits, so the result is unsigned. For example, {0xFF, 0, 0, 1} gives 0xFF000001 =
         // 4278190081, not a negative value.
-        long i = (((b[0] << 24) & getMask32High()) + ((b[1] << 16) & getMask16High()) + ((b[2] << 8) & getMask16Low()) + (b[3] & getMask8()));
-
-        return i;
+        return (((b[0] << 24) & getMask32High()) + ((b[1] << 16) & getMask16High()) + ((b[2] << 8) & getMask16Low()) + (b[3] & getMask8()));
     }
 
     private static long mask32 = 0xFFFFFFFFL;
@@ -226,16 +223,16 @@ public class ByteCodec {
     }
 
     // 以下三个方法从字符串表中解出一段字符串，条件不满足时返回 null
-    public static String decodeSlice1(Object _exp, int begin, int end, int format) {
-       return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice1(Object table, int offset, int length, int key) {
+       return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeSlice2(Object _exp, int begin, int end, int format) {
-       return TextGate.level() > 0 ? CharArrayCalls.ۦۥۣۣ((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice2(Object table, int offset, int length, int key) {
+       return TextGate.level() > 0 ? CharArrayCalls.ۦۥۣۣ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeSlice3(Object _exp, int begin, int end, int format) {
-       return SubstringHelper.level() <= 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) _exp, begin, end, format) : null;
+    public static String decodeSlice3(Object table, int offset, int length, int key) {
+       return SubstringHelper.level() <= 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) table, offset, length, key) : null;
     }
 
 }

@@ -12,6 +12,7 @@ import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu.WidgetCalls;
 import android.support.v7.view.menu.CanvasCalls;
 import android.view.View;
+import android.widget.Toast;
 
 import app.compat.PackageHelpers;
 import lib.base.pkg.hook.HookHelper;
@@ -44,9 +45,9 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
-    public static String readSegment(Object obj, int offset, int mask, int key) {
+    public static String readSegment(Object obj, int offset, int count, int key) {
         if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0) {
-            return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, mask, key);
+            return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -80,9 +81,9 @@ class CopyClickListener implements View.OnClickListener {
         return 0;
     }
 
-    public static String decodeHead(Object obj, int offset, int mask, int key) {
+    public static String decodeHead(Object obj, int offset, int count, int key) {
         if (ActivityInitializer.checkM() <= 0) {
-            return HookHelper.buildText((short[]) obj, offset, mask, key);
+            return HookHelper.buildText((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -94,9 +95,9 @@ class CopyClickListener implements View.OnClickListener {
         return null;
     }
 
-    public static String decodeTail(Object obj, int offset, int mask, int key) {
+    public static String decodeTail(Object obj, int offset, int count, int key) {
         if (WidgetCalls._۟۠ۢۤ۟() < 0) {
-            return ScriptCharOps.decodeSlice((short[]) obj, offset, mask, key);
+            return ScriptCharOps.decodeSlice((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -123,6 +124,6 @@ class CopyClickListener implements View.OnClickListener {
         StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(
                 getContext(this)
                 , (decodeTail(getCipherData(), 0xdbef ^ maskOf(BufferCalls._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(_u6e1u6dfu6e6u6e4.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
-                ), 0));
+                ), Toast.LENGTH_SHORT));
     }
 }

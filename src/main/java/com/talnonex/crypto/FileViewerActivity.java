@@ -86,19 +86,19 @@ public class FileViewerActivity extends AppCompatActivity {
      * table starting at offset, using key.
      */
     public static String decodePrefix(Object data, int offset, int count, int key) {
-        if (!((ShellHooks.check() >= 0)))
+        if (!(ShellHooks.check() >= 0))
             return null;
         return u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) data, offset, count, key);
     }
 
     public static String decodeTitle(Object data, int offset, int count, int key) {
-        if (!((_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0)))
+        if (!(_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0))
             return null;
         return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, count, key);
     }
 
     public static String decodeExtraName(Object data, int offset, int count, int key) {
-        if (!((UiHelper.check() > 0)))
+        if (!(UiHelper.check() > 0))
             return null;
         return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) data, offset, count, key);
     }
@@ -108,7 +108,7 @@ public class FileViewerActivity extends AppCompatActivity {
      * e.g. 0x1aae4c ^ 0 = 0x1aae4c.
      */
     public static int hash(Object value) {
-        if (!((CodecBufferCalls._۟ۦۣۡ۟() > 0)))
+        if (!(CodecBufferCalls._۟ۦۣۡ۟() > 0))
             return 0;
 
         return ActivityUtils.hashOf(value);
@@ -119,19 +119,19 @@ public class FileViewerActivity extends AppCompatActivity {
      * every later decode.
      */
     public static short[] encodedData() {
-        if (!((MessageCalls._۟ۡۥۡۢ() >= 0)))
+        if (!(MessageCalls._۟ۡۥۡۢ() >= 0))
             return null;
         return encoded;
     }
 
     public static String decodeNegativeLabel(Object data, int offset, int count, int key) {
-        if (!((_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0)))
+        if (!(_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0))
             return null;
         return DisplayCalls._ۣ۟ۨۦ((short[]) data, offset, count, key);
     }
 
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
-        if (!((ScriptUtils.computeKeyA() < 0)))
+        if (!(ScriptUtils.computeKeyA() < 0))
             return null;
         return QueueUtils.decode((short[]) data, offset, count, key);
     }
@@ -228,19 +228,18 @@ public class FileViewerActivity extends AppCompatActivity {
         ad positiveBuilder = DialogHelper.setPositiveButton(builder,
                 decodePositiveLabel(positiveData, 0x1ac202 ^ hash(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()),
                         0x1aabb8 ^ hash(_u6e0u6e0u6e4u6e1._ۣ۟ۦ۠ۨ()), positiveKey),
-                (DialogInterface.OnClickListener) null);
+                null);
         short[] negativeData = encodedData();
         int negativeKey = 0x1ab2e1 ^ hash(FileViewerKeys.negativeKey());
         AlertDialog dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
                 decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
                         0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),
-                (DialogInterface.OnClickListener) null));
+                null));
         // With cancel disabled, only the two button listeners close the dialog.
         ErrorLogger.setCancelable(dialog,false);
         // The buttons are looked up only after this call, so the show must come first.
         ViewUtils.show(dialog);
-        // -2 is the negative button, -1 the positive one
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-2),new DismissClickListener(dialog));
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-1),new CopyClickListener(activity,filePath));
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_NEGATIVE),new DismissClickListener(dialog));
+        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_POSITIVE),new CopyClickListener(activity,filePath));
     }
 }

@@ -114,8 +114,8 @@ public class SymbolTable
     }
 
     /**
-     * Returns false when the first decoded test fails or the parsed value equals the _ۣۤۧ۠()
-     * result; only otherwise is the pair stored.
+     * Returns false when the first decoded test fails or the parsed value equals
+     * the _u6e1u6dfu6e6u6e4.getLabelJ() result; only otherwise is the pair stored.
      */
     public boolean parseAndStore(String s) {
         short[] data = encodedData();
@@ -134,7 +134,7 @@ public class SymbolTable
                     decodeWithScriptTable(data1, 0x1ac185 ^ toInt(DisplayCalls._ۧۡ۠ۨ()),
                     0x1abd89 ^ toInt(BuilderTextCalls._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
-            // _ۣۤۧ۠() result.
+            // _u6e1u6dfu6e6u6e4.getLabelJ() result.
             String head = DialogHelper.slice(s, 0, indexOf);
             short[] data2 = encodedData();
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
@@ -143,7 +143,7 @@ public class SymbolTable
                     0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4.getLabelJ());
             short[] data3 = encodedData();
             int key3 = 0x1ac250 ^ toInt(AccessSeeds.keySeed());
-            String rest;
+            String value;
             // This test picks where the value ends: at the second decoded position, or at the end
             // of s.
             if (StringSearchCalls.contains(s,
@@ -153,14 +153,13 @@ public class SymbolTable
                 int key4 = 0xd977 ^ toInt(CompatHelpers.keySeed());
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
-                rest = DialogHelper.slice(s, indexOf + 1,
+                value = DialogHelper.slice(s, indexOf + 1,
                         StringSearchCalls.indexOf(s,
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
-                rest = ViewUtils.tail(s, indexOf + 1);
+                value = ViewUtils.tail(s, indexOf + 1);
             }
-            String value = rest;
             if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {
                 stored = false;
             } else {

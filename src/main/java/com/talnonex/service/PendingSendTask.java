@@ -135,7 +135,7 @@ class PendingSendTask implements Runnable {
                             while (i < callback3) {
                                 // Each part gets its own ClientMessage, and all of them use the
                                 // same id, time and flags.
-                                ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                                ClientMessage clientMessage = new ClientMessage(StringsUtil.getTarget(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setId(clientMessage, j);
                                 ConnectionCalls.setPartCount(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
@@ -167,7 +167,7 @@ class PendingSendTask implements Runnable {
                 }
 
                 // A single message is shared by every key sent in the loop below.
-                ClientMessage message = new ClientMessage(StringsUtil.resolve(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
+                ClientMessage message = new ClientMessage(StringsUtil.getTarget(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                 // With no list under the key, nothing is sent and run ends after the outer if.
                 if (callbackList != null) {
                     for (int index = 0; index < CollectionCalls.size(callbackList); ++index) {
