@@ -13,9 +13,9 @@ import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
 import app.queue.ring._u6e2u6e1u6dfu6e6;
 
 import com.a.a._u6dfu6e4u6e4u6e2u6e5;
-import com.talnonex.util._u6e1u6dfu6e7u6df;
+import com.talnonex.util.HashCalls;
 import com.talnonex.strings._u6dfu6e7u6e4u6e1u6e0;
-import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
+import com.talnonex.c.clock.ClockKeyCodec;
 import com.setqq.script.c._u6dfu6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class DownloadButton extends View {
     }
 
     public static int hashOf(Object o){
-        return _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(o);
+        return HashCalls._ۧۥۦۤ_3(o);
     }
 
     public static float progressOf(Object o){
@@ -97,7 +97,7 @@ public class DownloadButton extends View {
     }
 
     public static String decode(Object key, int kxh, int kxl, int d){
-        return _u6e3u6e1u6e3u6e0._ۣۥۤۤ((short[]) key, kxh, kxl, d);
+        return ClockKeyCodec._ۣۥۤۤ((short[]) key, kxh, kxl, d);
     }
 
     public DownloadButton(Context context) {

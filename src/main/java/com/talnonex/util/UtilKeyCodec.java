@@ -1,6 +1,6 @@
 package com.talnonex.util;
 
-public class _u6dfu6e1u6e6 {
+public class UtilKeyCodec {
     public static String _ۢۨۢ() {
         return UtilCodec.level() >= 0 ? "\u06e6\u06e7\u06e5" : null;
     }

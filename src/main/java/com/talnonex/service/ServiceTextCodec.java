@@ -1,6 +1,6 @@
 package com.talnonex.service;
 
-public class _u6dfu6e0u6e8u6e0u6e0 {
+public class ServiceTextCodec {
     public static String _۟ۥۡ۟ۦ(short[] a, int b, int c, int d) {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
     }

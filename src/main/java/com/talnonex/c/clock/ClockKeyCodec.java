@@ -1,6 +1,6 @@
 package com.talnonex.c.clock;
 
-public class _u6e3u6e1u6e3u6e0 {
+public class ClockKeyCodec {
     public static String _ۡ۠ۧ۠() {
         return ClockDialogs.level() >= 0 ? "\u06e4\u06e4\u06e2" : null;
     }
