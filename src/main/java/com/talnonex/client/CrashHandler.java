@@ -127,9 +127,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
         String str = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
-                0x1ab300 ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                0x1aa7a9 ^ HashCalls._ۧۥۦۤ_3(ServiceKeys._ۣۡۧۧ()),
-                0x1ab1cb ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()));
+                0x1ab300 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                0x1aa7a9 ^ HashCalls.hashOf(ServiceKeys._ۣۡۧۧ()),
+                0x1ab1cb ^ HashCalls.hashOf(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()));
         dateFormat = new SimpleDateFormat(str);
     }
     
@@ -161,13 +161,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Thread.sleep(3000L);
             } catch (InterruptedException localInterruptedException) {
                 u6e5u6e7u6e2._ۨۡۡ۠(encodedData,
-                        0x1ac914 ^ HashCalls._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
-                        0x1aab93 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
-                        0x1ab4ac ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
+                        0x1ac914 ^ HashCalls.hashOf(u6e5u6e7u6e2._۟ۦۥۥۣ()),
+                        0x1aab93 ^ HashCalls.hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
+                        0x1ab4ac ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
                 ServiceTextCodec._۟ۥۡ۟ۦ(encodedData,
-                        0x1aae5b ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
-                        0x1ab728 ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
-                        0x1aa6d8 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e5u6e7u6e0._۟ۥۥۨۤ()));
+                        0x1aae5b ^ HashCalls.hashOf(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
+                        0x1ab728 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
+                        0x1aa6d8 ^ HashCalls.hashOf(_u6dfu6e5u6e7u6e0._۟ۥۥۨۤ()));
             }
             android.os.Process.killProcess(android.os.Process.myPid());
             // Runs only if killProcess has not already ended the process. Exit status 1 marks an
@@ -206,14 +206,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // terminator.
             localStringBuffer3.append(str)
                     .append(_u6dfu6e5u6e7u6e0.ۦ۠ۤۡ(encodedData,
-                            0x1aba55 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
-                            0x1ac245 ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
-                            0x1ab808 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e3u6e7u6e5u6e5._۟۟ۤۥ())))
+                            0x1aba55 ^ HashCalls.hashOf(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
+                            0x1ac245 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
+                            0x1ab808 ^ HashCalls.hashOf(_u6dfu6e3u6e7u6e5u6e5._۟۟ۤۥ())))
                     .append(str1)
                     .append(UtilKeyCodec._ۣ۟ۢ(encodedData,
-                            0x1aabb7 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
-                            0x1ac92b ^ HashCalls._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4.ۥۥۥۢ()),
-                            0x1abde3 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
+                            0x1aabb7 ^ HashCalls.hashOf(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
+                            0x1ac92b ^ HashCalls.hashOf(u6e6u6e3u6e6u6e4.ۥۥۥۢ()),
+                            0x1abde3 ^ HashCalls.hashOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟())));
             localStringBuffer1.append(localStringBuffer3.toString());
         }
         StringWriter localStringWriter = new StringWriter();
@@ -234,32 +234,32 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             String str1 = this.dateFormat.format(new Date());
             StringBuffer localStringBuffer4 = new StringBuffer();
             localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
-                            0x1ab6f1 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
-                            0x1ac1e4 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
-                            0x1abf68 ^ HashCalls._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
+                            0x1ab6f1 ^ HashCalls.hashOf(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
+                            0x1ac1e4 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelF()),
+                            0x1abf68 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(str1)
                     .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
-                            0x1ac210 ^ HashCalls._ۧۥۦۤ_3(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
-                            0xdc09 ^ HashCalls._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
-                            0x1ac76c ^ HashCalls._ۧۥۦۤ_3(ClockKeyMarks._ۨۢ۠ۨ())))
+                            0x1ac210 ^ HashCalls.hashOf(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
+                            0xdc09 ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
+                            0x1ac76c ^ HashCalls.hashOf(ClockKeyMarks._ۨۢ۠ۨ())))
                     .append(l)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
-                            0x1abadf ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
-                            0x1aab44 ^ HashCalls._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
-                            0x1aaf18 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
+                            0x1abadf ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
+                            0x1aab44 ^ HashCalls.hashOf(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
+                            0x1aaf18 ^ HashCalls.hashOf(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
             str = localStringBuffer4.toString();
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
             if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
-                    0xdc43 ^ HashCalls._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
-                    0x1ac1cf ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
-                    0x1ab536 ^ HashCalls._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
+                    0xdc43 ^ HashCalls.hashOf(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
+                    0x1ac1cf ^ HashCalls.hashOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
+                    0x1ab536 ^ HashCalls.hashOf(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
                 String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
-                        0x1aaae2 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
-                        0x1aba1a ^ HashCalls._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
-                        0x1acab8 ^ HashCalls._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
+                        0x1aaae2 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelG()),
+                        0x1aba1a ^ HashCalls.hashOf(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
+                        0x1acab8 ^ HashCalls.hashOf(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
                 File localFile = new File(str2);
                 // Creates the directory and any missing parents on first use.
                 if (!localFile.exists()) {
@@ -280,13 +280,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception localException) {
             localException.printStackTrace();
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
-                    0x1ab359 ^ HashCalls._ۧۥۦۤ_3(ClockKeyCodec._ۡ۠ۧ۠()),
-                    0xdce8 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
-                    0x1ac84c ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
+                    0x1ab359 ^ HashCalls.hashOf(ClockKeyCodec._ۡ۠ۧ۠()),
+                    0xdce8 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
+                    0x1ac84c ^ HashCalls.hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
             _u6e4u6e8._ۣ۟ۧۢ۟(encodedData,
-                    0x1ac21d ^ HashCalls._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df._ۣۢۢۦ()),
-                    0x1aaf41 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
-                    0x1aa992 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
+                    0x1ac21d ^ HashCalls.hashOf(_u6e4u6e1u6dfu6df._ۣۢۢۦ()),
+                    0x1aaf41 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
+                    0x1aa992 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
             str = null;
         }
@@ -304,9 +304,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // map never receives a null value here.
                 if(localPackageInfo.versionName == null) {
                     str1 = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
-                            0x1ab2a7 ^ HashCalls._ۧۥۦۤ_3(BitmapKeys._ۡۥۢۦ()),
-                            0x1ab642 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
-                            0xd97b ^ HashCalls._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
+                            0x1ab2a7 ^ HashCalls.hashOf(BitmapKeys._ۡۥۢۦ()),
+                            0x1ab642 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
+                            0xd97b ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
                 } else {
                     str1 = localPackageInfo.versionName;
                 }
@@ -316,25 +316,25 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
                 String str2 = localStringBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
-                        0x1aba94 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
-                        0x1aab08 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
-                        0xd7ab ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
+                        0x1aba94 ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
+                        0x1aab08 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
+                        0xd7ab ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
                 this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
-                        0x1abad2 ^ HashCalls._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
-                        0x1abad0 ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
-                        0x1aac9b ^ HashCalls._ۧۥۦۤ_3(CacheKeys._ۣ۠ۢۦ())), str2);
+                        0x1abad2 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
+                        0x1abad0 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
+                        0x1aac9b ^ HashCalls.hashOf(CacheKeys._ۣ۠ۢۦ())), str2);
             }
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
             // An unknown package is logged and skipped. The field scan below still runs.
             localNameNotFoundException.printStackTrace();
             _u6e1u6e0u6e6u6e3._۠۠ۡۥ(encodedData,
-                    0x1aabf0 ^ HashCalls._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4._ۣۤۦ()),
-                    0x1ab9c1 ^ HashCalls._ۧۥۦۤ_3(u6e6u6e1u6e8u6e2._۟۠ۥۦ۠()),
-                    0x1ac0ed ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
+                    0x1aabf0 ^ HashCalls.hashOf(u6e6u6e3u6e6u6e4._ۣۤۦ()),
+                    0x1ab9c1 ^ HashCalls.hashOf(u6e6u6e1u6e8u6e2._۟۠ۥۦ۠()),
+                    0x1ac0ed ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
-                    0x1ab99e ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
-                    0x1ac523 ^ HashCalls._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._۟ۦۦۨۥ()),
-                    0x1abebb ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()));
+                    0x1ab99e ^ HashCalls.hashOf(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
+                    0x1ac523 ^ HashCalls.hashOf(_u6e3u6e6u6e2u6e0._۟ۦۦۨۥ()),
+                    0x1abebb ^ HashCalls.hashOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()));
         }
         Class localClass;
         try {
@@ -342,9 +342,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
             localClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
-                    0x1ac9d9 ^ HashCalls._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
-                    0x1abeb4 ^ HashCalls._ۧۥۦۤ_3(UtilKeyCodec._ۢۨۢ()),
-                    0x1ab995 ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
+                    0x1ac9d9 ^ HashCalls.hashOf(u6e5u6e7u6e2._۟ۦۥۥۣ()),
+                    0x1abeb4 ^ HashCalls.hashOf(UtilKeyCodec._ۢۨۢ()),
+                    0x1ab995 ^ HashCalls.hashOf(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
         } catch (ClassNotFoundException localClassNotFoundException) {
             String s1 = localClassNotFoundException.getMessage();
             throw new NoClassDefFoundError(s1);
@@ -364,29 +364,29 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // overwrites that entry.
                 this.deviceInfo.put(localField.getName(), localObject);
                 _u6e4u6e1u6dfu6df._ۨۨۥ(encodedData,
-                        0x1ab319 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                        0x1aa78b ^ HashCalls._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
-                        0x1ac288 ^ HashCalls._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
+                        0x1ab319 ^ HashCalls.hashOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
+                        0x1aa78b ^ HashCalls.hashOf(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
+                        0x1ac288 ^ HashCalls.hashOf(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
                 StringBuffer localStringBuffer2 = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
                 localStringBuffer2.append(localField.getName())
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
-                                0x1ab25d ^ HashCalls._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
-                                0x1aa6fc ^ HashCalls._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
-                                0x1abda7 ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
+                                0x1ab25d ^ HashCalls.hashOf(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
+                                0x1aa6fc ^ HashCalls.hashOf(_u6e4u6e8._ۣ۟ۡۦ()),
+                                0x1abda7 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
                         .append(localField.get(null))
                         .toString();
             } catch (Exception localException) {
                 // A failure on one field is logged and the loop moves on to the next field.
                 localException.printStackTrace();
                 _u6dfu6e1u6e2u6e7u6e6._ۣ۟۠ۧۥ(encodedData,
-                        0x1ac58b ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
-                        0x1ab308 ^ HashCalls._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                        0x1ac00e ^ HashCalls._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
+                        0x1ac58b ^ HashCalls.hashOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
+                        0x1ab308 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                        0x1ac00e ^ HashCalls.hashOf(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
                 _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
-                        0xdcac ^ HashCalls._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
-                        0x1aa71a ^ HashCalls._ۧۥۦۤ_3(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
-                        0x1aa2eb ^ HashCalls._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));
+                        0xdcac ^ HashCalls.hashOf(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
+                        0x1aa71a ^ HashCalls.hashOf(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
+                        0x1aa2eb ^ HashCalls.hashOf(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));
             }
         }
     }

@@ -77,7 +77,7 @@ public class DownloadButton extends View {
     }
 
     public static int hashOf(Object o){
-        return HashCalls._ۧۥۦۤ_3(o);
+        return HashCalls.hashOf(o);
     }
 
     public static float progressOf(Object o){
