@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import com.talnonex.protobuf.ProtoCodec;
 
-import com.talnonex.c.clock.PropertyStore2;
+import com.talnonex.c.clock.PropertyStore;
 
 import com.talnonex.codec.ByteReader;
 
@@ -86,7 +86,7 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
     }
 
     public static String _۟۟۠ۥۧ(Object a, Object b, Object c) {
-        return _ۣ۟ۤۨۨ() >= 0 ? PropertyStore2.getProperty((String) a, (String) b, (String) c) : null;
+        return _ۣ۟ۤۨۨ() >= 0 ? PropertyStore.getProperty((String) a, (String) b, (String) c) : null;
     }
 
     public static long _۟ۧۧۦۦ(Object a, int b) {

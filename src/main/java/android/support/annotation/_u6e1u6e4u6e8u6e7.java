@@ -25,7 +25,7 @@ import com.base.app.util.Dispatcher;
 import com.base.app.util.digest.DigestFactory;
 import com.talnonex.client.ClientHelper;
 import com.talnonex.crypto.ScriptParser;
-import com.talnonex.c.clock.PropertyStore2;
+import com.talnonex.c.clock.PropertyStore;
 import com.talnonex.c.clock.ScriptManagerLayout;
 import com.talnonex.c.clock.StringHelper;
 import com.talnonex.cache2.MessageHub;
@@ -151,7 +151,7 @@ public class _u6e1u6e4u6e8u6e7 {
 
     public static String _۟ۦۧۢ(Object store, Object key, Object def) {
         boolean flip = ResourceHelper.probeResource() >= 0;
-        return flip ? PropertyStore2.getProperty(((String) store), ((String) key), ((String) def)) : null;
+        return flip ? PropertyStore.getProperty(((String) store), ((String) key), ((String) def)) : null;
     }
 
     public static void _ۣ۟ۧۡۤ(Object activity, Object intent, int code) {

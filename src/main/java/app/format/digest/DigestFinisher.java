@@ -1,9 +1,9 @@
 package app.format.digest;
 
-import com.talnonex.c.clock.PropertyStore2;
+import com.talnonex.c.clock.PropertyStore;
 
 public class DigestFinisher {
     public static void finish(Object a, Object b, Object c) {
-        PropertyStore2.setProperty((String) a, (String) b, (String) c);
+        PropertyStore.setProperty((String) a, (String) b, (String) c);
     }
 }

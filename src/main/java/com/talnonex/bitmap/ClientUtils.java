@@ -72,11 +72,11 @@ public class ClientUtils {
         return check() < 0 ? "\u06e2\u06e7\u06e7" : null;
     }
 
-    public static void applyFlag(Object a, boolean b) {
+    public static void setBuiltInZoomControls(Object a, boolean b) {
         if (check() < 0) ((WebSettings) a).setBuiltInZoomControls(b);
     }
 
-    public static void closeInput(Object a) throws IOException {
+    public static void closeEntry(Object a) throws IOException {
         if (check() < 0) ((ZipInputStream) a).closeEntry();
     }
 
@@ -92,7 +92,7 @@ public class ClientUtils {
         return check() < 0 ? ((Context) a).getString(((Context) a).getResources().getIdentifier((String) b, "string", ((Context) a).getPackageName())) : null;
     }
 
-    public static void applyText(Object a, Object b) {
+    public static void sendSuccess(Object a, Object b) {
         if (check() < 0) ((EditActivity) a).sendSuccess((String) b);
     }
 

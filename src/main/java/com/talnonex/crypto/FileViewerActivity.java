@@ -212,7 +212,7 @@ public class FileViewerActivity extends ae {
             // an unreadable file yields whatever was read so far
         }
 
-        return new String(StringHelper.streamToString(byteArrayOutputStream));
+        return new String(StringHelper.toByteArray(byteArrayOutputStream));
     }
 
     /**

@@ -124,23 +124,23 @@ public class FileUtils {
         } else {
             String str2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(uri);
             short[] chars = getEncodedChars();
-            int i = 0x1ab631 ^ decodeInt(ProtoTokens.keyValue());
-            decodeWithDialogHelper(chars, 0x1aaee6 ^ decodeInt(TextLength.keyValue()), 0x1ac540 ^ decodeInt(ThreadHelper.keyValue()), i);
+            int i = 0x1ab631 ^ hashOf(ProtoTokens.keyValue());
+            decodeWithDialogHelper(chars, 0x1aaee6 ^ hashOf(TextLength.keyValue()), 0x1ac540 ^ hashOf(ThreadHelper.keyValue()), i);
             // With no value from the uri helper, the path comes straight from
             // ScriptUtils.getFilePath. The prefix checks below are skipped.
             if (str2 == null) {
                 str = ScriptUtils.getFilePath(uri);
             } else {
                 short[] chars1 = getEncodedChars();
-                int i2 = 0x1ac5c9 ^ decodeInt(ScriptTable.keyValue());
+                int i2 = 0x1ac5c9 ^ hashOf(ScriptTable.keyValue());
                 // The prefix checks run in order and the first match wins. Only a match on the
                 // second one queries the resolver, and any other value ends in null.
-                if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ decodeInt(DeviceHooks.keyValue()), 0x1ac9c5 ^ decodeInt(AppUiUtils.keyValue()), i2), str2)) {
+                if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ hashOf(DeviceHooks.keyValue()), 0x1ac9c5 ^ hashOf(AppUiUtils.keyValue()), i2), str2)) {
                     str = ScriptUtils.getFilePath(uri);
                 } else {
                     short[] chars2 = getEncodedChars();
-                    int i3 = 0xddfc ^ decodeInt(PackageHelpers.keyValue());
-                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
+                    int i3 = 0xddfc ^ hashOf(PackageHelpers.keyValue());
+                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ hashOf(StringDecryptKt.keyValue()), 0xdc04 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
                         str = null;
                     } else {
                         ContentResolver resolver = ResourceHelper.getResolver(context);
@@ -149,8 +149,8 @@ public class FileUtils {
                         // for a row to give a path.
                         String[] strs = new String[1];
                         short[] chars3 = getEncodedChars();
-                        int i4 = 0x1ac25c ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
-                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DialogHelper.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
+                        int i4 = 0x1ac25c ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
+                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ hashOf(DialogHelper.keyValue()), 0x1ac982 ^ hashOf(CodecStrings.keyValue()), i4);
                         Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, strs, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
@@ -160,8 +160,8 @@ public class FileUtils {
                             // but still reaches the close below.
                             if (CompatHelpers.moveToFirst(cursor)) {
                                 short[] chars4 = getEncodedChars();
-                                int i5 = 0xddf9 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
-                                int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ decodeInt(StringCrypto.keyValue()), 0xdc21 ^ decodeInt(ShellHooks.keyValue()), i5));
+                                int i5 = 0xddf9 ^ hashOf(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
+                                int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ hashOf(StringCrypto.keyValue()), 0xdc21 ^ hashOf(ShellHooks.keyValue()), i5));
                                 // A column index of -1 means the name was not found in the cursor.
                                 // The result then stays null.
                                 if (n3 > -1) {
@@ -196,42 +196,42 @@ public class FileUtils {
     public static void init(Context context) {
         PrintStream out = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         short[] chars = getEncodedChars();
-        int i = 0x1ab4cd ^ decodeInt(PathHelper.keyValue());
-        WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
+        int i = 0x1ab4cd ^ hashOf(PathHelper.keyValue());
+        WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ hashOf(DigestFactory.keyValue()), 0xdcab ^ hashOf(ActivityHelper.keyValue()), i));
         // The second argument is passed as an explicit null, cast to String so the call picks the
         // String overload.
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
         short[] chars1 = getEncodedChars();
-        int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        int i1 = 0x1ab6f0 ^ hashOf(ScriptTable.altKeyValue());
+        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
         StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
-        int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
-        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
+        int i2 = 0x1ab30a ^ hashOf(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
+        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ hashOf(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ hashOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
         PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
-        int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
-        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
+        int i3 = 0x1ac3e2 ^ hashOf(StringHelper.keyValue());
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ hashOf(ThreadResources.keyValue()), 0x1aaf37 ^ hashOf(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
         PrintStream out2 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
-        int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
-        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        int i4 = 0x1aca72 ^ hashOf(AtomicTokens.keyValue());
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ hashOf(StringDecryptKt.keyValue()), 0x1ac967 ^ hashOf(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
         StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars5 = getEncodedChars();
-        int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
-        appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
+        int i5 = 0x1aa403 ^ hashOf(AtomicTokens.altKeyValue());
+        appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ hashOf(ScriptBase.keyValue()), 0x1ab6a1 ^ hashOf(ActivityStarter.keyValue()), i5)));
         StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
         short[] chars6 = getEncodedChars();
-        int i6 = 0x1ac9b3 ^ decodeInt(_u6e8u6e1u6e6u6e8.ۦۢۦ());
-        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
+        int i6 = 0x1ac9b3 ^ hashOf(_u6e8u6e1u6e6u6e8.ۦۢۦ());
+        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ hashOf(ProtoTokens.keyValue()), 0x1ab60f ^ hashOf(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
         PrintStream out3 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
         short[] chars7 = getEncodedChars();
-        int i7 = 0x1ac222 ^ decodeInt(ServiceUiHelper.keyValue());
-        WidgetHelperKt.println(out3, decodeWithCompat(chars7, 0x1aa7bb ^ decodeInt(ScriptHelper.keyValue()), 0x1aba75 ^ decodeInt(UiHelper.keyValue()), i7));
+        int i7 = 0x1ac222 ^ hashOf(ServiceUiHelper.keyValue());
+        WidgetHelperKt.println(out3, decodeWithCompat(chars7, 0x1aa7bb ^ hashOf(ScriptHelper.keyValue()), 0x1aba75 ^ hashOf(UiHelper.keyValue()), i7));
     }
 
     /**
@@ -240,27 +240,27 @@ public class FileUtils {
      */
     public static void openFileChooser(View view, Activity activity, int requestCode) {
         short[] chars = getEncodedChars();
-        int i = 0x1aa5f0 ^ decodeInt(_u6e1u6e4u6e4u6e8._ۣۨۤۨ());
-        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
+        int i = 0x1aa5f0 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ());
+        String action = decodeWithIo(chars, 0x1abd59 ^ hashOf(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ hashOf(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
         Intent intent = new Intent(action);
         short[] chars1 = getEncodedChars();
-        int i1 = 0xd9a2 ^ decodeInt(DialogScriptUtils.keyValue());
-        ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.getTextC()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
+        int i1 = 0xd9a2 ^ hashOf(DialogScriptUtils.keyValue());
+        ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ hashOf(ActivityUtils.getTextC()), 0x1aba41 ^ hashOf(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
-        int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
-        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
+        int i2 = 0x1aa39b ^ hashOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
+        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ hashOf(ClientUtils.keyValue()), 0x1aa7fc ^ hashOf(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
-            int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
+            int i3 = 0x1aa50d ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
             // The intent is wrapped once more, with a decoded string, before starting. Only
             // ActivityNotFoundException is caught; other failures reach the caller.
-            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
+            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
         } catch (ActivityNotFoundException e) {
             short[] chars3 = getEncodedChars();
-            int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
+            int i3 = 0x1abf28 ^ hashOf(ViewHelper.keyValue());
             // The fallback builds its message with a duration argument of 1000, and showSnackbar
             // decides whether it is shown.
-            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ hashOf(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
         }
     }
 
@@ -288,9 +288,9 @@ public class FileUtils {
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
-            int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
+            int i = 0x1aba38 ^ hashOf(DeviceHooks.altKeyValue());
             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
+                    decodeWithSupportUtil(chars, 0x1ac307 ^ hashOf(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ hashOf(ScriptHelpers.keyValue()), i)), e)));
             return false;
         }
     }
@@ -366,9 +366,9 @@ public class FileUtils {
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
-            int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
+            int i = 0x1aa6fd ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
+                    decodeWithViewSupport(chars, 0x1aafef ^ hashOf(TextLength.keyValue()), 0x6e7 ^ hashOf(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
     }
@@ -405,9 +405,9 @@ public class FileUtils {
 
     /**
      * When the guard is not positive, this returns 0 for any input. Each "constant ^
-     * decodeInt(...)" then keeps the constant unchanged: 0x1ab631 ^ 0 = 0x1ab631.
+     * hashOf(...)" then keeps the constant unchanged: 0x1ab631 ^ 0 = 0x1ab631.
      */
-    public static int decodeInt(Object o) {
+    public static int hashOf(Object o) {
         return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ActivityUtils.hashOf(o) : 0;
     }
 

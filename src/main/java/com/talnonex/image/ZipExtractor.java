@@ -147,7 +147,7 @@ public class ZipExtractor {
                 }
             }
         } finally {
-            ClientUtils.closeInput(zipInputStream);
+            ClientUtils.closeEntry(zipInputStream);
         }
         return baseDir;
     }

@@ -107,7 +107,7 @@ class FileLoadTask implements Runnable {
 			}
 			// The text is applied only after the whole file is read. A read error leaves the
 			// editor unchanged.
-			ClientUtils.applyText(getActivity(this), _u6e4u6e7u6e3u6e2._۠ۨۦ۠(result));
+			ClientUtils.sendSuccess(getActivity(this), _u6e4u6e7u6e3u6e2._۠ۨۦ۠(result));
 			EditActivity doneActivity = getActivity(this);
 			short[] doneData = getEncodedData();
 			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelOne());

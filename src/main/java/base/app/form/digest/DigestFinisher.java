@@ -1,6 +1,6 @@
 package base.app.form.digest;
 
-import com.talnonex.c.clock.PropertyStore2;
+import com.talnonex.c.clock.PropertyStore;
 
 public class DigestFinisher {
     public static int gate() {
@@ -8,6 +8,6 @@ public class DigestFinisher {
     }
 
     public static void update(Object a, Object b, Object c) {
-        if (gate() >= 0) PropertyStore2.setProperty((String) a, (String) b, (String) c);
+        if (gate() >= 0) PropertyStore.setProperty((String) a, (String) b, (String) c);
     }
 }

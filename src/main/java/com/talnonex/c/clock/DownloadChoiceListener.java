@@ -64,7 +64,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
      * otherwise. Because x ^ 0 is x, a 0 here leaves each XOR in onClick equal to its bare
      * literal.
      */
-    public static int lengthOf(Object value) {
+    public static int hashOf(Object value) {
         return GuardCounter.count() > 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
@@ -113,9 +113,9 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             short[] encodedChars = encodedChars();
             // The key is computed before the start and count expressions, and all three are passed
             // to decodeMedia in the order start, count, key.
-            int shiftedOffset = 0x1ab10e ^ lengthOf(ScriptGate.titleRes());
+            int shiftedOffset = 0x1ab10e ^ hashOf(ScriptGate.titleRes());
 
-            String message = decodeMedia(encodedChars, 0x1aae81 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟ۢۨۨۤ()), 0x1aa7f7 ^ lengthOf(ScriptTable.progressRes()), shiftedOffset);
+            String message = decodeMedia(encodedChars, 0x1aae81 ^ hashOf(_u6e0u6e1u6e2u6e4._۟ۢۨۨۤ()), 0x1aa7f7 ^ hashOf(ScriptTable.progressRes()), shiftedOffset);
 
             _u6dfu6e5u6dfu6e1u6e5.ۥۢ۠۟(progressDialog, message);
             _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);
@@ -135,9 +135,9 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
-            int shiftedOffset = 0x1ace4e ^ lengthOf(ActivityInitializer.iconRes());
+            int shiftedOffset = 0x1ace4e ^ hashOf(ActivityInitializer.iconRes());
 
-            String message = decodeStrings(encodedChars, 0xdc6a ^ lengthOf(u6e6u6e3u6e2u6e3._ۣ۟ۧۧ۟()), 0x1ac9eb ^ lengthOf(ScriptHelper.dialogRes()), shiftedOffset);
+            String message = decodeStrings(encodedChars, 0xdc6a ^ hashOf(u6e6u6e3u6e2u6e3._ۣ۟ۧۧ۟()), 0x1ac9eb ^ hashOf(ScriptHelper.dialogRes()), shiftedOffset);
 
             _u6dfu6e5u6dfu6e1u6e5.ۥۢ۠۟(progressDialog, message);
             _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);

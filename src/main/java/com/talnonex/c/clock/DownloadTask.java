@@ -106,7 +106,7 @@ class DownloadTask implements Runnable {
      * Returns 0 when PathCodec.level() is negative, and every key, start and count in run then
      * falls back to its literal.
      */
-    public static int lengthOf(Object value) {
+    public static int hashOf(Object value) {
         return PathCodec.level() >= 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
@@ -188,18 +188,18 @@ class DownloadTask implements Runnable {
             ScriptManagerLayout layout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
             String requestBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] chars = encodedChars();
-            int key = 0x1ac319 ^ lengthOf(BinarySeeds.primarySeed());
+            int key = 0x1ac319 ^ hashOf(BinarySeeds.primarySeed());
             // requestPart and the third piece decoded below are joined with requestBase by a
             // three-argument helper. The joined result becomes the single request string sent to
             // the layout.
-            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ lengthOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
-                    0x1ac8e0 ^ lengthOf(ByteSeeds.seed()), key);
+            String requestPart = decodeViaActivityUtils(chars, 0x1ab31e ^ hashOf(u6e5u6e8u6e5u6e0._۟ۧۦۧ۠()),
+                    0x1ac8e0 ^ hashOf(ByteSeeds.seed()), key);
             short[] requestChars = encodedChars();
-            int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());
+            int requestKey = 0x1ac686 ^ hashOf(ScriptUtils.getCaptionText());
             sendRequest(layout,
                     _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
-                    decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),
-                    0x1ac540 ^ lengthOf(EventSeeds.seed()), requestKey)));
+                    decodeViaUiHelper(requestChars, 0xdc6c ^ hashOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),
+                    0x1ac540 ^ hashOf(EventSeeds.seed()), requestKey)));
             // The layout is looked up again instead of reusing layout. The loaded flag is set only
             // after sendRequest returns without throwing.
             setLoaded(scriptLayoutOf(menuHandlerOf(hostOf(this))), true);
@@ -207,10 +207,10 @@ class DownloadTask implements Runnable {
             // decoded part is appended after it.
             StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), UiHelper.basePath());
             short[] pathChars = encodedChars();
-            int pathKey = 0x1abbdc ^ lengthOf(EntrySeeds.seed());
+            int pathKey = 0x1abbdc ^ hashOf(EntrySeeds.seed());
             String path = BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                    decodeViaSupport(pathChars, 0x1ac1a9 ^ lengthOf(BinarySeeds.secondarySeed()),
-                    0x1ac97f ^ lengthOf(SeedSource.seed()), pathKey)));
+                    decodeViaSupport(pathChars, 0x1ac1a9 ^ hashOf(BinarySeeds.secondarySeed()),
+                    0x1ac97f ^ hashOf(SeedSource.seed()), pathKey)));
             File file = new File(path);
             // The & does not short-circuit, so FileSizeHelper.length runs even when the first
             // check is false. The further helper is called only when the check holds and the
@@ -230,15 +230,15 @@ class DownloadTask implements Runnable {
             ScriptManagerLayout targetLayout = scriptLayoutOf(menuHandlerOf(hostOf(this)));
             String saveBase = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveChars = encodedChars();
-            int saveKey = 0x1ab8b1 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ());
-            String savePart = decodeViaCodec(saveChars, 0x1ac18a ^ lengthOf(GuardCounter.seed()),
-                    0x1aaf70 ^ lengthOf(_u6e3u6e4u6dfu6e3._ۣۡۤۦ()), saveKey);
+            int saveKey = 0x1ab8b1 ^ hashOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ());
+            String savePart = decodeViaCodec(saveChars, 0x1ac18a ^ hashOf(GuardCounter.seed()),
+                    0x1aaf70 ^ hashOf(_u6e3u6e4u6dfu6e3._ۣۡۤۦ()), saveKey);
             short[] suffixChars = encodedChars();
-            int suffixKey = 0x1abf3d ^ lengthOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
+            int suffixKey = 0x1abf3d ^ hashOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
             saveToFile(targetLayout, file,
                     _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(saveBase, savePart,
-                    decodeViaV8(suffixChars, 0x1abe3a ^ lengthOf(BufferSeeds.seed()),
-                    0xdcf9 ^ lengthOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
+                    decodeViaV8(suffixChars, 0x1abe3a ^ hashOf(BufferSeeds.seed()),
+                    0xdcf9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
             // The Handler is bound to the looper from LooperProvider, so ResultDisplayTask runs on
             // that looper's thread and not on this worker thread.
             Looper looper = LooperProvider.looper();

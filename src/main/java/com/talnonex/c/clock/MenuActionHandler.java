@@ -129,7 +129,7 @@ class MenuActionHandler implements ef {
      * offset in a() is a constant XORed with this value, so with a non-negative level the constant
      * is used unchanged, e.g. 0x1aa2f1 ^ 0 = 0x1aa2f1.
      */
-    public static int decodeInt(Object key) {
+    public static int hashOf(Object key) {
         return HashSwitch.level() < 0 ? KeyHasher.hash(key) : 0;
     }
 
@@ -280,72 +280,72 @@ class MenuActionHandler implements ef {
                     String[] lines = new String[1];
                     short[] chars = getEncodedChars();
                     // Each decode uses three derived numbers: a key, an offset into encodedChars,
-                    // and a length. All three come from a constant XORed with decodeInt(...) of a
+                    // and a length. All three come from a constant XORed with hashOf(...) of a
                     // different anchor, so changing one anchor shifts only that value.
-                    int key = 0x1aa2f1 ^ decodeInt(CommonState.anchor());
-                    lines[0] = decodeDialog(chars, 0x1aabdc ^ decodeInt(TextVault.anchor()),
-                            0x1ab26e ^ decodeInt(_u6e1u6e5u6e0u6e4._ۤۢۡۦ()), key);
+                    int key = 0x1aa2f1 ^ hashOf(CommonState.anchor());
+                    lines[0] = decodeDialog(chars, 0x1aabdc ^ hashOf(TextVault.anchor()),
+                            0x1ab26e ^ hashOf(_u6e1u6e5u6e0u6e4._ۤۢۡۦ()), key);
                     try {
                         // The stored value is located by a root path, a decoded name and a decoded
                         // option. The three together are passed to the reader on the next steps.
                         String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] nameChars = getEncodedChars();
-                        int nameKey = 0x1ab89d ^ decodeInt(BridgeState.anchor());
-                        String name = decodeCipher(nameChars, 0x1ab30e ^ decodeInt(ClientCodec.anchor()),
-                                0x1ac581 ^ decodeInt(TitleFormatter.anchor()), nameKey);
+                        int nameKey = 0x1ab89d ^ hashOf(BridgeState.anchor());
+                        String name = decodeCipher(nameChars, 0x1ab30e ^ hashOf(ClientCodec.anchor()),
+                                0x1ac581 ^ hashOf(TitleFormatter.anchor()), nameKey);
                         short[] optionChars = getEncodedChars();
-                        int optionKey = 0x1ab632 ^ decodeInt(u6e5u6e8u6e5u6e0._۠ۨ۟ۥ());
+                        int optionKey = 0x1ab632 ^ hashOf(u6e5u6e8u6e5u6e0._۠ۨ۟ۥ());
                         String content = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                                decodeUtil(optionChars, 0x1ab35a ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
-                                0x1aba03 ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ()), optionKey));
+                                decodeUtil(optionChars, 0x1ab35a ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
+                                0x1aba03 ^ hashOf(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
-                        int markKey = 0x1ace35 ^ decodeInt(_u6e4u6e8._ۢ۟۟۟());
+                        int markKey = 0x1ace35 ^ hashOf(_u6e4u6e8._ۢ۟۟۟());
                         // Two ways to build the list. If the content matches the decoded marker, a
                         // separate decoded text is split. Otherwise a decoded prefix is appended
                         // ahead of the content and that combination is split. Both branches assign
                         // a new array to lines.
                         if (TextCompare.matches(content,
-                                decodeHelper(markChars, 0x1ac576 ^ decodeInt(RemoteMarkers.anchor()),
-                                0x1ac8e8 ^ decodeInt(TextVault.marker()), markKey))) {
+                                decodeHelper(markChars, 0x1ac576 ^ hashOf(RemoteMarkers.anchor()),
+                                0x1ac8e8 ^ hashOf(TextVault.marker()), markKey))) {
                             short[] textChars = getEncodedChars();
-                            int textKey = 0x1aca65 ^ decodeInt(SdkMarkers.anchor());
-                            String text = decodeMediaExtra(textChars, 0x1aba85 ^ decodeInt(u6e6u6e3u6e0u6df._۟ۦۢ۠۠()),
-                                    0x1ac18a ^ decodeInt(UtilMarkers.anchor()), textKey);
+                            int textKey = 0x1aca65 ^ hashOf(SdkMarkers.anchor());
+                            String text = decodeMediaExtra(textChars, 0x1aba85 ^ hashOf(u6e6u6e3u6e0u6df._۟ۦۢ۠۠()),
+                                    0x1ac18a ^ hashOf(UtilMarkers.anchor()), textKey);
                             short[] separatorChars = getEncodedChars();
-                            int separatorKey = 0x1ac1be ^ decodeInt(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟());
+                            int separatorKey = 0x1ac1be ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟());
                             lines = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۢ(text,
-                                    decodeExtension(separatorChars, 0x1ab263 ^ decodeInt(u6e6u6e1u6e1u6e4._۟ۥۤۨۨ()),
-                                    0x1aa725 ^ decodeInt(_u6dfu6e4u6e8u6e5u6e1._۟ۥۨ۠()), separatorKey));
+                                    decodeExtension(separatorChars, 0x1ab263 ^ hashOf(u6e6u6e1u6e1u6e4._۟ۥۤۨۨ()),
+                                    0x1aa725 ^ hashOf(_u6dfu6e4u6e8u6e5u6e1._۟ۥۨ۠()), separatorKey));
                         } else {
                             // The prefix is appended first and the content second, so the prefix
                             // always leads the text that gets split.
                             StringBuffer buffer = new StringBuffer();
                             short[] textChars = getEncodedChars();
-                            int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC());
+                            int textKey = 0x1abd11 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelC());
                             String text = SdkText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                                    decodeScripting(textChars, 0x1ac192 ^ decodeInt(ToolState.anchor()),
-                                    0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
+                                    decodeScripting(textChars, 0x1ac192 ^ hashOf(ToolState.anchor()),
+                                    0xdc56 ^ hashOf(ClientCodec.marker()), textKey)), content));
                             short[] separatorChars = getEncodedChars();
-                            int separatorKey = 0x1aac68 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۣۢۡ());
+                            int separatorKey = 0x1aac68 ^ hashOf(_u6e3u6e4u6dfu6e3._ۣۢۡ());
                             lines = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۢ(text,
-                                    decodeDesign(separatorChars, 0x1aa73f ^ decodeInt(_u6dfu6e4u6e8u6e5u6e1._۟ۦۨۧ۟()),
-                                    0x1ac263 ^ decodeInt(InternalState.anchor()), separatorKey));
+                                    decodeDesign(separatorChars, 0x1aa73f ^ hashOf(_u6dfu6e4u6e8u6e5u6e1._۟ۦۨۧ۟()),
+                                    0x1ac263 ^ hashOf(InternalState.anchor()), separatorKey));
                         }
                     } catch (Exception e) {
                         short[] errorChars = getEncodedChars();
-                        int errorKey = 0x1ac542 ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
+                        int errorKey = 0x1ac542 ^ hashOf(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
                         Notifier.report(decodeService(errorChars,
-                                0x1abdc0 ^ decodeInt(BaseFlags.anchor()),
-                                0x1aa732 ^ decodeInt(TitleFormatter.marker()), errorKey));
+                                0x1abdc0 ^ hashOf(BaseFlags.anchor()),
+                                0x1aa732 ^ hashOf(TitleFormatter.marker()), errorKey));
                     }
                     // This runs after the try block on both the success and the failure path, so
                     // the dialog appears in either case.
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1aaf94 ^ decodeInt(ClockDialogs.anchor());
+                    int titleKey = 0x1aaf94 ^ hashOf(ClockDialogs.anchor());
                     DialogShower.show(ClockDialogs.create(_u6e1u6dfu6e6u6e4.buildListDialog(TitleFormatter.setTitle(builder,
-                            decodeTitle(titleChars, 0x1aa7b5 ^ decodeInt(LocalFlags.anchor()),
-                            0x1ab9c5 ^ decodeInt(EventState.anchor()), titleKey)), lines, new LineItemListener(this, lines))));
+                            decodeTitle(titleChars, 0x1aa7b5 ^ hashOf(LocalFlags.anchor()),
+                            0x1ab9c5 ^ hashOf(EventState.anchor()), titleKey)), lines, new LineItemListener(this, lines))));
                     break;
                 }
             case 2131231007:
@@ -356,42 +356,42 @@ class MenuActionHandler implements ef {
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1aa3b4 ^ decodeInt(_u6e1u6e1u6e0u6e3._ۨۡۥ۠());
-                    String name = decodeMedia(nameChars, 0x1ac9f7 ^ decodeInt(InternalState.marker()),
-                            0x1aaf71 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), nameKey);
+                    int nameKey = 0x1aa3b4 ^ hashOf(_u6e1u6e1u6e0u6e3._ۨۡۥ۠());
+                    String name = decodeMedia(nameChars, 0x1ac9f7 ^ hashOf(InternalState.marker()),
+                            0x1aaf71 ^ hashOf(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), nameKey);
                     short[] optionChars = getEncodedChars();
-                    int optionKey = 0x1aaf46 ^ decodeInt(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
+                    int optionKey = 0x1aaf46 ^ hashOf(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                            decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
-                            0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
+                            decodeUi(optionChars, 0x1aba1f ^ hashOf(CoreMarkers.anchor()),
+                            0x1ac8cc ^ hashOf(RemoteMarkers.marker()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     // This constant is much smaller than the others around it. It still goes
-                    // through the same XOR with decodeInt().
-                    int titleKey = 0xd61c ^ decodeInt(TextVault.pivot());
+                    // through the same XOR with hashOf().
+                    int titleKey = 0xd61c ^ hashOf(TextVault.pivot());
                     ad titled = TitleFormatter.setTitle(builder,
-                            decodeData(titleChars, 0x1ab3fc ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                            0xdc7b ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۤۡ۠۠()), titleKey));
+                            decodeData(titleChars, 0x1ab3fc ^ hashOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
+                            0xdc7b ^ hashOf(_u6e1u6e4u6e8u6e7._۟ۤۡ۠۠()), titleKey));
                     short[] messageChars = getEncodedChars();
-                    int messageKey = 0x1ab5f8 ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۥ۠ۢ۟());
+                    int messageKey = 0x1ab5f8 ^ hashOf(_u6e1u6e4u6e8u6e7._۟ۥ۠ۢ۟());
                     // The message is attached first and the edit field after it. Each step returns
                     // the builder that the next step continues from.
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(_u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(titled,
-                            decodeCompare(messageChars, 0x1ac120 ^ decodeInt(UtilMarkers.anchor()),
-                            0x1ac9b4 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۡۧۧۧ()), messageKey)), text);
+                            decodeCompare(messageChars, 0x1ac120 ^ hashOf(UtilMarkers.anchor()),
+                            0x1ac9b4 ^ hashOf(_u6e3u6e4u6dfu6e3._ۡۧۧۧ()), messageKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1ab0b3 ^ decodeInt(_u6e4u6e1u6e8u6e0.ۥۣ۟ۥ());
+                    int positiveKey = 0x1ab0b3 ^ hashOf(_u6e4u6e1u6e8u6e0.ۥۣ۟ۥ());
                     // Only the positive button carries a listener, and it holds the edit field
                     // shown in this dialog.
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeClock(positiveChars, 0x1ab745 ^ decodeInt(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
-                            0x1ac243 ^ decodeInt(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
+                            decodeClock(positiveChars, 0x1ab745 ^ hashOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
+                            0x1ac243 ^ hashOf(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1ac3df ^ decodeInt(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
+                    int negativeKey = 0x1ac3df ^ hashOf(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeService(negativeChars, 0x1aae78 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()),
-                            0x1ac8ec ^ decodeInt(TextCodec.anchor()), negativeKey),
+                            decodeService(negativeChars, 0x1aae78 ^ hashOf(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()),
+                            0x1ac8ec ^ hashOf(TextCodec.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
@@ -402,19 +402,19 @@ class MenuActionHandler implements ef {
                     // order.
                     String[] options = new String[2];
                     short[] firstChars = getEncodedChars();
-                    int firstKey = 0x1abf37 ^ decodeInt(RemoteMarkers.pivot());
-                    options[0] = decodeLegacy(firstChars, 0x1aabec ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۨۥۥۨ()),
-                            0x1aa712 ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._۟ۤۥۨۧ()), firstKey);
+                    int firstKey = 0x1abf37 ^ hashOf(RemoteMarkers.pivot());
+                    options[0] = decodeLegacy(firstChars, 0x1aabec ^ hashOf(_u6dfu6e5u6e6u6e5u6e5._ۨۥۥۨ()),
+                            0x1aa712 ^ hashOf(_u6dfu6e3u6e3u6e0u6e6._۟ۤۥۨۧ()), firstKey);
                     short[] secondChars = getEncodedChars();
-                    int secondKey = 0x1ac4e2 ^ decodeInt(u6e6u6e1u6e1u6e4._ۣۤ۟ۧ());
-                    options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC()),
-                            0x1abdce ^ decodeInt(ArrayGuard.anchor()), secondKey);
+                    int secondKey = 0x1ac4e2 ^ hashOf(u6e6u6e1u6e1u6e4._ۣۤ۟ۧ());
+                    options[1] = decodeVault(secondChars, 0x1abe58 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelC()),
+                            0x1abdce ^ hashOf(ArrayGuard.anchor()), secondKey);
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1ac6d9 ^ decodeInt(ArrayGuard.marker());
+                    int titleKey = 0x1ac6d9 ^ hashOf(ArrayGuard.marker());
                     TitleFormatter.setTitle(builder,
-                            decodeDialog(titleChars, 0x1ac89b ^ decodeInt(_u6e0u6e6u6e4u6e7._ۣۤۡۤ()),
-                            0x1ab682 ^ decodeInt(ModelState.anchor()), titleKey));
+                            decodeDialog(titleChars, 0x1ac89b ^ hashOf(_u6e0u6e6u6e4u6e7._ۣۤۡۤ()),
+                            0x1ab682 ^ hashOf(ModelState.anchor()), titleKey));
                     // The two choices go onto the builder after the title. The builder is then
                     // passed straight on without a message or buttons.
                     _u6e1u6dfu6e6u6e4.buildListDialog(builder, options, new DownloadChoiceListener(this));
@@ -429,20 +429,20 @@ class MenuActionHandler implements ef {
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, getLabel(getOwner(this)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
+                    int titleKey = 0x1ab7ea ^ hashOf(SdkText.anchor());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
-                            decodeSupport(titleChars, 0x1aaf35 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
-                            0x1ab2ca ^ decodeInt(DialogShower.anchor()), titleKey)), text);
+                            decodeSupport(titleChars, 0x1aaf35 ^ hashOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
+                            0x1ab2ca ^ hashOf(DialogShower.anchor()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1ab4d4 ^ decodeInt(BaseMarkers.anchor());
+                    int positiveKey = 0x1ab4d4 ^ hashOf(BaseMarkers.anchor());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeTextCodec(positiveChars, 0x1ab37a ^ decodeInt(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ()),
-                            0x1ac21d ^ decodeInt(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
+                            decodeTextCodec(positiveChars, 0x1ab37a ^ hashOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ()),
+                            0x1ac21d ^ hashOf(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1aa2bf ^ decodeInt(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
+                    int negativeKey = 0x1aa2bf ^ hashOf(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeUi(negativeChars, 0x1aa7e1 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()),
-                            0x1aba64 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ()), negativeKey),
+                            decodeUi(negativeChars, 0x1aa7e1 ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()),
+                            0x1aba64 ^ hashOf(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
@@ -454,31 +454,31 @@ class MenuActionHandler implements ef {
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1acabf ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
-                    String name = decodeUtil(nameChars, 0x1aa86a ^ decodeInt(DialogMarkers.anchor()),
-                            0x1ab36b ^ decodeInt(ClockDialogs.marker()), nameKey);
+                    int nameKey = 0x1acabf ^ hashOf(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
+                    String name = decodeUtil(nameChars, 0x1aa86a ^ hashOf(DialogMarkers.anchor()),
+                            0x1ab36b ^ hashOf(ClockDialogs.marker()), nameKey);
                     short[] optionChars = getEncodedChars();
-                    int optionKey = 0x1abb3d ^ decodeInt(RemoteMarkers.beacon());
+                    int optionKey = 0x1abb3d ^ hashOf(RemoteMarkers.beacon());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                            decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
-                            0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
+                            decodeAccessibility(optionChars, 0x1aae20 ^ hashOf(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
+                            0x1ab6a6 ^ hashOf(CacheState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
+                    int titleKey = 0x1acaf4 ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
-                            decodeAnnotation(titleChars, 0xdcc2 ^ decodeInt(RemoteMarkers.sentinel()),
-                            0x1aaf6a ^ decodeInt(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
+                            decodeAnnotation(titleChars, 0xdcc2 ^ hashOf(RemoteMarkers.sentinel()),
+                            0x1aaf6a ^ hashOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1acd21 ^ decodeInt(BridgeState.marker());
+                    int positiveKey = 0x1acd21 ^ hashOf(BridgeState.marker());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelD()),
-                            0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
+                            decodeView(positiveChars, 0x1ac5a5 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelD()),
+                            0x1abac0 ^ hashOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
+                    int negativeKey = 0x1aa216 ^ hashOf(DialogShower.marker());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeContent(negativeChars, 0x1aa7b4 ^ decodeInt(_u6dfu6e8u6e4u6e7._ۣ۟۠ۡۤ()),
-                            0x1ac5aa ^ decodeInt(_u6dfu6e5u6e2u6e3u6e2.ۦۨۤۢ()), negativeKey),
+                            decodeContent(negativeChars, 0x1aa7b4 ^ hashOf(_u6dfu6e8u6e4u6e7._ۣ۟۠ۡۤ()),
+                            0x1ac5aa ^ hashOf(_u6dfu6e5u6e2u6e3u6e2.ۦۨۤۢ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
@@ -489,31 +489,31 @@ class MenuActionHandler implements ef {
                     EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
-                    int nameKey = 0x1aac68 ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
-                    String name = decodeClient(nameChars, 0x1ab8e0 ^ decodeInt(_u6e1u6dfu6dfu6e8._ۨۧۧۦ()),
-                            0x1ac608 ^ decodeInt(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
+                    int nameKey = 0x1aac68 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
+                    String name = decodeClient(nameChars, 0x1ab8e0 ^ hashOf(_u6e1u6dfu6dfu6e8._ۨۧۧۦ()),
+                            0x1ac608 ^ hashOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
                     short[] optionChars = getEncodedChars();
-                    int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
+                    int optionKey = 0x1aa3ab ^ hashOf(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
-                            decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
-                            0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));
+                            decodeTextCodec(optionChars, 0x1abbce ^ hashOf(CoreMarkers.marker()),
+                            0x1aaede ^ hashOf(NodeState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
-                    int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
+                    int titleKey = 0x1ab595 ^ hashOf(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
-                            decodeWidget(titleChars, 0x1ac81b ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
-                            0x1ab36f ^ decodeInt(ClockDialogs.marker()), titleKey)), text);
+                            decodeWidget(titleChars, 0x1ac81b ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
+                            0x1ab36f ^ hashOf(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1aba99 ^ decodeInt(_u6e8u6dfu6e5u6e4._ۡۥ۟());
+                    int positiveKey = 0x1aba99 ^ hashOf(_u6e8u6dfu6e5u6e4._ۡۥ۟());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
-                            0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
+                            decodeCompat(positiveChars, 0x1abf5d ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
+                            0x1ab281 ^ hashOf(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
+                    int negativeKey = 0x1ac86a ^ hashOf(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()),
-                            0x1ac1e3 ^ decodeInt(ScriptMarkers.anchor()), negativeKey),
+                            decodeFormat(negativeChars, 0x1ac846 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()),
+                            0x1ac1e3 ^ hashOf(ScriptMarkers.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }

@@ -104,7 +104,7 @@ class ResultDisplayTask implements Runnable {
      * Returns 0 unless the accessibility helper's level is negative, and each XOR in run then
      * keeps its literal value.
      */
-    public static int lengthOf(Object value) {
+    public static int hashOf(Object value) {
         return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
@@ -124,14 +124,14 @@ class ResultDisplayTask implements Runnable {
         short[] chars = encodedChars();
         // The key is computed before the start and count expressions that follow, and
         // decodeMessage receives all three in the order start, count, key.
-        int key = 0x1abd22 ^ lengthOf(UiHelper.seed());
+        int key = 0x1abd22 ^ hashOf(UiHelper.seed());
         // The decoded prefix goes into the buffer first and the file path second. The resulting
         // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
         // displays.
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                 BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
-                0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
+                decodeMessage(chars, 0x1ab644 ^ hashOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
+                0x1ab243 ^ hashOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
                 PathCodec.pathOf(fileOf(this)))), 0));
     }
 }

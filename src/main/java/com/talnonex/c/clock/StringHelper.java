@@ -59,7 +59,7 @@ public class StringHelper {
         return gate() < 0 ? Long.parseLong((String) a) : 0;
     }
 
-    public static byte[] streamToString(Object a) {
+    public static byte[] toByteArray(Object a) {
         return gate() < 0 ? ((ByteArrayOutputStream) a).toByteArray() : null;
     }
 

@@ -1,6 +1,6 @@
 package com.talnonex.core.clock;
 
-import com.talnonex.c.clock.PropertyStore2;
+import com.talnonex.c.clock.PropertyStore;
 import core.io.buffer.WriteBuffer;
 
 public class ResourceHelper {
@@ -9,6 +9,6 @@ public class ResourceHelper {
     }
 
     public static void setText(Object a, Object b, Object c) {
-        if (ClockGate.gateValue() >= 0) PropertyStore2.setProperty((String) a, (String) b, (String) c);
+        if (ClockGate.gateValue() >= 0) PropertyStore.setProperty((String) a, (String) b, (String) c);
     }
 }

@@ -29,7 +29,7 @@ import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
  * Reads and writes single keys in properties files. The file path is built as a prefix plus
  * fileName, then resolved through ScriptUiHelper.resolvePath.
  */
-public class PropertyStore2 {
+public class PropertyStore {
     /**
      * Any IOException, including a missing file, yields defaultValue. A missing key also falls
      * back to defaultValue through the lookup.
