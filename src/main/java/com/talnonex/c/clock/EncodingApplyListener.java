@@ -141,7 +141,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
      * Calls a() only when the gate is zero or less. The argument must be a Snackbar, or the cast
      * throws.
      */
-    public static void dismissSnackbar(Object o)
+    public static void showSnackbar(Object o)
     {
         if (_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0)
         {
@@ -195,7 +195,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
         }
         else if (hint != null && StringUtils.isSame(hint, key))
         {

@@ -93,7 +93,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
      * Calls a() on the Snackbar only when the gate is non-negative. The argument must be a
      * Snackbar, or the cast throws.
      */
-    public static void dismissSnackbar(Object o)
+    public static void showSnackbar(Object o)
     {
         if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0)
         {
@@ -140,7 +140,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0x1ac23a ^ EncodingConfirmListener.codeOf(u6e5u6e8u6e5u6e0._۠۟ۡۧ());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
             return;
         }
 
@@ -162,7 +162,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0xdeeb ^ EncodingConfirmListener.codeOf(AppUiUtils.uiId());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
         }
     }
 }
