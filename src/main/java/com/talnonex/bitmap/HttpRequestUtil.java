@@ -11,7 +11,7 @@ public class HttpRequestUtil {
     public static String fetchString(String str, String str2) {
         // Passes null for the remaining three arguments, so no extra parameters, headers or body
         // are sent.
-        return PackageHelpers.requestString(str, str2, null, (HashMap) null, (byte[]) null);
+        return PackageHelpers.requestString(str, str2, null, null, null);
     }
 
     public static String fetchStringWithParams(String str, String str2, String str3, HashMap hashMap, byte[] bArr) {

@@ -32,7 +32,7 @@ class ImageLruCache extends LruCache {
      */
     @Override
     public int sizeOf(Object key, Object value) {
-        return weighEntry(this, (String) key, (CachedImage) value);
+        return weighEntry(this, key, value);
     }
 
 }

@@ -66,9 +66,9 @@ public class NewServiceConnection implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         // The service's listener is cleared before the local references are dropped, since
         // serviceOf must still return the service for this call. dialogListener is kept.
-        _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), (ResultCallback) null);
-        this.listener = (ResultCallback) null;
-        this.service = (NewService) null;
+        _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), null);
+        this.listener = null;
+        this.service = null;
     }
 
     public NewService getService() {
