@@ -35,7 +35,6 @@ public class PropertyStore {
      * back to defaultValue through the lookup.
      */
     public static String getProperty(String fileName, String key, String defaultValue) {
-        String value = defaultValue;
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
@@ -48,7 +47,7 @@ public class PropertyStore {
             }
             return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
-            return value;
+            return defaultValue;
         }
     }
 
@@ -78,7 +77,7 @@ public class PropertyStore {
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
-                ActivityInitializer.store(properties, fileOutputStream, (String) null);
+                ActivityInitializer.store(properties, fileOutputStream, null);
             } finally {
                 ClientHelper.close(fileOutputStream);
             }
