@@ -26,7 +26,6 @@ public class DeflateCodec {
      * @return 返回压缩byte后的byte数组
      */
     public static final byte[] compress(byte[] byteArray) {
-        byte[] bArr;
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
@@ -37,12 +36,11 @@ public class DeflateCodec {
             ScriptUtils.closeOutput(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.
-            bArr = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+            return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
         } catch (IOException unused) {
             // An IOException makes the result null, not an empty array.
-            bArr = null;
+            return null;
         }
-        return bArr;
     }
 
     /**

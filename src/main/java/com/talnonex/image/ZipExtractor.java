@@ -174,8 +174,7 @@ public class ZipExtractor {
      * Returns the table only while gateF is negative, and null otherwise.
      */
     public static short[] getEncodedShorts() {
-        int v1 = StringDecoderA.gateF();
-        if (v1 < 0) {
+        if (StringDecoderA.gateF() < 0) {
             return encodedShorts;
         } else {
             return null;
@@ -187,8 +186,7 @@ public class ZipExtractor {
      * accept zero (>= 0), others need a positive value (> 0).
      */
     public static String decodeString0(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = u6e6u6e4u6dfu6e2._۟ۡۨۢ();
-        if (v1 >= 0) {
+        if (u6e6u6e4u6dfu6e2._۟ۡۨۢ() >= 0) {
             return UiHelper.decodeShortsA((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
             return null;
@@ -196,8 +194,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString4(Object source_shorts, int successKey1, int successKey2, int successKey3) {
-        int v1 = UiFlags.gateG();
-        if (v1 > 0) {
+        if (UiFlags.gateG() > 0) {
             return PackageHelpers.decodeShorts((short[]) source_shorts, successKey1, successKey2, successKey3);
         } else {
             return null;
@@ -205,8 +202,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString1(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ();
-        if (v1 > 0) {
+        if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) {
             return ScriptTable.decodeShortsD((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
             return null;
@@ -214,8 +210,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString2(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = AppUtils.gateH();
-        if (v1 > 0) {
+        if (AppUtils.gateH() > 0) {
             return ScriptUtils.decodeShortsB((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
             return null;
@@ -224,8 +219,7 @@ public class ZipExtractor {
 
     // Turns a key provider's value into the int used by the decoders
     public static int keyOf(Object source) {
-        int v1 = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟();
-        if (v1 >= 0) {
+        if (_u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0) {
             return ActivityUtils.hashOf(source);
         } else {
             return 0;
@@ -233,8 +227,7 @@ public class ZipExtractor {
     }
 
     public static String decodeString3(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ();
-        if (v1 >= 0) {
+        if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0) {
             return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
             return null;

@@ -53,8 +53,7 @@ public class ActivityUtils {
      * load. It throws ClassNotFoundException for unknown names.
      */
     public static Class<?> loadClass(String name) throws ClassNotFoundException {
-        Class<?> clz = Class.forName(name);
-        return clz;
+        return Class.forName(name);
     }
 
     /**
