@@ -123,7 +123,7 @@ public class ScriptUtils {
 
     /**
      * The condition is reversed compared with most of the gates here: the stream is flushed only
-     * when computeKeyA() is negative.
+     * when StringHelper.check() is negative.
      */
     public static void flushStream(Object _this) throws IOException {
         if (StringHelper.check() < 0) ((DeflaterOutputStream) _this).flush();
