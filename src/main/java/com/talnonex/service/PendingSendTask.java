@@ -96,65 +96,65 @@ class PendingSendTask implements Runnable {
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
                     String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
-                    short[] callbackId = getEncodedData();
+                    short[] callbackData = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
-                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
+                    if (StringUtils.matches(callback, decodeB(callbackData, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
-                        short[] callbackId1 = getEncodedData();
+                        short[] contentData = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());
-                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
-                        int callback3 = TextLength.length(callbackId2);
+                        String text = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(contentData, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        int textLength = TextLength.length(text);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
-                        if (TextLength.length(callbackId2) >= 3479) {
+                        if (TextLength.length(text) >= 3479) {
                             short[] packetData = getEncodedData();
                             int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
                             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
                             return;
                         }
                         // Longer texts are sent in parts of 186 characters
-                        if (TextLength.length(callbackId2) >= 358) {
+                        if (TextLength.length(text) >= 358) {
                             int i = 0;
                             int j = 0;
                             // A remainder means a shorter last part, so the part count rounds up.
                             // 400 characters gives 400 % 186 = 28, so 400 / 186 + 1 = 3 parts; 372
                             // characters gives exactly 2.
-                            int k = callback3 % 186;
-                            long l = 0L;
+                            int remainder = textLength % 186;
+                            long partCount = 0L;
                             // This value is read once before the loop, so every part carries the
                             // same timestamp.
-                            long l1 = _u6dfu6e5u6dfu6e1u6e5._ۣۡۢ();
-                            if (k == 0) {
-                                l = (long)(callback3 / 186);
+                            long timestamp = _u6dfu6e5u6dfu6e1u6e5._ۣۡۢ();
+                            if (remainder == 0) {
+                                partCount = textLength / 186;
                             } else {
-                                l = (long)(callback3 / 186 + 1);
+                                partCount = textLength / 186 + 1;
                             }
 
                             // The index i advances by 186 and the part number j by 1, so j runs
-                            // from 0 to l - 1.
-                            while (i < callback3) {
+                            // from 0 to partCount - 1.
+                            while (i < textLength) {
                                 // Each part gets its own ClientMessage, and all of them use the
                                 // same id, time and flags.
                                 ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setIndex(clientMessage, j);
-                                _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
-                                DialogHelper.setTimestamp(clientMessage, l1);
+                                _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, partCount);
+                                DialogHelper.setTimestamp(clientMessage, timestamp);
                                 _u6e1u6dfu6e6u6e4.getLabelJ();
                                 String content;
                                 // The last part ends at the text length, not at i + 186, so the
                                 // substring never runs past the end. For 400 characters the parts
                                 // are [0,186), [186,372) and [372,400).
-                                if (i + 186 >= callback3) {
-                                    content = DialogHelper.substring(callbackId2, i, callback3);
+                                if (i + 186 >= textLength) {
+                                    content = DialogHelper.substring(text, i, textLength);
                                 } else {
-                                    content = DialogHelper.substring(callbackId2, i, i + 186);
+                                    content = DialogHelper.substring(text, i, i + 186);
                                 }
 
                                 BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
                                 ClientPacketHandler clientPacketHandler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
-                                short[] callback5 = getEncodedData();
+                                short[] dispatchData = getEncodedData();
                                 int dispatchIndex = 0x1aaa7d ^ toInt(AppUtils.state());
-                                _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
+                                _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(dispatchData, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
                                 i += 186;
                                 ++j;
                             }
@@ -189,15 +189,13 @@ class PendingSendTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            // writer and traceWriter are the same object, so the printed stack trace is what gets
-            // appended after the decoded prefix.
+            // The printed stack trace is what gets appended after the decoded prefix.
             StringWriter writer = new StringWriter();
-            StringWriter traceWriter = writer;
             _u6e4u6e8._ۨۥۧۧ(e, new PrintWriter(writer));
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(writer))));
         }
 
     }
