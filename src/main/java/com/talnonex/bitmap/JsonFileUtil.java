@@ -52,16 +52,15 @@ public class JsonFileUtil {
      * Falls back to str3 when the path does not resolve, the file check fails, the stored text
      * fails the check, parsing throws, or the key lookup yields null.
      */
-    public static String getJsonString(String str, String str2, String str3) {
-        String str4 = str3;
-        if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
-            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str))) {
-                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str));
+    public static String getJsonString(String path, String key, String defaultValue) {
+        if (AppUiUtils.resolvePath(path) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(path), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path))) {
+                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path));
                 if (_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
                         // file reads the same as a missing value.
-                        String stringValue = ScriptHelper.getStringValue(new JSONObject(readValue), str2);
+                        String stringValue = ScriptHelper.getStringValue(new JSONObject(readValue), key);
                         if (stringValue != null) {
                             return stringValue;
                         }
@@ -70,20 +69,18 @@ public class JsonFileUtil {
                 }
             }
         }
-        return str4;
+        return defaultValue;
     }
 
     /**
      * Only JSON objects count, so an array string gives false; a null argument also gives false.
      */
     public static boolean isJson(String str) {
-        boolean z = false;
         try {
             new JSONObject(str);
-            z = true;
             return true;
         } catch (Exception unused) {
-            return z;
+            return false;
         }
     }
 
@@ -93,24 +90,24 @@ public class JsonFileUtil {
         return readValue != null && !StringUtils.isEqual(readValue, _u6e1u6dfu6e6u6e4.getLabelJ());
     }
 
-    public static boolean writeJsonValue(String str, String str2, Object obj) {
+    public static boolean writeJsonValue(String path, String key, Object value) {
         String readValue;
         // With no resolved path, the write starts from an empty object, so the result holds only
         // the new key.
-        if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (AppUiUtils.resolvePath(path) == null || StringUtils.isEqual(AppUiUtils.resolvePath(path), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(path, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, key, value))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)))) {
+        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path)))) {
             return false;
         } else {
             try {
-                // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                // Existing keys are kept; only key is set on the parsed object before writing.
+                _u6e4u6e8._۟ۡ۠ۦۧ(path, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), key, value))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -118,9 +115,9 @@ public class JsonFileUtil {
         }
     }
 
-    public static String readTextFile(String str) {
+    public static String readTextFile(String path) {
         try {
-            File file = new File(str);
+            File file = new File(path);
             // Returns null unless both checks on the file pass.
             if (!_u6dfu6e0u6e2u6e0u6e7._ۣ۟۠۟ۡ(file) || !_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
                 return null;
@@ -143,9 +140,9 @@ public class JsonFileUtil {
         }
     }
 
-    public static void writeFileContent(String str, String str2) throws IOException {
-        String fileName = ActivityInitializer.getFileName(new File(str));
-        String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+    public static void writeFileContent(String path, String base64Content) throws IOException {
+        String fileName = ActivityInitializer.getFileName(new File(path));
+        String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(path, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File file = new File(joinPath);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(file);
@@ -166,7 +163,7 @@ public class JsonFileUtil {
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
         FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
         try {
-            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
+            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(base64Content));
         } finally {
             // Closed even when the write or the decode throws.
             _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
