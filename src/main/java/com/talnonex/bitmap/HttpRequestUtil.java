@@ -8,14 +8,14 @@ import app.hook.StringUtils;
 import java.util.HashMap;
 
 public class HttpRequestUtil {
-    public static String fetchString(String str, String str2) {
+    public static String fetchString(String url, String method) {
         // Passes null for the remaining three arguments, so no extra parameters, headers or body
         // are sent.
-        return PackageHelpers.requestString(str, str2, null, null, null);
+        return PackageHelpers.requestString(url, method, null, null, null);
     }
 
-    public static String fetchStringWithParams(String str, String str2, String str3, HashMap hashMap, byte[] bArr) {
-        return str != null && !StringUtils.isEqual(str, _u6e1u6dfu6e6u6e4.getLabelJ()) ? _u6e1u6dfu6e6u6e4.getLabelJ()
+    public static String fetchStringWithParams(String url, String method, String params, HashMap headers, byte[] body) {
+        return url != null && !StringUtils.isEqual(url, _u6e1u6dfu6e6u6e4.getLabelJ()) ? _u6e1u6dfu6e6u6e4.getLabelJ()
                 : _u6e1u6dfu6e6u6e4.getLabelJ();
     }
 }
