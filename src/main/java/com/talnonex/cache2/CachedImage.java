@@ -128,8 +128,7 @@ public class CachedImage {
      */
     private static final CachedImage decode(byte[] imageData) {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        Bitmap bm;
-        bm = _u6e2u6e6u6e5u6e3._۠ۡۤۦ(imageData, 0, imageData.length, options);
+        Bitmap bm = _u6e2u6e6u6e5u6e3._۠ۡۤۦ(imageData, 0, imageData.length, options);
         if (bm == null) {
             return null;
         }
@@ -183,9 +182,8 @@ public class CachedImage {
      * not cached.
      */
     public static CachedImage fromResource(String sharedId) {
-        CachedImage image = null;
         LruCache cache = CachedImage.cacheOrNull();
-        image = (CachedImage) ScriptUiHelper.lookup(cache, sharedId);
+        CachedImage image = (CachedImage) ScriptUiHelper.lookup(cache, sharedId);
         if (image == null) {
             byte[] data = ScriptGate.loadBytes(sharedId);
             image = CachedImage.decodeOrNull(data);

@@ -106,9 +106,9 @@ public class ImageLoader {
                 0x1aa7df ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()), key1))));
     }
 
-    public static Bitmap getBitmap(String url, boolean fail_isLocal) {
+    public static Bitmap getBitmap(String url, boolean useLocal) {
         Bitmap bitmap = null;
-        if (fail_isLocal) {
+        if (useLocal) {
             bitmap = readCacheGate(url);
         }
         if (bitmap == null) {
@@ -233,7 +233,6 @@ public class ImageLoader {
     }
 
     public static Bitmap decodeAndCache(String url) {
-        Bitmap result;
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
@@ -249,12 +248,11 @@ public class ImageLoader {
                 0x1aaf72 ^ keyOf(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), key1))));
         Bitmap bitmap = UiHelper.decodeBitmap(data, 0, data.length);
         if (bitmap == null) {
-            result = null;
+            return null;
         } else {
             saveCacheGate(url, data);
-            result = bitmap;
+            return bitmap;
         }
-        return result;
 
     }
 
