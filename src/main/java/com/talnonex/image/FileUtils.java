@@ -118,54 +118,54 @@ public class FileUtils {
     private final static short[] ENCODED_CHARS = new short[] { 2972,2972,2972,2972,2972,3270,3273,3276,3269,1660,1648,1649,1643,1658,1649,1643,1988,2047,2042,2031,2042,316,263,258,279,258,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,710,737,742,763,735,750,763,743,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,674,1437,2439,554,553,571,557,567,568,553,572,544,594,2969,2971,2969,2962,2975,2949,2954,2971,2958,2962,3040,3019,3067,3050,3057,3048,3052,2999,2152,2136,2121,2130,2123,2127,2167,2130,2137,2068,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1891,1860,1859,1886,1914,1867,1886,1858,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,1799,2771,2780,2774,2752,2781,2779,2774,2716,2779,2780,2758,2775,2780,2758,2716,2771,2769,2758,2779,2781,2780,2716,2805,2807,2790,2797,2801,2813,2812,2790,2807,2812,2790,1330,1335,1330,1037,1026,1032,1054,1027,1029,1032,1090,1029,1026,1048,1033,1026,1048,1090,1039,1037,1048,1033,1035,1027,1054,1045,1090,1059,1084,1065,1058,1069,1070,1056,1065,-28002,24702,26384,19553,-30024,23238,-30326,20303,20325,25800,20409,31470,30025,22311,25019,19146,21925,21849,23821,-30439,1030,25851,20362,-30073,21162,22605,-29607,326 };
 
     public static String getPathFromUri(Context context, Uri uri) {
-        String str = null;
+        String path = null;
         if (uri == null) {
-            str = null;
+            path = null;
         } else {
-            String str2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(uri);
+            String uriText = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(uri);
             short[] chars = getEncodedChars();
             int i = 0x1ab631 ^ hashOf(ProtoTokens.keyValue());
             decodeWithDialogHelper(chars, 0x1aaee6 ^ hashOf(TextLength.keyValue()), 0x1ac540 ^ hashOf(ThreadHelper.keyValue()), i);
             // With no value from the uri helper, the path comes straight from
             // ScriptUtils.getFilePath. The prefix checks below are skipped.
-            if (str2 == null) {
-                str = ScriptUtils.getFilePath(uri);
+            if (uriText == null) {
+                path = ScriptUtils.getFilePath(uri);
             } else {
                 short[] chars1 = getEncodedChars();
                 int i2 = 0x1ac5c9 ^ hashOf(ScriptTable.keyValue());
                 // The prefix checks run in order and the first match wins. Only a match on the
                 // second one queries the resolver, and any other value ends in null.
-                if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ hashOf(DeviceHooks.keyValue()), 0x1ac9c5 ^ hashOf(AppUiUtils.keyValue()), i2), str2)) {
-                    str = ScriptUtils.getFilePath(uri);
+                if (StringUtils.startsWith(decodeWithJexl(chars1, 0x1aa7fb ^ hashOf(DeviceHooks.keyValue()), 0x1ac9c5 ^ hashOf(AppUiUtils.keyValue()), i2), uriText)) {
+                    path = ScriptUtils.getFilePath(uri);
                 } else {
                     short[] chars2 = getEncodedChars();
                     int i3 = 0xddfc ^ hashOf(PackageHelpers.keyValue());
-                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ hashOf(StringDecryptKt.keyValue()), 0xdc04 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
-                        str = null;
+                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ hashOf(StringDecryptKt.keyValue()), 0xdc04 ^ hashOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), uriText)) {
+                        path = null;
                     } else {
                         ContentResolver resolver = ResourceHelper.getResolver(context);
                         // The query asks for one column only, named by a decoded string. The
                         // column lookup below uses a separately decoded name, so both must agree
                         // for a row to give a path.
-                        String[] strs = new String[1];
+                        String[] projection = new String[1];
                         short[] chars3 = getEncodedChars();
                         int i4 = 0x1ac25c ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
-                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ hashOf(DialogHelper.keyValue()), 0x1ac982 ^ hashOf(CodecStrings.keyValue()), i4);
-                        Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, strs, null, null, null);
+                        projection[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ hashOf(DialogHelper.keyValue()), 0x1ac982 ^ hashOf(CodecStrings.keyValue()), i4);
+                        Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, projection, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
-                            str = null;
+                            path = null;
                         } else {
                             // Only the first row is read. An empty cursor leaves the result null
                             // but still reaches the close below.
                             if (CompatHelpers.moveToFirst(cursor)) {
                                 short[] chars4 = getEncodedChars();
                                 int i5 = 0xddf9 ^ hashOf(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
-                                int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ hashOf(StringCrypto.keyValue()), 0xdc21 ^ hashOf(ShellHooks.keyValue()), i5));
+                                int columnIndex = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ hashOf(StringCrypto.keyValue()), 0xdc21 ^ hashOf(ShellHooks.keyValue()), i5));
                                 // A column index of -1 means the name was not found in the cursor.
                                 // The result then stays null.
-                                if (n3 > -1) {
-                                    str = ScriptHelpers.getString(cursor, n3);
+                                if (columnIndex > -1) {
+                                    path = ScriptHelpers.getString(cursor, columnIndex);
                                 }
                             }
                             // This runs for every non-null cursor, whether or not a value was read
@@ -176,7 +176,7 @@ public class FileUtils {
                 }
             }
         }
-        return str;
+        return path;
     }
 
     /**
@@ -269,7 +269,7 @@ public class FileUtils {
      * decoded prefix. Existing content of dst is replaced, since the stream is not opened for
      * append.
      */
-    public static final boolean writeBytesToFile(File dst, byte[] bArr) {
+    public static final boolean writeBytesToFile(File dst, byte[] data) {
         try {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
@@ -279,7 +279,7 @@ public class FileUtils {
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
             try {
-                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, bArr);
+                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, data);
                 _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(outputStream);
             } finally {
                 _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
@@ -301,7 +301,7 @@ public class FileUtils {
         // throws. Callers must handle null, unlike readFileBytes, which gives an empty array.
         if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(cacheFile)) {
             try {
-                ByteArrayOutputStream bytArrayOutputSam = new ByteArrayOutputStream();
+                ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
                 FileInputStream inputStream = new FileInputStream(cacheFile);
                 try {
                     // The file is read in 64 KiB chunks until read returns -1. Only the first
@@ -313,27 +313,27 @@ public class FileUtils {
                         if (read == -1) {
                             break;
                         }
-                        _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(bytArrayOutputSam, bArr, 0, read);
+                        _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(outBuffer, bArr, 0, read);
                     }
                 } finally {
                     StringDecryptKt.close(inputStream);
                 }
-                byte[] content = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bytArrayOutputSam);
-                byte[] bArr2 = new byte[16];
+                byte[] content = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(outBuffer);
+                byte[] keyBytes = new byte[16];
                 // If the content is shorter than 16 bytes, the size here goes negative and throws
                 // NegativeArraySizeException. The catch below turns that into a null return, so a
                 // truncated file yields null, not an empty array.
-                StringDecoder.copyBytes(content, 0, bArr2, 0, 16);
+                StringDecoder.copyBytes(content, 0, keyBytes, 0, 16);
                 // The payload is everything after the 16-byte prefix. A file of exactly 16 bytes
                 // gives an empty payload here, not an error.
-                byte[] bArr3 = new byte[(content.length - 16)];
-                StringDecoder.copyBytes(content, 16, bArr3, 0, bArr3.length);
+                byte[] payload = new byte[(content.length - 16)];
+                StringDecoder.copyBytes(content, 16, payload, 0, payload.length);
                 CipherContext cipherContext = new CipherContext();
                 // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
                 // on that conversion as well as on the bytes themselves.
-                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
+                byte[] decrypted = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, payload, DeviceHooks.toKey(keyBytes));
                 u6e5u6e8u6e5u6e0._۟۟ۥۦۣ(cipherContext);
-                return bArr4;
+                return decrypted;
 
             } catch (Exception e) {
                 AppUtils.printStackTrace(e);
@@ -369,7 +369,7 @@ public class FileUtils {
             int i = 0x1aa6fd ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     decodeWithViewSupport(chars, 0x1aafef ^ hashOf(TextLength.keyValue()), 0x6e7 ^ hashOf(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
-            return new byte[0x0];
+            return new byte[0];
         }
     }
 
@@ -378,15 +378,14 @@ public class FileUtils {
      * before the final call on file itself runs.
      */
     public static void deleteRecursively(File file) {
-        File[] fileArr;
         if (file != null) {
             if (DialogHelper.isDirectory(file)) {
                 // The listing can be null, for example when it cannot be read. The loop is then
                 // skipped and only the final call on file runs.
-                fileArr = _u6e3u6e4u6dfu6e3._۟ۥۥۣ۟(file);
-                if (fileArr != null) {
-                    for (File delete : fileArr) {
-                        DigestFinisher.delete(delete);
+                File[] children = _u6e3u6e4u6dfu6e3._۟ۥۥۣ۟(file);
+                if (children != null) {
+                    for (File child : children) {
+                        DigestFinisher.delete(child);
                     }
                 }
             }
