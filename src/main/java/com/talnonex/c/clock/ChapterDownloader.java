@@ -54,7 +54,7 @@ import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
  */
 class ChapterDownloader implements Runnable {
     private static final short[] encodedTable;
-    private final DownloadChoiceListener getOwner;
+    private final DownloadChoiceListener owner;
     private final ProgressDialog progressDialog;
 
     static {
@@ -64,7 +64,7 @@ class ChapterDownloader implements Runnable {
     }
 
     ChapterDownloader(DownloadChoiceListener downloadChoiceListener, ProgressDialog progressDialog) {
-        getOwner = downloadChoiceListener;
+        owner = downloadChoiceListener;
         this.progressDialog = progressDialog;
     }
 
@@ -117,7 +117,7 @@ class ChapterDownloader implements Runnable {
      * null otherwise.
      */
     public static DownloadChoiceListener ownerOf(Object o) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() < 0 ? ((ChapterDownloader) o).getOwner : null;
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() < 0 ? ((ChapterDownloader) o).owner : null;
     }
 
     public static void loadScriptOf(Object o, Object o1) throws IOException {
@@ -155,18 +155,18 @@ class ChapterDownloader implements Runnable {
             short[] sArr = encodedTable();
             // Each decode argument is a constant XOR a hash. With codeOf returning 0 it equals the
             // constant, e.g. 1754380 for the start argument below.
-            int length = 765 ^ codeOf(ScriptUiHelper.getCodeSeed());
-            String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ()), length);
+            int hashKey = 765 ^ codeOf(ScriptUiHelper.getCodeSeed());
+            String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ()), hashKey);
             short[] sArr1 = encodedTable();
-            int stringLength = 1751910 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠());
-            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
+            int stringKey = 1751910 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠());
+            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringKey)));
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
             StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
             short[] sArr2 = encodedTable();
-            int serviceLength = 1752065 ^ codeOf(Seed.seed());
-            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
+            int serviceKey = 1752065 ^ codeOf(Seed.seed());
+            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceKey)));
             File file = new File(path);
             // Uses & rather than &&, so lengthOf is evaluated even when the file does not exist.
             // Only an existing file longer than 0 is passed to this call.
@@ -184,11 +184,11 @@ class ChapterDownloader implements Runnable {
             ScriptManagerLayout targetLayout = toScriptLayout(hostOf(ownerOf(this)));
             String targetScriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] sArr3 = encodedTable();
-            int codeLength = 1751566 ^ codeOf(ResourceUtils.resourceSeed());
-            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
+            int codeKey = 1751566 ^ codeOf(ResourceUtils.resourceSeed());
+            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeKey);
             short[] sArr4 = encodedTable();
-            int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
-            saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));
+            int dialogKey = 54286 ^ codeOf(ScriptUtils.utilSeed());
+            saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogKey)));
             // The completion task is posted only after saving returns without an exception; the
             // catch below posts the failure instead.
             Looper mainLooper = ScriptHelper.getLooper();
