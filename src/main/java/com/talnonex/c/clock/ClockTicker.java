@@ -342,53 +342,52 @@ class ClockTicker implements Runnable {
 	// Counts elapsed time once per second and rebuilds its text from the largest non-zero unit down.
 	@Override
 	public void run() {
-		// i counts seconds, f minutes, e hours, d days, c months and b years. Days roll over at 30
-		// and months at 12, so a "year" here is 360 days.
-		int i = 0;
-		int f = 0;
-		int e = 0;
-		int d = 0;
-		int c = 0;
-		int b = 0;
+		// Days roll over at 30 and months at 12, so a "year" here is 360 days.
+		int seconds = 0;
+		int minutes = 0;
+		int hours = 0;
+		int days = 0;
+		int months = 0;
+		int years = 0;
 		// The loop has no exit and runs for as long as its thread does.
 		while (true) {
 			// The shared SettingsLoader.buffer is replaced with a fresh builder at the start of
 			// every tick, before any carry or text building.
 			SettingsLoader.buffer = new StringBuilder();
-			// Seconds wrap from 59 to 0 and carry into f, so i stays within 0..59 and the carrying
-			// tick shows 0 seconds.
-			if (i == 59) {
-				i = 0;
-				f += 1;
+			// Seconds wrap from 59 to 0 and carry into minutes, so seconds stays within 0..59 and
+			// the carrying tick shows 0 seconds.
+			if (seconds == 59) {
+				seconds = 0;
+				minutes += 1;
 			} else {
-				i += 1;
+				seconds += 1;
 			}
 			// The carries run one after another before the display branches, so a tick that
 			// wraps seconds at 59 minutes and 23 hours carries through minutes, hours and days
 			// at once and still builds its text.
-			if (f == 60) {
-				f = 0;
-				e += 1;
+			if (minutes == 60) {
+				minutes = 0;
+				hours += 1;
 			}
-			if (e == 24) {
-				e = 0;
-				d += 1;
+			if (hours == 24) {
+				hours = 0;
+				days += 1;
 			}
-			if (d == 30) {
-				d = 0;
-				c += 1;
+			if (days == 30) {
+				days = 0;
+				months += 1;
 			}
-			if (c == 12) {
-				c = 0;
-				b += 1;
+			if (months == 12) {
+				months = 0;
+				years += 1;
 			}
-			if (b != 0) {
+			if (years != 0) {
 				// The year branch chains six appends in fixed order: years, months, days, hours,
 				// minutes and seconds. Each appendUnit adds a count, then a decoded label follows
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
 				final StringBuilder withYears = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), b);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), years);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
@@ -396,118 +395,118 @@ class ClockTicker implements Runnable {
 				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
 				final StringBuilder withMonths = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withYears,
-						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
+						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), months);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
 				final StringBuilder withDays = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
-						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), d);
+						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
+						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abe33 ^ keyOf(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
-						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), f);
+						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ab5e6 ^ keyOf(KeyTable.tableKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
+						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1aa743 ^ keyOf(_u6e4u6e1u6e8u6e0._۟ۧۥۨ۟());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode7(secondChars, 0x1ab324 ^ keyOf(Seed.seedKey()), 0xdce1 ^ keyOf(AppUtils.appKey()), secondKey));
-			} else if (c != 0) {
+			} else if (months != 0) {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
 				final StringBuilder withMonths = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), c);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), months);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
 				final StringBuilder withDays = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
-						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
+						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), e);
+						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
-						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
+						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
+						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()), secondKey));
-			} else if (d != 0) {
+			} else if (days != 0) {
 				// The day branch starts the chain at days.
 				final StringBuilder withDays = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), d);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
+						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
-						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), f);
+						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa32c ^ keyOf(AppUtils.appFlag());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), i);
+						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1aa05c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode9(secondChars, 0x1aaeca ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠()), 0x1aba45 ^ keyOf(StateFlags.flagValue()), secondKey));
-			} else if (e != 0) {
+			} else if (hours != 0) {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
 				final StringBuilder withHours = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), e);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
-						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), f);
+						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1acc13 ^ keyOf(BridgeFlags.flagKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()), minuteKey)), i);
+						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ac959 ^ keyOf(ResourceHelper.resourceFlag());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
-			} else if (f != 0) {
+			} else if (minutes != 0) {
 				// The minute branch appends only minutes and seconds.
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), f);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
-						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), i);
+						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7ff ^ keyOf(StringDecoder2.decoderKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
-					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
+					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
