@@ -185,33 +185,33 @@ public class ZipExtractor {
      * Each decodeString variant returns null when its gate fails. The thresholds differ: some
      * accept zero (>= 0), others need a positive value (> 0).
      */
-    public static String decodeString0(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
+    public static String decodeString0(Object encoded, int start, int count, int key) {
         if (u6e6u6e4u6dfu6e2._۟ۡۨۢ() >= 0) {
-            return UiHelper.decodeShortsA((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+            return UiHelper.decodeShortsA((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString4(Object source_shorts, int successKey1, int successKey2, int successKey3) {
+    public static String decodeString4(Object encoded, int start, int count, int key) {
         if (UiFlags.gateG() > 0) {
-            return PackageHelpers.decodeShorts((short[]) source_shorts, successKey1, successKey2, successKey3);
+            return PackageHelpers.decodeShorts((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString1(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
+    public static String decodeString1(Object encoded, int start, int count, int key) {
         if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0) {
-            return ScriptTable.decodeShortsD((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+            return ScriptTable.decodeShortsD((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString2(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
+    public static String decodeString2(Object encoded, int start, int count, int key) {
         if (AppUtils.gateH() > 0) {
-            return ScriptUtils.decodeShortsB((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+            return ScriptUtils.decodeShortsB((short[]) encoded, start, count, key);
         } else {
             return null;
         }
@@ -226,9 +226,9 @@ public class ZipExtractor {
         }
     }
 
-    public static String decodeString3(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
+    public static String decodeString3(Object encoded, int start, int count, int key) {
         if (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0) {
-            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) encoded, start, count, key);
         } else {
             return null;
         }
