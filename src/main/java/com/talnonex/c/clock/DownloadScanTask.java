@@ -10,6 +10,7 @@ import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
+import android.widget.Toast;
 
 import app.common.check.StateCheck;
 import app.common.io.files.FilePaths;
@@ -101,11 +102,11 @@ class DownloadScanTask implements Runnable {
         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(toLayout(toHost(toOwner(getDownloader(this)))));
         StringBuffer buffer = new StringBuffer();
         short[] sArr = encodedTable();
-        int length = 1748785 ^ codeOf(StoreState.value());
+        int key = 1748785 ^ codeOf(StoreState.value());
         ToastShower.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                 ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 decodeCodeText(sArr, 1748649 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۡ۠ۨ()),
-                1746920 ^ codeOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ()), length)),
-                FilePaths.pathOf(getTarget(this)))), 0));
+                1746920 ^ codeOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ()), key)),
+                FilePaths.pathOf(getTarget(this)))), Toast.LENGTH_SHORT));
     }
 }

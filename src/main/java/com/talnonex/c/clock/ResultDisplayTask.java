@@ -18,6 +18,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
+import android.widget.Toast;
 
 import lib.core.codec.CodecProbe;
 import lib.core.codec.text.PathCodec;
@@ -126,12 +127,11 @@ class ResultDisplayTask implements Runnable {
         // decodeMessage receives all three in the order start, count, key.
         int key = 0x1abd22 ^ hashOf(UiHelper.seed());
         // The decoded prefix goes into the buffer first and the file path second. The resulting
-        // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
-        // displays.
+        // string is made a short toast on the context, which ToastHelper.show displays.
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                 BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 decodeMessage(chars, 0x1ab644 ^ hashOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
                 0x1ab243 ^ hashOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
-                PathCodec.pathOf(fileOf(this)))), 0));
+                PathCodec.pathOf(fileOf(this)))), Toast.LENGTH_SHORT));
     }
 }
