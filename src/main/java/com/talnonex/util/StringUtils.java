@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 public class StringUtils {
-    public static AlertDialog.Builder addButton(Object a, Object b, Object c) {
+    public static AlertDialog.Builder setPositiveButton(Object a, Object b, Object c) {
         return ActivityUtils.gate() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 

@@ -351,9 +351,9 @@ class ClockTicker implements Runnable {
 		int years = 0;
 		// The loop has no exit and runs for as long as its thread does.
 		while (true) {
-			// The shared SettingsLoader.buffer is replaced with a fresh builder at the start of
+			// The shared ClockTextBuffer.buffer is replaced with a fresh builder at the start of
 			// every tick, before any carry or text building.
-			SettingsLoader.buffer = new StringBuilder();
+			ClockTextBuffer.buffer = new StringBuilder();
 			// Seconds wrap from 59 to 0 and carry into minutes, so seconds stays within 0..59 and
 			// the carrying tick shows 0 seconds.
 			if (seconds == 59) {

@@ -188,7 +188,7 @@ implements bo {
         String string4 = NavigationItemSelectedListener.decodeWithPackageHelpers(arrs, n2, n3, n);
         // On an AlertDialog, a null listener means the button only dismisses the dialog.
         DialogInterface.OnClickListener onClickListener = null;
-        AlertDialog.Builder builder2 = StringUtils.addButton(builder, string4, onClickListener);
+        AlertDialog.Builder builder2 = StringUtils.setPositiveButton(builder, string4, onClickListener);
         StringsHelper.show(StringDecoder2.create(builder2));
     }
 
@@ -558,7 +558,7 @@ implements bo {
                 String string20 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs8, n39, n40, n38);
                 // A null listener makes this button simply close the dialog when pressed.
                 DialogInterface.OnClickListener onClickListener = null;
-                AlertDialog.Builder builder6 = StringUtils.addButton(builder5, string20, onClickListener);
+                AlertDialog.Builder builder6 = StringUtils.setPositiveButton(builder5, string20, onClickListener);
                 AlertDialog alertDialog = StringDecoder2.create(builder6);
                 StringsHelper.show(alertDialog);
             }
@@ -602,7 +602,7 @@ implements bo {
                 String string24 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs11, n50, n51, n49);
                 // The second button has no listener, so pressing it only closes the dialog.
                 DialogInterface.OnClickListener onClickListener = null;
-                AlertDialog.Builder builder11 = StringUtils.addButton(builder10, string24, onClickListener);
+                AlertDialog.Builder builder11 = StringUtils.setPositiveButton(builder10, string24, onClickListener);
                 AlertDialog alertDialog = StringDecoder2.create(builder11);
                 StringsHelper.show(alertDialog);
             }

@@ -1,6 +1,6 @@
 package org.apache.commons.jexl2.scripting;
 
-import com.talnonex.c.clock.SettingsLoader;
+import com.talnonex.c.clock.ClockTextBuffer;
 import com.talnonex.protocol.codec.model.SettingsItem;
 
 import com.talnonex.ui.view.UpdateView;
@@ -55,7 +55,7 @@ public class u6e5u6e6u6e5u6e2 {
     }
 
     public static StringBuilder _ۢۡۥۢ() {
-        return _۟ۦۣۡ۟() >= 0 ? SettingsLoader.buffer : null;
+        return _۟ۦۣۡ۟() >= 0 ? ClockTextBuffer.buffer : null;
     }
 
     public static String _۟۟۟۠ۢ(Object a) {

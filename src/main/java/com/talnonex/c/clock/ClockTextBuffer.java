@@ -1,6 +1,6 @@
 package com.talnonex.c.clock;
 
 /** Holds the shared text buffer the clock rebuilds every tick. */
-public class SettingsLoader {
+public class ClockTextBuffer {
     public static StringBuilder buffer;
 }
