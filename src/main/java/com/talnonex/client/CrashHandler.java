@@ -37,23 +37,23 @@ import app.queue.ring._u6e2u6e1u6dfu6e6;
 import app.queue.ring.u6e6u6e1u6e5u6e2;
 
 import com.a.a.SharedSeeds;
-import com.talnonex.util._u6dfu6e1u6e6;
-import com.talnonex.util._u6e1u6dfu6e7u6df;
+import com.talnonex.util.UtilKeyCodec;
+import com.talnonex.util.HashCalls;
 import com.b.a.a.a.CharTableDecoder;
 import com.eclipsesource.v8.EditTextCalls;
 import com.eclipsesource.v8.utils.typedarrays.FileCheckCalls;
 import com.eclipsesource.v8.utils.typedarrays.CharArrayCalls;
 import com.talnonex.strings.CrashSeparatorKey;
 import com.talnonex.strings.CrashPackageKey;
-import com.talnonex.c.clock._u6dfu6e6u6e4u6e4u6e0;
-import com.talnonex.c.clock._u6e3u6e1u6e3u6e0;
-import com.talnonex.bitmap._u6e1u6e6u6dfu6e0;
+import com.talnonex.c.clock.ClockKeyMarks;
+import com.talnonex.c.clock.ClockKeyCodec;
+import com.talnonex.bitmap.BitmapKeys;
 import com.talnonex.protobuf.CrashEntryKeys;
-import com.talnonex.cache._u6e4u6e8u6e8u6e6;
+import com.talnonex.cache.CacheKeys;
 import com.talnonex.cipher.CrashReportKey;
 import com.talnonex.cipher.CrashTextDecoder;
-import com.talnonex.service._u6dfu6e0u6e8u6e0u6e0;
-import com.talnonex.service._u6dfu6e5u6e5u6e3u6e8;
+import com.talnonex.service.ServiceTextCodec;
+import com.talnonex.service.ServiceKeys;
 import com.talnonex.ui.dialog._u6dfu6e4u6e8u6e3u6e8;
 import com.talnonex.ui.dialog._u6e1u6e4u6e4u6e4;
 import com.setqq.script.a.ScriptDecodeSeed;
@@ -127,9 +127,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
         String pattern = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
-                0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                0x1aa7a9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e5u6e3u6e8._ۣۡۧۧ()),
-                0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()));
+                0x1ab300 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                0x1aa7a9 ^ HashCalls.hashOf(ServiceKeys._ۣۡۧۧ()),
+                0x1ab1cb ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()));
         dateFormat = new SimpleDateFormat(pattern);
     }
     
@@ -161,13 +161,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Thread.sleep(3000L);
             } catch (InterruptedException e) {
                 CollectionCalls._ۨۡۡ۠(encodedData,
-                        0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CollectionCalls._۟ۦۥۥۣ()),
-                        0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
-                        0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
-                _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
-                        0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._ۣۦۡ۠()),
-                        0x1ab728 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
-                        0x1aa6d8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashTextDecoder._۟ۥۥۨۤ()));
+                        0x1ac914 ^ HashCalls.hashOf(CollectionCalls._۟ۦۥۥۣ()),
+                        0x1aab93 ^ HashCalls.hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
+                        0x1ab4ac ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
+                ServiceTextCodec._۟ۥۡ۟ۦ(encodedData,
+                        0x1aae5b ^ HashCalls.hashOf(ListAdapterCalls._ۣۦۡ۠()),
+                        0x1ab728 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
+                        0x1aa6d8 ^ HashCalls.hashOf(CrashTextDecoder._۟ۥۥۨۤ()));
             }
             android.os.Process.killProcess(android.os.Process.myPid());
             // Runs only if killProcess has not already ended the process. Exit status 1 marks an
@@ -206,14 +206,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // terminator.
             line.append(key)
                     .append(CrashTextDecoder.ۦ۠ۤۡ(encodedData,
-                            0x1aba55 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
-                            0x1ac245 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
-                            0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashSeparatorKey._۟۟ۤۥ())))
+                            0x1aba55 ^ HashCalls.hashOf(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
+                            0x1ac245 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
+                            0x1ab808 ^ HashCalls.hashOf(CrashSeparatorKey._۟۟ۤۥ())))
                     .append(value)
-                    .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
-                            0x1aabb7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferCalls._ۨۥۦۤ()),
-                            0x1ac92b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys.ۥۥۥۢ()),
-                            0x1abde3 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._۟ۥۢۢ۟())));
+                    .append(UtilKeyCodec._ۣ۟ۢ(encodedData,
+                            0x1aabb7 ^ HashCalls.hashOf(BufferCalls._ۨۥۦۤ()),
+                            0x1ac92b ^ HashCalls.hashOf(CrashEntryKeys.ۥۥۥۢ()),
+                            0x1abde3 ^ HashCalls.hashOf(ListAdapterCalls._۟ۥۢۢ۟())));
             report.append(line.toString());
         }
         StringWriter stackTrace = new StringWriter();
@@ -234,32 +234,32 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             String date = this.dateFormat.format(new Date());
             StringBuffer nameBuffer = new StringBuffer();
             nameBuffer.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
-                            0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKey._۟ۧۧ()),
-                            0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
-                            0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
+                            0x1ab6f1 ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()),
+                            0x1ac1e4 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelF()),
+                            0x1abf68 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(date)
                     .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
-                            0x1ac210 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
-                            0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
-                            0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
+                            0x1ac210 ^ HashCalls.hashOf(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
+                            0xdc09 ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
+                            0x1ac76c ^ HashCalls.hashOf(ClockKeyMarks._ۨۢ۠ۨ())))
                     .append(now)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
-                            0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
-                            0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
-                            0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SharedSeeds.ۥۢ۠ۨ())));
+                            0x1abadf ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
+                            0x1aab44 ^ HashCalls.hashOf(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
+                            0x1aaf18 ^ HashCalls.hashOf(SharedSeeds.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
             fileName = nameBuffer.toString();
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
             if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
-                    0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
-                    0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
-                    0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ConnectionCalls.ۥۣۤۧ())))) {
+                    0xdc43 ^ HashCalls.hashOf(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
+                    0x1ac1cf ^ HashCalls.hashOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
+                    0x1ab536 ^ HashCalls.hashOf(ConnectionCalls.ۥۣۤۧ())))) {
                 String dir = CharArrayCalls.ۦۥۣۣ(encodedData,
-                        0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
-                        0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._۟ۤۦۧ۟()),
-                        0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
+                        0x1aaae2 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelG()),
+                        0x1aba1a ^ HashCalls.hashOf(FileCheckCalls._۟ۤۦۧ۟()),
+                        0x1acab8 ^ HashCalls.hashOf(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
                 File dirFile = new File(dir);
                 // Creates the directory and any missing parents on first use.
                 if (!dirFile.exists()) {
@@ -280,13 +280,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception e) {
             e.printStackTrace();
             ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
-                    0x1ab359 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e1u6e3u6e0._ۡ۠ۧ۠()),
-                    0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
-                    0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(StringBuilderCalls._۟ۦۥۡ۟()));
+                    0x1ab359 ^ HashCalls.hashOf(ClockKeyCodec._ۡ۠ۧ۠()),
+                    0xdce8 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
+                    0x1ac84c ^ HashCalls.hashOf(StringBuilderCalls._۟ۦۥۡ۟()));
             StringSearchCalls._ۣ۟ۧۢ۟(encodedData,
-                    0x1ac21d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ConnectionCalls._ۣۢۢۦ()),
-                    0x1aaf41 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
-                    0x1aa992 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
+                    0x1ac21d ^ HashCalls.hashOf(ConnectionCalls._ۣۢۢۦ()),
+                    0x1aaf41 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
+                    0x1aa992 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
             fileName = null;
         }
@@ -303,9 +303,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // map never receives a null value here.
                 if(packageInfo.versionName == null) {
                     versionName = ScriptDecodeSeed._ۨۡ۠ۨ(encodedData,
-                            0x1ab2a7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e6u6dfu6e0._ۡۥۢۦ()),
-                            0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
-                            0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
+                            0x1ab2a7 ^ HashCalls.hashOf(BitmapKeys._ۡۥۢۦ()),
+                            0x1ab642 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
+                            0xd97b ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
                 } else {
                     versionName = packageInfo.versionName;
                 }
@@ -315,25 +315,25 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 codeBuffer.append(packageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
                 String versionCode = codeBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
-                        0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
-                        0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
-                        0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), versionName);
+                        0x1aba94 ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
+                        0x1aab08 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
+                        0xd7ab ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), versionName);
                 this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
-                        0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
-                        0x1abad0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
-                        0x1aac9b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8u6e8u6e6._ۣ۠ۢۦ())), versionCode);
+                        0x1abad2 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
+                        0x1abad0 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
+                        0x1aac9b ^ HashCalls.hashOf(CacheKeys._ۣ۠ۢۦ())), versionCode);
             }
         } catch (PackageManager.NameNotFoundException e) {
             // An unknown package is logged and skipped. The field scan below still runs.
             e.printStackTrace();
             CharTableDecoder._۠۠ۡۥ(encodedData,
-                    0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashEntryKeys._ۣۤۦ()),
-                    0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashPackageKey._۟۠ۥۦ۠()),
-                    0x1ac0ed ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
+                    0x1aabf0 ^ HashCalls.hashOf(CrashEntryKeys._ۣۤۦ()),
+                    0x1ab9c1 ^ HashCalls.hashOf(CrashPackageKey._۟۠ۥۦ۠()),
+                    0x1ac0ed ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
             ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
-                    0x1ab99e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
-                    0x1ac523 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SdkKeyTexts._۟ۦۦۨۥ()),
-                    0x1abebb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferAppendCalls._۟ۥۥ۠ۨ()));
+                    0x1ab99e ^ HashCalls.hashOf(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
+                    0x1ac523 ^ HashCalls.hashOf(SdkKeyTexts._۟ۦۦۨۥ()),
+                    0x1abebb ^ HashCalls.hashOf(BufferAppendCalls._۟ۥۥ۠ۨ()));
         }
         Class infoClass;
         try {
@@ -341,9 +341,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
             infoClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
-                    0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CollectionCalls._۟ۦۥۥۣ()),
-                    0x1abeb4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e6._ۢۨۢ()),
-                    0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ListAdapterCalls._ۡۦۡ۠())));
+                    0x1ac9d9 ^ HashCalls.hashOf(CollectionCalls._۟ۦۥۥۣ()),
+                    0x1abeb4 ^ HashCalls.hashOf(UtilKeyCodec._ۢۨۢ()),
+                    0x1ab995 ^ HashCalls.hashOf(ListAdapterCalls._ۡۦۡ۠())));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -362,29 +362,29 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // overwrites that entry.
                 this.deviceInfo.put(field.getName(), value);
                 ConnectionCalls._ۨۨۥ(encodedData,
-                        0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                        0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
-                        0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._۟ۡۧ۟ۦ()));
+                        0x1ab319 ^ HashCalls.hashOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
+                        0x1aa78b ^ HashCalls.hashOf(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
+                        0x1ac288 ^ HashCalls.hashOf(FileCheckCalls._۟ۡۧ۟ۦ()));
                 StringBuffer line = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
                 line.append(field.getName())
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
-                                0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileCheckCalls._ۣۧۥ۟()),
-                                0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(StringSearchCalls._ۣ۟ۡۦ()),
-                                0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
+                                0x1ab25d ^ HashCalls.hashOf(FileCheckCalls._ۣۧۥ۟()),
+                                0x1aa6fc ^ HashCalls.hashOf(StringSearchCalls._ۣ۟ۡۦ()),
+                                0x1abda7 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
                         .append(field.get(null))
                         .toString();
             } catch (Exception e) {
                 // A failure on one field is logged and the loop moves on to the next field.
                 e.printStackTrace();
                 ScriptSliceDecoder._ۣ۟۠ۧۥ(encodedData,
-                        0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(EditTextCalls.ۦۣۨۤ()),
-                        0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                        0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
+                        0x1ac58b ^ HashCalls.hashOf(EditTextCalls.ۦۣۨۤ()),
+                        0x1ab308 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                        0x1ac00e ^ HashCalls.hashOf(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
                 _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
-                        0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferCalls._ۣۢۥۣ()),
-                        0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ScriptDecodeSeed._ۨ۠۟ۥ()),
-                        0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SdkKeyTexts._ۧۤۢۦ()));
+                        0xdcac ^ HashCalls.hashOf(BufferCalls._ۣۢۥۣ()),
+                        0x1aa71a ^ HashCalls.hashOf(ScriptDecodeSeed._ۨ۠۟ۥ()),
+                        0x1aa2eb ^ HashCalls.hashOf(SdkKeyTexts._ۧۤۢۦ()));
             }
         }
     }

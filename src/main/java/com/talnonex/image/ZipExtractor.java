@@ -147,7 +147,7 @@ public class ZipExtractor {
                 }
             }
         } finally {
-            ClientUtils.closeInput(zipInputStream);
+            ClientUtils.closeEntry(zipInputStream);
         }
         return baseDir;
     }
@@ -174,8 +174,7 @@ public class ZipExtractor {
      * Returns the table only while gateF is negative, and null otherwise.
      */
     public static short[] getEncodedShorts() {
-        int v1 = StringDecoderA.gateF();
-        if (v1 < 0) {
+        if (StringDecoderA.gateF() < 0) {
             return encodedShorts;
         } else {
             return null;
@@ -186,37 +185,33 @@ public class ZipExtractor {
      * Each decodeString variant returns null when its gate fails. The thresholds differ: some
      * accept zero (>= 0), others need a positive value (> 0).
      */
-    public static String decodeString0(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = DownloadTitleCalls._۟ۡۨۢ();
-        if (v1 >= 0) {
-            return UiHelper.decodeShortsA((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+    public static String decodeString0(Object encoded, int start, int count, int key) {
+        if (DownloadTitleCalls._۟ۡۨۢ() >= 0) {
+            return UiHelper.decodeShortsA((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString4(Object source_shorts, int successKey1, int successKey2, int successKey3) {
-        int v1 = UiFlags.gateG();
-        if (v1 > 0) {
-            return PackageHelpers.decodeShorts((short[]) source_shorts, successKey1, successKey2, successKey3);
+    public static String decodeString4(Object encoded, int start, int count, int key) {
+        if (UiFlags.gateG() > 0) {
+            return PackageHelpers.decodeShorts((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString1(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = PageListCalls._۟ۧ۠۠ۡ();
-        if (v1 > 0) {
-            return ScriptTable.decodeShortsD((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+    public static String decodeString1(Object encoded, int start, int count, int key) {
+        if (PageListCalls._۟ۧ۠۠ۡ() > 0) {
+            return ScriptTable.decodeShortsD((short[]) encoded, start, count, key);
         } else {
             return null;
         }
     }
 
-    public static String decodeString2(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = AppUtils.gateH();
-        if (v1 > 0) {
-            return ScriptUtils.decodeShortsB((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+    public static String decodeString2(Object encoded, int start, int count, int key) {
+        if (AppUtils.gateH() > 0) {
+            return ScriptUtils.decodeShortsB((short[]) encoded, start, count, key);
         } else {
             return null;
         }
@@ -224,18 +219,16 @@ public class ZipExtractor {
 
     // Turns a key provider's value into the int used by the decoders
     public static int keyOf(Object source) {
-        int v1 = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟();
-        if (v1 >= 0) {
+        if (_u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0) {
             return ActivityUtils.hashOf(source);
         } else {
             return 0;
         }
     }
 
-    public static String decodeString3(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
-        int v1 = ConnectionCalls._ۣۢ۟ۧ();
-        if (v1 >= 0) {
-            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+    public static String decodeString3(Object encoded, int start, int count, int key) {
+        if (ConnectionCalls._ۣۢ۟ۧ() >= 0) {
+            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) encoded, start, count, key);
         } else {
             return null;
         }

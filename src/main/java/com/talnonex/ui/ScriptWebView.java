@@ -278,7 +278,7 @@ public class ScriptWebView extends Activity
     ListAdapterCalls.setScrollBarStyle(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     MessageCalls.setJavaScriptEnabled(localSettings2, true);
-    ClientUtils.applyFlag(localSettings2, false);
+    ClientUtils.setBuiltInZoomControls(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
     DisplayCalls.setLayoutAlgorithm(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());

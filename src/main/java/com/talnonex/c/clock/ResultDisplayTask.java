@@ -18,6 +18,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 import android.support.v7.a.DownloadTitleCalls;
 import android.support.v7.e.ConnectionCalls;
 import android.support.v7.view.menu.CanvasCalls;
+import android.widget.Toast;
 
 import lib.core.codec.CodecProbe;
 import lib.core.codec.text.PathCodec;
@@ -104,7 +105,7 @@ class ResultDisplayTask implements Runnable {
      * Returns 0 unless the accessibility helper's level is negative, and each XOR in run then
      * keeps its literal value.
      */
-    public static int lengthOf(Object value) {
+    public static int hashOf(Object value) {
         return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
@@ -124,14 +125,13 @@ class ResultDisplayTask implements Runnable {
         short[] chars = encodedChars();
         // The key is computed before the start and count expressions that follow, and
         // decodeMessage receives all three in the order start, count, key.
-        int key = 0x1abd22 ^ lengthOf(UiHelper.seed());
+        int key = 0x1abd22 ^ hashOf(UiHelper.seed());
         // The decoded prefix goes into the buffer first and the file path second. The resulting
-        // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
-        // displays.
+        // string is made a short toast on the context, which ToastHelper.show displays.
         ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                 BufferText.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer,
-                decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
-                0x1ab243 ^ lengthOf(ConnectionCalls._۟ۢۢۧۥ()), key)),
-                PathCodec.pathOf(fileOf(this)))), 0));
+                decodeMessage(chars, 0x1ab644 ^ hashOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
+                0x1ab243 ^ hashOf(ConnectionCalls._۟ۢۢۧۥ()), key)),
+                PathCodec.pathOf(fileOf(this)))), Toast.LENGTH_SHORT));
     }
 }

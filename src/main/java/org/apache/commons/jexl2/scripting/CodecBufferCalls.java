@@ -1,6 +1,6 @@
 package org.apache.commons.jexl2.scripting;
 
-import com.talnonex.c.clock.SettingsLoader;
+import com.talnonex.c.clock.ClockTextBuffer;
 import com.talnonex.protocol.codec.model.SettingsItem;
 
 import com.talnonex.ui.view.UpdateView;
@@ -55,7 +55,7 @@ public class CodecBufferCalls {
     }
 
     public static StringBuilder getSettingsBuffer() {
-        return _۟ۦۣۡ۟() >= 0 ? SettingsLoader.buffer : null;
+        return _۟ۦۣۡ۟() >= 0 ? ClockTextBuffer.buffer : null;
     }
 
     public static String getMessage(Object a) {

@@ -29,13 +29,12 @@ import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
  * Reads and writes single keys in properties files. The file path is built as a prefix plus
  * fileName, then resolved through ScriptUiHelper.resolvePath.
  */
-public class PropertyStore2 {
+public class PropertyStore {
     /**
      * Any IOException, including a missing file, yields defaultValue. A missing key also falls
      * back to defaultValue through the lookup.
      */
     public static String getProperty(String fileName, String key, String defaultValue) {
-        String value = defaultValue;
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
@@ -48,7 +47,7 @@ public class PropertyStore2 {
             }
             return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
-            return value;
+            return defaultValue;
         }
     }
 
@@ -78,7 +77,7 @@ public class PropertyStore2 {
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
-                ActivityInitializer.store(properties, fileOutputStream, (String) null);
+                ActivityInitializer.store(properties, fileOutputStream, null);
             } finally {
                 ClientHelper.close(fileOutputStream);
             }
