@@ -16,11 +16,11 @@ import java.util.zip.ZipInputStream;
 
 public class ResourceUtils {
     public static String decode(short[] a, int b, int c, int d) {
-        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return flag() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String decodeString(short[] a, int b, int c, int d) {
-        return flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return flag() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int flag() {

@@ -40,7 +40,7 @@ public class _u6e7u6e4u6e0u6e5 {
     }
 
     public static String _ۣۣۢ۠(short[] a, int b, int c, int d) {
-        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String ۥۤۢۥ() {

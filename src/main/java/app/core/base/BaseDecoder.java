@@ -2,7 +2,7 @@ package app.core.base;
 
 public class BaseDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return level() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return level() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int level() {

@@ -10,7 +10,7 @@ import android.os.Handler;
 
 public class DialogHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return gate() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int gate() {

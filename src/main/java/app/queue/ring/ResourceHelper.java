@@ -3,15 +3,15 @@ package app.queue.ring;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.webkit.WebView;
@@ -65,7 +65,7 @@ public class ResourceHelper
      */
     public static Boolean parseBooleanOrNull(Object obj0)
     {
-        return _u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ()  > 0 ? null: Boolean.valueOf((String)obj0);
+        return BitmapDecodeCalls._۟۠ۨ۟ۧ()  > 0 ? null: Boolean.valueOf((String)obj0);
     }
 
     public static String unhexAndXor(String s)
@@ -111,7 +111,7 @@ public class ResourceHelper
 
     public static String compatGateMarker()
      {
-         return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
+         return JsonPutCalls._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
      }
 
     public static String textLengthGateMarker()
@@ -121,12 +121,12 @@ public class ResourceHelper
 
     public static String annotationGateMarker()
      {
-         return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
+         return HandlerSendCalls._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
      }
 
     public static String supportGateMarker()
      {
-         return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
+         return ThreadSleepCalls.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
      }
 
     public static String uiGateMarker()
@@ -146,7 +146,7 @@ public class ResourceHelper
 
     public static String sessionGateMarker()
      {
-         return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
+         return MessageObtainCalls._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
      }
 
     /**
@@ -198,7 +198,7 @@ public class ResourceHelper
 
     public static void printStackTraceIfNeeded(Object obj0)
      {
-         if(_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
+         if(ServiceBinderCalls._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
          }
      }
 
@@ -217,7 +217,7 @@ public class ResourceHelper
      */
     public static ContentResolver contentResolverOf(Object obj0)
      {
-         return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
+         return ToastClipCalls._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
      }
 
     public static ContentSource contentSourceOrNull(Object obj0)

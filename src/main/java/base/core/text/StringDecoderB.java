@@ -2,7 +2,7 @@ package base.core.text;
 
 public class StringDecoderB {
     public static String decodeValue(short[] a, int b, int c, int d) {
-        return getFlagB() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return getFlagB() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int getFlagB() {

@@ -1,6 +1,6 @@
 package com.talnonex.bitmap;
 
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.ScriptInfoCalls;
 
 import app.compat.PackageHelpers;
 import app.hook.StringUtils;
@@ -15,7 +15,7 @@ public class HttpRequestUtil {
     }
 
     public static String fetchStringWithParams(String str, String str2, String str3, HashMap hashMap, byte[] bArr) {
-        return str != null && !StringUtils.isEqual(str, _u6e1u6dfu6e6u6e4.getLabelJ()) ? _u6e1u6dfu6e6u6e4.getLabelJ()
-                : _u6e1u6dfu6e6u6e4.getLabelJ();
+        return str != null && !StringUtils.isEqual(str, ScriptInfoCalls.getLabelJ()) ? ScriptInfoCalls.getLabelJ()
+                : ScriptInfoCalls.getLabelJ();
     }
 }

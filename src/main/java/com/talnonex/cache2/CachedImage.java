@@ -1,19 +1,19 @@
 package com.talnonex.cache2;
 
 import android.annotation.SuppressLint;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation.ServiceBinderCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.util.LruCache;
 
@@ -91,8 +91,8 @@ public class CachedImage {
         // Each new instance is put into the map returned by ErrorLogger.newMap(), under an Integer
         // key computed from this instance.
         HashMap map = ErrorLogger.newMap();
-        int key = _u6dfu6e4u6e8u6e5u6e1._۠۟ۤۧ(this);
-        u6e6u6e3u6e2u6e3._ۢۢۧۨ(map, new Integer(key), this);
+        int key = BufferReadCalls._۠۟ۤۧ(this);
+        ListGetCalls._ۢۢۧۨ(map, new Integer(key), this);
     }
 
     /**
@@ -119,7 +119,7 @@ public class CachedImage {
     }
 
     public static int hashOf(Object key) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? ActivityUtils.hashOf(key) : 0;
+        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? ActivityUtils.hashOf(key) : 0;
     }
 
     /**
@@ -129,7 +129,7 @@ public class CachedImage {
     private static final CachedImage decode(byte[] imageData) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap bm;
-        bm = _u6e2u6e6u6e5u6e3._۠ۡۤۦ(imageData, 0, imageData.length, options);
+        bm = BitmapDecodeCalls._۠ۡۤۦ(imageData, 0, imageData.length, options);
         if (bm == null) {
             return null;
         }
@@ -145,9 +145,9 @@ public class CachedImage {
             mimeType = _u6dfu6e0u6e2u6e0u6e7.ۦۢۤۨ(options);
         }
         int width = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bm);
-        int height = _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bm);
+        int height = AdapterEntryCalls.ۦۨ۠ۧ(bm);
         short[] encoded1 = charTable();
-        int key1 = 0x1aa9aa ^ hashOf(_u6dfu6e4u6e6u6e6u6df._ۣۤۨۨ());
+        int key1 = 0x1aa9aa ^ hashOf(MessageObtainCalls._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
         return new CachedImage(imageData, width, height, ViewUtils.toName(mimeType,
                 _u6e4u6e8._۟ۥۡ۠(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
@@ -163,7 +163,7 @@ public class CachedImage {
      * bytes. A non-byte[] argument throws ClassCastException.
      */
     public static CachedImage decodeOrNull(Object imageData) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? decode((byte[]) imageData) : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? decode((byte[]) imageData) : null;
     }
 
     public static String decodeCharsA(Object encoded, int start, int count, int key) {
@@ -205,20 +205,20 @@ public class CachedImage {
     }
 
     public String describe() {
-        return _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ());
+        return ServiceBinderCalls._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ());
     }
 
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
         StringBuffer detailBuf = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                _u6e1u6e4u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                ServiceBinderCalls._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ()));
 
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());
         StringBuffer joined = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(detailBuf,
                 decodeChars(encoded, 0x1ac1c1 ^ hashOf(ActivityUtils.getTextE()),
-                        0x1aaf3f ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢۥۦۢ()), key))));
+                        0x1aaf3f ^ hashOf(OutputWriteCalls._۟ۢۥۦۢ()), key))));
 
         return ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(joined, ClientUtils.tagOf(this)));
     }

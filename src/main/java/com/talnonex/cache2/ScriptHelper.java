@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class ScriptHelper {
     public static String buildText(short[] a, int b, int c, int d) {
-        return checkValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return checkValue() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int checkValue() {
@@ -14,7 +14,7 @@ public class ScriptHelper {
     }
 
     public static String decode(short[] a, int b, int c, int d) {
-        return checkValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return checkValue() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String key() {

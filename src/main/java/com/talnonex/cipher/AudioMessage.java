@@ -1,14 +1,14 @@
 package com.talnonex.cipher;
 
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
@@ -74,7 +74,7 @@ public class AudioMessage {
 	}
 
 	public static short[] getCodes() {
-		if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0) {
+		if (DownloadItemCalls._۟ۥۦ۟۠() < 0) {
 			return codes;
 		}
 		return null;
@@ -83,7 +83,7 @@ public class AudioMessage {
 	/**
 	 * toString appends tag last, so its current value shows at the end of the text.
 	 */
-	String tag = _u6e1u6dfu6e6u6e4.getLabelJ();
+	String tag = ScriptInfoCalls.getLabelJ();
 	byte[] sizeHeader = {0, 0, 0, 4};
 	byte[] typeHeader = {0, 0, 0, 0x4c};
 	public String payload;
@@ -105,7 +105,7 @@ public class AudioMessage {
 		int key = 0x1ab379 ^ intOf(ScriptBridge.token());
 		StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
 				ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
-				decodeShortsC(ss, 0x1ac8ec ^ intOf(_u6dfu6e4u6e4u6e4u6e3.ۦۨ۟ۡ()),
+				decodeShortsC(ss, 0x1ac8ec ^ intOf(SessionNameCalls.ۦۨ۟ۡ()),
 				0x1aab9e ^ intOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()), key)), u6e5u6e7u6e2._ۢۡۥ(this))));
 		short[] ss1 = getCodes();
 		int key1 = 0x1ac69a ^ intOf(ShellHooks.token());
@@ -113,31 +113,31 @@ public class AudioMessage {
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5,
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer9,
 				decodeShortsA(ss1, 0x1aab84 ^ intOf(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
-				0x1ac205 ^ intOf(StringHelper.token()), key1)))), _u6e3u6e5u6e6u6df.ۦۡۧ۟(this))));
+				0x1ac205 ^ intOf(StringHelper.token()), key1)))), CharAtCalls.ۦۡۧ۟(this))));
 		short[] ss2 = getCodes();
 		int key2 = 0x1aad92 ^ intOf(DialogHelper.token());
 		return ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer10,
-				decodeShortsB(ss2, 0x1aa729 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ()),
+				decodeShortsB(ss2, 0x1aa729 ^ intOf(BufferReadCalls._ۨ۠۠ۢ()),
 				0xdbe5 ^ intOf(PackageHelpers.token()), key2)))), tagOf(this)));
 	}
 
 	public AudioMessage(ByteReader reader) {
-		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, DialogHelper.positionOf(reader));
+		DirectoryCalls._۠ۢۢ۟(reader, DialogHelper.positionOf(reader));
 		// The first value read is where the reader is moved back to at the end
 		final int pos = (int) ReaderOps.readInt(reader);
 		// length holds the raw value as read, with no check on it.
 		length = (int) ReaderOps.readInt(reader);
 		// A zero value passes a fixed 4, and any other value passes that value less 4, so 12 gives
 		// 8.
-		if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == 0) {
-			_u6e0u6e0u6e4u6e1._۟ۢۨ۠(reader, 4);
+		if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == 0) {
+			BufferSizeCalls._۟ۢۨ۠(reader, 4);
 		} else {
-			_u6e0u6e0u6e4u6e1._۟ۢۨ۠(reader, (int) _u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) - 4);
+			BufferSizeCalls._۟ۢۨ۠(reader, (int) IntReadCalls._ۣ۟ۧ۠ۨ(reader) - 4);
 		}
 		// The stored value counts 4 more than the length passed to readString. For example, 20
 		// gives 16, and a value below 4 gives a negative length.
 		payload = TextReader.readString(reader, (int) ReaderOps.readInt(reader) - 4);
-		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, pos);
+		DirectoryCalls._۠ۢۢ۟(reader, pos);
 	}
 }

@@ -1,10 +1,10 @@
 package com.talnonex.cipher;
 
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
@@ -39,14 +39,14 @@ public class DictionaryPayload extends Payload {
         ByteReader reader = new ByteReader(array);
         // The body is parsed only when these two reads match. Otherwise entries stays the empty
         // SettingsList it started as.
-        if ((int) _u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
-            ProtoInput input = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
+        if ((int) IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
+            ProtoInput input = new ProtoInput(decompressOf(this, BufferReadCalls._ۣ۟ۡۤۨ(reader)));
             RecordMessage record = new RecordMessage();
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(record, input);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(record));
             HashMap template = new HashMap<>();
-            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
-            HashMap values = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
+            ListGetCalls._ۢۢۧۨ(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
+            HashMap values = BufferReadCalls._ۣ۟ۨۧۢ(body, template, 0, true);
             // Each key's value replaces entries rather than adding to it, so only the value of the
             // last key iterated is kept.
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(values));

@@ -1,9 +1,9 @@
 package com.talnonex.cipher;
 
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.IntReadCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
@@ -48,8 +48,8 @@ public class HeaderPayload extends Payload {
                 0x1ac161 ^ intOf(ResourceHelper.token()), key), ConsoleHelper.describe(array));
 
         ByteReader reader = new ByteReader(array);
-        if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
-            ProtoCodec codec = new ProtoCodec(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader));
+        if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
+            ProtoCodec codec = new ProtoCodec(BufferReadCalls._ۣ۟ۡۤۨ(reader));
             // Field 1 is read before field 3 is checked, so version is set even when field 3 is
             // absent.
             this.version = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 1);
@@ -74,7 +74,7 @@ public class HeaderPayload extends Payload {
 
     public static short[] shortCodes() {
         // Returns the shared table only when the check is negative, and null otherwise.
-        return _u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() < 0 ? codes : null;
+        return BitmapDecodeCalls._۟۠ۨ۟ۧ() < 0 ? codes : null;
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {

@@ -1,7 +1,7 @@
 package com.talnonex.cipher;
 
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.widget.CharAtCalls;
 
 public abstract class Payload {
 
@@ -20,7 +20,7 @@ public abstract class Payload {
      * goes through here, so it can return null even after setData.
      */
     public static byte[] dataOf(Object payload) {
-        return _u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0 ? ((Payload) payload).data : null;
+        return CharAtCalls._ۣۣ۟ۢۨ() >= 0 ? ((Payload) payload).data : null;
     }
 
     public Payload setSource(AudioMessage source) {
@@ -33,13 +33,13 @@ public abstract class Payload {
         byte[] inflated = buffer;
         if (buffer.length >= 2) {
             if (buffer[0] == 120 && buffer[1] == -38) {
-                inflated = _u6dfu6e6u6dfu6e5u6e4._ۧۨۥ۟(buffer);
+                inflated = StoragePathCalls._ۧۨۥ۟(buffer);
             } else if (buffer[0] == 1 && buffer[1] == 120) {
                 // The copy drops only the prefix byte: a 10-byte buffer gives a 9-byte sub taken
                 // from buffer[1] onward.
                 byte[] sub = new byte[buffer.length - 1];
                 BufferHelper.copy(buffer, 1, sub, 0, sub.length);
-                inflated = _u6dfu6e6u6dfu6e5u6e4._ۧۨۥ۟(sub);
+                inflated = StoragePathCalls._ۧۨۥ۟(sub);
             }
         }
         // Buffers shorter than two bytes, or with neither header, come back as the same array,

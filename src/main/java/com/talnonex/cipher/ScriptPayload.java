@@ -1,15 +1,15 @@
 package com.talnonex.cipher;
 
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.support.annotation.HandlerSendCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -60,11 +60,11 @@ public class ScriptPayload extends Payload {
     public ScriptPayload(byte[] array) {
 
         super(array);
-        PrintStream stream = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        PrintStream stream = MessageObtainCalls._۠۟ۡۨ();
         short[] messages = shortCodes();
         // Each offset, length and key is a constant XORed with intOf(...). When intOf's check
         // fails it returns 0, and the bare constant is used.
-        int key = 0x1ab85c ^ intOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ());
+        int key = 0x1ab85c ^ intOf(DownloadItemCalls._۟۟ۧۨ());
         // One line is printed before parsing and one after, whether or not the body is parsed.
         ConsoleHelper.println(stream,
                 decodeB(messages, 0x1ab2bf ^ intOf(ActivityInitializer.key()),
@@ -73,14 +73,14 @@ public class ScriptPayload extends Payload {
         ByteReader reader = new ByteReader(array);
         // The body is parsed only when these two reads match. Otherwise records stays the empty
         // ItemList.
-        if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
-            ProtoInput outer = new ProtoInput(decompressOf(this, _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader)));
+        if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
+            ProtoInput outer = new ProtoInput(decompressOf(this, BufferReadCalls._ۣ۟ۡۤۨ(reader)));
             RecordMessage wrapper = new RecordMessage();
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(wrapper, outer);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(wrapper));
             HashMap template = new HashMap<>();
-            u6e6u6e3u6e2u6e3._ۢۢۧۨ(template, _u6e1u6dfu6e6u6e4.getLabelJ(), new byte[0]);
-            HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
+            ListGetCalls._ۢۢۧۨ(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
+            HashMap entries = BufferReadCalls._ۣ۟ۨۧۢ(body, template, 0, true);
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {
                 String entryKey = (String) WebSettingsGetter.next(iterator);
@@ -90,7 +90,7 @@ public class ScriptPayload extends Payload {
             }
         }
 
-        PrintStream statusStream = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        PrintStream statusStream = MessageObtainCalls._۠۟ۡۨ();
         short[] statuses = shortCodes();
         int keyC = 0x1abe2d ^ intOf(DigestFactory.token());
         ConsoleHelper.println(statusStream,
@@ -109,7 +109,7 @@ public class ScriptPayload extends Payload {
     public static short[] shortCodes() {
         // Returns the shared static array itself, not a copy, so callers must not write to it.
         // Returns null when the check fails.
-        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0 ? codes : null;
+        return HandlerSendCalls._۟ۥۢ۠۟() > 0 ? codes : null;
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {
@@ -118,7 +118,7 @@ public class ScriptPayload extends Payload {
 
     public static String decodeB(Object table, int offset, int length, int key) {
         // Uses a different decoder and a stricter guard (> 0) than decodeA (>= 0).
-        return _u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() > 0 ? _u6dfu6e5u6e2u6e3u6e2._ۤۧۤۥ((short[]) table, offset, length, key) : null;
+        return CharAtCalls._ۣۣ۟ۢۨ() > 0 ? HandlerSendCalls._ۤۧۤۥ((short[]) table, offset, length, key) : null;
     }
 
     public static byte[] decompressOf(Object payload, Object buffer) {

@@ -1,20 +1,20 @@
 package com.talnonex.cipher;
 
 import android.app.Activity;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.view.Window;
@@ -118,7 +118,7 @@ public class StringDecoder {
 	}
 
 	public static int sizeOf(Object o) {
-		if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0) {
+		if (DirectoryCalls._۟ۡۢۥۧ() < 0) {
 			return ((com.shared.app.util.model.SizedItem) o).size();
 		}
 		return 0;
@@ -148,15 +148,15 @@ public class StringDecoder {
 	// Each pair of characters is turned into one byte from their indexes in an alphabet,
 	// then the bytes are XORed with a key string
 	public static String decodeString(String encoded) {
-		String s1 = _u6e1u6dfu6e6u6e4.getLabelJ();
-		String s2 = _u6e1u6dfu6e6u6e4.getLabelJ();
+		String s1 = ScriptInfoCalls.getLabelJ();
+		String s2 = ScriptInfoCalls.getLabelJ();
 		// Fifteen rounds, for i from 0 to 14, each append one more piece to both strings. The
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
 			StringBuffer sb1 = new StringBuffer();
 			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
 			StringBuffer sb2 = new StringBuffer();
-			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
@@ -167,20 +167,20 @@ public class StringDecoder {
 			// The first character's alphabet index becomes the high four bits and the second's the
 			// low four bits. For example, indexes 3 and 10 give 0x3A, which is 58. An index of 16
 			// or more would overlap the high bits.
-			int b1 = ScriptTable.indexOf(s1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i)) << 4;
-			int b2 = ScriptTable.indexOf(s1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i + 1));
+			int b1 = ScriptTable.indexOf(s1, CharAtCalls._ۧۢۤۢ(encoded, i)) << 4;
+			int b2 = ScriptTable.indexOf(s1, CharAtCalls._ۧۢۤۢ(encoded, i + 1));
 			ScriptUtils.write(bo, b1 | b2);
 		}
-		byte[] s = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bo);
+		byte[] s = ByteArrayCalls._۟ۥۡۡۡ(bo);
 		short[] ss = StringDecoder.getCodes();
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
 		while (TextLength.of(str) > 0) {
-			str = _u6e1u6dfu6e6u6e4.getLabelJ();
+			str = ScriptInfoCalls.getLabelJ();
 			if (TextLength.of(str) == 0) {
 				short[] ss1 = StringDecoder.getCodes();
 				int key1 = 0x1AA755 ^ intOf(Sentinel.token());
-				str = decodeShortStr(ss1, 0x1AC945 ^ intOf(ScriptUiHelper.token()), 0x1AB6A2 ^ intOf(_u6e1u6e4u6e8u6e7._۟۠۠۠ۨ()), key1);
+				str = decodeShortStr(ss1, 0x1AC945 ^ intOf(ScriptUiHelper.token()), 0x1AB6A2 ^ intOf(ScriptSectionCalls._۟۠۠۠ۨ()), key1);
 			}
 		}
 		int sl = TextLength.of(str);
@@ -188,9 +188,9 @@ public class StringDecoder {
 		// The key repeats when it is shorter than the data. With a key length of 4, byte 5 uses
 		// key character 1. Only the first sl bytes are changed, so s must hold at least that many.
 		for (int i = 0; i < sl; i++) {
-			s[i] = (byte) (s[i] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(s2, i % kl));
+			s[i] = (byte) (s[i] ^ CharAtCalls._ۧۢۤۢ(s2, i % kl));
 		}
-		for (int i = 0; i < s.length; i = TextLength.of(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+		for (int i = 0; i < s.length; i = TextLength.of(ScriptInfoCalls.getLabelJ()) + 1) {
 		}
 		// This uses the platform default charset to turn the bytes into text.
 		return new String(s);
@@ -221,7 +221,7 @@ public class StringDecoder {
 	}
 
 	public static String statusText() {
-		if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0) {
+		if (InflaterCalls._۟ۨ۠ۥ() >= 0) {
 			return StringPool.statusText();
 		}
 		return null;
@@ -235,7 +235,7 @@ public class StringDecoder {
 	}
 
 	public static Pattern compilePattern(Object o) {
-		if (_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0) {
+		if (BitmapLoadCalls._ۢۢۧۥ() <= 0) {
 			return Pattern.compile((String) o);
 		}
 		return null;
@@ -249,21 +249,21 @@ public class StringDecoder {
 	}
 
 	public static String formatText() {
-		if (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0) {
+		if (CharAtCalls._ۣۣ۟ۢۨ() >= 0) {
 			return StringPool.formatText();
 		}
 		return null;
 	}
 
 	public static String summaryText() {
-		if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) {
+		if (ViewContextCalls._ۢ۠ۢۥ() >= 0) {
 			return StringPool.summaryText();
 		}
 		return null;
 	}
 
 	public static String nameText() {
-		if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0) {
+		if (JsonPutCalls._ۣۣ۠ۤ() >= 0) {
 			return StringPool.nameText();
 		}
 		return null;
@@ -277,7 +277,7 @@ public class StringDecoder {
 	}
 
 	public static String decodeShortStr(Object o, int offset, int length, int key) {
-		if (_u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0) {
+		if (IntReadCalls._۟ۥۤۤۦ() <= 0) {
 			return ResourceHelper.decode((short[]) o, offset, length, key);
 		}
 		return null;
@@ -337,7 +337,7 @@ public class StringDecoder {
 	}
 
 	public static String optionText() {
-		if (_u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0) {
+		if (ThreadSleepCalls.ۦ۟۟ۦ() <= 0) {
 			return StringPool.optionText();
 		}
 		return null;

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -162,7 +162,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (InterruptedException localInterruptedException) {
                 u6e5u6e7u6e2._ۨۡۡ۠(encodedData,
                         0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
-                        0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
+                        0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(StoragePathCalls._ۣ۟ۨۤ۟()),
                         0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
                 _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
                         0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
@@ -235,16 +235,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringBuffer localStringBuffer4 = new StringBuffer();
             localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
-                            0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
+                            0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ScriptInfoCalls.getLabelF()),
                             0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(str1)
-                    .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
-                            0x1ac210 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
+                    .append(RequestCipherCalls._ۧۨ۠(encodedData,
+                            0x1ac210 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ViewContextCalls._ۧۥۢۥ()),
                             0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
                     .append(l)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
-                            0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
+                            0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferReadCalls._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
                             0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
@@ -252,14 +252,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             str = localStringBuffer4.toString();
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
-            if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
+            if (Environment.getExternalStorageState().equals(DirectoryCalls._ۢ۟ۡ(encodedData,
                     0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
-                    0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
+                    0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(JsonPutCalls._۟۟ۡۤۤ()),
                     0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
                 String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
-                        0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelG()),
+                        0x1aaae2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ScriptInfoCalls.getLabelG()),
                         0x1aba1a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۤۦۧ۟()),
-                        0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
+                        0x1acab8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferSizeCalls._ۣ۟ۧۦۤ()));
                 File localFile = new File(str2);
                 // Creates the directory and any missing parents on first use.
                 if (!localFile.exists()) {
@@ -305,7 +305,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if(localPackageInfo.versionName == null) {
                     str1 = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e6u6dfu6e0._ۡۥۢۦ()),
-                            0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
+                            0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(DirectoryCalls._ۣۡ۠۠()),
                             0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
                 } else {
                     str1 = localPackageInfo.versionName;
@@ -313,13 +313,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuffer localStringBuffer = new StringBuffer();
                 // versionCode is an int. Appending it turns it into the String value the map
                 // holds.
-                localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
+                localStringBuffer.append(localPackageInfo.versionCode).append(ScriptInfoCalls.getLabelJ());
                 String str2 = localStringBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
-                        0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
+                        0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(BufferReadCalls._۟۠ۨ۟ۦ()),
                         0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
                         0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
-                this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
+                this.deviceInfo.put(SessionNameCalls._۟۟ۡۤ۠(encodedData,
                         0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
                         0x1abad0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
                         0x1aac9b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8u6e8u6e6._ۣ۠ۢۦ())), str2);
@@ -364,8 +364,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // overwrites that entry.
                 this.deviceInfo.put(localField.getName(), localObject);
                 _u6e4u6e1u6dfu6df._ۨۨۥ(encodedData,
-                        0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                        0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
+                        0x1ab319 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(MessageObtainCalls._۟ۧۥۦ۠()),
+                        0x1aa78b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(SystemStateCalls._۟۟ۢۨۤ()),
                         0x1ac288 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._۟ۡۧ۟ۦ()));
                 StringBuffer localStringBuffer2 = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
@@ -373,7 +373,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
                                 0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
-                                0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
+                                0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(DirectoryCalls._۟ۡۨۤۢ())))
                         .append(localField.get(null))
                         .toString();
             } catch (Exception localException) {
@@ -382,8 +382,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 _u6dfu6e1u6e2u6e7u6e6._ۣ۟۠ۧۥ(encodedData,
                         0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                         0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                        0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
-                _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
+                        0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ScriptSectionCalls._۟ۢ۠۟۠()));
+                FieldAccessCalls.decodeChars(encodedData,
                         0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),
                         0x1aa71a ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e5u6e4u6e5._ۨ۠۟ۥ()),
                         0x1aa2eb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._ۧۤۢۦ()));

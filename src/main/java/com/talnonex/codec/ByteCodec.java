@@ -1,16 +1,16 @@
 package com.talnonex.codec;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
+import android.arch.a.a.OutputWriteCalls;
+import android.support.a.JsonPutCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
@@ -49,7 +49,7 @@ public class ByteCodec {
     public static String formatBytes(int pos, int len, byte[] srcData, String keyword) {
         // A null array returns before any formatting happens.
         if (srcData == null) {
-            return _u6e1u6dfu6e6u6e4.getLabelJ();
+            return ScriptInfoCalls.getLabelJ();
         }
         StringBuilder sql = new StringBuilder();
         // Stops at the array end or after len bytes, whichever comes first. If len is 0 or less,
@@ -59,8 +59,8 @@ public class ByteCodec {
             short[] table = getKeyTable();
             int format = 0x1aa67f ^ guardedHash(CommonSeed.seed());
             String pattern = BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buff,
-                    decodeSlice1(table, 0x1ac14d ^ guardedHash(_u6e0u6e0u6e4u6e1._۟ۦۨۦ()),
-                            0x1abe23 ^ guardedHash(_u6dfu6e6u6e6u6e6u6e4._ۢۨۧ۠()), format)), keyword));
+                    decodeSlice1(table, 0x1ac14d ^ guardedHash(BufferSizeCalls._۟ۦۨۦ()),
+                            0x1abe23 ^ guardedHash(AdapterEntryCalls._ۢۨۧ۠()), format)), keyword));
             Object[] args = new Object[1];
             args[0] = ByteBoxer.box(srcData[pos++]);
             _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sql, TextFormat.format(pattern, args));
@@ -132,12 +132,12 @@ public class ByteCodec {
 
     public static byte[] hexToBytes(String hex) {
         short[] table = getKeyTable();
-        int format = 0x1acfe5 ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSix());
+        int format = 0x1acfe5 ^ guardedHash(FieldAccessCalls.getLabelSix());
         // After this replacement, each pair of characters is parsed in base 16 into one byte. A
         // trailing odd character is dropped.
         hex = TextReplacer.replace(hex,
-                decodeSlice3(table, 0x1ab2da ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSeven()),
-                        0x1aaf3a ^ guardedHash(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), format), _u6e1u6dfu6e6u6e4.getLabelJ());
+                decodeSlice3(table, 0x1ab2da ^ guardedHash(FieldAccessCalls.getLabelSeven()),
+                        0x1aaf3a ^ guardedHash(ToastClipCalls._ۣ۟۠ۡۥ()), format), ScriptInfoCalls.getLabelJ());
         // 创建io流
         ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.lengthOf(hex) >> 1);
         // 两位一组，表示一个字节,将这样表示的16进制字符串还原成一个字节数组
@@ -147,7 +147,7 @@ public class ByteCodec {
                     _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
         }
         // 将输出流数组传入后得到一个二进制数组
-        return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(baos);
+        return ByteArrayCalls._۟ۥۡۡۡ(baos);
     }
 
     public static byte[] shortToBytes(short n) {
@@ -218,16 +218,16 @@ public class ByteCodec {
 
     // 受条件控制的哈希值，条件不满足时为 0
     public static int guardedHash(Object key) {
-        return _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? HashHelper.hashOf(key) : 0;
+        return BufferSizeCalls._ۣ۟ۤۤۢ() <= 0 ? HashHelper.hashOf(key) : 0;
     }
 
     public static short[] getKeyTable() {
-        return _u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0 ? keyTable : null;
+        return CharAtCalls._ۣۣ۟ۢۨ() >= 0 ? keyTable : null;
     }
 
     // 以下三个方法从字符串表中解出一段字符串，条件不满足时返回 null
     public static String decodeSlice1(Object _exp, int begin, int end, int format) {
-       return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) _exp, begin, end, format) : null;
+       return OutputWriteCalls._۟ۤۧۡ() >= 0 ? BufferSizeCalls._ۣ۟ۢۤۧ((short[]) _exp, begin, end, format) : null;
     }
 
     public static String decodeSlice2(Object _exp, int begin, int end, int format) {
@@ -235,7 +235,7 @@ public class ByteCodec {
     }
 
     public static String decodeSlice3(Object _exp, int begin, int end, int format) {
-       return SubstringHelper.level() <= 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) _exp, begin, end, format) : null;
+       return SubstringHelper.level() <= 0 ? JsonPutCalls._۟۟ۥۣ۟((short[]) _exp, begin, end, format) : null;
     }
 
 }

@@ -1,10 +1,10 @@
 package com.talnonex.codec;
 
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.annotation.SystemStateCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
 import app.core.json.JsonEncoder;
@@ -44,7 +44,7 @@ public class ByteReader
      */
     public ByteReader(byte[] input) {
         this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), input);
+        StringAppendCalls._ۨۥ۠ۡ(this.innerOf(this), input);
     }
 
     public static ByteSource innerOf(final Object o) {
@@ -65,7 +65,7 @@ public class ByteReader
     }
 
     public static InstallClickListener bufferOf(final Object o) {
-        if (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() > 0) {
+        if (StringAppendCalls.ۥۥ۟ۧ() > 0) {
             return null;
         }
         return ((ByteReader)o).buffer;
@@ -80,7 +80,7 @@ public class ByteReader
      */
     public ByteReader reset(final byte[] buffer) {
         this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(this.innerOf(this), buffer);
+        StringAppendCalls._ۨۥ۠ۡ(this.innerOf(this), buffer);
         return this;
     }
 
@@ -89,15 +89,15 @@ public class ByteReader
     }
 
     public int readUnsignedShort() {
-        return _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(this.innerOf(this));
+        return BufferReadCalls._ۧۡ۠۟(this.innerOf(this));
     }
 
     public String readString(final int n) {
-        return new String(_u6e0u6e0u6e4u6e1._۟ۢۨ۠(this, n));
+        return new String(BufferSizeCalls._۟ۢۨ۠(this, n));
     }
 
     public boolean hasRemaining() {
-        return _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)) > 0;
+        return BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)) > 0;
     }
 
     /**
@@ -114,9 +114,9 @@ public class ByteReader
      * count, so the count is measured from the start.
      */
     public int peekInt() {
-        final int unsignedShort = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(this.innerOf(this));
+        final int unsignedShort = BufferReadCalls._ۧۡ۠۟(this.innerOf(this));
         ResourceHelper.seek(this.innerOf(this), 0);
-        final int remainingBytes = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this));
+        final int remainingBytes = BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this));
         ResourceHelper.seek(this.innerOf(this), unsignedShort);
         return remainingBytes;
     }
@@ -139,19 +139,19 @@ public class ByteReader
      * Reads as many bytes as the source reports, so an empty source gives an empty read.
      */
     public byte[] readAllBytes() {
-        return _u6e0u6e0u6e4u6e1._۟ۢۨ۠(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return BufferSizeCalls._۟ۢۨ۠(this, BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)));
     }
 
     public byte[] readEncodedBytes() {
-        return StringDecoder.decodeBytes(this, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return StringDecoder.decodeBytes(this, BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)));
     }
 
     public byte[] readRemainingEncoded() {
-        return StringDecoder.decodeBytes(this, _u6e2u6e6u6e5u6e3._۟ۡۦۤ۟(this));
+        return StringDecoder.decodeBytes(this, BitmapDecodeCalls._۟ۡۦۤ۟(this));
     }
 
     public int readIntLE() {
-        return _u6e8u6e1u6e6u6e8.ۦۣۧ۟(this.innerOf(this));
+        return SystemStateCalls.ۦۣۧ۟(this.innerOf(this));
     }
 
     public int readShort() {

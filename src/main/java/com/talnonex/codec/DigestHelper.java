@@ -1,9 +1,9 @@
 package com.talnonex.codec;
 
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 
 import app.compat.TextLength;
@@ -56,9 +56,9 @@ public class DigestHelper {
 
     // Rebuilds the number from a prefix chosen by its leading part and its last six or seven digits.
     public static long decodeLabel(long string) {
-        String decimalString = _u6e0u6e8u6e0u6e8._ۣۢۢۤ(string);
+        String decimalString = ByteArrayCalls._ۣۢۢۤ(string);
         int number = ClientHelper.parseInt(TextHelper.substring(decimalString, 0, TextLength.length(decimalString) - 6));
-        String key = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String key = ScriptInfoCalls.getLabelJ();
         // The nested checks split the prefix into bands: 1–10, 11–19, 20–66, 67–156, 157–209,
         // 210–309, 310–335, 336–386 and 387–499. A prefix of 500 or more returns the input
         // unchanged. A prefix of 0 or below passes every check without assigning, so key keeps its
@@ -83,7 +83,7 @@ public class DigestHelper {
                                             // keeps the last seven digits.
                                             StringBuilder sb = new StringBuilder();
                                             TextHelper.appendInt(sb, number);
-                                            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                                             String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
@@ -98,7 +98,7 @@ public class DigestHelper {
                                         // not seven.
                                         StringBuilder sb = new StringBuilder();
                                         TextHelper.appendInt(sb, number);
-                                        _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                        _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                                         String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                         int k = ClientHelper.parseInt(TextHelper.substring(t,0,3));
                                         String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-6,TextLength.length(decimalString));
@@ -112,7 +112,7 @@ public class DigestHelper {
                                     // keeps seven trailing digits, the same rule as 387–499.
                                     StringBuilder sb = new StringBuilder();
                                     TextHelper.appendInt(sb, number);
-                                    _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                    _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                                     String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
@@ -126,7 +126,7 @@ public class DigestHelper {
                                 // seven trailing digits.
                                 StringBuilder sb = new StringBuilder();
                                 TextHelper.appendInt(sb, number);
-                                _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                                _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                                 String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                                 int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                                 String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
@@ -140,7 +140,7 @@ public class DigestHelper {
                             // trailing digits.
                             StringBuilder sb = new StringBuilder();
                             TextHelper.appendInt(sb, number);
-                            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                            _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                             String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                             int k = ClientHelper.parseInt(TextHelper.substring(t,0,2));
                             String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
@@ -164,7 +164,7 @@ public class DigestHelper {
                     // digits.
                     StringBuilder sb = new StringBuilder();
                     TextHelper.appendInt(sb, number);
-                    _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  _u6e1u6dfu6e6u6e4.getLabelJ());
+                    _u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(sb,  ScriptInfoCalls.getLabelJ());
                     String t = _u6e4u6e7u6e3u6e2._۠ۨۦ۠(sb);
                     int k = ClientHelper.parseInt(TextHelper.substring(t,0,1));
                     String s1 = TextHelper.substring(decimalString,TextLength.length(decimalString)-7,TextLength.length(decimalString));
@@ -198,7 +198,7 @@ public class DigestHelper {
     public static long randomId() {
         // For a multiplier value in [0, 1), the result runs from 1,000,000,000 up to
         // 1,500,000,001. The long cast drops the fraction.
-        return (long) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 500000001 + 1000000000);
+        return (long) (StringAppendCalls._ۣ۟ۦۨۥ() * 500000001 + 1000000000);
     }
 
     // Returns the encoded table only while the switch state is negative.
@@ -209,7 +209,7 @@ public class DigestHelper {
 
     public static String decodeText(Object table, int offset, int length, int key) {
         // Yields null whenever the switch state is zero or positive.
-        return DecodeSwitch.state() < 0 ? _u6e1u6e4u6e4u6e8._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
+        return DecodeSwitch.state() < 0 ? ServiceBinderCalls._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
     }
 
     public static int hashOf(Object value) {

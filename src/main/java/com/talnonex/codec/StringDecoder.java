@@ -3,14 +3,14 @@ package com.talnonex.codec;
 import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.content.Context;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 
 import app.compat.TextLength;
@@ -71,7 +71,7 @@ public class StringDecoder {
     }
 
     public static String contentText() {
-        return _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0 ? StringPool.contentText() : null;
+        return ViewContextCalls._ۢ۠ۢۥ() >= 0 ? StringPool.contentText() : null;
     }
 
     public static int seedHash() {
@@ -83,7 +83,7 @@ public class StringDecoder {
     }
 
     public static String supportText() {
-        return u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() < 0 ? StringPool.supportText() : null;
+        return StringAppendCalls.ۥۥ۟ۧ() < 0 ? StringPool.supportText() : null;
     }
 
     /**
@@ -104,7 +104,7 @@ public class StringDecoder {
     }
 
     public static void setBadge(Object channel, boolean hasBadge) {
-        if (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0) {
+        if (SessionNameCalls._۟ۡۢ۠ۥ() >= 0) {
             ((NotificationChannel) channel).setShowBadge(hasBadge);
         }
     }
@@ -126,7 +126,7 @@ public class StringDecoder {
     }
 
     public static String compatText() {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? StringPool.compatText() : null;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? StringPool.compatText() : null;
     }
 
     public static void writeBlockTo(Object stream, Object data) {
@@ -146,8 +146,8 @@ public class StringDecoder {
      * characters.
      */
     public static String decode(String input) {
-        String variant = _u6e1u6dfu6e6u6e4.getLabelJ();
-        String lookupTable = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String variant = ScriptInfoCalls.getLabelJ();
+        String lookupTable = ScriptInfoCalls.getLabelJ();
         int i = 0;
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
@@ -156,7 +156,7 @@ public class StringDecoder {
 
             StringBuffer lookupBuffer = new StringBuffer();
             lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lookupBuffer, lookupTable),
-                    (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+                    (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
             i++;
         }
         // spins for as long as the alphabet holds any characters
@@ -168,14 +168,14 @@ public class StringDecoder {
         for (int i2 = 0; i2 < TextLength.length(input); i2 += 2) {
             // The first character's index in the alphabet gives the high four bits and the second
             // gives the low four bits. Indices 3 and 10 give 0x3A.
-            com.talnonex.ui.dialog.ScriptUtils.writeByte(stream, ScriptTable.indexOf(variant, _u6e3u6e5u6e6u6df._ۧۢۤۢ(input, i2)) << 4 | ScriptTable.indexOf(variant, _u6e3u6e5u6e6u6df._ۧۢۤۢ(input, i2 + 1)));
+            com.talnonex.ui.dialog.ScriptUtils.writeByte(stream, ScriptTable.indexOf(variant, CharAtCalls._ۧۢۤۢ(input, i2)) << 4 | ScriptTable.indexOf(variant, CharAtCalls._ۧۢۤۢ(input, i2 + 1)));
         }
-        byte[] decoded = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(stream);
+        byte[] decoded = ByteArrayCalls._۟ۥۡۡۡ(stream);
         int keyLen = TextLength.length(lookupTable);
         // The lookup table repeats as the key. An empty table with non-empty output makes the
         // modulo divide by zero.
         for (int i3 = 0; i3 < decoded.length; i3++) {
-            decoded[i3] = (byte) (decoded[i3] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(lookupTable, i3 % keyLen));
+            decoded[i3] = (byte) (decoded[i3] ^ CharAtCalls._ۧۢۤۢ(lookupTable, i3 % keyLen));
         }
         // Uses the platform default charset.
         return new String(decoded);
@@ -185,7 +185,7 @@ public class StringDecoder {
      * Reports the raw length taken in the constructor, or 0 when the gate is positive.
      */
     public static int sizeOfImage(Object image) {
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? ((CachedImage) image).size : 0;
+        return ThreadSleepCalls.ۦ۟۟ۦ() <= 0 ? ((CachedImage) image).size : 0;
     }
 
     public static int probeCodec() {

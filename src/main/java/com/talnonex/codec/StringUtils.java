@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Paint;
 import android.net.Uri;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.c.ThreadSleepCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -79,12 +79,12 @@ public class StringUtils {
      * The text is set only when the gate returns a negative value.
      */
     public static void setTextSafe(Object view, Object text) {
-        if (_u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() >= 0) return;
+        if (ThreadSleepCalls.ۦ۟۟ۦ() >= 0) return;
         ((TextView) view).setText((CharSequence) text);
     }
 
     public static String pbText() {
-        if (_u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() > 0) return null;
+        if (BitmapDecodeCalls._۟۠ۨ۟ۧ() > 0) return null;
         return StringPool.PBjGuF();
     }
 
@@ -116,31 +116,31 @@ public class StringUtils {
      * first, with digits looked up in key1. For example, 8 characters give 4 bytes.
      */
     public static String decodeString(String encoded) {
-        String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String key1 = ScriptInfoCalls.getLabelJ(), key2 = ScriptInfoCalls.getLabelJ();
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
         }
 
         // Sized for one byte per two characters.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(TextLength.length(encoded) / 2);
 
         for (int i = 0; i < TextLength.length(encoded); i += 2) {
-            int high = ScriptTable.hexDigit(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i)) << 4;
-            int low = ScriptTable.hexDigit(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(encoded, i + 1));
+            int high = ScriptTable.hexDigit(key1, CharAtCalls._ۧۢۤۢ(encoded, i)) << 4;
+            int low = ScriptTable.hexDigit(key1, CharAtCalls._ۧۢۤۢ(encoded, i + 1));
             ScriptUtils.writeByte(buffer, high | low);
         }
 
-        byte[] result = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(buffer);
+        byte[] result = ByteArrayCalls._۟ۥۡۡۡ(buffer);
         int length = result.length;
         int keyLength = TextLength.length(key2);
 
         // Throws for any non-empty input: index -1 is out of bounds.
         while (length > 0) {
-            result[-1] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, -1 % keyLength);
+            result[-1] ^= CharAtCalls._ۧۢۤۢ(key2, -1 % keyLength);
         }
 
-        for (int i = 0; i < result.length; i = TextLength.length(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+        for (int i = 0; i < result.length; i = TextLength.length(ScriptInfoCalls.getLabelJ()) + 1) {
 
         }
 
@@ -207,7 +207,7 @@ public class StringUtils {
      * The one-argument decode uses the platform default encoding and turns '+' into a space.
      */
     public static String urlDecode(Object text) {
-        if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() > 0) return null;
+        if (DownloadItemCalls._۟ۥۦ۟۠() > 0) return null;
         return URLDecoder.decode((String) text);
     }
 
@@ -246,7 +246,7 @@ public class StringUtils {
     }
 
     public static String wgText() {
-        if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() <= 0) return null;
+        if (ListGetCalls._ۣۢۨ۠() <= 0) return null;
         return StringPool.wGljSnjvA();
     }
 

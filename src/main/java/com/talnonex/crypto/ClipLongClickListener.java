@@ -1,13 +1,13 @@
 package com.talnonex.crypto;
 
 import android.content.DialogInterface;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.SystemStateCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.FieldAccessCalls;
 import android.support.v7.app.ad;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
@@ -50,8 +50,8 @@ class ClipLongClickListener implements View.OnLongClickListener {
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int mask, int key) {
-        if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
-            return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, mask, key);
+        if (JsonPutCalls._ۣۣ۠ۤ() > 0) {
+            return FieldAccessCalls.decodeChars((short[]) obj, offset, mask, key);
         }
         return null;
     }
@@ -91,7 +91,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     }
 
     public static String decodeHead(Object obj, int offset, int mask, int key) {
-        if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() <= 0) {
+        if (SystemStateCalls._۟۠ۦۧ۟() <= 0) {
             return ScriptHelper.buildText((short[]) obj, offset, mask, key);
         }
         return null;
@@ -105,7 +105,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     }
 
     public static String getText(Object obj) {
-        if (_u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() < 0) {
+        if (BitmapDecodeCalls._۟۠ۨ۟ۧ() < 0) {
             return ((ClipLongClickListener) obj).text;
         }
         return null;
@@ -117,7 +117,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         ad builder = new ad(getOwner(this));
         short[] _cseg = getCipherData();
         // This key is used only for the first decode, in the call that follows.
-        int _ckey = 0x1aa16b ^ maskOf(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ());
+        int _ckey = 0x1aa16b ^ maskOf(ListGetCalls._۟ۥۣ۟ۤ());
         // Each helper returns a builder that replaces the current one. Later steps must chain on
         // the returned value, not the original.
         builder = AlertHelper.attach(

@@ -1,12 +1,12 @@
 package com.talnonex.crypto;
 
 import android.content.ClipboardManager;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.annotation.SystemStateCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.app.ae;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -46,7 +46,7 @@ class CopyClickListener implements View.OnClickListener {
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int mask, int key) {
         if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0) {
-            return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, mask, key);
+            return DownloadItemCalls._ۣۣ۟۟ۢ((short[]) obj, offset, mask, key);
         }
         return null;
     }
@@ -64,7 +64,7 @@ class CopyClickListener implements View.OnClickListener {
      * null.
      */
     public static short[] getCipherData() {
-        if (_u6e1u6e5u6e0u6e4.ۥۨۥ۟() == 0) {
+        if (UriWriteCalls.ۥۨۥ۟() == 0) {
             return cipherData;
         }
         return null;
@@ -113,16 +113,16 @@ class CopyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The cast assumes the looked-up service is a ClipboardManager. A null result passes the
         // cast, but any other type throws ClassCastException.
-        ClipboardManager cmb = (ClipboardManager) _u6dfu6e4u6e8u6e5u6e1._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
+        ClipboardManager cmb = (ClipboardManager) BufferReadCalls._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
         // The second decoded string and the stored text form the value handed to the clipboard.
         // This must run before the message, so the message follows the copy.
-        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, _u6dfu6e0u6e0u6e0._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
+        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, ToastClipCalls._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(SystemStateCalls.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
                 , (getText(this))));
         // The message uses the same context and a third decoded segment of the same array, read at
         // its own offsets.
-        StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(
+        StringDecoder.show(ToastClipCalls._۟ۡۡۥ(
                 getContext(this)
-                , (decodeTail(getCipherData(), 0xdbef ^ maskOf(_u6dfu6e0u6e7u6e3u6e6._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(_u6e1u6dfu6e6u6e4.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
+                , (decodeTail(getCipherData(), 0xdbef ^ maskOf(_u6dfu6e0u6e7u6e3u6e6._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(ScriptInfoCalls.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
                 ), 0));
     }
 }

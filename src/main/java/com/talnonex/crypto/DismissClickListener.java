@@ -1,6 +1,6 @@
 package com.talnonex.crypto;
 
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.SessionNameCalls;
 import android.support.v7.app.ac;
 import android.view.View;
 
@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
 
     // Returns the dialog only when the gate check passes, otherwise null.
     public static ac getDialog(Object obj) {
-        if (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0) {
+        if (SessionNameCalls._۟ۡۢ۠ۥ() >= 0) {
             return ((DismissClickListener) obj).dialog;
         }
         return null;

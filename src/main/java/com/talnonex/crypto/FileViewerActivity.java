@@ -1,19 +1,19 @@
 package com.talnonex.crypto;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.app.ac;
 import android.support.v7.app.ad;
 import android.support.v7.app.ae;
@@ -88,19 +88,19 @@ public class FileViewerActivity extends ae {
     public static String decodePrefix(Object data, int offset, int count, int key) {
         if (!((ShellHooks.check() >= 0)))
             return null;
-        return u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) data, offset, count, key);
+        return ListGetCalls.ۦۨ۠ۥ((short[]) data, offset, count, key);
     }
 
     public static String decodeTitle(Object data, int offset, int count, int key) {
-        if (!((_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0)))
+        if (!((EditFailureCalls._۟۠ۨۦۦ() > 0)))
             return null;
-        return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, count, key);
+        return DownloadItemCalls._ۣۣ۟۟ۢ((short[]) data, offset, count, key);
     }
 
     public static String decodeExtraName(Object data, int offset, int count, int key) {
         if (!((UiHelper.check() > 0)))
             return null;
-        return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) data, offset, count, key);
+        return ThreadSleepCalls.ۦۨۦۧ((short[]) data, offset, count, key);
     }
 
     /**
@@ -125,7 +125,7 @@ public class FileViewerActivity extends ae {
     }
 
     public static String decodeNegativeLabel(Object data, int offset, int count, int key) {
-        if (!((_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0)))
+        if (!((BufferSizeCalls._ۣ۟ۤۤۢ() <= 0)))
             return null;
         return _u6dfu6e3u6e3u6e0u6e6._ۣ۟ۨۦ((short[]) data, offset, count, key);
     }
@@ -142,22 +142,22 @@ public class FileViewerActivity extends ae {
         short[] titleData = encodedData();
         // Each offset, count and key is a constant XORed with a hash. A change to hash() or to any
         // hashed value moves the decoded slice.
-        int titleKey = 0x1aae4c ^ hash(_u6e3u6e4u6dfu6e3.ۦۧۧۡ());
-        StringDecoder.setTitle(this, decodeTitle(titleData, 0x1aaee5 ^ hash(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()),
+        int titleKey = 0x1aae4c ^ hash(ViewContextCalls.ۦۧۧۡ());
+        StringDecoder.setTitle(this, decodeTitle(titleData, 0x1aaee5 ^ hash(EditFailureCalls._۟ۢۨ۟ۢ()),
                 0xdc71 ^ hash(_u6dfu6e1u6e8u6e6u6e6._۟ۤۤۦۢ()), titleKey));
         Bundle extras = ScriptUtils.getExtras(super.getIntent());
         short[] nameData = encodedData();
         int nameKey = 0x1aa7e5 ^ hash(ScriptHelper.extraKey());
         // The extra's name is itself decoded, so the lookup only matches when that decode yields
         // the exact name used by the sender.
-        String filePath = _u6dfu6e6u6e0u6dfu6e6._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
+        String filePath = JsonPutCalls._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
                 0x1ac602 ^ hash(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), nameKey));
 
         ScrollView scrollView = new ScrollView(this);
         HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
 
         final TextView textView = new TextView(this);
-        _u6e1u6e4u6e8u6e7._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
+        ScriptSectionCalls._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
         _u6dfu6e1u6e3u6e6._ۡۨ۟(scrollView, false);
         LogHelper.addView(horizontalScrollView, textView);
         NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
@@ -169,7 +169,7 @@ public class FileViewerActivity extends ae {
         // prefix sits in front of the text.
         StringUtils.setText(textView, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(content,
                 decodePrefix(prefixData, 0x1ab328 ^ hash(AppUiUtils.prefixKey()),
-                        0x1ab957 ^ hash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), prefixKey)),
+                        0x1ab957 ^ hash(OutputWriteCalls._۠ۥ۠ۦ()), prefixKey)),
                 StringDecryptKt.readFile(filePath))));
 
         // Runs after the views are built but before setContentView. The content view is only set
@@ -181,7 +181,7 @@ public class FileViewerActivity extends ae {
         // The listeners keep the path, not the shown text, so each of them reads the file again
         // when triggered.
         ClickBinder.setOnClickListener(textView, new ViewerClickListener(this, filePath));
-        _u6e3u6e4u6dfu6e3._۠ۧۡۥ(textView, new ClipLongClickListener(this, filePath));
+        ViewContextCalls._۠ۧۡۥ(textView, new ClipLongClickListener(this, filePath));
     }
 
 
@@ -226,14 +226,14 @@ public class FileViewerActivity extends ae {
         // Both buttons are built with null listeners. The real ones are set on the button views
         // after the dialog is shown.
         ad positiveBuilder = DialogHelper.setPositiveButton(builder,
-                decodePositiveLabel(positiveData, 0x1ac202 ^ hash(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()),
-                        0x1aabb8 ^ hash(_u6e0u6e0u6e4u6e1._ۣ۟ۦ۠ۨ()), positiveKey),
+                decodePositiveLabel(positiveData, 0x1ac202 ^ hash(MessageObtainCalls._ۣۥۤۧ()),
+                        0x1aabb8 ^ hash(BufferSizeCalls._ۣ۟ۦ۠ۨ()), positiveKey),
                 (DialogInterface.OnClickListener) null);
         short[] negativeData = encodedData();
         int negativeKey = 0x1ab2e1 ^ hash(ScriptHelper.negativeKey());
         ac dialog = ResourceHelper.create(ClientUtils.setNegativeButton(positiveBuilder,
                 decodeNegativeLabel(negativeData, 0x1aaf5c ^ hash(DigestFactory.key()),
-                        0x1ac25c ^ hash(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), negativeKey),
+                        0x1ac25c ^ hash(SystemStateCalls._ۣ۟ۤۤۨ()), negativeKey),
                 (DialogInterface.OnClickListener) null));
         // With cancel disabled, only the two button listeners close the dialog.
         ErrorLogger.setCancelable(dialog,false);

@@ -1,15 +1,15 @@
 package com.talnonex.crypto;
 
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.arch.a.a.BitmapLoadCalls;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 
@@ -68,7 +68,7 @@ public class JsonFileStore {
         // property leaves the default in place.
         String result = defaultValue;
         if (loadFile(filePath) != null
-                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
+                && !StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())
                 && _u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(loadFile(filePath))) {
             try {
                 JSONObject json = new JSONObject(loadFile(filePath));
@@ -96,8 +96,8 @@ public class JsonFileStore {
         // The section for key must exist in the file text before it is extracted and parsed as
         // JSON.
         if (loadFile(filePath) != null
-                && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
-                && _u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
+                && !StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())
+                && BitmapLoadCalls.ۦۦۣۡ(key, loadFile(filePath))) {
             String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
@@ -138,8 +138,8 @@ public class JsonFileStore {
      */
     public static boolean hasJsonValue(String key, String text) {
         String value = ShellHooks.getSection(key, text);
-        // A missing section, or one equal to the _u6e1u6dfu6e6u6e4 value, counts as absent.
-        return (value == null) ? false : !StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ());
+        // A missing section, or one equal to the ScriptInfoCalls value, counts as absent.
+        return (value == null) ? false : !StringUtils.isEqual(value, ScriptInfoCalls.getLabelJ());
     }
 
     /**
@@ -152,11 +152,11 @@ public class JsonFileStore {
      */
     public static boolean writeJsonValue(String filePath, String propName, Object value) {
         JSONObject json = null;
-        // A file that cannot be loaded, or whose text equals the _u6e1u6dfu6e6u6e4 value, starts
+        // A file that cannot be loaded, or whose text equals the ScriptInfoCalls value, starts
         // from an empty object. Because loadFile gives null whenever its gate is not negative, the
         // write then replaces the whole file with one property.
         if (loadFile(filePath) == null
-                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+                || StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())) {
             json = new JSONObject();
         } else if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(loadFile(filePath))) {
             try {
@@ -167,7 +167,7 @@ public class JsonFileStore {
         } else
             return false;
         try {
-            saveFile(filePath, JsonEncoder.toJsonString(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(json, propName, value)));
+            saveFile(filePath, JsonEncoder.toJsonString(JsonPutCalls._۟ۢۨۢۢ(json, propName, value)));
         } catch (JSONException | IOException ex) {
             return false;
         }
@@ -186,9 +186,9 @@ public class JsonFileStore {
         JSONObject json = null;
         String jsonStr = "";
         if (loadFile(filePath) == null
-                || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+                || StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())) {
             json = new JSONObject();
-        } else if (_u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
+        } else if (BitmapLoadCalls.ۦۦۣۡ(key, loadFile(filePath))) {
             jsonStr = ShellHooks.getSection(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
@@ -201,7 +201,7 @@ public class JsonFileStore {
         } else
             return false;
         try {
-            jsonStr = JsonEncoder.toJsonString(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(json, propName, value));
+            jsonStr = JsonEncoder.toJsonString(JsonPutCalls._۟ۢۨۢۢ(json, propName, value));
             // The updated object is put back under key by AppUtils.putSection, beside the file's
             // other sections, before saving.
             saveFile(filePath, AppUtils.putSection(loadFile(filePath), key, jsonStr));
@@ -257,11 +257,11 @@ public class JsonFileStore {
      */
     private static void writeFile(String filePath, String data) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(filePath));
-        String dirPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(filePath, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+        String dirPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(filePath, fileName, ScriptInfoCalls.getLabelJ());
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirs)) {
-            _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirs);
+            DirectoryCalls._۟۠ۥۧۨ(dirs);
         }
         File file = new File(dirPath, fileName);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
@@ -276,7 +276,7 @@ public class JsonFileStore {
         StringBuffer buffer = new StringBuffer();
         StringBuffer dirBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), dirPath);
         short[] encoded = encodedStrings();
-        int key = 0x1aae69 ^ keyPart(_u6dfu6e8u6e4u6e7._ۣ۠ۡ());
+        int key = 0x1aae69 ^ keyPart(DownloadItemCalls._ۣ۠ۡ());
         // The output path is dirPath, then the decoded string, then fileName.
         String outpath = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(dirBuffer,
@@ -284,8 +284,8 @@ public class JsonFileStore {
                 0x1ac168 ^ keyPart(DialogHelper.seedObject()), key)))), fileName));
         FileOutputStream outputStream = new FileOutputStream(outpath);
         // Base64Decoder.toBytes converts the text before it is written.
-        _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, Base64Decoder.toBytes(data));
-        _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
+        UriWriteCalls._ۣ۟ۤۧ۠(outputStream, Base64Decoder.toBytes(data));
+        HandlerSendCalls.ۥۥۨۨ(outputStream);
     }
 
     /**
@@ -299,7 +299,7 @@ public class JsonFileStore {
     public static short[] encodedStrings() {
         // Null unless the gate is negative. decodeString and decodeCharsetName then receive a null
         // table.
-        return _u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() < 0 ? encodedKey : null;
+        return BitmapDecodeCalls._۟۠ۨ۟ۧ() < 0 ? encodedKey : null;
     }
 
     public static void saveFile(Object filePath, Object data) throws IOException {
@@ -317,10 +317,10 @@ public class JsonFileStore {
 
     public static String decodeString(Object data, int offset, int length, int key) {
         // Decodes only when the gate is exactly 0 and returns null otherwise.
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() == 0 ? Seed.decode((short[]) data, offset, length, key) : null;
+        return UriWriteCalls.ۥۨۥ۟() == 0 ? Seed.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeCharsetName(Object data, int offset, int length, int key) {
-        return _u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0 ? _u6e1u6e5u6e0u6e4._ۡۧۦ((short[]) data, offset, length, key) : null;
+        return IntReadCalls._۟ۥۤۤۦ() <= 0 ? UriWriteCalls._ۡۧۦ((short[]) data, offset, length, key) : null;
     }
 }

@@ -1,17 +1,17 @@
 package com.talnonex.crypto;
 
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
@@ -55,7 +55,7 @@ public class StringCipher {
 	private Cipher encryptCipher = null;
 	private Cipher decryptCipher = null;
 	
-	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(WebSettingsGetter.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(_u6dfu6e0u6e0u6e0._ۢۤۡ۟()));
+	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(WebSettingsGetter.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(ToastClipCalls._ۢۤۡ۟()));
 	
 	// Only the first 8 bytes of the key material are used; shorter input is zero-padded.
 	private Key makeKey(byte[] keyData) {
@@ -63,7 +63,7 @@ public class StringCipher {
 		for (int i = 0; i < keyData.length && i < rawKey.length; i ++) {
 			rawKey[i] = keyData[i];
 		}
-		return new SecretKeySpec(rawKey, decodeStringE(getShortData(), 0x1abac5 ^ unwrapInt(_u6dfu6e0u6e7u6e3u6e6._ۣۣۨۡ()), 0x1aa7f9 ^ unwrapInt(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ()), 0x1aa033 ^ unwrapInt(ScriptUtils.length())));
+		return new SecretKeySpec(rawKey, decodeStringE(getShortData(), 0x1abac5 ^ unwrapInt(_u6dfu6e0u6e7u6e3u6e6._ۣۣۨۡ()), 0x1aa7f9 ^ unwrapInt(ListGetCalls._۟ۥۣ۟ۤ()), 0x1aa033 ^ unwrapInt(ScriptUtils.length())));
 	}
 	
 	public StringCipher() throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
@@ -72,7 +72,7 @@ public class StringCipher {
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
 		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
-		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
+		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(SessionNameCalls._۟۠۠ۡۡ())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
 		decryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringD(getShortData(), 0x1ac254 ^ unwrapInt(StringHelper.mask()), 0x1ab2de ^ unwrapInt(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()), 0x1aa49a ^ unwrapInt(OffsetTable.base())));
@@ -80,26 +80,26 @@ public class StringCipher {
 	}
 	
 	public static String getDefaultKey() {
-		if (_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0) {
+		if (BufferSizeCalls._ۣ۟ۤۤۢ() <= 0) {
 			return defaultKey;
 		}
 		return null;
 	}
 	
 	public String encryptText(String text) {
-		return new String(DialogHelper.process(this, _u6e3u6e4u6dfu6e3._ۤۤ۟۠(text)));
+		return new String(DialogHelper.process(this, ViewContextCalls._ۤۤ۟۠(text)));
 	}
 	
 	public byte[] encryptBytes(byte[] data) {
-		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getEncryptCipher(this), data);
+		return RequestCipherCalls._۟ۢۦۨۡ(getEncryptCipher(this), data);
 	}
 	
 	public String decryptText(String text) {
-		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
+		return InflaterCalls._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
-		return _u6e0u6e6u6e4u6e7._۟ۢۦۨۡ(getDecryptCipher(this), data);
+		return RequestCipherCalls._۟ۢۦۨۡ(getDecryptCipher(this), data);
 	}
 	
 	public static String encryptWithKey(String key, String text) {
@@ -160,7 +160,7 @@ public class StringCipher {
 	}
 
 	public static short[] getShortData() {
-		if (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0) {
+		if (ScriptSectionCalls._ۢۥۣۤ() >= 0) {
 			return shortData;
 		}
 		return null;
@@ -217,7 +217,7 @@ public class StringCipher {
 
 	public static String decodeStringB(Object data, int offset, int count, int key) {
 		if (ScriptGate.gate() >= 0) {
-			return _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[])data, offset, count, key);
+			return SystemStateCalls._ۣ۟ۧۧۢ((short[])data, offset, count, key);
 		}
 		return null;
 	}

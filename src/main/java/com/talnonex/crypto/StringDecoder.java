@@ -1,17 +1,17 @@
 package com.talnonex.crypto;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.arch.a.a.OutputWriteCalls;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -76,7 +76,7 @@ public class StringDecoder {
      * ClassCastException. When its gate check fails it returns null instead of decoding.
      */
     public static String decodeA(Object shortArr, int start, int len, int xor) {
-        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) shortArr, start, len, xor) : null;
+        return EditFailureCalls._۟۠ۨۦۦ() >= 0 ? SystemStateCalls._ۣ۟ۧۧۢ((short[]) shortArr, start, len, xor) : null;
     }
 
     public static String decodeB(Object shortArr, int start, int len, int xor) {
@@ -92,7 +92,7 @@ public class StringDecoder {
     }
 
     public static String decodeE(Object shortArr, int start, int len, int xor) {
-        return ScriptTable.check() < 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) shortArr, start, len, xor) : null;
+        return ScriptTable.check() < 0 ? JsonPutCalls._۟۟ۥۣ۟((short[]) shortArr, start, len, xor) : null;
     }
 
     public static byte[] asHexBytes(Object hex) {
@@ -116,7 +116,7 @@ public class StringDecoder {
     }
 
     public static String decodeH(Object shortArr, int start, int len, int xor) {
-        return DecodeGate.check() > 0 ? _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) shortArr, start, len, xor) : null;
+        return DecodeGate.check() > 0 ? OutputWriteCalls._۟ۤۢۡۧ((short[]) shortArr, start, len, xor) : null;
     }
 
     /**
@@ -124,7 +124,7 @@ public class StringDecoder {
      */
     public static String decryptString(String encryptKey, String encryptText) {
         short[] table = shorts();
-        int xorKey = 0x1ab47c ^ keyOf(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ());
+        int xorKey = 0x1ab47c ^ keyOf(ThreadSleepCalls._ۤ۠۠ۢ());
         String result;
         // The key must match the decoded pattern and be 32 hex characters long
         if (ResourceHelper.matches(encryptKey,
@@ -132,16 +132,16 @@ public class StringDecoder {
                 0x1aaee2 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
-            result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
+            result = ViewContextCalls._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
                     asHexBytes(encryptKey)));
         } else {
             // On a rejected key, two strings are decoded and the method still returns null.
             short[] table1 = shorts();
-            int xorKey1 = 0x1accb0 ^ keyOf(_u6e1u6e4u6e8u6e7._ۣۧ۟ۢ());
+            int xorKey1 = 0x1accb0 ^ keyOf(ScriptSectionCalls._ۣۧ۟ۢ());
             decodeC(table1, 0x1abac5 ^ keyOf(ScriptGate.key()),
                     0x1abe84 ^ keyOf(TableHelper.keyB()), xorKey1);
             short[] table2 = shorts();
-            int xorKey2 = 0x1ac2cb ^ keyOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ());
+            int xorKey2 = 0x1ac2cb ^ keyOf(MessageObtainCalls._ۣۣۢۦ());
             decodeF(table2, 0x1ab30f ^ keyOf(ScriptHelper.key()),
                     0x1abd90 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), xorKey2);
             result = null;
@@ -180,7 +180,7 @@ public class StringDecoder {
             int xorKey = 0x1aa84b ^ keyOf(KeySource.key());
             String replace = NetworkHelper.replace(text,
                     decodeE(table, 0x1ab247 ^ keyOf(PackageHelpers.keyA()),
-                    0x1ac605 ^ keyOf(ScriptTable.key()), xorKey), _u6e1u6dfu6e6u6e4.getLabelJ());
+                    0x1ac605 ^ keyOf(ScriptTable.key()), xorKey), ScriptInfoCalls.getLabelJ());
             // The capacity is half the character count, so 32 characters give 16 bytes.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(TextLength.length(replace) >> 1);
             // The loop stops at length - 2, so an odd trailing character is dropped; for example,
@@ -189,7 +189,7 @@ public class StringDecoder {
                 ScriptUtils.write(byteArrayOutputStream,
                         _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(DialogHelper.substring(replace, i, i + 2), 16) & 255);
             }
-            return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+            return ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
         } else {
             return null;
         }
@@ -199,11 +199,11 @@ public class StringDecoder {
         String result;
         // A null ciphertext, or one equal to the value returned below, returns that value rather
         // than decrypting.
-        if (encryptText != null && !StringUtils.equalsText(encryptText, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (encryptText != null && !StringUtils.equalsText(encryptText, ScriptInfoCalls.getLabelJ())) {
             short[] table = shorts();
             int xorKey = 0x1ab28e ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟());
             if (ResourceHelper.matches(encryptKey,
-                    decodeD(table, 0x1aaf04 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3.ۦۥۦۣ()),
+                    decodeD(table, 0x1aaf04 ^ keyOf(SessionNameCalls.ۦۥۦۣ()),
                     0x1ab2e3 ^ keyOf(DigestFactory.key()), xorKey)) & TextLength.length(encryptKey) == 32) {
                 // Both the ciphertext and the key are hex here, and both go through asHexBytes.
                 byte[] bytes = ScriptCrypto.process(new Cipher2(), asHexBytes(encryptText), asHexBytes(encryptKey));
@@ -215,13 +215,13 @@ public class StringDecoder {
                 decodeH(table1, 0x1ab32e ^ keyOf(NetworkHelper.keyB()),
                         0x1aaec1 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۢۧ۟()), xorKey1);
                 short[] table2 = shorts();
-                int xorKey2 = 0x1aa543 ^ keyOf(_u6dfu6e6u6e0u6dfu6e6.ۦۣۨ());
-                decodeB(table2, 0x1aa7eb ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()),
+                int xorKey2 = 0x1aa543 ^ keyOf(JsonPutCalls.ۦۣۨ());
+                decodeB(table2, 0x1aa7eb ^ keyOf(SessionNameCalls._ۡۢۨۧ()),
                         0x1ab9fe ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), xorKey2);
                 result = null;
             }
         } else {
-            result = _u6e1u6dfu6e6u6e4.getLabelJ();
+            result = ScriptInfoCalls.getLabelJ();
         }
         return result;
     }

@@ -1,13 +1,13 @@
 package com.talnonex.crypto;
 
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.arch.a.a.BitmapLoadCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.view.View;
 
@@ -61,7 +61,7 @@ class ViewerClickListener implements View.OnClickListener {
      * Returns null when the guard fails. onClick then reads the file with a null path.
      */
     public static String getFilePath(Object viewerClickListener) {
-        if (!((_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0)))
+        if (!((ScriptSectionCalls._ۢۥۣۤ() >= 0)))
             return null;
         return ((ViewerClickListener) viewerClickListener).filePath;
     }
@@ -70,28 +70,28 @@ class ViewerClickListener implements View.OnClickListener {
      * Returns null when the guard fails, and onClick passes that null on as the viewer.
      */
     public static FileViewerActivity get(Object viewerClickListener) {
-        if (!((_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0)))
+        if (!((SessionNameCalls._۟ۡۢ۠ۥ() >= 0)))
             return null;
         return ((ViewerClickListener) viewerClickListener).activity;
     }
 
     public static String decodeTitle(Object data, int offset, int count, int key) {
-        if (!((_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0)))
+        if (!((SystemStateCalls._۟۠ۦۧ۟() < 0)))
             return null;
-        return _u6e1u6e4u6e8u6e7._۟ۢ۠ۥ۟((short[]) data, offset, count, key);
+        return ScriptSectionCalls._۟ۢ۠ۥ۟((short[]) data, offset, count, key);
     }
 
     public static String decodePrefix(Object data, int offset, int count, int key) {
-        if (!((_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0)))
+        if (!((ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0)))
             return null;
-        return _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) data, offset, count, key);
+        return AdapterEntryCalls._ۡۡ۠((short[]) data, offset, count, key);
     }
 
     /**
      * A failed guard gives 0, leaving each derived offset, count and key at its bare constant.
      */
     public static int hash(Object value) {
-        if (!((_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0)))
+        if (!((BitmapLoadCalls._ۢۢۧۥ() <= 0)))
             return 0;
 
         return ActivityUtils.hashOf(value);
@@ -111,7 +111,7 @@ class ViewerClickListener implements View.OnClickListener {
         StringBuffer buffer = new StringBuffer();
         short[] prefixData = encodedData();
         int prefixKey = 0x1abe96 ^ hash(u6e5u6e7u6e2._ۣ۠ۤۦ());
-        _u6e1u6e4u6e4u6e8._۟ۢ(viewer, title,
+        ServiceBinderCalls._۟ۢ(viewer, title,
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),
                                 0x1abd80 ^ hash(ScriptUtils.getLabelText()), prefixKey)),

@@ -1,7 +1,7 @@
 package com.talnonex.image;
 
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
 
 import app.util.ScriptHelpers;
 
@@ -30,14 +30,14 @@ public class DeflateCodec {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
-            _u6e4u6e1u6e8u6e0._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
+            IntReadCalls._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
             ScriptHelpers.finishStream(deflaterOutputStream);
             ScriptUtils.closeOutput(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.
-            bArr = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+            bArr = ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
         } catch (IOException unused) {
             // An IOException makes the result null, not an empty array.
             bArr = null;
@@ -62,7 +62,7 @@ public class DeflateCodec {
                     // Reads one byte at a time until -1 marks the end of the inflated data.
                     int readByte = ServiceHelper.readByte(inflaterInputStream);
                     if (readByte == -1) {
-                        return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+                        return ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
                     }
                     WriteHelper.writeByte(byteArrayOutputStream, readByte);
                 }

@@ -1,37 +1,37 @@
 package com.talnonex.image;
 
 import android.app.Activity;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.widget.Snackbar;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
@@ -140,7 +140,7 @@ public class FileUtils {
                 } else {
                     short[] chars2 = getEncodedChars();
                     int i3 = 0xddfc ^ decodeInt(PackageHelpers.keyValue());
-                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
+                    if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(FieldAccessCalls.getLabelEight()), i3), str2)) {
                         str = null;
                     } else {
                         ContentResolver resolver = ResourceHelper.getResolver(context);
@@ -149,9 +149,9 @@ public class FileUtils {
                         // for a row to give a path.
                         String[] strs = new String[1];
                         short[] chars3 = getEncodedChars();
-                        int i4 = 0x1ac25c ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
+                        int i4 = 0x1ac25c ^ decodeInt(StoragePathCalls._۟ۧ۟ۡ۠());
                         strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DialogHelper.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
-                        Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, strs, null, null, null);
+                        Cursor cursor = CharAtCalls._۠ۤۢۥ(resolver, uri, strs, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
                             str = null;
@@ -160,7 +160,7 @@ public class FileUtils {
                             // but still reaches the close below.
                             if (CompatHelpers.moveToFirst(cursor)) {
                                 short[] chars4 = getEncodedChars();
-                                int i5 = 0xddf9 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
+                                int i5 = 0xddf9 ^ decodeInt(DirectoryCalls._ۡ۟۟ۥ());
                                 int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ decodeInt(StringCrypto.keyValue()), 0xdc21 ^ decodeInt(ShellHooks.keyValue()), i5));
                                 // A column index of -1 means the name was not found in the cursor.
                                 // The result then stays null.
@@ -194,7 +194,7 @@ public class FileUtils {
      * effect on the fields.
      */
     public static void init(Context context) {
-        PrintStream out = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        PrintStream out = MessageObtainCalls._۠۟ۡۨ();
         short[] chars = getEncodedChars();
         int i = 0x1ab4cd ^ decodeInt(PathHelper.keyValue());
         WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ decodeInt(DigestFactory.keyValue()), 0xdcab ^ decodeInt(ActivityHelper.keyValue()), i));
@@ -203,32 +203,32 @@ public class FileUtils {
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(_u6dfu6e1u6e3u6e6._۟ۦۡۥۤ(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context), (String) null)));
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
-        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
+        versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(FieldAccessCalls.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
         StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
-        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
-        PrintStream out1 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(MessageObtainCalls._ۣۣۢۦ()), i2)));
+        PrintStream out1 = MessageObtainCalls._۠۟ۡۨ();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
         int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
-        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ())));
-        PrintStream out2 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), StoragePathCalls._۟ۧ۠ۨۨ())));
+        PrintStream out2 = MessageObtainCalls._۠۟ۡۨ();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
         WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
-        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls._۟ۧ۠ۨۨ());
         short[] chars5 = getEncodedChars();
         int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
         appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
-        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
+        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls._۟ۧ۠ۨۨ());
         short[] chars6 = getEncodedChars();
-        int i6 = 0x1ac9b3 ^ decodeInt(_u6e8u6e1u6e6u6e8.ۦۢۦ());
-        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(u6e6u6e1u6e1u6e4._ۢۡۤ۟()), i6)));
-        PrintStream out3 = _u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ();
+        int i6 = 0x1ac9b3 ^ decodeInt(SystemStateCalls.ۦۢۦ());
+        deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(InflaterCalls._ۢۡۤ۟()), i6)));
+        PrintStream out3 = MessageObtainCalls._۠۟ۡۨ();
         short[] chars7 = getEncodedChars();
         int i7 = 0x1ac222 ^ decodeInt(ServiceUiHelper.keyValue());
         WidgetHelperKt.println(out3, decodeWithCompat(chars7, 0x1aa7bb ^ decodeInt(ScriptHelper.keyValue()), 0x1aba75 ^ decodeInt(UiHelper.keyValue()), i7));
@@ -240,21 +240,21 @@ public class FileUtils {
      */
     public static void openFileChooser(View view, Activity activity, int requestCode) {
         short[] chars = getEncodedChars();
-        int i = 0x1aa5f0 ^ decodeInt(_u6e1u6e4u6e4u6e8._ۣۨۤۨ());
-        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
+        int i = 0x1aa5f0 ^ decodeInt(ServiceBinderCalls._ۣۨۤۨ());
+        String action = decodeWithIo(chars, 0x1abd59 ^ decodeInt(SessionNameCalls._ۢۨ۠ۤ()), 0x1ac21e ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), i);
         Intent intent = new Intent(action);
         short[] chars1 = getEncodedChars();
         int i1 = 0xd9a2 ^ decodeInt(DialogScriptUtils.keyValue());
         ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.getTextC()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
-        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
+        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(ByteArrayCalls.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
             // The intent is wrapped once more, with a decoded string, before starting. Only
             // ActivityNotFoundException is caught; other failures reach the caller.
-            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelTen()), 0xdc05 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelE()), i3)), requestCode);
+            ActivityStarter.startActivityForResult(activity, u6e5u6e8u6e5u6e0._ۣۣۢۢ(intent, decodeWithKeyDecoder(chars3, 0x1ab3e9 ^ decodeInt(FieldAccessCalls.getLabelTen()), 0xdc05 ^ decodeInt(ScriptInfoCalls.getLabelE()), i3)), requestCode);
         } catch (ActivityNotFoundException e) {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
@@ -274,22 +274,22 @@ public class FileUtils {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dst)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
+                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
             try {
-                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, bArr);
-                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(outputStream);
+                UriWriteCalls._ۣ۟ۤۧ۠(outputStream, bArr);
+                JsonPutCalls._۟۠۠۠ۤ(outputStream);
             } finally {
-                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
+                HandlerSendCalls.ۥۥۨۨ(outputStream);
             }
             return true;
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.asString(StringAppendCalls.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
             return false;
         }
@@ -318,7 +318,7 @@ public class FileUtils {
                 } finally {
                     StringDecryptKt.close(inputStream);
                 }
-                byte[] content = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bytArrayOutputSam);
+                byte[] content = ByteArrayCalls._۟ۥۡۡۡ(bytArrayOutputSam);
                 byte[] bArr2 = new byte[16];
                 // If the content is shorter than 16 bytes, the size here goes negative and throws
                 // NegativeArraySizeException. The catch below turns that into a null return, so a
@@ -362,12 +362,12 @@ public class FileUtils {
             } finally {
                 StringDecryptKt.close(inputStream);
             }
-            return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(outBuffer);
+            return ByteArrayCalls._۟ۥۡۡۡ(outBuffer);
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
-            int i = 0x1aa6fd ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.asString(u6e5u6e5u6e1u6e0.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            int i = 0x1aa6fd ^ decodeInt(StoragePathCalls._۟ۡۤ۟ۥ());
+            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.asString(StringAppendCalls.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
@@ -383,7 +383,7 @@ public class FileUtils {
             if (DialogHelper.isDirectory(file)) {
                 // The listing can be null, for example when it cannot be read. The loop is then
                 // skipped and only the final call on file runs.
-                fileArr = _u6e3u6e4u6dfu6e3._۟ۥۥۣ۟(file);
+                fileArr = ViewContextCalls._۟ۥۥۣ۟(file);
                 if (fileArr != null) {
                     for (File delete : fileArr) {
                         DigestFinisher.delete(delete);
@@ -400,7 +400,7 @@ public class FileUtils {
      * call sequence.
      */
     public static String decodeWithPackageHelpers(Object obj, int offset, int length, int key) {
-        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0 ? PackageHelpers.decode((short[]) obj, offset, length, key) : null;
+        return DirectoryCalls._۟ۡۢۥۧ() <= 0 ? PackageHelpers.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -412,7 +412,7 @@ public class FileUtils {
     }
 
     public static String decodeWithSupportUtil(Object obj, int offset, int length, int key) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() == 0 ? _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[]) obj, offset, length, key) : null;
+        return UriWriteCalls.ۥۨۥ۟() == 0 ? ToastClipCalls._۟ۧۧۡۢ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithDialogHelper(Object obj, int offset, int length, int key) {
@@ -436,11 +436,11 @@ public class FileUtils {
     }
 
     public static String decodeWithViewSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) obj, offset, length, key) : null;
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() >= 0 ? AdapterEntryCalls._ۡۡ۠((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithArch(Object obj, int offset, int length, int key) {
-        return ActivityUtils.guardValue() <= 0 ? _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) obj, offset, length, key) : null;
+        return ActivityUtils.guardValue() <= 0 ? OutputWriteCalls._۟ۤۢۡۧ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithCodec(Object obj, int offset, int length, int key) {
@@ -452,7 +452,7 @@ public class FileUtils {
     }
 
     public static String decodeWithWidgetSupport(Object obj, int offset, int length, int key) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) obj, offset, length, key) : null;
+        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? CharAtCalls._ۣ۟ۢۤ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithClock(Object obj, int offset, int length, int key) {
@@ -464,11 +464,11 @@ public class FileUtils {
      * here.
      */
     public static String decodeWithBufferSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? u6e5u6e5u6e1u6e0._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
+        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? StringAppendCalls._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithSupportHelper(Object obj, int offset, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, length, key) : null;
+        return JsonPutCalls._ۣۣ۠ۤ() > 0 ? FieldAccessCalls.decodeChars((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithCache(Object obj, int offset, int length, int key) {
@@ -476,7 +476,7 @@ public class FileUtils {
     }
 
     public static String decodeWithIo(Object obj, int offset, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? JsonEncoder.decode((short[]) obj, offset, length, key) : null;
+        return JsonPutCalls._ۣۣ۠ۤ() > 0 ? JsonEncoder.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -484,11 +484,11 @@ public class FileUtils {
      * decodeWithViewHelper below, on the same guard, still decodes.
      */
     public static String decodeWithSupportCodec(Object obj, int offset, int length, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0 ? u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) obj, offset, length, key) : null;
+        return BufferReadCalls._ۨۦۣۣ() < 0 ? ListGetCalls.ۦۨ۠ۥ((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithViewHelper(Object obj, int offset, int length, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? ViewHelper.decode((short[]) obj, offset, length, key) : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? ViewHelper.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**

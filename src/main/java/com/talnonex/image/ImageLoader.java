@@ -1,28 +1,28 @@
 package com.talnonex.image;
 
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.BitmapLoadCalls;
 import android.graphics.Bitmap;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
@@ -93,17 +93,17 @@ public class ImageLoader {
         StringBuffer buffer1 = new StringBuffer();
         StringBuffer buffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
         short[] keys = getKeys();
-        int key = 0x1ab135 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۤ۟ۨ۠());
+        int key = 0x1ab135 ^ keyOf(HandlerSendCalls._۟ۤ۟ۨ۠());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2,
                 decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(CodeGate.key()),
-                0x1aa7be ^ keyOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()), key)))), url)));
+                0x1aa7be ^ keyOf(EditFailureCalls._ۤۤۡۤ()), key)))), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1aabbf ^ keyOf(StringDecoder.key());
         return readFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
                 decodeReadCacheTrail(keys1, 0xdcdc ^ keyOf(_u6e4u6e8._ۤۡۥۤ()),
-                0x1aa7df ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()), key1))));
+                0x1aa7df ^ keyOf(SessionNameCalls._ۡۢۨۧ()), key1))));
     }
 
     public static Bitmap getBitmap(String url, boolean fail_isLocal) {
@@ -125,7 +125,7 @@ public class ImageLoader {
     public static void deliverResult(String url, BitmapCallback callback, Bitmap bitmap) {
         if (callback != null) {
             if (url == null) {
-                _u6e1u6dfu6dfu6e8._۟ۧۡۡۡ(callback, bitmap);
+                BitmapLoadCalls._۟ۧۡۡۡ(callback, bitmap);
             } else {
                 ThreadStarter.start(new Thread(new DeliverTask(url, callback, bitmap)));
             }
@@ -140,12 +140,12 @@ public class ImageLoader {
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2,
                 decodeSaveCacheLead(keys, 0x1aaf4d ^ keyOf(ShellHooks.key()),
-                0x1aba2f ^ keyOf(_u6e4u6e1u6e8u6e0.ۥۣ۟ۥ()), key)), url)));
+                0x1aba2f ^ keyOf(IntReadCalls.ۥۣ۟ۥ()), key)), url)));
         short[] keys1 = getKeys();
-        int key1 = 0x1ab539 ^ keyOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
+        int key1 = 0x1ab539 ^ keyOf(StringAppendCalls._۠ۢ۟ۤ());
         writeFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
                 decodeSaveCacheTrail(keys1, 0x1aa7d4 ^ keyOf(_u6e0u6e1u6e2u6e4._۠۟۟()),
-                0x1ab267 ^ keyOf(u6e6u6e3u6e2u6e3._ۧۥۥۡ()), key1))), data);
+                0x1ab267 ^ keyOf(ListGetCalls._ۧۥۥۡ()), key1))), data);
     }
 
     private static Bitmap readFile(String url) {
@@ -178,7 +178,7 @@ public class ImageLoader {
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url)));
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(tmpFile)) {
-            _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
+            DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
             try {
                 ShellHooks.createNewFile(tmpFile);
             } catch (IOException e) {
@@ -188,10 +188,10 @@ public class ImageLoader {
         try {
             FileOutputStream localFileOutputStream = new FileOutputStream(tmpFile);
             try {
-                _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(localFileOutputStream, data);
-                _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(localFileOutputStream);
+                UriWriteCalls._ۣ۟ۤۧ۠(localFileOutputStream, data);
+                JsonPutCalls._۟۠۠۠ۤ(localFileOutputStream);
             } finally {
-                _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(localFileOutputStream);
+                HandlerSendCalls.ۥۥۨۨ(localFileOutputStream);
             }
         } catch (IOException e) {
            ResourceHelper.logError(e);
@@ -212,7 +212,7 @@ public class ImageLoader {
         short[] keys1 = getKeys();
         int key1 = 0x1ab986 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۡۢۨۥ());
         return readFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
-                decodeSharedSegment(keys1, 0x1aa7ae ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
+                decodeSharedSegment(keys1, 0x1aa7ae ^ keyOf(CharAtCalls._۟۟ۦ۟ۡ()),
                 0x1aab5a ^ keyOf(ErrorLogger.readTrailKey()), key1))));
     }
 
@@ -228,7 +228,7 @@ public class ImageLoader {
         short[] keys1 = getKeys();
         int key1 = 0x1ab323 ^ keyOf(ServiceHelper.saveKey());
         writeFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
-                decodeSaveFetchedTrail(keys1, 0x1ab267 ^ keyOf(_u6dfu6e0u6e5u6e7u6e8._۟ۧۡۥ۟()),
+                decodeSaveFetchedTrail(keys1, 0x1ab267 ^ keyOf(ThreadSleepCalls._۟ۧۡۥ۟()),
                 0x1aab9a ^ keyOf(ErrorLogger.saveTrailKey()), key1))), data);
     }
 
@@ -237,7 +237,7 @@ public class ImageLoader {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
-        int key = 0x1ab2ff ^ keyOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۥۤۥ());
+        int key = 0x1ab2ff ^ keyOf(MessageObtainCalls._۟ۤۥۤۥ());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2,
                 decodeSharedSegment(keys, 0x1aaf27 ^ keyOf(ResourceUtils.key()),
@@ -245,7 +245,7 @@ public class ImageLoader {
         short[] keys1 = getKeys();
         int key1 = 0x1abe84 ^ keyOf(ResourceHelper.ownGateMarker());
         byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
-                decodeDownloadTrail(keys1, 0x1aa7f3 ^ keyOf(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()),
+                decodeDownloadTrail(keys1, 0x1aa7f3 ^ keyOf(CharAtCalls._۟۟ۦ۟ۡ()),
                 0x1aaf72 ^ keyOf(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()), key1))));
         Bitmap bitmap = UiHelper.decodeBitmap(data, 0, data.length);
         if (bitmap == null) {
@@ -268,20 +268,20 @@ public class ImageLoader {
         int key = 0xd802 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ());
         StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
-                decodeFetchLead(keys, 0x1ac19b ^ keyOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
-                0x1ab2e9 ^ keyOf(_u6dfu6e0u6e5u6e7u6e8.ۥۡۧۢ()), key)), url)));
+                decodeFetchLead(keys, 0x1ac19b ^ keyOf(JsonPutCalls._۟۟ۡۤۤ()),
+                0x1ab2e9 ^ keyOf(ThreadSleepCalls.ۥۡۧۢ()), key)), url)));
         short[] keys1 = getKeys();
-        int key1 = 0x1ac834 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._ۤ۟ۥۢ());
+        int key1 = 0x1ac834 ^ keyOf(HandlerSendCalls._ۤ۟ۥۢ());
         StringBuffer buffer10 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer9,
                 decodeFetchMiddle(keys1, 0x1ab357 ^ keyOf(AppUiUtils.key()),
-                0x1aba08 ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۦۢ()), key1)))), url)));
+                0x1aba08 ^ keyOf(AdapterEntryCalls._۟ۦۢ()), key1)))), url)));
         short[] keys2 = getKeys();
-        int key2 = 0x1ab93c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۠ۥۣۢ());
+        int key2 = 0x1ab93c ^ keyOf(StoragePathCalls._۠ۥۣۢ());
         byte[] data = ScriptGate.download(ScriptUiHelper.bufferToString(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer10,
-                decodeFetchTrail(keys2, 0x1ab2ad ^ keyOf(_u6dfu6e0u6e0u6e0._ۡۢۨ۠()),
+                decodeFetchTrail(keys2, 0x1ab2ad ^ keyOf(ToastClipCalls._ۡۢۨ۠()),
                 0x1aa7a7 ^ keyOf(WidgetHelperKt.key()), key2)))), StringUtils.suffix())));
         Bitmap bitmap = UiHelper.decodeBitmap(data, 0, data.length);
         if (bitmap == null) {
@@ -293,7 +293,7 @@ public class ImageLoader {
 
     // The helpers below are guarded by opaque state checks of other classes
     public static String decodeFetchLead(Object keys, int p1, int p2, int p3) {
-        return (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) ? ScriptCharOps.decode((short[]) keys, p1, p2, p3) : null;
+        return (ViewContextCalls._ۢ۠ۢۥ() >= 0) ? ScriptCharOps.decode((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeFetchMiddle(Object keys, int p1, int p2, int p3) {
@@ -305,11 +305,11 @@ public class ImageLoader {
     }
 
     public static String decodeSharedSegment(Object keys, int p1, int p2, int p3) {
-        return (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) ? _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) keys, p1, p2, p3) : null;
+        return (_u6e8u6dfu6e5u6e4._۟ۤ۟ۡۡ() > 0) ? SystemStateCalls._ۣ۟ۧۧۢ((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeDownloadTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0) ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) keys, p1, p2, p3) : null;
+        return (EditFailureCalls._۟۠ۨۦۦ() > 0) ? IntReadCalls._۟ۢۥۦ۟((short[]) keys, p1, p2, p3) : null;
     }
 
     public static Bitmap readFetchedGate(Object url) {
@@ -321,7 +321,7 @@ public class ImageLoader {
     }
 
     public static String decodeReadCacheTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keys, p1, p2, p3) : null;
+        return (FieldAccessCalls._۟ۡ۟ۦۨ() >= 0) ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keys, p1, p2, p3) : null;
     }
 
     public static void saveFetchedGate(Object url, Object data) {
@@ -331,7 +331,7 @@ public class ImageLoader {
     }
 
     public static String decodeSaveCacheTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() > 0) ? _u6e0u6e1u6e2u6e4._۟۠ۥۡ۟((short[]) keys, p1, p2, p3) : null;
+        return (CharAtCalls._ۣۣ۟ۢۨ() > 0) ? _u6e0u6e1u6e2u6e4._۟۠ۥۡ۟((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeReadCacheLead(Object keys, int p1, int p2, int p3) {
@@ -339,19 +339,19 @@ public class ImageLoader {
     }
 
     public static String decodeReadFetchedLead(Object keys, int p1, int p2, int p3) {
-        return (_u6e4u6e7u6e3u6e2._۠۠۟() < 0) ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) keys, p1, p2, p3) : null;
+        return (_u6e4u6e7u6e3u6e2._۠۠۟() < 0) ? FieldAccessCalls.decodeChars((short[]) keys, p1, p2, p3) : null;
     }
 
     public static String decodeSaveFetchedLead(Object keys, int p1, int p2, int p3) {
-        return (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) ? ScriptHelper.decode((short[]) keys, p1, p2, p3) : null;
+        return (ListGetCalls._ۣۢۨ۠() > 0) ? ScriptHelper.decode((short[]) keys, p1, p2, p3) : null;
     }
 
     public static Bitmap readCacheGate(Object url) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() == 0 ? readCacheEntry((String) url) : null;
+        return UriWriteCalls.ۥۨۥ۟() == 0 ? readCacheEntry((String) url) : null;
     }
 
     public static String decodeSaveFetchedTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) ? _u6e1u6dfu6dfu6e8._۟ۤ۟ۢۡ((short[]) keys, p1, p2, p3) : null;
+        return (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) ? BitmapLoadCalls._۟ۤ۟ۢۡ((short[]) keys, p1, p2, p3) : null;
     }
 
     public static void saveCacheGate(Object url, Object data) {
@@ -379,11 +379,11 @@ public class ImageLoader {
     }
 
     public static String decodeFetchTrail(Object keys, int p1, int p2, int p3) {
-        return (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0) ? PackageHelpers.decode((short[]) keys, p1, p2, p3) : null;
+        return (DownloadItemCalls._۟ۥۦ۟۠() <= 0) ? PackageHelpers.decode((short[]) keys, p1, p2, p3) : null;
     }
 
     public static Bitmap fetchGate(Object url) {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0 ? fetchAndDecode((String) url) : null;
+        return DownloadItemCalls._۟ۥۦ۟۠() <= 0 ? fetchAndDecode((String) url) : null;
     }
 
 

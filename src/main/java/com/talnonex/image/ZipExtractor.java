@@ -1,13 +1,13 @@
 package com.talnonex.image;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
+import android.arch.a.a.OutputWriteCalls;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.g.BufferReadCalls;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -68,10 +68,10 @@ public class ZipExtractor {
         // are still evaluated in argument order.
         int key = 0x1ab2a4 ^ ZipExtractor.keyOf(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ());
         values[0] = ZipExtractor.decodeString0(shorts, 0x1abe61 ^ ZipExtractor.keyOf(ClientHelper.keyM()),
-                0x1ab2a2 ^ ZipExtractor.keyOf(_u6dfu6e6u6e0u6dfu6e6._ۣۧ۠ۡ()), key);
+                0x1ab2a2 ^ ZipExtractor.keyOf(JsonPutCalls._ۣۧ۠ۡ()), key);
         shorts = ZipExtractor.getEncodedShorts();
         key = 0x1aa322 ^ ZipExtractor.keyOf(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ());
-        values[1] = ZipExtractor.decodeString1(shorts, 0x1aba06 ^ ZipExtractor.keyOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()),
+        values[1] = ZipExtractor.decodeString1(shorts, 0x1aba06 ^ ZipExtractor.keyOf(BufferReadCalls._ۣۣۦ۠()),
                 0xdc23 ^ ZipExtractor.keyOf(_u6e4u6e8._۟ۤۡ۠ۢ()), key);
         shorts = ZipExtractor.getEncodedShorts();
         key = 0x1aaf2d ^ ZipExtractor.keyOf(StringHelper.keyL());
@@ -117,7 +117,7 @@ public class ZipExtractor {
                                     0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
                     File dirFile = new File(dirPath);
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirFile)) {
-                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(dirFile);
+                        DirectoryCalls._۟۠ۥۧۨ(dirFile);
                     }
                 } else {
                     File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
@@ -125,7 +125,7 @@ public class ZipExtractor {
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
-                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
+                        DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(outFile);
@@ -140,9 +140,9 @@ public class ZipExtractor {
                             }
                             _u6e4u6e1u6dfu6df._ۢ۠ۤ۠(fileOutputStream, buffer, 0, bufferSize);
                         }
-                        _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fileOutputStream);
+                        JsonPutCalls._۟۠۠۠ۤ(fileOutputStream);
                     } finally {
-                        _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
+                        HandlerSendCalls.ۥۥۨۨ(fileOutputStream);
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class ZipExtractor {
 
     // Turns a key provider's value into the int used by the decoders
     public static int keyOf(Object source) {
-        int v1 = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟();
+        int v1 = HandlerSendCalls._۟ۥۢ۠۟();
         if (v1 >= 0) {
             return ActivityUtils.hashOf(source);
         } else {
@@ -235,7 +235,7 @@ public class ZipExtractor {
     public static String decodeString3(Object source_shorts, int failureKey1, int failureKey2, int failureKey3) {
         int v1 = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ();
         if (v1 >= 0) {
-            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
+            return OutputWriteCalls._۟ۤۢۡۧ((short[]) source_shorts, failureKey1, failureKey2, failureKey3);
         } else {
             return null;
         }

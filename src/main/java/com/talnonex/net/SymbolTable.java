@@ -1,14 +1,14 @@
 package com.talnonex.net;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 
@@ -90,11 +90,11 @@ public class SymbolTable
     }
 
     public static String decodeWithRing(Object o, int offset, int length, int key) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? RingDecoder.decode((short[]) o, offset, length, key) : null;
+        return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? RingDecoder.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithJson(Object o, int offset, int length, int key) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() >= 0 ? JsonEncoder.decode((short[]) o, offset, length, key) : null;
+        return UriWriteCalls.ۥۨۥ۟() >= 0 ? JsonEncoder.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithCipher(Object o, int offset, int length, int key) {
@@ -102,7 +102,7 @@ public class SymbolTable
     }
 
     public static String decodeWithTypedArrays(Object o, int offset, int length, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) o, offset, length, key) : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? u6e6u6e3u6e0u6df.ۦۥۣۣ((short[]) o, offset, length, key) : null;
     }
 
     /**
@@ -140,7 +140,7 @@ public class SymbolTable
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
             String name = NetworkHelper.replace(head,
                     decodeWithCipher(data2, 0xdc1c ^ toInt(AccessSeeds.offsetSeed()),
-                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4.getLabelJ());
+                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), ScriptInfoCalls.getLabelJ());
             short[] data3 = encodedData();
             int key3 = 0x1ac250 ^ toInt(AccessSeeds.keySeed());
             String rest;
@@ -161,11 +161,11 @@ public class SymbolTable
                 rest = ViewUtils.tail(s, indexOf + 1);
             }
             String value = rest;
-            if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+            if (StringUtils.isEqual(value, ScriptInfoCalls.getLabelJ())) {
                 stored = false;
             } else {
                 // Writes straight into this instance's map, under name.
-                u6e6u6e3u6e2u6e3._ۢۢۧۨ(entriesOf(this), name, value);
+                ListGetCalls._ۢۢۧۨ(entriesOf(this), name, value);
                 stored = true;
             }
         }
@@ -175,7 +175,7 @@ public class SymbolTable
     @Override
     public String toString() {
         // Rendering starts from the same value that parseAndStore refuses to store.
-        String text = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String text = ScriptInfoCalls.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
         Iterator iterator = u6e5u6e7u6e2._۟۟ۤۨۡ(MapHelper.keys(entriesOf(this)));
@@ -188,7 +188,7 @@ public class SymbolTable
                     ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
                     text), name)));
             short[] data = encodedData();
-            int key = 0x1ab5a7 ^ toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ());
+            int key = 0x1ab5a7 ^ toInt(ByteArrayCalls._ۣ۟ۢۤۧ());
             // This adds a decoded piece and the value stored under name after the prefix.
             StringBuffer line = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(valueBuffer,
@@ -202,7 +202,7 @@ public class SymbolTable
             // so the work grows with the total output length.
             text = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(line,
                     decodeWithSeed(data1, 0xdc44 ^ toInt(_u6dfu6e1u6e3u6e6._ۧۥ۟ۧ()),
-                    0x1ab9ed ^ toInt(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), key1)));
+                    0x1ab9ed ^ toInt(OutputWriteCalls._۠ۥ۠ۦ()), key1)));
         }
         return text;
     }

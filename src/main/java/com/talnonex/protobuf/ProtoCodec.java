@@ -1,14 +1,14 @@
 package com.talnonex.protobuf;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.arch.a.a.OutputWriteCalls;
+import android.support.c.SessionNameCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
 import app.io.util.ByteSink;
@@ -48,13 +48,13 @@ public class ProtoCodec {
     // ---- 构造与重置 ----
 
     public ProtoCodec(byte[] data) {
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        StringAppendCalls._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
     }
 
     public ProtoCodec setInput(byte[] data) {
         isEnd(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         buffer = ActivityUtils.newSink();
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        StringAppendCalls._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
         return this;
     }
 
@@ -67,7 +67,7 @@ public class ProtoCodec {
     public byte[] readBytesField(int fieldNumber) {
         // The position is saved first, so a missing field leaves the cursor where it was; a found
         // field leaves it just past the value.
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             // The varint length is cast to int and can wrap: 2147483648 becomes -2147483648, which
@@ -108,11 +108,11 @@ public class ProtoCodec {
     public String readString(int fieldNumber) {
         byte[] data = WebSettingsGetter.readField(this, fieldNumber);
         // new String(byte[]) decodes with the platform default charset.
-        return data != null ? new String(data) : _u6e1u6dfu6e6u6e4.getLabelJ();
+        return data != null ? new String(data) : ScriptInfoCalls.getLabelJ();
     }
 
     public byte[] readOptionalBytes(int fieldNumber) {
-        int pos = _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             return readBytesOf(this, (int) len);
@@ -160,42 +160,42 @@ public class ProtoCodec {
 
     private long decodeVarint(byte... bytes) {
         // 从最后一个字节开始拼接，得到大端顺序的二进制串
-        String bits = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String bits = ScriptInfoCalls.getLabelJ();
         // Varint groups are stored least significant first, so the bytes are taken in reverse:
         // 0xAC 0x02 gives groups 0000010 and 0101100, which is 300.
         for (int i = bytes.length - 1; i >= 0; i--) {
             bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                     _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
         }
-        return _u6dfu6e4u6e6u6e6u6df._ۣ۟ۤۤۥ(new BigInteger(bits, 2));
+        return MessageObtainCalls._ۣ۟ۤۤۥ(new BigInteger(bits, 2));
     }
 
     private String toBitString(byte b) {
         // 依次拼接 bit6 到 bit0，最高位（continuation bit）不参与
         String bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                WidgetHelperKt.append(new StringBuffer(), b >> 6 & 1), ScriptInfoCalls.getLabelJ()));
         // b >> n & 1 works on the sign-extended int, which does not matter here because bit 7 and
         // above are never read.
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 5 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), ScriptInfoCalls.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 4 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), ScriptInfoCalls.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 3 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), ScriptInfoCalls.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 2 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), ScriptInfoCalls.getLabelJ()));
         bits = ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b >> 1 & 1));
         bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), ScriptInfoCalls.getLabelJ()));
         return ScriptUiHelper.toText(WidgetHelperKt.append(
                 _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), b & 1));
     }
@@ -215,7 +215,7 @@ public class ProtoCodec {
             b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
             ScriptUtils.writeByte(bos, b);
         } while (hasContinuationOf(this, b));
-        return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
+        return ByteArrayCalls._۟ۥۡۡۡ(bos);
     }
 
     private byte[] readBytes(int length) {
@@ -230,12 +230,12 @@ public class ProtoCodec {
     private void skipBytes(int length) {
         checkAvailable(length);
         ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this),
-                _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
+                BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
     }
 
     private void checkAvailable(int length) {
-        int remaining = _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this))
-                - _u6dfu6e4u6e8u6e5u6e1._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int remaining = BufferSizeCalls._ۣۣۣ۟ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this))
+                - BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         // length < 0 catches lengths that went negative in an (int) cast.
         if (length < 0 || length > remaining) {
             throw new BufferUnderflowException();
@@ -245,7 +245,7 @@ public class ProtoCodec {
     // ---- 静态工具方法 ----
 
     public static void skipBytesOf(Object codec, int length) {
-        if (_u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0) {
+        if (OutputWriteCalls._۟ۤۧۡ() >= 0) {
             ((ProtoCodec) codec).skipBytes(length);
         }
     }
@@ -255,7 +255,7 @@ public class ProtoCodec {
      * null or false, or does nothing, so a 0 or null here may not come from the data.
      */
     public static long decodeVarintOf(Object codec, Object dataObj) {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() < 0 ? ((ProtoCodec) codec).decodeVarint((byte[]) dataObj) : 0L;
+        return MessageObtainCalls._ۤۡۡ() < 0 ? ((ProtoCodec) codec).decodeVarint((byte[]) dataObj) : 0L;
     }
 
     public static boolean isEnd(Object sink) {
@@ -267,7 +267,7 @@ public class ProtoCodec {
     }
 
     public static byte[] readVarintBytesOf(Object codec) {
-        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? ((ProtoCodec) codec).readVarintBytes() : null;
+        return DirectoryCalls._۟ۡۢۥۧ() < 0 ? ((ProtoCodec) codec).readVarintBytes() : null;
     }
 
     public static void writeVarintOf(Object codec, long value) {
@@ -281,7 +281,7 @@ public class ProtoCodec {
     }
 
     public static byte[] readBytesOf(Object codec, int length) {
-        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() > 0 ? ((ProtoCodec) codec).readBytes(length) : null;
+        return SessionNameCalls._۟ۡۢ۠ۥ() > 0 ? ((ProtoCodec) codec).readBytes(length) : null;
     }
 
     public static boolean seekTagOf(Object codec, int fieldNumber) {
@@ -295,7 +295,7 @@ public class ProtoCodec {
     }
 
     private static void writeVarint(ByteSink sink, long value) {
-        long remaining = _u6dfu6e4u6e4u6e4u6e3._۟ۧ۟ۥۢ(value);
+        long remaining = SessionNameCalls._۟ۧ۟ۥۢ(value);
         // With a remaining value of 300, the loop writes 0xAC (44 | 0x80) and then 0x82 (2 |
         // 0x80); the last byte is turned into 0x02 below.
         do {
@@ -304,10 +304,10 @@ public class ProtoCodec {
         } while (remaining != 0);
 
         // 移除最后一个字节的 continuation bit
-        ResourceHelper.seek(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
+        ResourceHelper.seek(sink, BufferSizeCalls._ۣۣۣ۟ۡ(sink) - 1);
         byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
         ResourceHelper.seek(sink, 0);
-        app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink) - 1);
+        app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, BufferSizeCalls._ۣۣۣ۟ۡ(sink) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, lastByte & 0x7f);
     }
 
@@ -316,7 +316,7 @@ public class ProtoCodec {
         // tag = (fieldNumber << 3) | 0 (VARINT)
         writeVarintOf(sink, fieldNumber << 3 | 0);
         writeVarintOf(sink, value);
-        byte[] result = new byte[_u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink)];
+        byte[] result = new byte[BufferSizeCalls._ۣۣۣ۟ۡ(sink)];
         ViewHelpers.fill(sink, result);
         isEnd(sink);
         return result;
@@ -327,8 +327,8 @@ public class ProtoCodec {
         // tag = (fieldNumber << 3) | 2 (LEN)
         writeVarintOf(sink, fieldNumber << 3 | 2);
         writeVarintOf(sink, data.length);
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(sink, data);
-        byte[] result = new byte[_u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(sink)];
+        StringAppendCalls._ۨۥ۠ۡ(sink, data);
+        byte[] result = new byte[BufferSizeCalls._ۣۣۣ۟ۡ(sink)];
         ViewHelpers.fill(sink, result);
         isEnd(sink);
         return result;

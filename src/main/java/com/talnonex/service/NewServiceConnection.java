@@ -3,11 +3,11 @@ package com.talnonex.service;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.c.SessionNameCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
 import lib.core.base.BasicGate;
@@ -49,12 +49,12 @@ public class NewServiceConnection implements ServiceConnection {
         // The decoded string is discarded; only the call itself happens here.
         short[] entryKey = getEncodedData();
         int keyIndex = 0x1ac4df ^ toInt(AccessGate.state());
-        decodeA(entryKey, 0x1aa81c ^ toInt(_u6dfu6e4u6e4u6e4u6e3._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(DigestFinisher.level()), keyIndex);
-        _u6e1u6dfu6e6u6e4.getLabelJ();
+        decodeA(entryKey, 0x1aa81c ^ toInt(SessionNameCalls._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(DigestFinisher.level()), keyIndex);
+        ScriptInfoCalls.getLabelJ();
         // The binder is cast to ServiceBinder, so a binder of any other type throws
         // ClassCastException here.
-        this.service = _u6e1u6e4u6e4u6e8._ۤۡۢۤ((ServiceBinder) service);
-        _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), listenerOf(this));
+        this.service = ServiceBinderCalls._ۤۡۢۤ((ServiceBinder) service);
+        BufferSizeCalls.ۥۣۧۨ(serviceOf(this), listenerOf(this));
         // Registration happens only for connections built with a ServiceCallback.
         if (dialogListenerOf(this) != null) {
             ScriptHelper.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
@@ -66,7 +66,7 @@ public class NewServiceConnection implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         // The service's listener is cleared before the local references are dropped, since
         // serviceOf must still return the service for this call. dialogListener is kept.
-        _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), (ResultCallback) null);
+        BufferSizeCalls.ۥۣۧۨ(serviceOf(this), (ResultCallback) null);
         this.listener = (ResultCallback) null;
         this.service = (NewService) null;
     }
@@ -80,7 +80,7 @@ public class NewServiceConnection implements ServiceConnection {
      * even while connected.
      */
     public static NewService serviceOf(Object connection) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? ((NewServiceConnection) connection).service : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? ((NewServiceConnection) connection).service : null;
     }
 
     public static ResultCallback listenerOf(Object connection) {
@@ -96,7 +96,7 @@ public class NewServiceConnection implements ServiceConnection {
     }
 
     public static String decodeA(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return CommonGate.state() >= 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return CommonGate.state() >= 0 ? SessionNameCalls._۟۟ۡۤ۠((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static int toInt(Object obj) {

@@ -1,17 +1,17 @@
 package com.talnonex.service;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
@@ -90,26 +90,26 @@ class PendingSendTask implements Runnable {
             if (pendingMapOf(this) != null) {
                 HashMap pendingMap = pendingMapOf(this);
                 short[] entryKey = getEncodedData();
-                int keyIndex = 0x1ac26b ^ toInt(_u6e1u6e4u6e8u6e7._ۣۧ۟ۢ());
+                int keyIndex = 0x1ac26b ^ toInt(ScriptSectionCalls._ۣۧ۟ۢ());
                 ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
-                    String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
+                    String callback = (String) ListGetCalls._۟۟ۨۧ۠(callbackList, 0);
                     short[] callbackId = getEncodedData();
-                    int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
-                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
+                    int callbackIndex = 0x1aa5d0 ^ toInt(ScriptInfoCalls.getLabelI());
+                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(ServiceBinderCalls._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
-                        int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());
-                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        int contentIndex = 0x1ac719 ^ toInt(CharAtCalls.ۥۦۦۡ());
+                        String callbackId2 = (String) ListGetCalls._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
                         int callback3 = TextLength.length(callbackId2);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
                         if (TextLength.length(callbackId2) >= 3479) {
                             short[] packetData = getEncodedData();
                             int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
-                            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
+                            OutputWriteCalls._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(IntReadCalls._۠ۦۢۤ()), packetIndex));
                             return;
                         }
                         // Longer texts are sent in parts of 186 characters
@@ -123,7 +123,7 @@ class PendingSendTask implements Runnable {
                             long l = 0L;
                             // This value is read once before the loop, so every part carries the
                             // same timestamp.
-                            long l1 = _u6dfu6e5u6dfu6e1u6e5._ۣۡۢ();
+                            long l1 = OutputWriteCalls._ۣۡۢ();
                             if (k == 0) {
                                 l = (long)(callback3 / 186);
                             } else {
@@ -139,7 +139,7 @@ class PendingSendTask implements Runnable {
                                 ScriptSdkHelper.setIndex(clientMessage, j);
                                 _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
                                 DialogHelper.setTimestamp(clientMessage, l1);
-                                _u6e1u6dfu6e6u6e4.getLabelJ();
+                                ScriptInfoCalls.getLabelJ();
                                 String content;
                                 // The last part ends at the text length, not at i + 186, so the
                                 // substring never runs past the end. For 400 characters the parts
@@ -151,10 +151,10 @@ class PendingSendTask implements Runnable {
                                 }
 
                                 BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
-                                ClientPacketHandler clientPacketHandler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                                ClientPacketHandler clientPacketHandler = RequestCipherCalls._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
                                 short[] callback5 = getEncodedData();
                                 int dispatchIndex = 0x1aaa7d ^ toInt(AppUtils.state());
-                                _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(_u6e0u6e6u6e4u6e7._۟ۧۦۥۣ()), dispatchIndex), content);
+                                _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(RequestCipherCalls._۟ۧۦۥۣ()), dispatchIndex), content);
                                 i += 186;
                                 ++j;
                             }
@@ -171,13 +171,13 @@ class PendingSendTask implements Runnable {
                 // With no list under the key, nothing is sent and run ends after the outer if.
                 if (callbackList != null) {
                     for (int index = 0; index < u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList); ++index) {
-                        String key = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, index);
+                        String key = (String) ListGetCalls._۟۟ۨۧ۠(callbackList, index);
                         ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
                         // Keys whose value list is null or empty are skipped, yet they still count
                         // toward the total passed as count.
                         if (values != null && u6e5u6e7u6e2._ۢ۟ۡ۟(values) > 0) {
                             BufferSource action = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
-                            ClientPacketHandler handler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                            ClientPacketHandler handler = RequestCipherCalls._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
                             int count = u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList);
                             // Only the first value stored for each key is sent.
                             String value = (String) StringDecoderA.getItemAt(values, 0);
@@ -197,7 +197,7 @@ class PendingSendTask implements Runnable {
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
+            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), ScriptSectionCalls.ۦۨۨ۠(traceWriter))));
         }
 
     }
@@ -215,7 +215,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static long timeOf(Object task) {
-        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0 ? ((PendingSendTask) task).time : 0L;
+        return RequestCipherCalls._۟۠ۢۤۡ() < 0 ? ((PendingSendTask) task).time : 0L;
     }
 
     public static HashMap pendingMapOf(Object task) {
@@ -238,15 +238,15 @@ class PendingSendTask implements Runnable {
      * its gate is out of range.
      */
     public static String decodeA(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return WidgetHelperKt.state() < 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return WidgetHelperKt.state() < 0 ? DirectoryCalls._ۢ۟ۡ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeB(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? StringDecoderA.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? StringDecoderA.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeC(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return SystemStateCalls._۟۠ۦۧ۟() < 0 ? _u6e4u6e1u6dfu6df._ۨۨۥ((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeD(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
@@ -254,7 +254,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return WebSettingsGetter.state() >= 0 ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return WebSettingsGetter.state() >= 0 ? IntReadCalls._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {

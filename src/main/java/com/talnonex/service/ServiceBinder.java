@@ -1,7 +1,7 @@
 package com.talnonex.service;
 
 import android.os.Binder;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.ScriptInfoCalls;
 
 public class ServiceBinder extends Binder {
     private final NewService service;
@@ -18,6 +18,6 @@ public class ServiceBinder extends Binder {
      * Returns the stored service only when the gate value is zero or below, otherwise null.
      */
     public static NewService serviceOf(Object binder) {
-        return _u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? ((ServiceBinder) binder).service : null;
+        return ScriptInfoCalls.getKeyB() <= 0 ? ((ServiceBinder) binder).service : null;
     }
 }

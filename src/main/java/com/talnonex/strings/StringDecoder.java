@@ -3,18 +3,18 @@ package com.talnonex.strings;
 import core.io.buffer.WriteBuffer;
 
 import android.graphics.Paint;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.app.ac;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -84,11 +84,11 @@ public class StringDecoder {
     }
 
     public static String toText(Object obj) {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() > 0 ? ((TextValue) obj).toString() : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() > 0 ? ((TextValue) obj).toString() : null;
     }
 
     public static String decodeSlice(Object data, int offset, int count, int key) {
-        return HookStatus.getCode() >= 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) data, offset, count, key) : null;
+        return HookStatus.getCode() >= 0 ? DirectoryCalls._ۢ۟ۡ((short[]) data, offset, count, key) : null;
     }
 
     public static String resolveF() {
@@ -110,7 +110,7 @@ public class StringDecoder {
     }
 
     public static Paint.FontMetrics metricsOf(Object object) {
-        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? ((Paint) object).getFontMetrics() : null;
+        return EditFailureCalls._۟۠ۨۦۦ() >= 0 ? ((Paint) object).getFontMetrics() : null;
     }
 
     public static int readValueOf(final Object object) {
@@ -122,7 +122,7 @@ public class StringDecoder {
     }
 
     public static byte[] readBytesOf(Object object, int byteSize) {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0 ? ((ByteReader) object).readBytesChecked(byteSize) : null;
+        return DownloadItemCalls._۟ۥۦ۟۠() <= 0 ? ((ByteReader) object).readBytesChecked(byteSize) : null;
     }
 
     public static void showToast(Object object) {
@@ -132,7 +132,7 @@ public class StringDecoder {
     }
 
     public static void dismissDialog(Object object) {
-        if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
+        if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) {
             ((ac) object).dismiss();
         }
     }
@@ -146,7 +146,7 @@ public class StringDecoder {
     }
 
     public static String resolveLv() {
-        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0 ? StringPool.Lv() : null;
+        return DirectoryCalls._۟ۡۢۥۧ() <= 0 ? StringPool.Lv() : null;
     }
 
     public static Date toDate(Object calendar) {
@@ -178,29 +178,29 @@ public class StringDecoder {
      * pass reads positions i and i + 1, so str is expected to have even length.
      */
     public static String decodeHexString(String str) {
-        String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String key1 = ScriptInfoCalls.getLabelJ(), key2 = ScriptInfoCalls.getLabelJ();
         // Each of the 15 passes (i = 0..14) appends to the previous key1 and key2, so both keys
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
                     JsonEncoder.encodeIndex(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
-                    (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
+                    (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.lengthOf(str) / 2);
         for (int i = 0; i < TextLength.lengthOf(str); i += 2) {
-            int val = (ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i)) << 4) | ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i + 1));
+            int val = (ScriptTable.lookup(key1, CharAtCalls._ۧۢۤۢ(str, i)) << 4) | ScriptTable.lookup(key1, CharAtCalls._ۧۢۤۢ(str, i + 1));
             ScriptUtils.writeByte(bos, val);
         }
-        byte[] data = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(bos);
+        byte[] data = ByteArrayCalls._۟ۥۡۡۡ(bos);
         // The slice offset, count and key are constants XORed with hashOf results, so they depend
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
         String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
                 0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
         while (TextLength.lengthOf(seq1) > 0) {
-            seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
+            seq1 = ScriptInfoCalls.getLabelJ();
             if (TextLength.lengthOf(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
                         0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
@@ -212,8 +212,8 @@ public class StringDecoder {
         // len > 0 throws ArithmeticException, and len > data.length throws
         // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
         for (int i = 0; i < len; i++)
-            data[i] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, i % lk2);
-        for (int i = 0; i < data.length; i = TextLength.lengthOf(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+            data[i] ^= CharAtCalls._ۧۢۤۢ(key2, i % lk2);
+        for (int i = 0; i < data.length; i = TextLength.lengthOf(ScriptInfoCalls.getLabelJ()) + 1) {
 
         }
         // Uses the platform default charset.
@@ -243,7 +243,7 @@ public class StringDecoder {
     }
 
     public static boolean storeEntry(Object cache, Object key) {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ((SymbolTable) cache).parseAndStore((String) key) : false;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? ((SymbolTable) cache).parseAndStore((String) key) : false;
     }
 
     public static AppListAdapter adapterOf(Object fr) {
@@ -251,11 +251,11 @@ public class StringDecoder {
     }
 
     public static String resolveGr() {
-        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0 ? StringPool.Gr() : null;
+        return RequestCipherCalls._۟۠ۢۤۡ() < 0 ? StringPool.Gr() : null;
     }
 
     public static ProtoCodec setCodecInput(Object codec, Object data) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0 ? ((ProtoCodec) codec).setInput((byte[]) data) : null;
+        return UriWriteCalls.ۥۨۥ۟() <= 0 ? ((ProtoCodec) codec).setInput((byte[]) data) : null;
     }
 
     public static int sizeOf(Object object) {
@@ -263,7 +263,7 @@ public class StringDecoder {
     }
 
     public static void notifyView(Object listener, Object view) {
-        if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) {
+        if (ListGetCalls._ۣۢۨ۠() > 0) {
             ((NavigationItemSelectedListener) listener).onLongClick((View) view);
         }
     }
@@ -273,7 +273,7 @@ public class StringDecoder {
     }
 
     public static String resolveOXa() {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? StringPool.OXaHy() : null;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? StringPool.OXaHy() : null;
     }
 
     public static String resolveVYL() {
@@ -298,7 +298,7 @@ public class StringDecoder {
     }
 
     public static String decode(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+        return android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d);
     }
 
     public static String token() {

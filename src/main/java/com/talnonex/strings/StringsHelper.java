@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 public class StringsHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return ActivityStarter.guardValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return ActivityStarter.guardValue() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static void show(Object a) {

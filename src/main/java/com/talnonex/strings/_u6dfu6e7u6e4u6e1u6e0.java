@@ -2,6 +2,6 @@ package com.talnonex.strings;
 
 public class _u6dfu6e7u6e4u6e1u6e0 {
     public static String _ۣۣۤۡ(short[] a, int b, int c, int d) {
-        return ActivityStarter.guardValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return ActivityStarter.guardValue() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 public class TextToasts {
     public static String decode(short[] a, int b, int c, int d) {
-        return StringDecoder.gateFinish() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return StringDecoder.gateFinish() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static void show(Object a) {

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import com.setqq.script.ChatSession;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptUiHelper;
@@ -44,12 +44,12 @@ class ActionClickListener implements DialogInterface.OnClickListener
      */
     public static String decodeChars(Object data, int offset, int length, int key)
     {
-        return _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0 ? ScriptCharOps.decode((short[])data, offset, length, key) : null;
+        return ViewContextCalls._ۢ۠ۢۥ() >= 0 ? ScriptCharOps.decode((short[])data, offset, length, key) : null;
     }
 
     public static String decodeShorts(Object data, int offset, int length, int key)
     {
-        return AppUiUtils.check() <= 0 ? _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[])data, offset, length, key) : null;
+        return AppUiUtils.check() <= 0 ? BitmapDecodeCalls._۟ۥۢۦۢ((short[])data, offset, length, key) : null;
     }
 
     /**
@@ -98,7 +98,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // guard.
         short[] chars = getEncodedChars();
         int seed = 0x1aac42 ^ hashOf(AppUiUtils.firstKey());
-        String action = decodeShorts(chars, 0x1ab2e3 ^ hashOf(AppUiUtils.secondKey()), 0x1ac9fa ^ hashOf(_u6dfu6e4u6e6u6e6u6df._۟ۦۤ۠۟()), seed);
+        String action = decodeShorts(chars, 0x1ab2e3 ^ hashOf(AppUiUtils.secondKey()), 0x1ac9fa ^ hashOf(MessageObtainCalls._۟ۦۤ۠۟()), seed);
         Intent intent = new Intent(action);
         StringBuffer buffer = new StringBuffer();
         chars = getEncodedChars();
@@ -106,7 +106,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // Nesting order matters here. The buffer receives the decoded text first and then the
         // wrapped script host, and only that result goes through ScriptUiHelper.wrap before it
         // reaches the intent.
-        _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
+        DirectoryCalls._۟ۥۧۧۤ(intent, UriWriteCalls._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
         // getContext returns null when its guard is positive, and that null goes to
         // ActivityInitializer.resolve as is.
         DigestFinisher.startActivity(ActivityInitializer.resolve(getContext(this)), intent);

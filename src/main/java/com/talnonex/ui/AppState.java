@@ -1,21 +1,21 @@
 package com.talnonex.ui;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
@@ -94,7 +94,7 @@ public class AppState
      * directions (<= 0, > 0, >= 0, < 0), so one succeeding says nothing about another.
      */
     public static String decodeCookieName(Object data, int offset, int length, int key) {
-        return ResourceCheck.check() <= 0 ? _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[])data, offset, length, key) : null;
+        return ResourceCheck.check() <= 0 ? BitmapDecodeCalls._۟ۥۢۦۢ((short[])data, offset, length, key) : null;
     }
 
     public static String decodeAppVersion(Object data, int offset, int length, int key) {
@@ -102,7 +102,7 @@ public class AppState
     }
 
     public static String decodeChannelId(Object data, int offset, int length, int key) {
-        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])data, offset, length, key) : null;
+        return u6e5u6e7u6e2._ۣۣۣ۟ۡ() <= 0 ? SessionNameCalls._۟۟ۡۤ۠((short[])data, offset, length, key) : null;
     }
 
     public static String decodeHostName(Object data, int offset, int length, int key) {
@@ -110,7 +110,7 @@ public class AppState
     }
 
     public static String decodePackageTag(Object data, int offset, int length, int key) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[])data, offset, length, key) : null;
+        return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ((short[])data, offset, length, key) : null;
     }
 
     public static String decodePushUrl(Object data, int offset, int length, int key) {
@@ -134,11 +134,11 @@ public class AppState
     }
 
     public static String decodeApiPath(Object data, int offset, int length, int key) {
-        return ClientUtils.check() < 0 ? _u6e1u6e5u6e0u6e4._ۡۧۦ((short[])data, offset, length, key) : null;
+        return ClientUtils.check() < 0 ? UriWriteCalls._ۡۧۦ((short[])data, offset, length, key) : null;
     }
 
     public static String decodeUserAgent(Object data, int offset, int length, int key) {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ViewHelper.decode((short[])data, offset, length, key) : null;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? ViewHelper.decode((short[])data, offset, length, key) : null;
     }
 
     public static String decodeAppKey(Object data, int offset, int length, int key) {
@@ -166,16 +166,16 @@ public class AppState
         // end up null.
         short[] chars = getEncodedChars();
         int seed = 0x1ac980 ^ hashOf(ResourceHelper.ownGateMarker());
-        hostName = decodeHostName(chars, 0x1ac605 ^ hashOf(ScriptUtils.key()), 0x1aba5e ^ hashOf(_u6e1u6e4u6e8u6e7._۟ۡ۠۟ۨ()), seed);
+        hostName = decodeHostName(chars, 0x1ac605 ^ hashOf(ScriptUtils.key()), 0x1aba5e ^ hashOf(ScriptSectionCalls._۟ۡ۠۟ۨ()), seed);
         chars = getEncodedChars();
         seed = 0x1ab330 ^ hashOf(ResourceUtils.key());
         apiPath = decodeApiPath(chars, 0x1ab2a4 ^ hashOf(StringDecoder.key()), 0x1ab35a ^ hashOf(StringUtils.key()), seed);
         chars = getEncodedChars();
         seed = 0x1ac300 ^ hashOf(_u6dfu6e0u6e7u6e3u6e6.ۦۣ۠ۧ());
-        pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), seed);
+        pushUrl = decodePushUrl(chars, 0x1aba65 ^ hashOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠()), 0x1aaf3a ^ hashOf(ToastClipCalls._ۣ۟۠ۡۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1aac78 ^ hashOf(ScriptUtils.altKey());
-        userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelA()), 0x1ac5ed ^ hashOf(ResourceHelper.ownGateMarker()), seed);
+        userAgent = decodeUserAgent(chars, 0x1ac9e3 ^ hashOf(ScriptInfoCalls.getLabelA()), 0x1ac5ed ^ hashOf(ResourceHelper.ownGateMarker()), seed);
         chars = getEncodedChars();
         seed = 0x1ac0f8 ^ hashOf(ScriptGate.key());
         appKey = decodeAppKey(chars, 0x1aba63 ^ hashOf(ActivityUtils.getTextI()), 0x1aa7b9 ^ hashOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), seed);
@@ -183,7 +183,7 @@ public class AppState
         seed = 0x1acc10 ^ hashOf(ResourceHelper.ownGateMarker());
         channelId = decodeChannelId(chars, 0x1abe0f ^ hashOf(DeviceHooks.key()), 0xdcfa ^ hashOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()), seed);
         chars = getEncodedChars();
-        seed = 0x346 ^ hashOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ());
+        seed = 0x346 ^ hashOf(InflaterCalls._ۣ۟ۢۡۥ());
         packageTag = decodePackageTag(chars, 0xdc0f ^ hashOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1ac259 ^ hashOf(_u6e4u6e1u6dfu6df._ۣۢۢۦ()), seed);
         chars = getEncodedChars();
         seed = 0x1ac987 ^ hashOf(ScriptSdkFlags.key());
@@ -192,8 +192,8 @@ public class AppState
         seed = 0x1abd6f ^ hashOf(UiHelper.key());
         appVersion = decodeAppVersion(chars, 0x1ac91c ^ hashOf(CounterHelper.key()), 0x1ac8e3 ^ hashOf(u6e5u6e6u6e5u6e2._ۧۤۨ۟()), seed);
         chars = getEncodedChars();
-        seed = 0x1ab192 ^ hashOf(_u6dfu6e5u6dfu6e1u6e5._۟ۢ۟ۧۥ());
-        deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(_u6e1u6dfu6e6u6e4.getLabelB()), 0xdcff ^ hashOf(_u6e1u6dfu6dfu6e8._ۣ۟۟ۥ()), seed);
+        seed = 0x1ab192 ^ hashOf(OutputWriteCalls._۟ۢ۟ۧۥ());
+        deviceId = decodeDeviceId(chars, 0x1aba5e ^ hashOf(ScriptInfoCalls.getLabelB()), 0xdcff ^ hashOf(BitmapLoadCalls._ۣ۟۟ۥ()), seed);
         chars = getEncodedChars();
         seed = 0x1ab5d0 ^ hashOf(_u6e4u6e1u6dfu6df.ۥۣۤۧ());
         sdkVersion = decodeSdkVersion(chars, 0xdc1d ^ hashOf(NetworkHelper.key()), 0x1ab33d ^ hashOf(AppUiUtils.key()), seed);
@@ -203,7 +203,7 @@ public class AppState
         cache = new HashMap();
         chars = getEncodedChars();
         seed = 0x1aaadb ^ hashOf(_u6e4u6e8._ۣ۟ۡۦ());
-        cookieName = decodeCookieName(chars, 0x1ab2a3 ^ hashOf(CompatHelpers.key()), 0x1aae83 ^ hashOf(_u6e0u6e0u6e4u6e1._۟ۢۧۥۢ()), seed);
+        cookieName = decodeCookieName(chars, 0x1ab2a3 ^ hashOf(CompatHelpers.key()), 0x1aae83 ^ hashOf(BufferSizeCalls._۟ۢۧۥۢ()), seed);
         // Session fields are set explicitly to their default values after all decoding. So after
         // class init they are empty and loggedIn is false.
         jsonConfig = (JSONObject)null;

@@ -2,8 +2,8 @@ package com.talnonex.ui;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
 
 import app.core.exec.ThreadGuard;
 
@@ -36,7 +36,7 @@ class AuthFetchThread extends Thread {
     }
 
     public static SQAuthActivity activityOf(Object o) {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0 ? ((AuthFetchThread) o).activity : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() >= 0 ? ((AuthFetchThread) o).activity : null;
     }
 
     @Override
@@ -52,7 +52,7 @@ class AuthFetchThread extends Thread {
             Message m = new Message();
             m.what = 0;
             m.obj = msg;
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(handlerOf(activityOf(this)), m);
+            HandlerSendCalls.ۥۤۧۧ(handlerOf(activityOf(this)), m);
         } catch (Exception e) {
             // On failure nothing is posted, so the activity gets no message.
             AppUtils.logError(e);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.design.internal._u6e4u6e8;
 import android.support.design.widget.Snackbar;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.d.ToastClipCalls;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.widget.EditText;
 
@@ -42,7 +42,7 @@ class AuthMessageHandler extends Handler
      * but nothing further is done with it.
      */
     public static void showSnackbar(Object snackbar) {
-        if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() < 0) {
+        if (ToastClipCalls._ۣ۟ۧ۟ۧ() < 0) {
             ((Snackbar)snackbar).a();
         }
 

@@ -1,12 +1,12 @@
 package com.talnonex.ui;
 
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
@@ -99,7 +99,7 @@ class DictionaryLoader implements Runnable {
 
     public static String decodeD(Object table, int offset, int length, int key) {
         // This one needs a strictly negative gate, unlike the others.
-        String decoded = (_u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0) ? _u6e1u6e4u6e4u6e8._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
+        String decoded = (_u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0) ? ServiceBinderCalls._۟ۥۥۦۣ((short[]) table, offset, length, key) : null;
         return decoded;
     }
 
@@ -134,17 +134,17 @@ class DictionaryLoader implements Runnable {
             loader = new PageLoader();
             short[] chars = encodedChars();
             int sourceKey = 0x1ab34a ^ intOf(ResourceUtils.sourceKeyPart());
-            String source = decodeC(chars, 0x1aa81e ^ intOf(_u6dfu6e7u6e5u6dfu6e4._۟ۤۤ۠ۢ()), 0x1ab6a0 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ()), sourceKey);
+            String source = decodeC(chars, 0x1aa81e ^ intOf(DirectoryCalls._۟ۤۤ۠ۢ()), 0x1ab6a0 ^ intOf(DirectoryCalls._۟ۡۨۤۢ()), sourceKey);
             // Any exception from here on ends the run and is logged; items added before the
             // failure stay in the list.
-            String response = _u6e0u6e0u6e4u6e1._۟ۢۡۦۥ(loader, source);
+            String response = BufferSizeCalls._۟ۢۡۦۥ(loader, source);
             JSONObject json = new JSONObject(response);
             // Each numbered entry of the response becomes one list item.
             for (int index = 1; index < JsonHelper.length(json) + 1; index++) {
                 // Keys are the index followed by a suffix, counting from 1 up to the entry count
                 // inclusive; with 3 entries the keys are built from 1, 2 and 3.
                 StringBuffer numbered = StringDecoder2.append(new StringBuffer(), index);
-                String suffix = _u6e1u6dfu6e6u6e4.getLabelJ();
+                String suffix = ScriptInfoCalls.getLabelJ();
                 StringBuffer keyBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(numbered, suffix);
                 String entryKey = ScriptUiHelper.asString(keyBuffer);
                 String entryText = ScriptHelper.getString(json, entryKey);
@@ -162,15 +162,15 @@ class DictionaryLoader implements Runnable {
                 String secondValue = ScriptHelper.getString(entry, secondField);
                 short[] thirdChars = encodedChars();
                 int thirdKey = 0x1aa52e ^ intOf(StringHelper.keyPart());
-                String thirdField = decodeD(thirdChars, 0x1ab32c ^ intOf(ClientHelper.keyPart()), 0x1ab356 ^ intOf(_u6dfu6e5u6e2u6e3u6e2._ۢۡۨ()), thirdKey);
+                String thirdField = decodeD(thirdChars, 0x1ab32c ^ intOf(ClientHelper.keyPart()), 0x1ab356 ^ intOf(HandlerSendCalls._ۢۡۨ()), thirdKey);
                 String thirdValue = ScriptHelper.getString(entry, thirdField);
                 short[] fourthChars = encodedChars();
                 int fourthKey = 0xda92 ^ intOf(ServiceUtil.keyPart());
                 String fourthField = decodeB(fourthChars, 0x1ac570 ^ intOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۧ۠ۢ()), 0xdcd9 ^ intOf(StringUtils.keyPart()), fourthKey);
                 String fourthValue = ScriptHelper.getString(entry, fourthField);
                 short[] fifthChars = encodedChars();
-                int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelB());
-                String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
+                int fifthKey = 0x1ab6d7 ^ intOf(ScriptInfoCalls.getLabelB());
+                String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(StoragePathCalls._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
                 DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
                 ScriptGate.register(ResourceUtils.items(), item);

@@ -1,13 +1,13 @@
 package com.talnonex.ui;
 
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -64,19 +64,19 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		// different offset, length and key values.
 		short[] chars = encodedChars();
 		int titleKey = 0x1ac057 ^ intOf(NetworkHelper.keyPart());
-		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
+		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(InflaterCalls._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
 		this.title = decodedTitle;
 		chars = encodedChars();
 		int subtitleKey = 0xdfb6 ^ intOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
-		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
+		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(DownloadItemCalls._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
 		this.subtitle = decodedSubtitle;
 		this.activity = activity;
 		// Inflation must come before the findView below, since the swipe layout only exists once
 		// this layout is inflated into the view.
-		InflateHelper.inflate(u6e6u6e1u6e1u6e4.ۥۥۨ۟(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
-		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
+		InflateHelper.inflate(InflaterCalls.ۥۥۨ۟(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
+		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(EditFailureCalls._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
 		this.refreshLayout = layout;
-		ViewUtils.setOnRefreshListener(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), this);
+		ViewUtils.setOnRefreshListener(SystemStateCalls._ۧۦ۟ۥ(this), this);
 		// Reloads only when that gate returns zero or less; otherwise nothing loads until a
 		// refresh.
 		reloadWhenReady(this);
@@ -89,12 +89,12 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	// Decodes a string from the given character table.
 	public static String decodeTitle(Object table, int offset, int length, int key) {
 		// Yields null when the gate is not positive, so the title or subtitle can end up null.
-		String decoded = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, offset, length, key) : null;
+		String decoded = (_u6e4u6e1u6dfu6df._ۣۢ۟ۧ() > 0) ? InflaterCalls._ۣ۟۠ۡۦ((short[]) table, offset, length, key) : null;
 		return decoded;
 	}
 
 	public static String decodeSubtitle(Object table, int offset, int length, int key) {
-		String decoded = (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0) ? u6e5u6e7u6e2._ۨۡۡ۠((short[]) table, offset, length, key) : null;
+		String decoded = (ScriptSectionCalls._ۢۥۣۤ() > 0) ? u6e5u6e7u6e2._ۨۡۡ۠((short[]) table, offset, length, key) : null;
 		return decoded;
 	}
 
@@ -118,7 +118,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	}
 
 	public static void reloadWhenReady(Object view) {
-		if (_u6e1u6dfu6e6u6e4.getKeyB() <= 0) {
+		if (ScriptInfoCalls.getKeyB() <= 0) {
 			DictionaryView dictionaryView = (DictionaryView) view;
 			dictionaryView.reloadData();
 		}
@@ -139,12 +139,12 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		listView = foundList;
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
-		ArrayList items = u6e6u6e3u6e2u6e3._ۤۥۦۨ();
+		ArrayList items = ListGetCalls._ۤۥۦۨ();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
 		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
 		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
-		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);
+		DirectoryCalls._ۡۢۡۥ(SystemStateCalls._ۧۦ۟ۥ(this), refreshing);
 	}
 
 	public void getdic() {

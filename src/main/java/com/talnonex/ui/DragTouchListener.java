@@ -1,9 +1,9 @@
 package com.talnonex.ui;
 
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -61,11 +61,11 @@ class DragTouchListener implements View.OnTouchListener {
     }
 
     public static WindowManager windowManagerOf(Object o) {
-        return _u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() > 0 ? ((DragTouchListener) o).windowManager : null;
+        return CharAtCalls._ۣۣ۟ۢۨ() > 0 ? ((DragTouchListener) o).windowManager : null;
     }
 
     public static int downXOf(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0 ? ((DragTouchListener) o).downX : 0;
+        return BufferReadCalls._ۨۦۣۣ() < 0 ? ((DragTouchListener) o).downX : 0;
     }
 
     /**
@@ -78,9 +78,9 @@ class DragTouchListener implements View.OnTouchListener {
         switch (EventHelper.getAction(event)) {
             case MotionEvent.ACTION_DOWN: {
                 downX = (int) ClientHelper.getRawX(event);
-                downY = (int) _u6e1u6dfu6e6u6e4.readRawY(event);
+                downY = (int) ScriptInfoCalls.readRawY(event);
 
-                originX = _u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۢۦ(layoutParamsOf(this));
+                originX = BufferReadCalls._ۣ۟۟ۢۦ(layoutParamsOf(this));
                 originY = AppUtils.getY(layoutParamsOf(this));
                 break;
             }
@@ -88,7 +88,7 @@ class DragTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE: {
                 // 获取相对屏幕的坐标
                 int currX = (int) ClientHelper.getRawX(event);
-                int currY = (int) _u6e1u6dfu6e6u6e4.readRawY(event);
+                int currY = (int) ScriptInfoCalls.readRawY(event);
 
                 // 偏移量 = 当前坐标 - 按下坐标
                 int moveX = currX - downXOf(this);

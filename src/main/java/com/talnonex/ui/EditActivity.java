@@ -6,24 +6,24 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design.internal._u6e4u6e8;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
@@ -106,24 +106,24 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 FileOutputStream fos = new FileOutputStream(getFile(this));
                 try {
                     short[] table = getEncodedTable();
-                    int key = 0xd7e5 ^ hashKey(_u6e1u6e4u6e8u6e7.ۥۧۤۤ());
-                    _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠()), key)));
-                    _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fos);
+                    int key = 0xd7e5 ^ hashKey(ScriptSectionCalls.ۥۧۤۤ());
+                    UriWriteCalls._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(StoragePathCalls._۟ۧ۟ۡ۠()), key)));
+                    JsonPutCalls._۟۠۠۠ۤ(fos);
                 } finally {
                     // Closed when the write or flush throws too.
-                    _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fos);
+                    HandlerSendCalls.ۥۥۨۨ(fos);
                 }
             } catch (IOException e) {
                 StringBuffer buffer = new StringBuffer();
                 short[] table = getEncodedTable();
                 int key = 0x1acb0a ^ hashKey(ExtraDecoder.seed());
-                _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(_u6e1u6e4u6e8u6e7._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
+                EditFailureCalls._۟ۦۥۡۨ(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(ScriptSectionCalls._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
                 // The edits stay unsaved, so the back key still prompts before they are lost.
                 return;
             }
             short[] table = getEncodedTable();
-            int key = 0x1ac257 ^ hashKey(_u6e0u6e6u6e4u6e7._ۣۤۡۤ());
-            _u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(this, decodeI(table, 0x1ab358 ^ hashKey(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab261 ^ hashKey(_u6dfu6e0u6e0u6e0._۠ۢۥ۠()), key));
+            int key = 0x1ac257 ^ hashKey(RequestCipherCalls._ۣۤۡۤ());
+            EditFailureCalls._۟ۦۥۡۨ(this, decodeI(table, 0x1ab358 ^ hashKey(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab261 ^ hashKey(ToastClipCalls._۠ۢۥ۠()), key));
             saved = true;
         }
     }
@@ -140,7 +140,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
         u6e5u6e6u6e5u6e2._۟ۦ۠ۢ(this);
         // These lookups depend on the layout set above. With a different layout id, a lookup or
         // its cast can fail.
-        editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()));
+        editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(MessageObtainCalls._ۣۣۢۦ()));
         saveButton = (FloatingActionButton) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f08083f ^ 0x1c62 ^ hashKey(WidgetKeys.seed()) ^ hashKey(ViewKeys.seed()));
         Intent intent = ActivityHelper.getIntent(this);
         short[] table1 = getEncodedTable();
@@ -167,15 +167,15 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
             AlertDialog.Builder build = u6e5u6e7u6e2.ۥۦۢۥ(dialogBuilder, decodeF(table, 0x1ac202 ^ hashKey(DialogKeys.seed()), 0x1ac985 ^ hashKey(DialogTexts.salt()), key));
             short[] table2 = getEncodedTable();
             int key2 = 0x1ab04e ^ hashKey(MessageKeys.seed());
-            AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
+            AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(BufferReadCalls._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(EditFailureCalls._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
             int key3 = 0x1abd79 ^ hashKey(u6e6u6e3u6e0u6df._۟ۥۣۨۥ());
             AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
             short[] table4 = getEncodedTable();
-            int key4 = 0x1aa8bf ^ hashKey(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
+            int key4 = 0x1aa8bf ^ hashKey(SessionNameCalls.ۦ۟ۥ());
             // A null listener still closes the dialog on click, because AlertDialog buttons
             // dismiss it by default, and the screen stays open.
-            AlertDialog.Builder builder3 = BuilderUtils.setNegativeButton(builder2, decodeD(table4, 0x1ac54b ^ hashKey(_u6e3u6e4u6dfu6e3._ۡ۟۟()), 0x1ab24a ^ hashKey(PromptKeys.seed()), key4), (DialogInterface.OnClickListener) null);
+            AlertDialog.Builder builder3 = BuilderUtils.setNegativeButton(builder2, decodeD(table4, 0x1ac54b ^ hashKey(ViewContextCalls._ۡ۟۟()), 0x1ab24a ^ hashKey(PromptKeys.seed()), key4), (DialogInterface.OnClickListener) null);
             AlertDialog dialog = BuilderUtils.create(builder3);
             DialogUtils.show(dialog);
             // Returning true consumes this back press, so the activity is not closed by it.
@@ -185,19 +185,19 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public void sendFailure(String msg) {
-        Message message = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message message = MessageObtainCalls._۟ۥۢۧۤ();
         // Failure uses what = 2 and sendSuccess uses 0. The two messages differ only in what, with
         // the text carried in obj.
         message.what = 2;
         message.obj = msg;
-        _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(getHandler(this), message);
+        HandlerSendCalls.ۥۤۧۧ(getHandler(this), message);
     }
 
     public void sendSuccess(String msg) {
-        Message message = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message message = MessageObtainCalls._۟ۥۢۧۤ();
         message.what = 0;
         message.obj = msg;
-        _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(getHandler(this), message);
+        HandlerSendCalls.ۥۤۧۧ(getHandler(this), message);
     }
 
     /**
@@ -205,7 +205,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
      * then receives null.
      */
     public static short[] getEncodedTable() {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() < 0 ? encodedTable : null;
+        return MessageObtainCalls._ۤۡۡ() < 0 ? encodedTable : null;
     }
 
     // Hash of a key object, mixed into the offsets used to decode table entries.
@@ -221,7 +221,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
      * when its gate check fails.
      */
     public static String decodeA(Object table, int offset, int count, int key) {
-        return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) table, offset, count, key) : null;
+        return EditFailureCalls._۟۠ۨۦۦ() > 0 ? _u6dfu6e7u6dfu6e3u6e4._ۡۨۨ۠((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -229,7 +229,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
      * ClassCastException. Each returns null, or false, when its gate check fails.
      */
     public static File getFile(Object __id) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ((EditActivity) __id).file : null;
+        return AdapterEntryCalls._ۡ۟ۢۢ() < 0 ? ((EditActivity) __id).file : null;
     }
 
     public static String decodeI(Object table, int offset, int count, int key) {
@@ -237,15 +237,15 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static EditText getEditText(Object __id) {
-        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? ((EditActivity) __id).editText : null;
+        return ByteArrayCalls._ۧۢۦ۠() < 0 ? ((EditActivity) __id).editText : null;
     }
 
     public static String decodeG(Object table, int offset, int count, int key) {
-        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0 ? PromptDecoder.decode((short[]) table, offset, count, key) : null;
+        return RequestCipherCalls._۟۠ۢۤۡ() <= 0 ? PromptDecoder.decode((short[]) table, offset, count, key) : null;
     }
 
     public static Handler getHandler(Object __id) {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() > 0 ? ((EditActivity) __id).handler : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() > 0 ? ((EditActivity) __id).handler : null;
     }
 
     public static String decodeB(Object table, int offset, int count, int key) {
@@ -257,7 +257,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeC(Object table, int offset, int count, int key) {
-        return ServiceUtil.level() > 0 ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) table, offset, count, key) : null;
+        return ServiceUtil.level() > 0 ? ScriptInfoCalls.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -276,10 +276,10 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public static String decodeH(Object table, int offset, int count, int key) {
-        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
+        return ScriptInfoCalls.getKeyB() < 0 ? u6e5u6e8u6e5u6e0._ۤ۟ۧۡ((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeE(Object table, int offset, int count, int key) {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0 ? ExtraDecoder.decode((short[]) table, offset, count, key) : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() >= 0 ? ExtraDecoder.decode((short[]) table, offset, count, key) : null;
     }
 }

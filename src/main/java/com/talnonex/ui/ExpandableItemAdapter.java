@@ -1,15 +1,15 @@
 package com.talnonex.ui;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.widget.Snackbar;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,7 +87,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
             view = inflater.inflate(R.layout.dict_item_child, viewGroup, false);
         }
         ((TextView) view.findViewById(0x7f12d73b ^ 0xd5a ^ 0x16d8 ^ 0xa7c
-                ^ ActivityUtils.hashOf(_u6e0u6e0u6e4u6e1._ۣ۟ۢۥۢ())))
+                ^ ActivityUtils.hashOf(BufferSizeCalls._ۣ۟ۢۥۢ())))
                 .setText(items.get(groupPos).text);
         return view;
     }
@@ -120,7 +120,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
         // The same group title is passed to AppUtils.bind and then set on a text view below.
         AppUtils.bind(view, ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f12ab4f ^ 0x1b81 ^ 0xe2a
-                ^ ActivityUtils.hashOf(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ())))
+                ^ ActivityUtils.hashOf(ThreadSleepCalls._ۤ۠۠ۢ())))
                 .setText(ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f08087b ^ 0x108f ^ 0xa82 ^ 0x1e16
                 ^ ActivityUtils.hashOf(ScriptHelper.idSeed())
@@ -148,16 +148,16 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
         ClipboardManager mClipboard = (ClipboardManager) activity.getSystemService(
                 ResourceUtils.decode(encodedParts,
                         0x1ac625 ^ ActivityUtils.hashOf(MathHelper.offsetSeed()),
-                        0x1ac181 ^ ActivityUtils.hashOf(_u6e8u6e1u6e6u6e8.ۦۢۦ()), key));
+                        0x1ac181 ^ ActivityUtils.hashOf(SystemStateCalls.ۦۢۦ()), key));
         key = 0x1ab157 ^ ActivityUtils.hashOf(ShortArrayDecoder.keySeed());
         mClipboard.setPrimaryClip(ClipData.newPlainText(
-                _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ(encodedParts,
-                        0x1ab26e ^ ActivityUtils.hashOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()),
-                        0x1aaae2 ^ ActivityUtils.hashOf(_u6e0u6e0u6e4u6e1._ۣۨۥ۠()), key),
+                OutputWriteCalls._۟ۤۢۡۧ(encodedParts,
+                        0x1ab26e ^ ActivityUtils.hashOf(ByteArrayCalls._ۣ۟ۢۤۧ()),
+                        0x1aaae2 ^ ActivityUtils.hashOf(BufferSizeCalls._ۣۨۥ۠()), key),
                 getItem(groupPos).text));
 
         SwipeListLayout target = controller;
-        key = 0x1abe07 ^ ActivityUtils.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
+        key = 0x1abe07 ^ ActivityUtils.hashOf(BufferReadCalls._ۣۣۦ۠());
         ((Snackbar) WebSettingsGetter.make(target,
                 ShortArrayDecoder.decode(encodedParts,
                         0x1abe8a ^ ActivityUtils.hashOf(NetworkHelper.offsetSeed()),

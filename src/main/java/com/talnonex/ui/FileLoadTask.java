@@ -1,13 +1,13 @@
 package com.talnonex.ui;
 
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 
@@ -51,29 +51,29 @@ class FileLoadTask implements Runnable {
 		this.activity = activity;
 	}
 	public static String decodeAfterLoad(Object data, int offset, int length, int key) {
-		return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0 ? ScrambleHelper.decode((short[]) data, offset, length, key) : null;
+		return ScriptSectionCalls._ۢۥۣۤ() > 0 ? ScrambleHelper.decode((short[]) data, offset, length, key) : null;
 	}
 	public static short[] getEncodedData() {
 		return ShellHooks.checkValue() >= 0 ? encodedData : null;
 	}
 	public static String decodeLineEnd(Object data, int offset, int length, int key) {
-		return MessageUtils.checkValue() > 0 ? _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) data, offset, length, key) : null;
+		return MessageUtils.checkValue() > 0 ? CharAtCalls._ۣ۟ۢۤ((short[]) data, offset, length, key) : null;
 	}
 	public static String decodeBeforeLoad(Object data, int offset, int length, int key) {
 		return ScriptHelper.checkValue() >= 0 ? ResourceUtils.decode((short[]) data, offset, length, key) : null;
 	}
 	public static String decodeOnError(Object data, int offset, int length, int key) {
-		return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? AppUtils.decodeChars((short[]) data, offset, length, key) : null;
+		return DownloadItemCalls._۟ۥۦ۟۠() < 0 ? AppUtils.decodeChars((short[]) data, offset, length, key) : null;
 	}
 	public static EditActivity getActivity(Object task) {
-		return _u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? ((FileLoadTask) task).activity : null;
+		return EditFailureCalls._۟۠ۨۦۦ() >= 0 ? ((FileLoadTask) task).activity : null;
 	}
 	/**
 	 * Returns the hash of source only when the check value is not positive; otherwise 0. That 0
 	 * changes every key and offset XORed with it.
 	 */
 	public static int keyOf(Object source) {
-		return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() <= 0 ? ActivityUtils.hashOf(source) : 0;
+		return ByteArrayCalls._ۧۢۦ۠() <= 0 ? ActivityUtils.hashOf(source) : 0;
 	}
 	public static File getFile(Object activity) {
 		return ClientUtils.checkValue() < 0 ? ((EditActivity) activity).file : null;
@@ -86,7 +86,7 @@ class FileLoadTask implements Runnable {
 		// Each decode takes an offset, a length and a key, each built by XORing a constant with
 		// keyOf of a source.
 		int startKey = 0x1acada ^ keyOf(DigestFactory.keySource());
-		_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(startActivity, decodeBeforeLoad(startData, 0x1aabdb ^ keyOf(KeyValues.keySource()), 0x1ab260 ^ keyOf(ErrorLogger.keySource()), startKey));
+		EditFailureCalls._۟ۦۥۡۨ(startActivity, decodeBeforeLoad(startData, 0x1aabdb ^ keyOf(KeyValues.keySource()), 0x1ab260 ^ keyOf(ErrorLogger.keySource()), startKey));
 		try {
 			StringBuilder result = new StringBuilder();
 			File file = getFile(getActivity(this));
@@ -99,7 +99,7 @@ class FileLoadTask implements Runnable {
 					StringBuffer nenWords = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), line);
 					short[] lineData = getEncodedData();
 					int lineKey = 0x1ab817 ^ keyOf(u6e5u6e7u6e2._۠ۥۦۣ());
-					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(ListGetCalls._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
 				}
 			} finally {
 				// Closed on a failed read too.
@@ -110,13 +110,13 @@ class FileLoadTask implements Runnable {
 			ClientUtils.applyText(getActivity(this), _u6e4u6e7u6e3u6e2._۠ۨۦ۠(result));
 			EditActivity doneActivity = getActivity(this);
 			short[] doneData = getEncodedData();
-			int doneKey = 0x1ac46a ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelOne());
-			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(_u6e1u6dfu6e6u6e4.getLabelH()), doneKey));
+			int doneKey = 0x1ac46a ^ keyOf(FieldAccessCalls.getLabelOne());
+			EditFailureCalls._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(ScriptInfoCalls.getLabelH()), doneKey));
 		} catch (IOException e) {
 			EditActivity errorActivity = getActivity(this);
 			short[] errorData = getEncodedData();
 			int errorKey = 0x1aaedb ^ keyOf(ScriptHelper.keySource());
-			_u6dfu6e3u6e6u6e8u6e6._۟ۦۥۡۨ(errorActivity, decodeOnError(errorData, 0x1ab2ed ^ keyOf(ClientUtils.keySource()), 0x1ac5bb ^ keyOf(CompatHelpers.keySource()), errorKey));
+			EditFailureCalls._۟ۦۥۡۨ(errorActivity, decodeOnError(errorData, 0x1ab2ed ^ keyOf(ClientUtils.keySource()), 0x1ac5bb ^ keyOf(CompatHelpers.keySource()), errorKey));
 		}
 	}
 }

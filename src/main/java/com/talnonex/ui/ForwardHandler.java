@@ -1,11 +1,11 @@
 package com.talnonex.ui;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.os.Message;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
+import android.support.c.ThreadSleepCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.content.a.DownloadItemCalls;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 
 import app.queue.ring.ViewHelper;
@@ -36,15 +36,15 @@ class ForwardHandler extends UiHandler {
     public String getLabel(int flags) {
         // the labels are stored encoded in encodedParts
         String[] labels = new String[3];
-        int key = 0x1aaea2 ^ ActivityUtils.hashOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ());
-        labels[0] = _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ(encodedParts,
+        int key = 0x1aaea2 ^ ActivityUtils.hashOf(OutputWriteCalls._ۢۦۣۤ());
+        labels[0] = ThreadSleepCalls.ۦۨۦۧ(encodedParts,
                 0x1aaf5a ^ ActivityUtils.hashOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()),
                 0x1ac5ea ^ ActivityUtils.hashOf(ViewHelper.lengthSeed()), key);
         key = 0x1ace20 ^ ActivityUtils.hashOf(KeyProvider.keySeed());
         labels[1] = _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ(encodedParts,
-                0x1aa79e ^ ActivityUtils.hashOf(_u6dfu6e8u6e4u6e7._ۤۦۧۨ()),
-                0x1abda9 ^ ActivityUtils.hashOf(_u6dfu6e3u6e6u6e8u6e6._۟ۧۥۣ۟()), key);
-        key = 0x1acd1e ^ ActivityUtils.hashOf(_u6e1u6dfu6dfu6e8.ۦۣۨۥ());
+                0x1aa79e ^ ActivityUtils.hashOf(DownloadItemCalls._ۤۦۧۨ()),
+                0x1abda9 ^ ActivityUtils.hashOf(EditFailureCalls._۟ۧۥۣ۟()), key);
+        key = 0x1acd1e ^ ActivityUtils.hashOf(BitmapLoadCalls.ۦۣۨۥ());
         labels[2] = ClientHelper.decode(encodedParts,
                 0x1ac14f ^ ActivityUtils.hashOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ()),
                 0x1aaf27 ^ ActivityUtils.hashOf(MathHelper.lengthSeed()), key);

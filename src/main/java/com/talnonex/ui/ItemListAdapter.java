@@ -1,14 +1,14 @@
 package com.talnonex.ui;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.c.SessionNameCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -77,18 +77,18 @@ public class ItemListAdapter extends BaseAdapter {
     // A row is inflated only when the list has no recycled view to hand back.
     if (convertView == null) {
       // 2130968620 is the layout resource of one list row
-      convertView = _u6dfu6e5u6dfu6e1u6e5._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
+      convertView = OutputWriteCalls._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
     }
-    DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
+    DownloadItem d = (DownloadItem)ListGetCalls._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(u6e6u6e1u6e1u6e4._ۢۤۦ())), _u6dfu6e3u6e6u6e8u6e6._ۣۤۤۦ(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(SessionNameCalls._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(InflaterCalls._ۢۤۦ())), EditFailureCalls._ۣۤۤۦ(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), DownloadItemCalls._۟ۤۧۥۢ(d));
     // The listener captures this row's position and is set again on every bind, so a recycled row
     // never keeps an older position.
-    ResourceHelper.setOnClick((Button)AppUiUtils.findView(convertView, 0x7f126f81 ^ 0x168f ^ 0x12ba ^ resolveId(ViewHelper.getButtonKey()) ^ resolveId(_u6e1u6e4u6e4u6e8._۟ۦۡ۠۠())), new ScriptClickListener(this, position));
-    _u6dfu6e4u6e6u6e6u6df._ۧ۟ۥۧ((LinearLayout)AppUiUtils.findView(convertView, 0x7f12a236 ^ 0xdb8 ^ resolveId(StringDecoder2.getContainerKey())), new ButtonClickListener(this));
+    ResourceHelper.setOnClick((Button)AppUiUtils.findView(convertView, 0x7f126f81 ^ 0x168f ^ 0x12ba ^ resolveId(ViewHelper.getButtonKey()) ^ resolveId(ServiceBinderCalls._۟ۦۡ۠۠())), new ScriptClickListener(this, position));
+    MessageObtainCalls._ۧ۟ۥۧ((LinearLayout)AppUiUtils.findView(convertView, 0x7f12a236 ^ 0xdb8 ^ resolveId(StringDecoder2.getContainerKey())), new ButtonClickListener(this));
     return convertView;
 	
   }

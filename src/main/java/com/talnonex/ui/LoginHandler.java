@@ -4,27 +4,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.widget.Snackbar;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -101,11 +101,11 @@ class LoginHandler extends Handler {
      * exactly as written, since flipping one swaps which branch runs.
      */
     public static String decryptKt(Object obj, int d, int i2, int i3) {
-        return (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) ? StringDecryptKt.decrypt((short[]) obj, d, i2, i3) : null;
+        return (FieldAccessCalls._۟ۡ۟ۦۨ() >= 0) ? StringDecryptKt.decrypt((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decrypt(Object obj, int d, int i2, int i3) {
-        return (_u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0) ? TextCipher.decode((short[]) obj, d, i2, i3) : null;
+        return (HandlerSendCalls._۟ۥۢ۠۟() > 0) ? TextCipher.decode((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decryptAppend(Object obj, int d, int i2, int i3) {
@@ -113,15 +113,15 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptHash(Object obj, int d, int i2, int i3) {
-        return (_u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0) ? DigestFactory.decode((short[]) obj, d, i2, i3) : null;
+        return (RequestCipherCalls._۟۠ۢۤۡ() <= 0) ? DigestFactory.decode((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decoder(Object obj, int d, int i2, int i3) {
-        return (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) ? UiHelper.decode((short[]) obj, d, i2, i3) : null;
+        return (JsonPutCalls._ۣۣ۠ۤ() > 0) ? UiHelper.decode((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decryptGate(Object obj, int d, int i2, int i3) {
-        return (u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0) ? _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) obj, d, i2, i3) : null;
+        return (ListGetCalls._ۣۢۨ۠() > 0) ? _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -129,7 +129,7 @@ class LoginHandler extends Handler {
      * with a nonzero code the result changes, e.g. 0xdc5c ^ 0x1 = 0xdc5d.
      */
     public static int toCode(Object obj) {
-        return (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
+        return (ScriptSectionCalls._ۢۥۣۤ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static String decryptX(Object obj, int d, int i2, int i3) {
@@ -137,7 +137,7 @@ class LoginHandler extends Handler {
     }
 
     public static String decryptDigest(Object obj, int d, int i2, int i3) {
-        return (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() > 0) ? _u6e0u6e6u6e4u6e7._ۧۨ۠((short[]) obj, d, i2, i3) : null;
+        return (ServiceBinderCalls._۟ۡۧۡۧ() > 0) ? RequestCipherCalls._ۧۨ۠((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decryptDigest2(Object obj, int d, int i2, int i3) {
@@ -156,13 +156,13 @@ class LoginHandler extends Handler {
      * Only dismisses when the guard is negative; a non-Snackbar argument makes the cast throw.
      */
     public static void makeTips(Object obj) {
-        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0) {
+        if (DirectoryCalls._۟ۡۢۥۧ() < 0) {
             ((Snackbar) obj).a();
         }
     }
 
     public static String decryptWidget(Object obj, int d, int i2, int i3) {
-        return (StringCrypto.level() < 0) ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) obj, d, i2, i3) : null;
+        return (StringCrypto.level() < 0) ? ScriptInfoCalls.decodeChars((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -170,15 +170,15 @@ class LoginHandler extends Handler {
      * returned when the guard fails, so later calls may receive a null activity.
      */
     public static NewLoginActivity activityOf(Object obj) {
-        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0) ? ((LoginHandler) obj).activity : null;
+        return (CharAtCalls._ۣۣ۟ۢۨ() >= 0) ? ((LoginHandler) obj).activity : null;
     }
 
     public static String decrypt2(Object obj, int d, int i2, int i3) {
-        return (UiHelper.level() < 0) ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, d, i2, i3) : null;
+        return (UiHelper.level() < 0) ? DownloadItemCalls._ۣۣ۟۟ۢ((short[]) obj, d, i2, i3) : null;
     }
 
     public static String decrypt3(Object obj, int d, int i2, int i3) {
-        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() > 0) ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) obj, d, i2, i3) : null;
+        return (CharAtCalls._ۣۣ۟ۢۨ() > 0) ? InflaterCalls._ۣ۟۠ۡۦ((short[]) obj, d, i2, i3) : null;
     }
 
     /**
@@ -192,9 +192,9 @@ class LoginHandler extends Handler {
     public void handleMessage(Message message) {
         // Every message is logged with its content code before dispatch, including codes that fall
         // through to the final branch.
-        WidgetHelperKt.log(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(),
+        WidgetHelperKt.log(MessageObtainCalls._۠۟ۡۨ(),
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(StringDecoder2.append(new StringBuffer(),
-                MessageReader.getContent(message)), _u6e1u6dfu6e6u6e4.getLabelJ())));
+                MessageReader.getContent(message)), ScriptInfoCalls.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
         // 13 each pick one branch, and any other code shows the message object as text.
         if (MessageReader.getContent(message) == 1) {
@@ -210,17 +210,17 @@ class LoginHandler extends Handler {
             // otherwise the original text is shown unchanged.
             if (StringUtils.matches(_u6e2u6e2u6e1u6e6.ۦۧۧۤ(obj,
                     decryptKt(codeTable1, 0x1aab22 ^ toCode(_u6dfu6e1u6e3u6e6._۟۠ۢۢۥ()),
-                    0x1aaf3d ^ toCode(CompatHelpers.key()), a), _u6e1u6dfu6e6u6e4.getLabelJ()),
-                    _u6e1u6dfu6e6u6e4.getLabelJ())) {
+                    0x1aaf3d ^ toCode(CompatHelpers.key()), a), ScriptInfoCalls.getLabelJ()),
+                    ScriptInfoCalls.getLabelJ())) {
                 short[] codeTable2 = getCodeTable();
                 int b = 0x1ab468 ^ toCode(ResourceHelper.ownGateMarker());
                 obj = decryptHash(codeTable2, 0x1ab2bf ^ toCode(CompatHelpers.seed()),
-                        0x1ac96a ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()), b);
+                        0x1ac96a ^ toCode(FieldAccessCalls.getLabelFive()), b);
             }
             // Both the original and the replaced text take this same path, shown for 1000.
-            makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
+            makeTips(WebSettingsGetter.make(DirectoryCalls._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
         } else if (MessageReader.getContent(message) == 3) {
-            _u6dfu6e6u6dfu6e5u6e4._ۣۣۦۤ(_u6e1u6e5u6e0u6e4._۟۠ۧۢ۠(activityOf(this)),
+            StoragePathCalls._ۣۣۦۤ(UriWriteCalls._۟۠ۧۢ۠(activityOf(this)),
                     (Bitmap) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message));
             // The same bitmap object is kept in shared state after being shown, so other screens
             // read the instance that was displayed, not a copy.
@@ -234,7 +234,7 @@ class LoginHandler extends Handler {
             byte[] bArr = (byte[]) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message);
             android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
             short[] codeTable1 = getCodeTable();
-            int id = 0x1aa94b ^ toCode(_u6e1u6dfu6e6u6e4.getLabelM());
+            int id = 0x1aa94b ^ toCode(ScriptInfoCalls.getLabelM());
             AlertDialogHelper.setTitle(widgetHelper,
                     decrypt2(codeTable1, 0x1aab55 ^ toCode(CompatHelpers.token()),
                     0x1ab2ee ^ toCode(ScriptUtils.key()), id));
@@ -263,22 +263,22 @@ class LoginHandler extends Handler {
             short[] codeTable3 = getCodeTable();
             int id2 = 0x1abf80 ^ toCode(_u6e8u6dfu6e5u6e4._ۡۥ۟());
             AlertDialogHelper.setTitle(widgetHelper,
-                    decryptHash(codeTable3, 0x1abd96 ^ toCode(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ()),
+                    decryptHash(codeTable3, 0x1abd96 ^ toCode(MessageObtainCalls.ۦۣۨۨ()),
                     0x1aa74b ^ toCode(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ()), id2));
             short[] codeTable4 = getCodeTable();
             id2 = 0xd0c4 ^ toCode(_u6e0u6e1u6e2u6e4.ۦۦ۟ۨ());
             _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper,
                     decryptWidget(codeTable4, 0x1ac185 ^ toCode(Base64Decoder.key()),
-                    0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), id2));
+                    0xdc0d ^ toCode(FieldAccessCalls.getLabelEight()), id2));
             short[] codeTable5 = getCodeTable();
-            id2 = 0x1abdf4 ^ toCode(_u6dfu6e4u6e6u6e6u6df._۟ۤۥۤۥ());
+            id2 = 0x1abdf4 ^ toCode(MessageObtainCalls._۟ۤۥۤۥ());
             ClientUtils.setPositiveButton(widgetHelper,
                     decrypt(codeTable5, 0x1ac91e ^ toCode(MessageReader.key()),
-                    0x1aabba ^ toCode(_u6dfu6e0u6e5u6e7u6e8._۟۟ۢۤۤ()), id2), new NonEmptyInputListener(this, editText));
+                    0x1aabba ^ toCode(ThreadSleepCalls._۟۟ۢۤۤ()), id2), new NonEmptyInputListener(this, editText));
             short[] codeTable6 = getCodeTable();
             id2 = 0xdf86 ^ toCode(ViewHelper.key());
             DialogHelper.setNegativeButton(widgetHelper,
-                    decryptDigest(codeTable6, 0x1aaf2c ^ toCode(_u6e1u6e5u6e0u6e4._۟ۥۨۦ۠()),
+                    decryptDigest(codeTable6, 0x1aaf2c ^ toCode(UriWriteCalls._۟ۥۨۦ۠()),
                     0x1aa77e ^ toCode(AppUtils.key()), id2), new NoOpClickListener(this));
             _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper);
         } else if (MessageReader.getContent(message) == 13) {
@@ -291,10 +291,10 @@ class LoginHandler extends Handler {
                     decoder(codeTable4, 0xdccb ^ toCode(ResourceHelper.decoderGateMarker()),
                     0x1abdc0 ^ toCode(AppUtils.seed()), id3));
             short[] codeTable5 = getCodeTable();
-            id3 = 0x1aa5c7 ^ toCode(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ());
+            id3 = 0x1aa5c7 ^ toCode(BufferReadCalls._ۨ۠۠ۢ());
             _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper2,
                     decoder(codeTable5, 0x1abe19 ^ toCode(ThrowableFormatter.key()),
-                    0x1ac17a ^ toCode(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), id3));
+                    0x1ac17a ^ toCode(DirectoryCalls._ۣۡۧ۠()), id3));
             short[] codeTable6 = getCodeTable();
             id3 = 0xde17 ^ toCode(ScriptUiHelper.key());
             ClientUtils.setPositiveButton(widgetHelper2,
@@ -314,9 +314,9 @@ class LoginHandler extends Handler {
             Class targetClass;
             try {
                 short[] codeTable5 = getCodeTable();
-                int id4 = 0x1ac7f9 ^ toCode(_u6dfu6e0u6e5u6e7u6e8._۟ۢۥۨۤ());
+                int id4 = 0x1ac7f9 ^ toCode(ThreadSleepCalls._۟ۢۥۨۤ());
                 targetClass = decodeFile(decryptAppend(codeTable5, 0xdcf2 ^ toCode(CipherKeys.key()),
-                        0x1abaa5 ^ toCode(_u6dfu6e3u6e6u6e8u6e6._ۡۧۥ۠()), id4));
+                        0x1abaa5 ^ toCode(EditFailureCalls._ۡۧۥ۠()), id4));
             } catch (ClassNotFoundException e) {
                 // The checked ClassNotFoundException is rethrown as NoClassDefFoundError, an
                 // Error, so ordinary Exception handlers up the call chain will not catch it.
@@ -324,12 +324,12 @@ class LoginHandler extends Handler {
             }
             // The new activity is started before this one is finished, so the login screen is torn
             // down only after the next screen has been requested.
-            u6e5u6e5u6e1u6e0._۟ۥۣۢ۠(loginActivity, new Intent(loginActivity1, targetClass));
+            StringAppendCalls._۟ۥۣۢ۠(loginActivity, new Intent(loginActivity1, targetClass));
             ActivityFinisher.finish(activityOf(this));
         } else {
             // Fallback for unknown codes: the message object is shown as text for 1000, the same
             // duration as code 1.
-            makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)),
+            makeTips(WebSettingsGetter.make(DirectoryCalls._ۣ۟ۢ۠۟(activityOf(this)),
                     ViewHelpers.getContent(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message)), 1000));
         }
     }

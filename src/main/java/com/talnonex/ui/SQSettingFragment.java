@@ -2,7 +2,7 @@ package com.talnonex.ui;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
+import android.support.v4.content.a.ViewContextCalls;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ public class SQSettingFragment extends PreferenceFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Done ahead of super.onCreateView, so it is in place before the base class builds the
         // view.
-        _u6e3u6e4u6dfu6e3._۟ۦۣۢۢ(this, R.xml.baba);
+        ViewContextCalls._۟ۦۣۢۢ(this, R.xml.baba);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 }

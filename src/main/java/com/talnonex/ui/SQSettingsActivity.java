@@ -1,10 +1,10 @@
 package com.talnonex.ui;
 
 import android.os.Bundle;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
 import android.support.v7.widget.Toolbar;
 
 import lib.core.util.ErrorText;
@@ -30,13 +30,13 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     @Override
     protected void onCreate(Bundle bundle) {
         short[] table = getEncodedTable();
-        int key = 0x1aaa40 ^ hashKey(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
-        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(_u6e1u6dfu6e6u6e4.getLabelD()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
+        int key = 0x1aaa40 ^ hashKey(AdapterEntryCalls._ۣ۟۟ۡۨ());
+        ActivityTracker.track(this, decodeA(table, 0x1ac52a ^ hashKey(ScriptInfoCalls.getLabelD()), 0x1aa7ae ^ hashKey(ActivityTracker.seed()), key));
         super.onCreate(bundle);
         // The layout and toolbar ids come from XORing constants with key hashes, so a change in
         // KeyHasher's output changes which resources are used.
         LayoutBinder.bindLayout(this, 0x7f1ebb68 ^ 0xbff ^ 0x1a4e ^ 0x1307 ^ hashKey(ErrorText.salt()));
-        this.toolbar = (Toolbar) _u6e4u6e1u6e8u6e0._ۢۤۤۦ(this, 0x7f12a8ed ^ 0x1a47 ^ hashKey(MessageDecoder.seed()));
+        this.toolbar = (Toolbar) IntReadCalls._ۢۤۤۦ(this, 0x7f12a8ed ^ 0x1a47 ^ hashKey(MessageDecoder.seed()));
         // The toolbar passes through getToolbar, which yields null when its gate level is
         // positive.
         setToolbar(this, getToolbar(this));
@@ -44,11 +44,11 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
     }
 
     public static String decodeA(Object table, int offset, int count, int key) {
-        return _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? TextDecoder.decode((short[]) table, offset, count, key) : null;
+        return BufferSizeCalls._ۣ۟ۤۤۢ() <= 0 ? TextDecoder.decode((short[]) table, offset, count, key) : null;
     }
 
     public static Toolbar getToolbar(Object i) {
-        return _u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? ((SQSettingsActivity) i).toolbar : null;
+        return ScriptInfoCalls.getKeyB() <= 0 ? ((SQSettingsActivity) i).toolbar : null;
     }
 
     // Hash of a key object, mixed into the offsets used to decode table entries.

@@ -3,15 +3,15 @@ package com.talnonex.ui;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -65,7 +65,7 @@ public class SQvzFloat extends Service {
         removeOverlay();
         try {
             short values[] = getEncodedValues();
-            int key = 0x1aaf44 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ());
+            int key = 0x1aaf44 ^ decodeInt(SessionNameCalls._ۡۢۨۧ());
             int offset = 0x1ac969 ^ decodeInt(ScriptTable.getTableName());
             int length = 0x1ab2f1 ^ decodeInt(UiHelper.getTitleId());
             // Offset, length and key all index this one shared array, so reordering or trimming
@@ -99,7 +99,7 @@ public class SQvzFloat extends Service {
             short titleValues[] = getEncodedValues();
             int titleKey = 0x1ab53c ^ decodeInt(DigestFinisher.getDigest());
             int titleOffset = 0x1aaf6e ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ());
-            int titleLength = 0x1aba75 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟());
+            int titleLength = 0x1aba75 ^ decodeInt(StoragePathCalls._۟ۧ۟());
             String title = decodeName(titleValues, titleOffset, titleLength, titleKey);
             StringUtils.setText(titleView, title);
             layout = new LinearLayout(this);
@@ -109,16 +109,16 @@ public class SQvzFloat extends Service {
             // 17 is Gravity.CENTER, centring the image and title inside the overlay.
             PackageHelpers.setGravity(layout, 17);
             short serviceValues[] = getEncodedValues();
-            int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelG());
+            int serviceKey = 0x1aa9cb ^ decodeInt(ScriptInfoCalls.getLabelG());
             int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
             int serviceLength = 0x1aa7dc ^ decodeInt(_u6e0u6e1u6e2u6e4._۠۟۟());
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
             // The window manager comes from a system-service lookup by the decoded name, so that
             // name must decode correctly or the cast below fails.
-            WindowManager manager = (WindowManager) u6e6u6e3u6e2u6e3._ۡۨۡۥ(this, serviceName);
+            WindowManager manager = (WindowManager) ListGetCalls._ۡۨۡۥ(this, serviceName);
             android.view.WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             // Overlay window type on API 26+, phone window type before
-            if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= 26) {
+            if (SystemStateCalls._۟ۡۥۥۥ() >= 26) {
                 params.type = 0x7f6;
             } else {
                 params.type = 0x7d2;
@@ -141,7 +141,7 @@ public class SQvzFloat extends Service {
             // A second start replaces the overlay of the first rather than stacking another.
             removeOverlay();
             // The layout must be fully built before it is attached to the window.
-            _u6dfu6e6u6e0u6dfu6e6._ۨۤۥۨ(manager, layout, params);
+            JsonPutCalls._ۨۤۥۨ(manager, layout, params);
             overlayManager = manager;
             overlayLayout = layout;
             // The listener shares these params and this manager so it can move the window that was
@@ -165,7 +165,7 @@ public class SQvzFloat extends Service {
     }
 
     public static Class loadClass(Object v) throws ClassNotFoundException {
-        if (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() < 0) {
+        if (StringAppendCalls.ۥۥ۟ۧ() < 0) {
             return ActivityUtils.loadClass((String) v);
         }
         return null;
@@ -175,7 +175,7 @@ public class SQvzFloat extends Service {
      * Yields 0 when the gate fails, which leaves each XOR result equal to its bare constant.
      */
     public static int decodeInt(Object v) {
-        if (_u6dfu6e4u6e6u6e6u6df._ۤۡۡ() < 0) {
+        if (MessageObtainCalls._ۤۡۡ() < 0) {
             return ActivityUtils.hashOf(v);
         }
         return 0;

@@ -2,37 +2,37 @@ package com.talnonex.ui;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
 import android.support.design.widget.Snackbar;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
@@ -133,8 +133,8 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      */
     private void launchEntry(com.setqq.script.ChatSession entry) {
         if (ShellUtils.isValid(entry) && EntryAccess.getPath(entry) != null
-                && !StringUtils.equals(EntryAccess.getPath(entry), _u6e1u6dfu6e6u6e4.getLabelJ())
-                && _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(entry) != null) {
+                && !StringUtils.equals(EntryAccess.getPath(entry), ScriptInfoCalls.getLabelJ())
+                && BufferSizeCalls._۟ۤۤ۠ۤ(entry) != null) {
             Intent intent = new Intent();
             Context context = ActivityInitializer.getContext(this);
             Class targetClass;
@@ -160,8 +160,8 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             // The entry path travels to the target screen under a decoded extra name. The
             // receiving side has to use the same name.
             _u6dfu6e5u6e6u6e5u6e5._ۨۥۣۢ(intent,
-                    decodeExtraKey(table, 0x1ab345 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
-                    0x1ab71a ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۥۡ۠ۨ()), key), EntryAccess.getPath(entry));
+                    decodeExtraKey(table, 0x1ab345 ^ keyOf(ServiceBinderCalls.ۦ۟ۡۡ()),
+                    0x1ab71a ^ keyOf(AdapterEntryCalls._۟ۥۡ۠ۨ()), key), EntryAccess.getPath(entry));
             DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
         }
     }
@@ -173,7 +173,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      * toasts.
      */
     public static String decodeIntentEntryNegative(Object table, int start, int length, int key) {
-        return DialogMessages.guard() < 0 ? _u6e1u6e5u6e0u6e4._ۡۧۦ((short[]) table, start, length, key) : null;
+        return DialogMessages.guard() < 0 ? UriWriteCalls._ۡۧۦ((short[]) table, start, length, key) : null;
     }
 
     public static NewService serviceOf(Object fragment) {
@@ -199,7 +199,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeLaunchEntrySuffix(Object table, int start, int length, int key) {
-        return ScriptGate.guard() >= 0 ? _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) table, start, length, key) : null;
+        return ScriptGate.guard() >= 0 ? OutputWriteCalls._۟ۤۢۡۧ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeScheme(Object table, int start, int length, int key) {
@@ -236,7 +236,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      * silently.
      */
     public static void showSnackbar(Object snackbar) {
-        if (_u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0) {
+        if (HandlerSendCalls._۟ۥۢ۠۟() > 0) {
             ((Snackbar) snackbar).a();
         }
     }
@@ -254,7 +254,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeToastText(Object table, int start, int length, int key) {
-        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, start, length, key) : null;
+        return _u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0 ? InflaterCalls._ۣ۟۠ۡۦ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeClassName(Object table, int start, int length, int key) {
@@ -262,7 +262,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeLaunchEntryTitle(Object table, int start, int length, int key) {
-        return ClientHelper.guard() > 0 ? _u6e1u6dfu6e6u6e4.decodeChars((short[]) table, start, length, key) : null;
+        return ClientHelper.guard() > 0 ? ScriptInfoCalls.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLaunchEntryPositive(Object table, int start, int length, int key) {
@@ -274,15 +274,15 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeIntentEntrySuffix(Object table, int start, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? Base64Decoder.decode((short[]) table, start, length, key) : null;
+        return JsonPutCalls._ۣۣ۠ۤ() > 0 ? Base64Decoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIntentEntryPositive(Object table, int start, int length, int key) {
-        return UiGuard.guard() > 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) table, start, length, key) : null;
+        return UiGuard.guard() > 0 ? JsonPutCalls._۟۟ۥۣ۟((short[]) table, start, length, key) : null;
     }
 
     public static String decodeErrorText(Object table, int start, int length, int key) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) table, start, length, key) : null;
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? BufferReadCalls._ۣ۟ۧۤ((short[]) table, start, length, key) : null;
     }
 
     public static String decodeNoticeText(Object table, int start, int length, int key) {
@@ -349,10 +349,10 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             } catch (Exception e) {
                 Context context = ActivityInitializer.getContext(this);
                 short[] table = encodedStrings();
-                int key = 0x1ab579 ^ keyOf(_u6dfu6e7u6e5u6dfu6e4.ۦۨۧۦ());
-                StringDecoder.showToast(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+                int key = 0x1ab579 ^ keyOf(DirectoryCalls.ۦۨۧۦ());
+                StringDecoder.showToast(ToastClipCalls._۟ۡۡۥ(context,
                         decodeToastText(table, 0x1aaf61 ^ keyOf(StringHelper.toastSeed()),
-                        0x1aa731 ^ keyOf(_u6dfu6e4u6e8u6e5u6e1._ۨ۠۠ۢ()), key), Toast.LENGTH_SHORT));
+                        0x1aa731 ^ keyOf(BufferReadCalls._ۨ۠۠ۢ()), key), Toast.LENGTH_SHORT));
             }
 
         } else {
@@ -364,7 +364,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 try {
                     if (ShellUtils.isValid(entry)) {
                         Intent intent = _u6e7u6e4u6e0u6e5._۟ۥۣ۠ۨ(entry);
-                        u6e6u6e1u6e1u6e4.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
+                        InflaterCalls.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
                         DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
                     }
                 } catch (Exception e) {
@@ -374,7 +374,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     short[] table = encodedStrings();
                     int key = 0x1abe6f ^ keyOf(ViewHelper.errorSeed());
                     showSnackbar(WebSettingsGetter.makeSnackbar(layout,
-                            decodeErrorText(table, 0x1aba92 ^ keyOf(_u6e1u6e4u6e8u6e7._ۣۧ۟ۧ()),
+                            decodeErrorText(table, 0x1aba92 ^ keyOf(ScriptSectionCalls._ۣۧ۟ۧ()),
                             0x1ab317 ^ keyOf(TextLength.errorSeed()), key), 1000));
                 }
             }
@@ -404,10 +404,10 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // Type 2 only shows a notice and returns false, so the long press is left unconsumed.
         if (StringDecryptKt.getEntryType(entry) == 2) {
             short[] table = encodedStrings();
-            int key = 0x1ab659 ^ keyOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ());
+            int key = 0x1ab659 ^ keyOf(BitmapDecodeCalls._۟ۥۤۢ());
             showSnackbar(WebSettingsGetter.makeSnackbar(this,
-                    decodeNoticeText(table, 0x1ac553 ^ keyOf(_u6e3u6e4u6dfu6e3._ۡ۟۟()),
-                    0x1ab6e2 ^ keyOf(_u6e3u6e5u6e6u6df._ۢۧۤ()), key), 1000));
+                    decodeNoticeText(table, 0x1ac553 ^ keyOf(ViewContextCalls._ۡ۟۟()),
+                    0x1ab6e2 ^ keyOf(CharAtCalls._ۢۧۤ()), key), 1000));
             return false;
         }
         // Types 0 and 1 each ask for confirmation before acting. Any other type returns true
@@ -426,22 +426,22 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer message = new StringBuffer();
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
-            int labelKey = 0x1abe77 ^ keyOf(u6e6u6e1u6e1u6e4._ۢۤۦ());
+            int labelKey = 0x1abe77 ^ keyOf(InflaterCalls._ۢۤۦ());
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
                     decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
-                    0x1ac16b ^ keyOf(_u6e3u6e5u6e6u6df.ۥۦۦۡ()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
+                    0x1ac16b ^ keyOf(CharAtCalls.ۥۦۦۡ()), labelKey)), SessionNameCalls._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
-            int suffixKey = 0x1ab0ec ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟());
+            int suffixKey = 0x1ab0ec ^ keyOf(StringAppendCalls._ۣ۟ۧ۠۟());
             DialogMessages.setMessage(builder,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
                     decodeLaunchEntrySuffix(suffixTable, 0x1ab62e ^ keyOf(PackageHelpers.suffixSeed()),
-                    0x1aba42 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThree()), suffixKey))));
+                    0x1aba42 ^ keyOf(FieldAccessCalls.getLabelThree()), suffixKey))));
             short[] cancelTable = encodedStrings();
             int cancelKey = 0x1ab7f4 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6.ۥۣۢ۟());
             // A null listener makes the negative button only dismiss the dialog.
             DialogButtons.setNegativeButton(builder,
-                    decodeLaunchEntryNegative(cancelTable, 0x1ab614 ^ keyOf(_u6e0u6e6u6e4u6e7._ۢۡۤۨ()),
+                    decodeLaunchEntryNegative(cancelTable, 0x1ab614 ^ keyOf(RequestCipherCalls._ۢۡۤۨ()),
                     0x1abadd ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ()), cancelKey),
                     (DialogInterface.OnClickListener) null);
             short[] confirmTable = encodedStrings();
@@ -449,7 +449,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringDecoder2.setPositiveButton(builder,
                     decodeLaunchEntryPositive(confirmTable, 0x1ac1f9 ^ keyOf(ClientUtils.confirmSeed()),
                     0x1ac5cf ^ keyOf(ActivityInitializer.confirmSeed()), confirmKey), new ServiceStopListener(this, entry));
-            _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
+            ToastClipCalls._۟۠ۡ۟ۡ(builder);
         } else if (StringDecryptKt.getEntryType(entry) == 1) {
 
             Context context = ActivityInitializer.getContext(this);
@@ -458,33 +458,33 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int titleKey = 0x1abf96 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
             u6e5u6e7u6e2.ۥۦۢۥ(builder,
                     decodeIntentEntryTitle(titleTable, 0x1ac912 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()),
-                    0xdcf9 ^ keyOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo()), titleKey));
+                    0xdcf9 ^ keyOf(FieldAccessCalls.getLabelTwo()), titleKey));
             StringBuffer message = new StringBuffer();
             StringBuffer label = new StringBuffer();
             short[] labelTable = encodedStrings();
             int labelKey = 0x1ab33f ^ keyOf(ScriptCharOps.labelSeed());
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
-                    decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(_u6e1u6e5u6e0u6e4._۠ۧۦۡ()),
-                    0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
+                    decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(UriWriteCalls._۠ۧۦۡ()),
+                    0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), SessionNameCalls._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageWithName,
                     decodeIntentEntrySuffix(suffixTable, 0x1aba43 ^ keyOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()),
-                    0x1ac5ef ^ keyOf(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), suffixKey))));
+                    0x1ac5ef ^ keyOf(MessageObtainCalls._ۣۣۢۦ()), suffixKey))));
             short[] cancelTable = encodedStrings();
             int cancelKey = 0x1ac7ac ^ keyOf(ShellHooks.cancelSeed());
             DialogButtons.setNegativeButton(builder,
-                    decodeIntentEntryNegative(cancelTable, 0x1ac2f5 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۤ۟۠()),
-                    0xdbe2 ^ keyOf(_u6dfu6e0u6e5u6e7u6e8._ۨۦ۟ۨ()), cancelKey),
+                    decodeIntentEntryNegative(cancelTable, 0x1ac2f5 ^ keyOf(StringAppendCalls._ۣ۟ۤ۟۠()),
+                    0xdbe2 ^ keyOf(ThreadSleepCalls._ۨۦ۟ۨ()), cancelKey),
                     (DialogInterface.OnClickListener) null);
             short[] confirmTable = encodedStrings();
             int confirmKey = 0x1ab583 ^ keyOf(ScriptHelper.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()),
                     0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
-            _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
+            ToastClipCalls._۟۠ۡ۟ۡ(builder);
         }
         return true;
     }

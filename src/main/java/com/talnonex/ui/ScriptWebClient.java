@@ -1,18 +1,18 @@
 package com.talnonex.ui;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.webkit.SslErrorHandler;
@@ -82,7 +82,7 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeText(Object o, int offset, int count, int key) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) o, offset, count, key) : null;
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? InflaterCalls._ۣ۟۠ۡۦ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeChars(Object o, int offset, int count, int key) {
@@ -99,11 +99,11 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeSegment(Object o, int offset, int count, int key) {
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) o, offset, count, key) : null;
+        return InflaterCalls._۟ۨ۠ۥ() > 0 ? _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeRange(Object o, int offset, int count, int key) {
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) o, offset, count, key) : null;
+        return ThreadSleepCalls.ۦ۟۟ۦ() < 0 ? _u6e8u6dfu6e5u6e4._۟ۡۢۦۢ((short[]) o, offset, count, key) : null;
     }
 
     public static String decodeSlice(Object o, int offset, int count, int key) {
@@ -111,7 +111,7 @@ class ScriptWebClient extends WebViewClient {
     }
 
     public static String decodeValue(Object o, int offset, int count, int key) {
-        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? LeafDecoder.decode((short[]) o, offset, count, key) : null;
+        return SystemStateCalls._۟۠ۦۧ۟() < 0 ? LeafDecoder.decode((short[]) o, offset, count, key) : null;
     }
 
     public static String decodePart(Object o, int offset, int count, int key) {
@@ -153,7 +153,7 @@ class ScriptWebClient extends WebViewClient {
                 key = 0x1ac032 ^ keyOf(LeafSeeds.keySeed());
                 if (!TextMatcher.matches(url,
                         decodeSlice(table, 0x1aab52 ^ keyOf(RequestCompat.altOffsetSeed()),
-                        0x1ab665 ^ keyOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۦۣ۟()), key))) {
+                        0x1ab665 ^ keyOf(OutputWriteCalls._۟ۥۦۣ۟()), key))) {
                     table = codeTable();
                     key = 0x1aa600 ^ keyOf(DialogSeeds.keySeed());
                     String action = decodeString(table, 0x1ab672 ^ keyOf(StringUtils.offsetSeed()),
@@ -161,7 +161,7 @@ class ScriptWebClient extends WebViewClient {
                     // The decoded string becomes the intent action, with the link as its data.
                     Intent intent = new Intent(action, link);
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
-                    _u6e0u6e8u6e0u6e8.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ByteArrayCalls.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     UiHelper.startActivity(webViewOf(this), intent);
                     ScriptDialogs.dismiss(webViewOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
@@ -182,15 +182,15 @@ class ScriptWebClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Uri link = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(url);
+        Uri link = UriWriteCalls._۟ۥۧ۟۟(url);
         String url2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());
         if (!TextMatcher.matches(url2,
-                decodeRange(table, 0x1ac8d7 ^ keyOf(_u6e0u6e6u6e4u6e7._ۣۤۡۤ()),
+                decodeRange(table, 0x1ac8d7 ^ keyOf(RequestCipherCalls._ۣۤۡۤ()),
                 0x1abe47 ^ keyOf(LeafSeeds.lengthSeed()), key))) {
             table = codeTable();
-            key = 0x1aa866 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠());
+            key = 0x1aa866 ^ keyOf(HandlerSendCalls._۟ۧۧ۟۠());
             if (!TextMatcher.matches(url2,
                     decodePart(table, 0x1abe63 ^ keyOf(BridgeDecoder.offsetSeed()),
                     0x1ac603 ^ keyOf(ScriptDialogs.lengthSeed()), key))) {
@@ -198,11 +198,11 @@ class ScriptWebClient extends WebViewClient {
                 key = 0x1aa8ce ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۨۧۨۢ());
                 if (!TextMatcher.matches(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
-                        0x1aa706 ^ keyOf(_u6e3u6e4u6dfu6e3._ۣۢۡ()), key))) {
+                        0x1aa706 ^ keyOf(ViewContextCalls._ۣۢۡ()), key))) {
                     ScriptWebView scriptView = webViewOf(this);
                     table = codeTable();
                     key = 0xd654 ^ keyOf(AppUtils.keySeed());
-                    String action = decodeValue(table, 0x1abe3e ^ keyOf(_u6e1u6e5u6e0u6e4._۟ۧۥ۠۟()),
+                    String action = decodeValue(table, 0x1abe3e ^ keyOf(UriWriteCalls._۟ۧۥ۠۟()),
                             0x1aab5b ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));

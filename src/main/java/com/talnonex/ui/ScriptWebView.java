@@ -3,22 +3,22 @@ package com.talnonex.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -112,15 +112,15 @@ public class ScriptWebView extends Activity
     if (_u6e4u6e8._۟ۦۤۦۤ() <= 0)
       str = null;
     else
-      str = _u6e0u6e6u6e4u6e7._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = RequestCipherCalls._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
     return str;
   }
 
   public static String decodeWithCompatCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
     String str;
-    if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0)
-      str = _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+    if (ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0)
+      str = SessionNameCalls._۟۟ۡۤ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
     else
       str = null;
     return str;
@@ -130,7 +130,7 @@ public class ScriptWebView extends Activity
   {
     String str;
     // This is the only helper that still decodes when its gate is exactly zero.
-    if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() < 0)
+    if (InflaterCalls._۟ۨ۠ۥ() < 0)
       str = null;
     else
       str = KeyedDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
@@ -164,7 +164,7 @@ public class ScriptWebView extends Activity
   public static int intValueOf(Object paramObject)
   {
     int i;
-    if (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() <= 0)
+    if (CharAtCalls._ۣۣ۟ۢۨ() <= 0)
       i = 0;
     else
       i = ObjectHasher.hashOf(paramObject);
@@ -189,7 +189,7 @@ public class ScriptWebView extends Activity
   {
     String str;
     if (DecodeGate.gateValue() < 0)
-      str = _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = EditFailureCalls._ۡ۟ۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
     else
       str = null;
     return str;
@@ -201,7 +201,7 @@ public class ScriptWebView extends Activity
   public static WebView webViewOf(Object paramObject)
   {
     WebView localWebView;
-    if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() < 0)
+    if (ServiceBinderCalls._۟ۡۧۡۧ() < 0)
       localWebView = null;
     else
       localWebView = ((ScriptWebView)paramObject).webView;
@@ -213,7 +213,7 @@ public class ScriptWebView extends Activity
   {
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.
-    u6e6u6e3u6e2u6e3._ۡۨۤۤ(webViewOf(this));
+    ListGetCalls._ۡۨۤۤ(webViewOf(this));
     WebViewCleanup.clearWebView(webViewOf(this));
     ViewUtils.releaseWebView(webViewOf(this));
     this.webView = null;
@@ -237,28 +237,28 @@ public class ScriptWebView extends Activity
     int j = 0x1abd98 ^ intValueOf(ScriptUtils.fetchKey());
     // Runs before super.onCreate. Moving it after would change what the activity sees during its
     // base setup.
-    ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
+    ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(BufferReadCalls._ۣ۟ۡۧۢ()), j));
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
     ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
     Intent localIntent = ScriptHelpers.getLaunchIntent(this);
     short[] arrayOfShort2 = stringTable();
-    int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
-    String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
+    int k = 0x1ab1a1 ^ intValueOf(FieldAccessCalls.getLabelFour());
+    String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(RequestCipherCalls._ۢۥۧۨ()), k));
     // The lookup only works after the content layout is set. Moved earlier, it finds nothing and
     // every later webViewOf call gets null.
     this.webView = ((WebView)TableDecoder.findViewById(this, 0x7f0805ab ^ 0x1c41 ^ 0x1f7c ^ 0x6d8 ^ intValueOf(TableDecoder.keySeed()) ^ intValueOf(WebViewCleanup.keySeed())));
     // str comes from the launch intent and may be null if the extra is absent.
-    ChatSession localChat = _u6e3u6e5u6e6u6df._۟ۡۡۡ۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
+    ChatSession localChat = CharAtCalls._۟ۡۡۡ۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
     WebView localWebView1 = webViewOf(this);
-    ScriptPlugin localPlugin = _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(localChat);
+    ScriptPlugin localPlugin = BufferSizeCalls._۟ۤۤ۠ۤ(localChat);
     short[] arrayOfShort3 = stringTable();
     int m = 0x1ab531 ^ intValueOf(ActivityUtils.getTextB());
     _u6e4u6e7u6e3u6e2.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
     WebView localWebView2 = webViewOf(this);
     short[] arrayOfShort4 = stringTable();
     int n = 0x1aafa0 ^ intValueOf(ScriptHelper.keySeed());
-    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(_u6dfu6e4u6e6u6e6u6df._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
+    _u6e0u6e1u6e2u6e4._۟ۥۢ۠ۨ(localWebView2, decodeWithTable(arrayOfShort4, 0x1ac21e ^ intValueOf(MessageObtainCalls._ۣۥۤۧ()), 0x1ab328 ^ intValueOf(AppUtils.altKeySeed()), n));
     WebView localWebView3 = webViewOf(this);
     short[] arrayOfShort5 = stringTable();
     int i1 = 0x1abf14 ^ intValueOf(KeySeeds.keySeed());
@@ -273,19 +273,19 @@ public class ScriptWebView extends Activity
     ScriptTable.applySettings(localSettings1, decodeWithSupportCodec(arrayOfShort7, 0x1ac190 ^ intValueOf(DeviceHooks.altKeySeed()), 0x1ab2c2 ^ intValueOf(ViewUtils.keySeed()), i3));
     // The client and settings are applied before loadPage, so the first page already loads under
     // them.
-    _u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۥۦ(webViewOf(this));
+    SessionNameCalls._ۣ۟ۨۥۦ(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
     _u6e1u6e1u6e0u6e3._ۨۧۦۨ(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
-    _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
+    ViewContextCalls.ۦۣ۟ۢ(localSettings2, true);
     _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
-      ScriptTable.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));
+      ScriptTable.loadPage(webViewOf(this), ScriptSectionCalls._۟ۡۨۨۧ(localChat));
     }
     catch (Exception localException) {
       AppUtils.logError(localException);
@@ -298,7 +298,7 @@ public class ScriptWebView extends Activity
   {
     boolean result;
     // The null check guards against a key press that arrives after onClick has released the view.
-    if ((_u6dfu6e0u6e5u6e7u6e8._۟ۢۦ۠ۥ(event) == 4)
+    if ((ThreadSleepCalls._۟ۢۦ۠ۥ(event) == 4)
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {

@@ -4,12 +4,12 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -29,7 +29,7 @@ public class StatusBarUtils {
      * content children are set to fit system windows.
      */
     public static void makeStatusBarTranslucent(Activity activity) {
-        if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.KITKAT) {
+        if (SystemStateCalls._۟ۡۥۥۥ() >= Build.VERSION_CODES.KITKAT) {
             applyIfEnabled(activity);
             configureIfEnabled(activity);
         }
@@ -37,20 +37,20 @@ public class StatusBarUtils {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void applyTransparentStatusBar(Activity activity) {
-        if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.LOLLIPOP) {
+        if (SystemStateCalls._۟ۡۥۥۥ() >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect while the window draws system bar backgrounds.
             int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
 
             int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             WindowFlags.clearFlags(WindowHelper.getWindow(activity), val);
 
             int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);
+            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);
             UiHelper.setStatusBarColor(WindowHelper.getWindow(activity), Color.TRANSPARENT);
         } else {
             int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
         }
     }
 
@@ -60,14 +60,14 @@ public class StatusBarUtils {
      * fitsSystemWindows lets the children pad themselves clear of the translucent bars.
      */
     private static void configureContentView(Activity activity) {
-        ViewGroup contentView = (ViewGroup) _u6e4u6e1u6e8u6e0._۠ۤۦۧ(activity, android.R.id.content);
-        int n = _u6dfu6e3u6e6u6e8u6e6._ۣ۟ۤۢۧ(contentView);
+        ViewGroup contentView = (ViewGroup) IntReadCalls._۠ۤۦۧ(activity, android.R.id.content);
+        int n = EditFailureCalls._ۣ۟ۤۢۧ(contentView);
         for (int i = 0; i < n; i++) {
-            View childView = _u6e1u6e4u6e8u6e7.ۥۣۢ(contentView, i);
+            View childView = ScriptSectionCalls.ۥۣۢ(contentView, i);
             if (childView instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) childView;
                 CoreUtils.setFitsSystemWindows(viewGroup, true);
-                _u6dfu6e6u6e0u6dfu6e6._ۣ۟ۡۧۨ(viewGroup, true);
+                JsonPutCalls._ۣ۟ۡۧۨ(viewGroup, true);
             }
         }
     }

@@ -1,19 +1,19 @@
 package com.talnonex.ui;
 
 import android.app.Dialog;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.support.annotation.Keep;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.SystemStateCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -73,23 +73,23 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         this.listener = listener;
         this.context = context;
 
-        WidgetHelperKt.setEnvironment(_u6dfu6e4u6e6u6e6u6df._۠۟ۡۨ(), appId);
+        WidgetHelperKt.setEnvironment(MessageObtainCalls._۠۟ۡۨ(), appId);
 
         // resource ids are masked and unmasked with runtime keys
-        _u6e1u6dfu6dfu6e8._ۤۡۥۧ(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()));
+        BitmapLoadCalls._ۤۡۥۧ(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ()));
         // The view id is a fixed constant XORed with a runtime key, so changing the key source
         // changes the id that gets looked up.
         webView = (WebView) ViewLookup.findView(this, 0x7f12b2e8 ^ 0xd3e ^ 0x29c ^ 0xf06 ^ keyOf(StringUtils.getWebViewId()));
         WebSettings webSettings = WebSettingsGetter.getSettings(getWebView(this));
         _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(webSettings, true);
         AppUiUtils.setDomStorage(webSettings, false);
-        u6e6u6e1u6e1u6e4.ۦ۠ۨۤ(webSettings, true);
+        InflaterCalls.ۦ۠ۨۤ(webSettings, true);
         _u6e2u6e2u6e1u6e6._۟ۤ۟ۦۧ(webSettings, false);
         _u6e4u6e7u6e3u6e2.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
         _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 
-        _u6dfu6e4u6e8u6e5u6e1._۟ۦۣ۠ۨ(this, this);
+        BufferReadCalls._۟ۦۣ۠ۨ(this, this);
         _u6e4u6e8._ۡۧۢۨ(this);
     }
 
@@ -132,7 +132,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     }
 
     public static short[] getCodeTable() {
-        if (_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0) {
+        if (BitmapLoadCalls._ۢۢۧۥ() <= 0) {
             return codeTable;
         } else {
             return null;
@@ -145,16 +145,16 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
+            resultCode = SystemStateCalls._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.
-                token = ScriptHelper.getString(json, decodeA(getCodeTable(), 0x1ab26a ^ keyOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()), 0x1ac149 ^ keyOf(StringHelper.getKeyD()), 0x1ace33 ^ keyOf(_u6e1u6dfu6dfu6e8._۠ۢۡ())));
+                token = ScriptHelper.getString(json, decodeA(getCodeTable(), 0x1ab26a ^ keyOf(ByteArrayCalls._ۣ۟ۢۤۧ()), 0x1ac149 ^ keyOf(StringHelper.getKeyD()), 0x1ace33 ^ keyOf(BitmapLoadCalls._۠ۢۡ())));
             }
         } catch (JSONException e) {
             // A JSONException is handed off and not rethrown, so a bad payload never escapes to
             // the page.
-            _u6dfu6e3u6e6u6e8u6e6._۠ۥۦ(e);
+            EditFailureCalls._۠ۥۦ(e);
         }
         // Dismissing outside the try means the dialog closes even on malformed JSON. onDismiss
         // then reports whatever resultCode and token already hold.
@@ -190,7 +190,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     }
 
     public static String decodeA(Object obj, int i, int i2, int i3) {
-        if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
+        if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) {
             return NetworkHelper.decode((short[]) obj, i, i2, i3);
         } else {
             return null;

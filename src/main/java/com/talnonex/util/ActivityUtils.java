@@ -5,12 +5,12 @@ import core.io.buffer.WriteBuffer;
 
 import android.graphics.Paint;
 import android.os.Looper;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -134,11 +134,11 @@ public class ActivityUtils {
      * Returns the registry instance only while the check is negative, otherwise null.
      */
     public static LoaderHandle getLoader() {
-        return (_u6e1u6dfu6e6u6e4.getKeyB() < 0 ? LoaderRegistry.instance() : null);
+        return (ScriptInfoCalls.getKeyB() < 0 ? LoaderRegistry.instance() : null);
     }
 
     public static String getTextE() {
-        return (_u6e1u6dfu6e6u6e4.getKeyB() <= 0 ? "\u06e4\u06df\u06e8" : null);
+        return (ScriptInfoCalls.getKeyB() <= 0 ? "\u06e4\u06df\u06e8" : null);
     }
 
     /**
@@ -169,7 +169,7 @@ public class ActivityUtils {
     }
 
     public static String getTextH() {
-        return (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? "\u06e4\u06e4\u06e4" : null);
+        return (JsonPutCalls._ۣۣ۠ۤ() >= 0 ? "\u06e4\u06e4\u06e4" : null);
     }
 
     public static int countOf(Object _this) {
@@ -181,7 +181,7 @@ public class ActivityUtils {
     }
 
     public static String getTextJ() {
-        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0 ? "\u06e3\u06e0\u06e6" : null);
+        return (CharAtCalls._ۣۣ۟ۢۨ() >= 0 ? "\u06e3\u06e0\u06e6" : null);
     }
 
     /**
@@ -189,11 +189,11 @@ public class ActivityUtils {
      * that thread first, or it throws.
      */
     public static void loopLooper() {
-        if (_u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0) Looper.loop();
+        if (ScriptSectionCalls._ۢۥۣۤ() >= 0) Looper.loop();
     }
 
     public static String getTextG() {
-        return (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() >= 0 ? "\u06e3\u06e1\u06df" : null);
+        return (EditFailureCalls._۟۠ۨۦۦ() >= 0 ? "\u06e3\u06e1\u06df" : null);
     }
 
     public static String decodeText(String text) {

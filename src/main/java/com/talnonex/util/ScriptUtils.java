@@ -3,19 +3,19 @@ package com.talnonex.util;
 import android.content.Context;
 
 import android.app.ProgressDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.view.View;
 
@@ -78,15 +78,15 @@ public class ScriptUtils {
      * gate passes.
      */
     public static Bundle getIntentExtras(Object _this) {
-        return (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0 ? ((Intent) _this).getExtras() : null);
+        return (CharAtCalls._ۣۣ۟ۢۨ() >= 0 ? ((Intent) _this).getExtras() : null);
     }
 
     public static String getCaptionText() {
-        return (_u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? "\u06e7\u06e2\u06e2" : null);
+        return (BufferSizeCalls._ۣ۟ۤۤۢ() <= 0 ? "\u06e7\u06e2\u06e2" : null);
     }
 
     public static String getFooterText() {
-        return (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? "\u06e6\u06e2\u06e1" : null);
+        return (JsonPutCalls._ۣۣ۠ۤ() >= 0 ? "\u06e6\u06e2\u06e1" : null);
     }
 
     public static String decodeText(String text) {
@@ -151,11 +151,11 @@ public class ScriptUtils {
     }
 
     public static String getMessageText() {
-        return (_u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? "\u06e4\u06e2\u06e5" : null);
+        return (ThreadSleepCalls.ۦ۟۟ۦ() <= 0 ? "\u06e4\u06e2\u06e5" : null);
     }
 
     public static void showProgress(Object _this) {
-        if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() < 0) ((ProgressDialog) _this).show();
+        if (ToastClipCalls._ۣ۟ۧ۟ۧ() < 0) ((ProgressDialog) _this).show();
     }
 
     public static String getUriPath(Object _this) {
@@ -175,11 +175,11 @@ public class ScriptUtils {
     }
 
     public static View findView(Object _this, int arg1) {
-        return (_u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() > 0 ? ((NewLoginActivity) _this).findViewById(arg1) : null);
+        return (OutputWriteCalls._۟ۤۧۡ() > 0 ? ((NewLoginActivity) _this).findViewById(arg1) : null);
     }
 
     public static String getHintText() {
-        return (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? "\u06e3\u06df\u06e0" : null);
+        return (SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? "\u06e3\u06df\u06e0" : null);
     }
 
     public static String getTipText() {
@@ -199,7 +199,7 @@ public class ScriptUtils {
     }
 
     public static String getStatusText() {
-        return (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? "\u06e5\u06e2\u06e4" : null);
+        return (SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? "\u06e5\u06e2\u06e4" : null);
     }
 
     /**

@@ -6,7 +6,7 @@ public class TextVault {
     }
 
     public static String decode(short[] a, int b, int c, int d) {
-        return DialogShower.level() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return DialogShower.level() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String marker() {

@@ -34,7 +34,7 @@ public class _u6e4u6e8 {
     }
 
     public static String _ۣ۟ۧۢ۟(short[] a, int b, int c, int d) {
-        return _۟ۦۤۦۤ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۦۤۦۤ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۨۧۥ() {

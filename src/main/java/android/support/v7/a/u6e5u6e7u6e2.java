@@ -37,7 +37,7 @@ public class u6e5u6e7u6e2 {
     }
 
     public static String _ۨۡۡ۠(short[] a, int b, int c, int d) {
-        return _ۣۣۣ۟ۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۣۣ۟ۡ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟ۢۨۧۤ(Object a) throws IOException {

@@ -9,7 +9,7 @@ public class _u6e8u6dfu6e5u6e4 {
     }
 
     public static String _۟ۡۢۦۢ(short[] a, int b, int c, int d) {
-        return _۟ۤ۟ۡۡ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۤ۟ۡۡ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int _۟ۤ۟ۡۡ() {

@@ -38,7 +38,7 @@ public class u6e5u6e8u6e5u6e0 {
     }
 
     public static String _ۤ۟ۧۡ(short[] a, int b, int c, int d) {
-        return _ۣ۟ۧۥۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣ۟ۧۥۥ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String ۦۢۤۢ() {

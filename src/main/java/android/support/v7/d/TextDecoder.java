@@ -4,7 +4,7 @@ import com.talnonex.protocol.codec.model.SettingsItem;
 
 public class TextDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String salt() {

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e7u6e3u6e6 {
     public static String _۟۟۠ۦۣ(short[] a, int b, int c, int d) {
-        return _ۣۡۨۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۡۨۧ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟۟ۢ۠۠() {

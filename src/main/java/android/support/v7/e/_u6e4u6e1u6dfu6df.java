@@ -28,7 +28,7 @@ public class _u6e4u6e1u6dfu6df {
     }
 
     public static String _ۨۨۥ(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+        return android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d);
     }
 
     public static String ۥۣۤۧ() {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class HookHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return HookStatus.getCode() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return HookStatus.getCode() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String messageOf(Object a) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 public class ShellStringUtils {
     public static String decode(short[] a, int b, int c, int d) {
-        return HookStatus.getCode() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return HookStatus.getCode() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String keySeed() {

@@ -6,6 +6,6 @@ public class _u6e0u6e5u6e4u6e5 {
     }
 
     public static String _ۨۡ۠ۨ(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+        return android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d);
     }
 }

@@ -2,11 +2,11 @@ package com.setqq.script.codec;
 
 public class Seed {
     public static String decode(short[] a, int b, int c, int d) {
-        return state() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return state() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String decodeFourth(short[] a, int b, int c, int d) {
-        return state() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return state() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String seedKey() {

@@ -1,18 +1,18 @@
 package com.talnonex.c.clock;
 
 import android.app.ProgressDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.c.SessionNameCalls;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.util.ResourceUtils;
@@ -85,7 +85,7 @@ class ChapterDownloader implements Runnable {
      * throwing.
      */
     public static void saveEntriesOf(Object o, Object o1, Object o2) throws IOException {
-        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
+        if (DirectoryCalls._۟ۡۢۥۧ() <= 0) {
             ScriptManagerLayout.saveToFile((ScriptManagerLayout) o, (File) o1, (String) o2);
         }
     }
@@ -99,17 +99,17 @@ class ChapterDownloader implements Runnable {
     }
 
     public static void refreshEntriesOf(Object o, boolean z) {
-        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0) {
+        if (BufferReadCalls._ۨۦۣۣ() <= 0) {
             ScriptManagerLayout.setLoaded((ScriptManagerLayout) o, z);
         }
     }
 
     public static String decodeServiceText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? ServiceDecoder.decode((short[]) o, i, i1, i2) : null;
+        return SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? ServiceDecoder.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeCodeText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? ClockDecoder.decode((short[]) o, i, i1, i2) : null;
+        return SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? ClockDecoder.decode((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -117,7 +117,7 @@ class ChapterDownloader implements Runnable {
      * null otherwise.
      */
     public static DownloadChoiceListener ownerOf(Object o) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() < 0 ? ((ChapterDownloader) o).getOwner : null;
+        return BitmapLoadCalls._ۢۢۧۥ() < 0 ? ((ChapterDownloader) o).getOwner : null;
     }
 
     public static void loadScriptOf(Object o, Object o1) throws IOException {
@@ -127,7 +127,7 @@ class ChapterDownloader implements Runnable {
     }
 
     public static String decodeStringText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? CipherDecoder.decode((short[]) o, i, i1, i2) : null;
+        return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? CipherDecoder.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeHashText(Object o, int i, int i1, int i2) {
@@ -135,7 +135,7 @@ class ChapterDownloader implements Runnable {
     }
 
     public static MenuActionHandler hostOf(Object o) {
-        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) o) : null;
+        return OutputWriteCalls._۟ۤۧۡ() >= 0 ? DownloadChoiceListener.accessHost((DownloadChoiceListener) o) : null;
     }
 
     public static ProgressDialog progressOf(Object o) {
@@ -156,17 +156,17 @@ class ChapterDownloader implements Runnable {
             // Each decode argument is a constant XOR a hash. With codeOf returning 0 it equals the
             // constant, e.g. 1754380 for the start argument below.
             int length = 765 ^ codeOf(ScriptUiHelper.getCodeSeed());
-            String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ()), length);
+            String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(DownloadItemCalls._۟۟ۧۨ()), length);
             short[] sArr1 = encodedTable();
-            int stringLength = 1751910 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠());
-            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
+            int stringLength = 1751910 ^ codeOf(MessageObtainCalls._۟ۧۥۦ۠());
+            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(EditFailureCalls._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
             StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), AppDirs.rootPath());
             short[] sArr2 = encodedTable();
             int serviceLength = 1752065 ^ codeOf(Seed.seed());
-            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(_u6e4u6e1u6e8u6e0._ۢ۠ۨۤ()), serviceLength)));
+            String path = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeServiceText(sArr2, 1753578 ^ codeOf(DigestFactory.digestSeed()), 1751610 ^ codeOf(IntReadCalls._ۢ۠ۨۤ()), serviceLength)));
             File file = new File(path);
             // Uses & rather than &&, so lengthOf is evaluated even when the file does not exist.
             // Only an existing file longer than 0 is passed to this call.
@@ -176,7 +176,7 @@ class ChapterDownloader implements Runnable {
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCreator.createNewFile(file);
             }
             // The layout is looked up again through the same owner-host chain instead of reusing
@@ -185,7 +185,7 @@ class ChapterDownloader implements Runnable {
             String targetScriptText = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] sArr3 = encodedTable();
             int codeLength = 1751566 ^ codeOf(ResourceUtils.resourceSeed());
-            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
+            String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(DirectoryCalls._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
             short[] sArr4 = encodedTable();
             int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
             saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));

@@ -2,6 +2,6 @@ package com.talnonex.c.clock;
 
 public class ClockDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return ClockDialogs.level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return ClockDialogs.level() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 }

@@ -1,27 +1,27 @@
 package com.talnonex.c.clock;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
@@ -100,7 +100,7 @@ class ClockTicker implements Runnable {
 
 		// Each decode method compares its gate differently, using <0, <=0, >0 or >=0. A body
 		// copied between methods must keep its own comparison.
-		if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0) {
+		if (SystemStateCalls._۟۠ۦۧ۟() < 0) {
 			return _u6e1u6e1u6e0u6e3._۟۟۠۠ۢ((short[])encoded,
 				offset, length, key);
 		}
@@ -124,7 +124,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (_u6e4u6e8._۟ۦۤۦۤ() > 0) {
-			return _u6dfu6e5u6e2u6e3u6e2._ۤۧۤۥ((short[])encoded,
+			return HandlerSendCalls._ۤۧۤۥ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -135,7 +135,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (_u6dfu6e3u6e3u6e0u6e6.ۥ۠۠ۨ() <= 0) {
-			return _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[])encoded,
+			return ToastClipCalls._۟ۧۧۡۢ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -156,8 +156,8 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
-			return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[])encoded,
+		if (JsonPutCalls._ۣۣ۠ۤ() > 0) {
+			return OutputWriteCalls._۟ۤۢۡۧ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -179,7 +179,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() <= 0) {
-			return _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[])encoded,
+			return BitmapDecodeCalls._۟ۥۢۦۢ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -190,7 +190,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (UtilUiHelper.uiLevel() > 0) {
-			return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[])encoded,
+			return FieldAccessCalls.decodeChars((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -244,8 +244,8 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() <= 0) {
-			return _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠(
+		if (SystemStateCalls._۟۠ۦۧ۟() <= 0) {
+			return EditFailureCalls._ۡ۟ۡ۠(
 				(short[])encoded, offset, length, key);
 		}
 		return null;
@@ -256,7 +256,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (u6e5u6e8u6e5u6e0._ۣ۟ۧۥۥ() >= 0) {
-			return _u6e1u6dfu6dfu6e8._۟ۤ۟ۢۡ((short[])encoded,
+			return BitmapLoadCalls._۟ۤ۟ۢۡ((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -266,7 +266,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0) {
+		if (DirectoryCalls._۟ۡۢۥۧ() < 0) {
 			return _u6dfu6e0u6e7u6e3u6e6._۟۟۠ۦۣ(
 				(short[])encoded, offset, length, key);
 		}
@@ -277,7 +277,7 @@ class ClockTicker implements Runnable {
 		final int offset, final int length, final int key)
 	{
 
-		if (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) {
+		if (FieldAccessCalls._۟ۡ۟ۦۨ() >= 0) {
 			return _u6dfu6e0u6e2u6e0u6e7._۟ۧۧ۟ۨ(
 				(short[])encoded, offset, length, key);
 		}
@@ -396,7 +396,7 @@ class ClockTicker implements Runnable {
 				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
 				final StringBuilder withMonths = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withYears,
-						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
+						decode12(yearChars, 0x1ac260 ^ keyOf(StringAppendCalls._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
 				final StringBuilder withDays = DialogHelper.appendUnit(
@@ -406,9 +406,9 @@ class ClockTicker implements Runnable {
 				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
+						decode17(dayChars, 0x1ac25c ^ keyOf(SystemStateCalls._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(ToastClipCalls._ۣ۟ۤۨ۠()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
-				final int hourKey = 0x1abe33 ^ keyOf(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
+				final int hourKey = 0x1abe33 ^ keyOf(CharAtCalls._۟ۡۧۨۥ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), f);
@@ -418,7 +418,7 @@ class ClockTicker implements Runnable {
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
-				final int secondKey = 0x1aa743 ^ keyOf(_u6e4u6e1u6e8u6e0._۟ۧۥۨ۟());
+				final int secondKey = 0x1aa743 ^ keyOf(IntReadCalls._۟ۧۥۨ۟());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode7(secondChars, 0x1ab324 ^ keyOf(Seed.seedKey()), 0xdce1 ^ keyOf(AppUtils.appKey()), secondKey));
 			} else if (c != 0) {
@@ -430,7 +430,7 @@ class ClockTicker implements Runnable {
 				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
 				final StringBuilder withDays = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
-						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
+						decode8(monthChars, 0x1aba87 ^ keyOf(InflaterCalls.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
 				final StringBuilder withHours = DialogHelper.appendUnit(
@@ -440,7 +440,7 @@ class ClockTicker implements Runnable {
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
-						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
+						decode3(hourChars, 0x1aba0e ^ keyOf(InflaterCalls._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
@@ -449,7 +449,7 @@ class ClockTicker implements Runnable {
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1abc0f ^ keyOf(ServiceUiHelper.serviceUiKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
-					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()), secondKey));
+					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(SessionNameCalls._ۣ۟ۨۢۡ()), secondKey));
 			} else if (d != 0) {
 				// The day branch starts the chain at days.
 				final StringBuilder withDays = DialogHelper.appendUnit(
@@ -458,7 +458,7 @@ class ClockTicker implements Runnable {
 				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
-						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
+						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(StoragePathCalls._ۣ۟ۨۤ۟()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
@@ -470,16 +470,16 @@ class ClockTicker implements Runnable {
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
-				final int secondKey = 0x1aa05c ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._۟ۡۤ۟ۥ());
+				final int secondKey = 0x1aa05c ^ keyOf(StoragePathCalls._۟ۡۤ۟ۥ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
-					decode9(secondChars, 0x1aaeca ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠()), 0x1aba45 ^ keyOf(StateFlags.flagValue()), secondKey));
+					decode9(secondChars, 0x1aaeca ^ keyOf(HandlerSendCalls._۟ۧۧ۟۠()), 0x1aba45 ^ keyOf(StateFlags.flagValue()), secondKey));
 			} else if (e != 0) {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
 				final StringBuilder withHours = DialogHelper.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), e);
 				final short[] hourChars = getEncodedChars();
-				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
+				final int hourKey = 0x1abbc2 ^ keyOf(ServiceBinderCalls.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = DialogHelper.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), f);
@@ -504,12 +504,12 @@ class ClockTicker implements Runnable {
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7ff ^ keyOf(StringDecoder2.decoderKey());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
-					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
+					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(IntReadCalls._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = DialogHelper.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
 				final short[] secondChars = getEncodedChars();
-				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());
+				final int secondKey = 0x1ab7bf ^ keyOf(UriWriteCalls._ۣ۟ۢۦۦ());
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode2(secondChars, 0xdc33 ^ keyOf(ErrorLogger.loggerKey()), 0x1ac1ca ^ keyOf(ActivityUtils.getTextF()), secondKey));
 			}
@@ -517,7 +517,7 @@ class ClockTicker implements Runnable {
 			// Each pass of the loop is counted as one second. The 1000 passed here is the only
 			// pacing, and any exception from it is ignored so counting continues.
 			try {
-				_u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1000);
+				ThreadSleepCalls._ۣۧ۠ۨ(1000);
 			} catch (final Exception ignored) {
 			}
 		}

@@ -9,13 +9,13 @@
 package com.talnonex.c.clock;
 
 import android.app.ProgressDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.media.ByteArrayCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 
@@ -77,11 +77,11 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Decodes through _u6e0u6e8u6e0u6e8 and returns null unless the level check on
-     * _u6dfu6e5u6dfu6e1u6e5 is positive; item 0 uses it.
+     * Decodes through ByteArrayCalls and returns null unless the level check on
+     * OutputWriteCalls is positive; item 0 uses it.
      */
     public static String decodeMedia(Object chars, int start, int count, int key) {
-        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() > 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) chars, start, count, key) : null;
+        return OutputWriteCalls._۟ۤۧۡ() > 0 ? ByteArrayCalls._۟ۤۧ۠ۤ((short[]) chars, start, count, key) : null;
     }
 
     /**
@@ -107,7 +107,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
         if (which == 0) {
             // The Context comes from the layout that owns the host, so the progress dialog is
             // built on that layout's context.
-            Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
+            Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
@@ -117,8 +117,8 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
 
             String message = decodeMedia(encodedChars, 0x1aae81 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟ۢۨۨۤ()), 0x1aa7f7 ^ lengthOf(ScriptTable.progressRes()), shiftedOffset);
 
-            _u6dfu6e5u6dfu6e1u6e5.ۥۢ۠۟(progressDialog, message);
-            _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);
+            OutputWriteCalls.ۥۢ۠۟(progressDialog, message);
+            ServiceBinderCalls._۟ۡۨ۟ۤ(progressDialog, false);
             // The dialog is shown before the worker thread starts. The thread later posts the task
             // that dismisses it, so showing it afterwards could leave it open after the work is
             // done.
@@ -131,16 +131,16 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
         } else if (which == 1) {
             // Same steps as item 0, but with other literals and the decodeStrings path, and the
             // thread runs ChapterDownloader.
-            Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
+            Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
             int shiftedOffset = 0x1ace4e ^ lengthOf(ActivityInitializer.iconRes());
 
-            String message = decodeStrings(encodedChars, 0xdc6a ^ lengthOf(u6e6u6e3u6e2u6e3._ۣ۟ۧۧ۟()), 0x1ac9eb ^ lengthOf(ScriptHelper.dialogRes()), shiftedOffset);
+            String message = decodeStrings(encodedChars, 0xdc6a ^ lengthOf(ListGetCalls._ۣ۟ۧۧ۟()), 0x1ac9eb ^ lengthOf(ScriptHelper.dialogRes()), shiftedOffset);
 
-            _u6dfu6e5u6dfu6e1u6e5.ۥۢ۠۟(progressDialog, message);
-            _u6e1u6e4u6e4u6e8._۟ۡۨ۟ۤ(progressDialog, false);
+            OutputWriteCalls.ۥۢ۠۟(progressDialog, message);
+            ServiceBinderCalls._۟ۡۨ۟ۤ(progressDialog, false);
             ScriptUtils.show(progressDialog);
 
             Runnable task = new ChapterDownloader(this, progressDialog);

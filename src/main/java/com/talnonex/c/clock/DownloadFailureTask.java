@@ -1,7 +1,7 @@
 package com.talnonex.c.clock;
 
 import android.app.ProgressDialog;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
+import android.support.v4.d.ToastClipCalls;
 
 import com.talnonex.base.ToastShower;
 import com.setqq.script.api.ProgressDialogs;
@@ -24,6 +24,6 @@ class DownloadFailureTask implements Runnable {
     @Override
     public void run() {
         ProgressDialogs.dismiss(progressDialog);
-        ToastShower.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(progressDialog.getContext(), String.valueOf(error), 0));
+        ToastShower.show(ToastClipCalls._۟ۡۡۥ(progressDialog.getContext(), String.valueOf(error), 0));
     }
 }

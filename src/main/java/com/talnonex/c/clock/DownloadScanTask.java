@@ -1,14 +1,14 @@
 package com.talnonex.c.clock;
 
 import android.app.ProgressDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.c.SessionNameCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 
 import app.common.check.StateCheck;
@@ -72,11 +72,11 @@ class DownloadScanTask implements Runnable {
     }
 
     public static ProgressDialog progressOf(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? ((DownloadScanTask) o).progressDialog : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? ((DownloadScanTask) o).progressDialog : null;
     }
 
     public static String decodeCodeText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() < 0 ? TableDecoder.decode((short[]) o, i, i1, i2) : null;
+        return MessageObtainCalls._ۤۡۡ() < 0 ? TableDecoder.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static ScriptManagerLayout toLayout(Object o) {
@@ -84,11 +84,11 @@ class DownloadScanTask implements Runnable {
     }
 
     public static DownloadChoiceListener toOwner(Object o) {
-        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? ChapterDownloader.accessOwner((ChapterDownloader) o) : null;
+        return SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? ChapterDownloader.accessOwner((ChapterDownloader) o) : null;
     }
 
     public static short[] encodedTable() {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0 ? encodedTable : null;
+        return DownloadItemCalls._۟ۥۦ۟۠() <= 0 ? encodedTable : null;
     }
 
     // Closes the progress dialog and shows a message with the saved file's path.
@@ -98,14 +98,14 @@ class DownloadScanTask implements Runnable {
         // closed if either of those throws.
         ProgressDialogs.dismiss(progressOf(this));
         // The context comes from the downloader through its owner, host and layout, in that order.
-        Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(toLayout(toHost(toOwner(getDownloader(this)))));
+        Context context = ViewContextCalls._۟ۦۥۡۧ(toLayout(toHost(toOwner(getDownloader(this)))));
         StringBuffer buffer = new StringBuffer();
         short[] sArr = encodedTable();
         int length = 1748785 ^ codeOf(StoreState.value());
-        ToastShower.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+        ToastShower.show(ToastClipCalls._۟ۡۡۥ(context,
                 ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                decodeCodeText(sArr, 1748649 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۤۡ۠ۨ()),
-                1746920 ^ codeOf(_u6dfu6e5u6dfu6e1u6e5._ۢۦۣۤ()), length)),
+                decodeCodeText(sArr, 1748649 ^ codeOf(MessageObtainCalls._۟ۤۡ۠ۨ()),
+                1746920 ^ codeOf(OutputWriteCalls._ۢۦۣۤ()), length)),
                 FilePaths.pathOf(getTarget(this)))), 0));
     }
 }

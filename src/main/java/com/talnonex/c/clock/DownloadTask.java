@@ -12,14 +12,14 @@ package com.talnonex.c.clock;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.StringAppendCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 
 import lib.core.buffer.BufferSeeds;
@@ -119,7 +119,7 @@ class DownloadTask implements Runnable {
     }
 
     public static String decodeViaSupport(Object chars, int start, int count, int key) {
-        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[]) chars, start, count, key)
+        return DirectoryCalls._۟ۡۢۥۧ() < 0 ? SessionNameCalls._۟۟ۡۤ۠((short[]) chars, start, count, key)
                 : null;
     }
 
@@ -132,7 +132,7 @@ class DownloadTask implements Runnable {
      * sent. IOException thrown by the layout passes straight to run.
      */
     public static void sendRequest(Object layout, Object request) throws IOException {
-        if (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0) {
+        if (EditFailureCalls._۟۠ۨۦۦ() > 0) {
             ScriptManagerLayout.sendRequest((ScriptManagerLayout) layout, (String) request);
         }
     }
@@ -173,7 +173,7 @@ class DownloadTask implements Runnable {
     }
 
     public static DownloadChoiceListener hostOf(Object task) {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ((DownloadTask) task).host : null;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? ((DownloadTask) task).host : null;
     }
 
     public static short[] encodedChars() {
@@ -198,7 +198,7 @@ class DownloadTask implements Runnable {
             int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());
             sendRequest(layout,
                     _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
-                    decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),
+                    decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(JsonPutCalls._ۣۣۧۧ()),
                     0x1ac540 ^ lengthOf(EventSeeds.seed()), requestKey)));
             // The layout is looked up again instead of reusing layout. The loaded flag is set only
             // after sendRequest returns without throwing.
@@ -222,7 +222,7 @@ class DownloadTask implements Runnable {
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCodec.createFile(file);
             }
             // The save request is put together the same way as the first request, but with its own
@@ -232,9 +232,9 @@ class DownloadTask implements Runnable {
             short[] saveChars = encodedChars();
             int saveKey = 0x1ab8b1 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟۠ۤ۟ۨ());
             String savePart = decodeViaCodec(saveChars, 0x1ac18a ^ lengthOf(GuardCounter.seed()),
-                    0x1aaf70 ^ lengthOf(_u6e3u6e4u6dfu6e3._ۣۡۤۦ()), saveKey);
+                    0x1aaf70 ^ lengthOf(ViewContextCalls._ۣۡۤۦ()), saveKey);
             short[] suffixChars = encodedChars();
-            int suffixKey = 0x1abf3d ^ lengthOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
+            int suffixKey = 0x1abf3d ^ lengthOf(StringAppendCalls._۠ۢ۟ۤ());
             saveToFile(targetLayout, file,
                     _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(saveBase, savePart,
                     decodeViaV8(suffixChars, 0x1abe3a ^ lengthOf(BufferSeeds.seed()),

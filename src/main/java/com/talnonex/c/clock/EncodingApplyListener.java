@@ -1,24 +1,24 @@
 package com.talnonex.c.clock;
 
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.widget.Snackbar;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.widget.CharAtCalls;
 import android.widget.EditText;
 
 import app.util.ResourceUtils;
@@ -109,7 +109,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static String decodeB(Object encodedStrings, int args, int index, int seed)
     {
-        return (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() > 0) ? null : StringUtils.decode((short[]) encodedStrings, args, index, seed);
+        return (ToastClipCalls._ۣ۟ۧ۟ۧ() > 0) ? null : StringUtils.decode((short[]) encodedStrings, args, index, seed);
     }
 
     public static String decodeG(Object encodedStrings, int args, int index, int seed)
@@ -119,22 +119,22 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static String decodeC(Object encodedStrings, int args, int index, int seed)
     {
-        return (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() > 0) ? null : ResourceUtils.decode((short[]) encodedStrings, args, index, seed);
+        return (StringAppendCalls.ۥۥ۟ۧ() > 0) ? null : ResourceUtils.decode((short[]) encodedStrings, args, index, seed);
     }
 
     public static String decodeH(Object encodedStrings, int args, int index, int seed)
     {
-        return (ScriptHookHelper.gate() > 0) ? null : _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
+        return (ScriptHookHelper.gate() > 0) ? null : CharAtCalls._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
     }
 
     public static String decodeF(Object encodedStrings, int args, int index, int seed)
     {
-        return (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0) ? PackageHelpers.decode((short[]) encodedStrings, args, index, seed) : null;
+        return (InflaterCalls._۟ۨ۠ۥ() >= 0) ? PackageHelpers.decode((short[]) encodedStrings, args, index, seed) : null;
     }
 
     public static String decodeE(Object encodedStrings, int args, int index, int seed)
     {
-        return (WidgetHelperKt.gate() > 0) ? null : _u6e1u6e5u6e0u6e4._ۡۧۦ((short[]) encodedStrings, args, index, seed);
+        return (WidgetHelperKt.gate() > 0) ? null : UriWriteCalls._ۡۧۦ((short[]) encodedStrings, args, index, seed);
     }
 
     /**
@@ -143,7 +143,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
      */
     public static void dismissSnackbar(Object o)
     {
-        if (_u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0)
+        if (BitmapLoadCalls._ۢۢۧۥ() <= 0)
         {
             ((Snackbar) o).a();
         }
@@ -171,7 +171,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static String decodeA(Object encodedStrings, int args, int index, int seed)
     {
-        return (ErrorLogger.gate() > 0) ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) encodedStrings, args, index, seed) : null;
+        return (ErrorLogger.gate() > 0) ? DirectoryCalls._ۢ۟ۡ((short[]) encodedStrings, args, index, seed) : null;
     }
 
     @Override
@@ -188,14 +188,14 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
+        if (key == null || StringUtils.isSame(key, ScriptInfoCalls.getLabelJ()))
         {
             // The blank path only shows a snackbar. The store and the input field are left
             // untouched.
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
+            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(FieldAccessCalls.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
         }
         else if (hint != null && StringUtils.isSame(hint, key))
         {
@@ -205,14 +205,14 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
+            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), ScriptInfoCalls.getLabelJ());
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.
-            Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
+            Context context = ViewContextCalls._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1aacab ^ EncodingApplyListener.codeOf(StringDecoder.token());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
@@ -227,20 +227,20 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             // charset check is made first.
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
-            int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
+            int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(SessionNameCalls._ۢۨ۠ۤ());
+            DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(BitmapDecodeCalls._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
 
-            Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
+            Context context = ViewContextCalls._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1acf41 ^ EncodingApplyListener.codeOf(ViewHelpers.token());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
             // Same refill as the matching branch: it re-reads the store after the write, so the
             // field shows the result rather than the raw input.
             EditText text = EncodingApplyListener.getInput(this);
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
+            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(BufferSizeCalls._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(DirectoryCalls._ۣۡۧ۠()), textSeed), (String) null));
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.talnonex.c.clock;
 
 import android.content.DialogInterface;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design.widget.Snackbar;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.widget.EditText;
 
@@ -81,7 +81,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
     {
         // A failed gate returns 0 here, not null, so each XOR below keeps its bare constant. For
         // example, the first snackbar's args then becomes just 0x1ac187.
-        return (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
+        return (InflaterCalls._۟ۨ۠ۥ() >= 0) ? ActivityUtils.hashOf(obj) : 0;
     }
 
     public static short[] encodedStrings()
@@ -95,7 +95,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
      */
     public static void dismissSnackbar(Object o)
     {
-        if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0)
+        if (InflaterCalls._۟ۨ۠ۥ() >= 0)
         {
             ((Snackbar) o).a();
         }
@@ -113,12 +113,12 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
 
     public static String decodeStrings(Object encodedStrings, int args, int index, int seed)
     {
-        return (_u6e1u6dfu6e6u6e4.getKeyB() > 0) ? null : _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
+        return (ScriptInfoCalls.getKeyB() > 0) ? null : CharAtCalls._ۣ۟ۢۤ((short[]) encodedStrings, args, index, seed);
     }
 
     public static String decodeText(Object encodedStrings, int args, int index, int seed)
     {
-        return (_u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() >= 0) ? null : ScriptUiHelper.decode((short[]) encodedStrings, args, index, seed);
+        return (ThreadSleepCalls.ۦ۟۟ۦ() >= 0) ? null : ScriptUiHelper.decode((short[]) encodedStrings, args, index, seed);
     }
 
     /**
@@ -133,7 +133,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
         String key = StringDecoder2.toText(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(EncodingConfirmListener.inputOf(this)));
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
+        if (key == null || StringUtils.isSame(key, ScriptInfoCalls.getLabelJ()))
         {
             // Blank input shows a snackbar over the owner's refresh layout and returns before the
             // charset check or any write.
@@ -147,13 +147,13 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
         try
         {
             // only checks that the entered charset is supported
-            new InputStreamReader(u6e6u6e3u6e2u6e3._ۢۡۢ۠(), key);
+            new InputStreamReader(ListGetCalls._ۢۡۢ۠(), key);
             // Reached only when the InputStreamReader constructor above did not throw, so
             // writeScript never receives a charset name that the runtime rejects.
             ScriptManagerLayout scriptLayout = EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0x1ac3b9 ^ EncodingConfirmListener.codeOf(DeviceHooks.deviceId());
-            EncodingConfirmListener.writeScript(scriptLayout, EncodingConfirmListener.decodeStrings(strings, 0x1ab261 ^ EncodingConfirmListener.codeOf(StringCrypto.cryptoId()), 0x1aaec5 ^ EncodingConfirmListener.codeOf(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ()), seed), key);
+            EncodingConfirmListener.writeScript(scriptLayout, EncodingConfirmListener.decodeStrings(strings, 0x1ab261 ^ EncodingConfirmListener.codeOf(StringCrypto.cryptoId()), 0x1aaec5 ^ EncodingConfirmListener.codeOf(SessionNameCalls.ۦ۟ۥ()), seed), key);
         }
         catch (UnsupportedEncodingException e)
         {

@@ -1,31 +1,31 @@
 package com.talnonex.c.clock;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
 import android.support.design.widget.Snackbar;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
@@ -146,19 +146,19 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaUiCodec(Object chars, int offset, int length, int key) {
-        return _u6e1u6dfu6e6u6e4.getKeyB() < 0 ? UiCodec.decode((short[]) chars, offset, length, key) : null;
+        return ScriptInfoCalls.getKeyB() < 0 ? UiCodec.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaContentHelper(Object chars, int offset, int length, int key) {
-        return Base64Decoder.flag() > 0 ? _u6e3u6e4u6dfu6e3._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
+        return Base64Decoder.flag() > 0 ? ViewContextCalls._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMediaSession(Object chars, int offset, int length, int key) {
-        return _u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? _u6dfu6e4u6e6u6e6u6df._ۣ۟ۥۧۢ((short[]) chars, offset, length, key) : null;
+        return _u6e4u6e7u6e3u6e2._۠۠۟() < 0 ? MessageObtainCalls._ۣ۟ۥۧۢ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportHelper(Object chars, int offset, int length, int key) {
-        return u6e6u6e3u6e0u6df._ۨۥۨۨ() >= 0 ? _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) chars, offset, length, key) : null;
+        return u6e6u6e3u6e0u6df._ۨۥۨۨ() >= 0 ? FieldAccessCalls.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaDeviceHooks(Object chars, int offset, int length, int key) {
@@ -178,15 +178,15 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMedia(Object chars, int offset, int length, int key) {
-        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) chars, offset, length, key) : null;
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0 ? ByteArrayCalls._۟ۤۧ۠ۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSeed(Object chars, int offset, int length, int key) {
-        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0 ? Seed.decode((short[]) chars, offset, length, key) : null;
+        return ScriptSectionCalls._ۢۥۣۤ() >= 0 ? Seed.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMediaCompat(Object chars, int offset, int length, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۣ۟ۢ۟ۥ((short[]) chars, offset, length, key) : null;
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? StoragePathCalls._ۣ۟ۢ۟ۥ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaBaseText(Object chars, int offset, int length, int key) {
@@ -194,7 +194,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaSupportRoot(Object chars, int offset, int length, int key) {
-        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) chars, offset, length, key) : null;
+        return ByteArrayCalls._ۧۢۦ۠() < 0 ? JsonPutCalls._۟۟ۥۣ۟((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -202,11 +202,11 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
      * offset and length. It returns null when the guard is positive.
      */
     public static short[] chars() {
-        return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0 ? ENCODED : null;
+        return DirectoryCalls._۟ۡۢۥۧ() <= 0 ? ENCODED : null;
     }
 
     public static String decodeViaAccessibility(Object chars, int offset, int length, int key) {
-        return _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) chars, offset, length, key) : null;
+        return RequestCipherCalls._۟۠ۢۤۡ() <= 0 ? InflaterCalls._ۣ۟۠ۡۦ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaScriptHelpers(Object chars, int offset, int length, int key) {
@@ -214,11 +214,11 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaJexl(Object chars, int offset, int length, int key) {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, offset, length, key) : null;
+        return MessageObtainCalls._ۤۡۡ() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaPackageHelpers(Object chars, int offset, int length, int key) {
-        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() > 0 ? PackageHelpers.decode((short[]) chars, offset, length, key) : null;
+        return OutputWriteCalls._۟ۤۧۡ() > 0 ? PackageHelpers.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaUiDecoder(Object chars, int offset, int length, int key) {
@@ -230,7 +230,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMenuItems(Object chars, int offset, int length, int key) {
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) chars, offset, length, key) : null;
+        return InflaterCalls._۟ۨ۠ۥ() > 0 ? _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaCompatHelpers(Object chars, int offset, int length, int key) {
@@ -238,7 +238,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaContentCompat(Object chars, int offset, int length, int key) {
-        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) chars, offset, length, key) : null;
+        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() < 0 ? DownloadItemCalls._ۣۣ۟۟ۢ((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -258,7 +258,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
      * then stays 0x1ac3cb.
      */
     public static int intOf(Object o) {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? AccessNumbers.toInt(o) : 0;
+        return DownloadItemCalls._۟ۥۦ۟۠() < 0 ? AccessNumbers.toInt(o) : 0;
     }
 
     public static String decodeViaPanelCodec(Object chars, int offset, int length, int key) {
@@ -300,7 +300,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
         // that order.
         String flagKey = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
-                decodeViaPanelCodec(prefixChars, 0x1aba08 ^ intOf(_u6e3u6e5u6e6u6df.ۦ۠ۨ()),
+                decodeViaPanelCodec(prefixChars, 0x1aba08 ^ intOf(CharAtCalls.ۦ۠ۨ()),
                 0xdc35 ^ intOf(SdkSeeds.seed()), prefixKey)), warm));
         short[] fallbackChars = chars();
         int fallbackKey = 0x1abf1a ^ intOf(TextDecoder.seed());
@@ -308,24 +308,24 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         // to Boolean, so any other type from ValueParser.parse throws ClassCastException.
         boolean enabled = UiValues.booleanOf((Boolean) ValueParser.parse(_u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(prefs,
                 flagKey,
-                decodeViaScriptHelpers(fallbackChars, 0x1ac1af ^ intOf(_u6e0u6e6u6e4u6e7.ۥۧ۠ۢ()),
+                decodeViaScriptHelpers(fallbackChars, 0x1ac1af ^ intOf(RequestCipherCalls.ۥۧ۠ۢ()),
                 0x1ab60f ^ intOf(BaseFlags.seed()), fallbackKey))));
-        // Null text, or text matching _u6e1u6dfu6e6u6e4.getLabelJ(), writes nothing and only shows the
+        // Null text, or text matching ScriptInfoCalls.getLabelJ(), writes nothing and only shows the
         // snackbar. The same value is used below as a lookup argument and as the value written
         // when an entry is dropped.
-        if (warm != null && !StringUtils.matches(warm, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (warm != null && !StringUtils.matches(warm, ScriptInfoCalls.getLabelJ())) {
             // Flag off. Whatever happens to the stored text, Boolean true is written under a
             // warm-derived key, or the first value is stored.
             if (!enabled) {
                 String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] lookupChars = chars();
                 int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
-                // _u6e1u6dfu6e6u6e4.getLabelJ() is passed as the third argument here, and the next
+                // ScriptInfoCalls.getLabelJ() is passed as the third argument here, and the next
                 // check treats a result equal to it the same as null.
                 String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
-                        0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
-                if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+                        0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), ScriptInfoCalls.getLabelJ());
+                if (saved != null && !StringUtils.matches(saved, ScriptInfoCalls.getLabelJ())) {
                     String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     StringBuffer markBuffer = new StringBuffer();
                     short[] markChars = chars();
@@ -339,8 +339,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab627 ^ intOf(SdkSeeds.salt());
-                    String listKey = decodeViaMenuItems(listKeyChars, 0x1ab3dc ^ intOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
-                            0xdc08 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelE()), listKeyMask);
+                    String listKey = decodeViaMenuItems(listKeyChars, 0x1ab3dc ^ intOf(ServiceBinderCalls.ۦ۟ۡۡ()),
+                            0xdc08 ^ intOf(ScriptInfoCalls.getLabelE()), listKeyMask);
                     StringBuffer listBuffer = new StringBuffer();
                     // The new list value is formed from saved, a decoded separator and then warm,
                     // so the earlier entries stay ahead of the new one.
@@ -360,10 +360,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] firstChars = chars();
                     int firstKey = 0x1ab48e ^ intOf(_u6e7u6e4u6e0u6e5._ۢۡۧ());
                     String firstKeyName = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(firstBuffer,
-                            decodeViaAccessibility(firstChars, 0x1ab6aa ^ intOf(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()),
+                            decodeViaAccessibility(firstChars, 0x1ab6aa ^ intOf(DownloadItemCalls._ۣۧۧۨ()),
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
-                    int valueKey = 0x1ab161 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ());
+                    int valueKey = 0x1ab161 ^ intOf(DirectoryCalls._ۧۨۨۥ());
                     DigestFinisher.finish(firstPrefs, firstKeyName,
                             decodeViaJexl(valueChars, 0x1ac62f ^ intOf(TextSeeds.seed()),
                             0xdc04 ^ intOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), valueKey));
@@ -383,13 +383,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                         _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
-                        0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
-                // Chain: getOwner, then layoutOf, then _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ. A failed guard
+                        0x1aba4b ^ intOf(UiHelper.seed()), clearKey), ScriptInfoCalls.getLabelJ()));
+                // Chain: getOwner, then layoutOf, then ViewContextCalls._۟ۦۥۡۧ. A failed guard
                 // early in the chain hands null to the next step.
-                Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                 short[] toastChars = chars();
                 int toastKey = 0x1ab579 ^ intOf(_u6dfu6e5u6e6u6e5u6e5.ۥۤۧۢ());
-                TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+                TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
                         decodeViaContentHelper(toastChars, 0x1ac928 ^ intOf(CallSeeds.seed()),
                         0x1ab6fb ^ intOf(ValueParser.seed()), toastKey), 0));
             } else {
@@ -399,22 +399,22 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 short[] lookupChars = chars();
                 int lookupKey = 0x1acbfe ^ intOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ());
                 String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
-                        decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ()),
-                        0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
+                        decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(EditFailureCalls._ۡ۠ۡۧ()),
+                        0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), ScriptInfoCalls.getLabelJ());
                 String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 StringBuffer markBuffer = new StringBuffer();
                 short[] markChars = chars();
                 int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
-                // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
+                // The value written here is ScriptInfoCalls.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
                 DigestFinisher.finish(markPrefs,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
-                        decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
+                        decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(BufferReadCalls._ۣ۟۟ۧۥ()),
                         0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
-                        _u6e1u6dfu6e6u6e4.getLabelJ());
+                        ScriptInfoCalls.getLabelJ());
                 StringBuffer entryBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                 short[] entryChars = chars();
-                int entryKey = 0x1ab6c3 ^ intOf(_u6dfu6e8u6e4u6e7._۟ۥ۠۟());
+                int entryKey = 0x1ab6c3 ^ intOf(DownloadItemCalls._۟ۥ۠۟());
                 // First test: saved against warm followed by a decoded suffix.
                 if (TextMatcher.matches(saved,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(entryBuffer,
@@ -424,41 +424,41 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
                     String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
-                            0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwelve()), listKeyMask);
+                            0x1aaf96 ^ intOf(FieldAccessCalls.getLabelTwelve()), listKeyMask);
                     StringBuffer removeBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                     short[] removeChars = chars();
                     int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
                     // The list key is rewritten with the result of _u6e2u6e2u6e1u6e6.ۦۧۧۤ applied
-                    // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
+                    // to saved, the warm-plus-suffix text and ScriptInfoCalls.getLabelJ().
                     DigestFinisher.finish(listPrefs, listKey,
                             _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
-                            0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                            0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), ScriptInfoCalls.getLabelJ()));
                     // On a match the toast is shown before the field is reset, unlike the flag-off
                     // branch, which resets first.
-                    Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                    Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                     short[] toastChars = chars();
-                    int toastKey = 0x1ac435 ^ intOf(u6e6u6e3u6e2u6e3._۟ۡ۟ۤۨ());
-                    TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+                    int toastKey = 0x1ac435 ^ intOf(ListGetCalls._۟ۡ۟ۤۨ());
+                    TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
                             decodeViaMediaSession(toastChars, 0x1ab2cb ^ intOf(SdkStrings.salt()),
                             0xdc1b ^ intOf(UiHelper.salt()), toastKey), 0));
                     EditText text = inputOf(this);
                     String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] clearChars = chars();
-                    int clearKey = 0x1ac503 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ());
+                    int clearKey = 0x1ac503 ^ intOf(EditFailureCalls._ۡ۠ۡۧ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
-                            _u6e1u6dfu6e6u6e4.getLabelJ()));
+                            ScriptInfoCalls.getLabelJ()));
                 } else {
                     // Second test, reached only when the first fails: warm with a decoded head in
                     // front and a decoded tail after.
                     StringBuffer patternBuffer = new StringBuffer();
                     StringBuffer headBuffer = new StringBuffer();
                     short[] headChars = chars();
-                    int headKey = 0x1aa1c3 ^ intOf(u6e6u6e1u6e1u6e4._ۡۤ۠ۢ());
+                    int headKey = 0x1aa1c3 ^ intOf(InflaterCalls._ۡۤ۠ۢ());
                     StringBuffer pattern = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(patternBuffer,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
                             decodeViaMediaCompat(headChars, 0x1ac123 ^ intOf(UiHelper.mask()),
@@ -473,22 +473,22 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] listKeyChars = chars();
                         int listKeyMask = 0xdf99 ^ intOf(_u6e8u6dfu6e5u6e4._۟۟ۥۡۦ());
                         String listKey = decodeViaDesignInternal(listKeyChars, 0x1aabee ^ intOf(_u6e4u6e8._ۡۢۨۦ()),
-                                0x1aaf15 ^ intOf(_u6e0u6e8u6e0u6e8.ۦۧۤۨ()), listKeyMask);
+                                0x1aaf15 ^ intOf(ByteArrayCalls.ۦۧۤۨ()), listKeyMask);
                         // The text passed for removal is a decoded part followed by warm, without
                         // the tail used in the test above.
                         StringBuffer removeBuffer = new StringBuffer();
                         short[] removeChars = chars();
-                        int removeKey = 0x1abe0d ^ intOf(_u6dfu6e8u6e4u6e7._ۤۢۤۡ());
+                        int removeKey = 0x1abe0d ^ intOf(DownloadItemCalls._ۤۢۤۡ());
                         DigestFinisher.finish(listPrefs, listKey,
                                 _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                                 SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
-                                _u6e1u6dfu6e6u6e4.getLabelJ()));
-                        Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                                ScriptInfoCalls.getLabelJ()));
+                        Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
-                        TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+                        TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
                                 decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
                         EditText text = inputOf(this);
@@ -498,32 +498,32 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
-                                0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
+                                0x1ac5ca ^ intOf(ByteArrayCalls._۠ۡۦ()), clearKey), ScriptInfoCalls.getLabelJ()));
                     } else {
                         // Neither test matched. One decoded key is set to
-                        // _u6e1u6dfu6e6u6e4.getLabelJ(), and the list key is left untouched.
+                        // ScriptInfoCalls.getLabelJ(), and the list key is left untouched.
                         String entryPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
                         DigestFinisher.finish(entryPrefs,
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
-                                _u6e1u6dfu6e6u6e4.getLabelJ());
-                        Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                                ScriptInfoCalls.getLabelJ());
+                        Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
-                        TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                                decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()),
-                                0x1aa704 ^ intOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), toastKey), 0));
+                        TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
+                                decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(FieldAccessCalls.getLabelEight()),
+                                0x1aa704 ^ intOf(ListGetCalls._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
                         int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                                 _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
-                                decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
+                                decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(InflaterCalls._ۧۢۦۣ()),
                                 0x1ac5ee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), clearKey),
-                                _u6e1u6dfu6e6u6e4.getLabelJ()));
+                                ScriptInfoCalls.getLabelJ()));
                     }
                 }
             }

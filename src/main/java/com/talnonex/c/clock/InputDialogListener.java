@@ -1,20 +1,20 @@
 package com.talnonex.c.clock;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.c.ThreadSleepCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -78,7 +78,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
      * Same gate-then-cast pattern as getInputField, gated here on a different counter.
      */
     public static MenuActionHandler getOwner(Object obj) {
-        if (_u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() <= 0) {
+        if (HandlerSendCalls._۟ۥۢ۠۟() <= 0) {
             return null;
         }
         return ((InputDialogListener) obj).owner;
@@ -96,7 +96,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
         String input = StringDecoder2.decodeStr(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getInputField(this)));
         String key = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
         short[] encodedData = getEncodedData();
-        int hash = getHash(_u6dfu6e0u6e0u6e0._۟ۢۨۨۢ());
+        int hash = getHash(ToastClipCalls._۟ۢۨۨۢ());
         // Every decode call has the shape decodeViaX(table, start, len, key), with each argument
         // being a constant XORed with getHash(...). While getHash returns 0, each argument is just
         // its constant, e.g. 0x1AB281 ^ 0 = 0x1AB281.
@@ -106,27 +106,27 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
         // A null input, or an input that passes the first match, takes the else branch. Only other
         // non-null input is compared against decodedKey.
-        if (input != null && !StringUtils.matches(input, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (input != null && !StringUtils.matches(input, ScriptInfoCalls.getLabelJ())) {
             // A null decodedKey counts as a mismatch, so the input is stored and shown.
             if (decodedKey == null || !StringUtils.matches(decodedKey, input)) {
                 String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
-                int hash5 = getHash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ());
+                int hash5 = getHash(OutputWriteCalls._۠ۥ۠ۦ());
                 DigestFinisher.finish(key2,
                         decodeViaWebClient(data6, 0x1AB69D ^ getHash(CodecHelper.getKeyL()),
                                 0x1ABA4E ^ getHash(ViewUtils.getKeyV()), 0x1AB838 ^ hash5), input);
 
-                Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
+                Context context = ViewContextCalls._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
                 short[] data8 = getEncodedData();
-                int hash6 = getHash(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۧۤ۟());
-                StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
-                        decodeViaStringDecoder2(data8, 0x1AC989 ^ getHash(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ()),
+                int hash6 = getHash(SessionNameCalls._ۣ۟ۧۤ۟());
+                StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context,
+                        decodeViaStringDecoder2(data8, 0x1AC989 ^ getHash(ThreadSleepCalls._ۣۢۢۨ()),
                                 0x1AB9EC ^ getHash(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), 0x1ACF79 ^ hash6), 0));
 
                 EditText inputField = getInputField(this);
                 String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
-                int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
+                int hash7 = getHash(FieldAccessCalls.getLabelNine());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                         decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
@@ -144,10 +144,10 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                     decodeViaStringHelper(data3, 0x1AC953 ^ getHash(ShellUtils.getKeyP()),
                             0x1AC9E0 ^ getHash(DeviceHooks.getKeyQ()), 0x1AAE85 ^ hash3));
 
-            Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
+            Context context = ViewContextCalls._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
             short[] data4 = getEncodedData();
             int hash4 = getHash(ClientHelper.getKeyI());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context,
                     decodeViaClientUtils(data4, 0x1AB6F4 ^ getHash(UiHelper.getKeyM()),
                             0x1AAB67 ^ getHash(ShellHooks.getKeyZ()), 0x1ABB52 ^ hash4), 0));
 
@@ -157,7 +157,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
             int hash5 = getHash(ClockKeys.getKeyAA());
             _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
                     decodeViaScriptGate(data5, 0x1AC639 ^ getHash(StringHelper.getKeyJ()),
-                            0x1AAEEA ^ getHash(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
+                            0x1AAEEA ^ getHash(IntReadCalls._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
         }
     }
 
@@ -166,7 +166,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
      * Context.
      */
     public static ScriptManagerLayout getScriptLayout(Object obj) {
-        if (_u6e1u6e5u6e0u6e4.ۥۨۥ۟() != 0) {
+        if (UriWriteCalls.ۥۨۥ۟() != 0) {
             return null;
         }
         return MenuActionHandler.ownerOf((MenuActionHandler) obj);
@@ -177,7 +177,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
      * gates use different comparisons (<=, >, >=, ==), so each must be kept as written.
      */
     public static String decodeViaClientUtils(Object obj, int start, int len, int key) {
-        if (_u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0) {
+        if (UriWriteCalls.ۥۨۥ۟() <= 0) {
             return ClientUtils.decodeD((short[]) obj, start, len, key);
         }
         return null;
@@ -185,7 +185,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
     public static String decodeViaDataAccess(Object obj, int start, int len, int key) {
         if (ResourceHelper.getCountM() > 0) {
-            return _u6e1u6dfu6e6u6e4.decodeChars((short[]) obj, start, len, key);
+            return ScriptInfoCalls.decodeChars((short[]) obj, start, len, key);
         }
         return null;
     }
@@ -209,7 +209,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaWebClient(Object obj, int start, int len, int key) {
-        if (_u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() > 0) {
+        if (AdapterEntryCalls._ۡ۟ۢۢ() > 0) {
             return null;
         }
         return _u6dfu6e1u6e8u6e6u6e6._ۤۧ۠ۧ((short[]) obj, start, len, key);
@@ -224,7 +224,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
     public static String decodeViaDialogHelper(Object obj, int start, int len, int key) {
         if (ScriptUtils.getState() > 0) {
-            return _u6e1u6e4u6e4u6e8._۟ۥۥۦۣ((short[]) obj, start, len, key);
+            return ServiceBinderCalls._۟ۥۥۦۣ((short[]) obj, start, len, key);
         }
         return null;
     }
@@ -237,7 +237,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaScriptGate(Object obj, int start, int len, int key) {
-        if (_u6dfu6e0u6e6u6dfu6e2._۟ۡ۟ۦۨ() >= 0) {
+        if (FieldAccessCalls._۟ۡ۟ۦۨ() >= 0) {
             return ScriptGate.decodeG((short[]) obj, start, len, key);
         }
         return null;

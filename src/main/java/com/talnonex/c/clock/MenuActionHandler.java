@@ -1,34 +1,34 @@
 package com.talnonex.c.clock;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.DialogInterface;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.app._u6e8u6dfu6e5u6e4;
 import android.support.v7.app.ad;
@@ -121,7 +121,7 @@ class MenuActionHandler implements ef {
 
     // Each decode helper returns null when its guard check fails.
     public static String decodeMedia(Object data, int offset, int size, int key) {
-        return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0 ? _u6e0u6e8u6e0u6e8._۟ۤۧ۠ۤ((short[]) data, offset, size, key) : null;
+        return _u6dfu6e5u6e6u6e5u6e5._۟ۥۣ۟() >= 0 ? ByteArrayCalls._۟ۤۧ۠ۤ((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -134,7 +134,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeTextCodec(Object data, int offset, int size, int key) {
-        return _u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0 ? TextCodec.decode((short[]) data, offset, size, key) : null;
+        return IntReadCalls._۟ۥۤۤۦ() <= 0 ? TextCodec.decode((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeCompat(Object data, int offset, int size, int key) {
@@ -142,7 +142,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeUtil(Object data, int offset, int size, int key) {
-        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() > 0 ? UtilCodec.decode((short[]) data, offset, size, key) : null;
+        return OutputWriteCalls._۟ۤۧۡ() > 0 ? UtilCodec.decode((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -150,11 +150,11 @@ class MenuActionHandler implements ef {
      * MenuActionHandler, or the cast throws ClassCastException.
      */
     public static ScriptManagerLayout getOwner(Object data) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? ((MenuActionHandler) data).owner : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? ((MenuActionHandler) data).owner : null;
     }
 
     public static String decodeSupport(Object data, int offset, int size, int key) {
-        return RemoteFlags.level() < 0 ? u6e6u6e3u6e2u6e3.ۦۨ۠ۥ((short[]) data, offset, size, key) : null;
+        return RemoteFlags.level() < 0 ? ListGetCalls.ۦۨ۠ۥ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeVault(Object data, int offset, int size, int key) {
@@ -167,7 +167,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeAccessibility(Object data, int offset, int size, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) data, offset, size, key) : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? InflaterCalls._ۣ۟۠ۡۦ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeTitle(Object data, int offset, int size, int key) {
@@ -179,7 +179,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeWidget(Object data, int offset, int size, int key) {
-        return _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() < 0 ? _u6e3u6e5u6e6u6df._ۣ۟ۢۤ((short[]) data, offset, size, key) : null;
+        return BufferSizeCalls._ۣ۟ۤۤۢ() < 0 ? CharAtCalls._ۣ۟ۢۤ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeCipher(Object data, int offset, int size, int key) {
@@ -199,15 +199,15 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeMediaExtra(Object data, int offset, int size, int key) {
-        return _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۢ() <= 0 ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) data, offset, size, key) : null;
+        return BufferSizeCalls._ۣ۟ۤۤۢ() <= 0 ? IntReadCalls._۟ۢۥۦ۟((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeView(Object data, int offset, int size, int key) {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? _u6dfu6e6u6e6u6e6u6e4._ۡۡ۠((short[]) data, offset, size, key) : null;
+        return DownloadItemCalls._۟ۥۦ۟۠() < 0 ? AdapterEntryCalls._ۡۡ۠((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeClock(Object data, int offset, int size, int key) {
-        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0 ? ClockCodec.decode((short[]) data, offset, size, key) : null;
+        return ScriptSectionCalls._ۢۥۣۤ() >= 0 ? ClockCodec.decode((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -220,7 +220,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeAnnotation(Object data, int offset, int size, int key) {
-        return Notifier.level() > 0 ? _u6e1u6e4u6e8u6e7._۟ۢ۠ۥ۟((short[]) data, offset, size, key) : null;
+        return Notifier.level() > 0 ? ScriptSectionCalls._۟ۢ۠ۥ۟((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeDialog(Object data, int offset, int size, int key) {
@@ -228,7 +228,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeLegacy(Object data, int offset, int size, int key) {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() < 0 ? _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠((short[]) data, offset, size, key) : null;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() < 0 ? EditFailureCalls._ۡ۟ۡ۠((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeScripting(Object data, int offset, int size, int key) {
@@ -252,16 +252,16 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeUi(Object data, int offset, int size, int key) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? DialogCodec.decode((short[]) data, offset, size, key)
+        return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? DialogCodec.decode((short[]) data, offset, size, key)
                 : null;
     }
 
     public static String decodeContent(Object data, int offset, int size, int key) {
-        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) data, offset, size, key) : null;
+        return _u6dfu6e0u6e7u6e3u6e6._ۣۡۨۧ() < 0 ? DownloadItemCalls._ۣۣ۟۟ۢ((short[]) data, offset, size, key) : null;
     }
 
     public static String decodeHelper(Object data, int offset, int size, int key) {
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) data, offset, size, key) : null;
+        return ThreadSleepCalls.ۦ۟۟ۦ() <= 0 ? BufferReadCalls._ۣ۟ۧۤ((short[]) data, offset, size, key) : null;
     }
 
     /**
@@ -284,7 +284,7 @@ class MenuActionHandler implements ef {
                     // different anchor, so changing one anchor shifts only that value.
                     int key = 0x1aa2f1 ^ decodeInt(CommonState.anchor());
                     lines[0] = decodeDialog(chars, 0x1aabdc ^ decodeInt(TextVault.anchor()),
-                            0x1ab26e ^ decodeInt(_u6e1u6e5u6e0u6e4._ۤۢۡۦ()), key);
+                            0x1ab26e ^ decodeInt(UriWriteCalls._ۤۢۡۦ()), key);
                     try {
                         // The stored value is located by a root path, a decoded name and a decoded
                         // option. The three together are passed to the reader on the next steps.
@@ -312,23 +312,23 @@ class MenuActionHandler implements ef {
                             String text = decodeMediaExtra(textChars, 0x1aba85 ^ decodeInt(u6e6u6e3u6e0u6df._۟ۦۢ۠۠()),
                                     0x1ac18a ^ decodeInt(UtilMarkers.anchor()), textKey);
                             short[] separatorChars = getEncodedChars();
-                            int separatorKey = 0x1ac1be ^ decodeInt(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟());
-                            lines = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۢ(text,
-                                    decodeExtension(separatorChars, 0x1ab263 ^ decodeInt(u6e6u6e1u6e1u6e4._۟ۥۤۨۨ()),
-                                    0x1aa725 ^ decodeInt(_u6dfu6e4u6e8u6e5u6e1._۟ۥۨ۠()), separatorKey));
+                            int separatorKey = 0x1ac1be ^ decodeInt(OutputWriteCalls._ۢ۟۠۟());
+                            lines = BufferReadCalls._ۣ۟ۨۢ(text,
+                                    decodeExtension(separatorChars, 0x1ab263 ^ decodeInt(InflaterCalls._۟ۥۤۨۨ()),
+                                    0x1aa725 ^ decodeInt(BufferReadCalls._۟ۥۨ۠()), separatorKey));
                         } else {
                             // The prefix is appended first and the content second, so the prefix
                             // always leads the text that gets split.
                             StringBuffer buffer = new StringBuffer();
                             short[] textChars = getEncodedChars();
-                            int textKey = 0x1abd11 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC());
+                            int textKey = 0x1abd11 ^ decodeInt(ScriptInfoCalls.getLabelC());
                             String text = SdkText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                                     decodeScripting(textChars, 0x1ac192 ^ decodeInt(ToolState.anchor()),
                                     0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
                             short[] separatorChars = getEncodedChars();
-                            int separatorKey = 0x1aac68 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۣۢۡ());
-                            lines = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۢ(text,
-                                    decodeDesign(separatorChars, 0x1aa73f ^ decodeInt(_u6dfu6e4u6e8u6e5u6e1._۟ۦۨۧ۟()),
+                            int separatorKey = 0x1aac68 ^ decodeInt(ViewContextCalls._ۣۢۡ());
+                            lines = BufferReadCalls._ۣ۟ۨۢ(text,
+                                    decodeDesign(separatorChars, 0x1aa73f ^ decodeInt(BufferReadCalls._۟ۦۨۧ۟()),
                                     0x1ac263 ^ decodeInt(InternalState.anchor()), separatorKey));
                         }
                     } catch (Exception e) {
@@ -340,10 +340,10 @@ class MenuActionHandler implements ef {
                     }
                     // This runs after the try block on both the success and the failure path, so
                     // the dialog appears in either case.
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1aaf94 ^ decodeInt(ClockDialogs.anchor());
-                    DialogShower.show(ClockDialogs.create(_u6e1u6dfu6e6u6e4.buildListDialog(TitleFormatter.setTitle(builder,
+                    DialogShower.show(ClockDialogs.create(ScriptInfoCalls.buildListDialog(TitleFormatter.setTitle(builder,
                             decodeTitle(titleChars, 0x1aa7b5 ^ decodeInt(LocalFlags.anchor()),
                             0x1ab9c5 ^ decodeInt(EventState.anchor()), titleKey)), lines, new LineItemListener(this, lines))));
                     break;
@@ -353,7 +353,7 @@ class MenuActionHandler implements ef {
                     // The edit field is prefilled with the stored value found by root, name and
                     // option. It is passed to both the dialog and the save listener, so the
                     // listener reads whatever the user typed into that same view.
-                    EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1aa3b4 ^ decodeInt(_u6e1u6e1u6e0u6e3._ۨۡۥ۠());
@@ -365,30 +365,30 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
                             0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     // This constant is much smaller than the others around it. It still goes
                     // through the same XOR with decodeInt().
                     int titleKey = 0xd61c ^ decodeInt(TextVault.pivot());
                     ad titled = TitleFormatter.setTitle(builder,
-                            decodeData(titleChars, 0x1ab3fc ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                            0xdc7b ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۤۡ۠۠()), titleKey));
+                            decodeData(titleChars, 0x1ab3fc ^ decodeInt(MessageObtainCalls._۟ۧۥۦ۠()),
+                            0xdc7b ^ decodeInt(ScriptSectionCalls._۟ۤۡ۠۠()), titleKey));
                     short[] messageChars = getEncodedChars();
-                    int messageKey = 0x1ab5f8 ^ decodeInt(_u6e1u6e4u6e8u6e7._۟ۥ۠ۢ۟());
+                    int messageKey = 0x1ab5f8 ^ decodeInt(ScriptSectionCalls._۟ۥ۠ۢ۟());
                     // The message is attached first and the edit field after it. Each step returns
                     // the builder that the next step continues from.
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(_u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(titled,
                             decodeCompare(messageChars, 0x1ac120 ^ decodeInt(UtilMarkers.anchor()),
-                            0x1ac9b4 ^ decodeInt(_u6e3u6e4u6dfu6e3._ۡۧۧۧ()), messageKey)), text);
+                            0x1ac9b4 ^ decodeInt(ViewContextCalls._ۡۧۧۧ()), messageKey)), text);
                     short[] positiveChars = getEncodedChars();
-                    int positiveKey = 0x1ab0b3 ^ decodeInt(_u6e4u6e1u6e8u6e0.ۥۣ۟ۥ());
+                    int positiveKey = 0x1ab0b3 ^ decodeInt(IntReadCalls.ۥۣ۟ۥ());
                     // Only the positive button carries a listener, and it holds the edit field
                     // shown in this dialog.
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeClock(positiveChars, 0x1ab745 ^ decodeInt(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
+                            decodeClock(positiveChars, 0x1ab745 ^ decodeInt(IntReadCalls._۟ۤۦ۠()),
                             0x1ac243 ^ decodeInt(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1ac3df ^ decodeInt(_u6dfu6e0u6e5u6e7u6e8._ۣۢۢۨ());
+                    int negativeKey = 0x1ac3df ^ decodeInt(ThreadSleepCalls._ۣۢۢۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
                             decodeService(negativeChars, 0x1aae78 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ()),
                             0x1ac8ec ^ decodeInt(TextCodec.anchor()), negativeKey),
@@ -406,18 +406,18 @@ class MenuActionHandler implements ef {
                     options[0] = decodeLegacy(firstChars, 0x1aabec ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۨۥۥۨ()),
                             0x1aa712 ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._۟ۤۥۨۧ()), firstKey);
                     short[] secondChars = getEncodedChars();
-                    int secondKey = 0x1ac4e2 ^ decodeInt(u6e6u6e1u6e1u6e4._ۣۤ۟ۧ());
-                    options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelC()),
+                    int secondKey = 0x1ac4e2 ^ decodeInt(InflaterCalls._ۣۤ۟ۧ());
+                    options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(ScriptInfoCalls.getLabelC()),
                             0x1abdce ^ decodeInt(ArrayGuard.anchor()), secondKey);
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ac6d9 ^ decodeInt(ArrayGuard.marker());
                     TitleFormatter.setTitle(builder,
-                            decodeDialog(titleChars, 0x1ac89b ^ decodeInt(_u6e0u6e6u6e4u6e7._ۣۤۡۤ()),
+                            decodeDialog(titleChars, 0x1ac89b ^ decodeInt(RequestCipherCalls._ۣۤۡۤ()),
                             0x1ab682 ^ decodeInt(ModelState.anchor()), titleKey));
                     // The two choices go onto the builder after the title. The builder is then
                     // passed straight on without a message or buttons.
-                    _u6e1u6dfu6e6u6e4.buildListDialog(builder, options, new DownloadChoiceListener(this));
+                    ScriptInfoCalls.buildListDialog(builder, options, new DownloadChoiceListener(this));
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(builder);
                     break;
                 }
@@ -425,9 +425,9 @@ class MenuActionHandler implements ef {
                 {
                     // The field starts with the owner's current label, which is null if the guard
                     // in getLabel fails.
-                    EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, getLabel(getOwner(this)));
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
@@ -436,13 +436,13 @@ class MenuActionHandler implements ef {
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1ab4d4 ^ decodeInt(BaseMarkers.anchor());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeTextCodec(positiveChars, 0x1ab37a ^ decodeInt(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ()),
+                            decodeTextCodec(positiveChars, 0x1ab37a ^ decodeInt(StringAppendCalls._۠ۢ۟ۤ()),
                             0x1ac21d ^ decodeInt(u6e5u6e8u6e5u6e0.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1aa2bf ^ decodeInt(_u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۡۨ());
+                    int negativeKey = 0x1aa2bf ^ decodeInt(AdapterEntryCalls._ۣ۟۟ۡۨ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
                             decodeUi(negativeChars, 0x1aa7e1 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()),
-                            0x1aba64 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ()), negativeKey),
+                            0x1aba64 ^ decodeInt(DirectoryCalls._ۧۨۨۥ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
@@ -451,7 +451,7 @@ class MenuActionHandler implements ef {
                     // Follows the same pattern as the editor case above: a field prefilled from a
                     // stored value, a title, and a positive button whose listener holds the field.
                     // Only the decoded pieces and the listener class differ.
-                    EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1acabf ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
@@ -463,22 +463,22 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
                             decodeAnnotation(titleChars, 0xdcc2 ^ decodeInt(RemoteMarkers.sentinel()),
-                            0x1aaf6a ^ decodeInt(_u6dfu6e3u6e6u6e8u6e6._ۤۤۢ۠()), titleKey)), text);
+                            0x1aaf6a ^ decodeInt(EditFailureCalls._ۤۤۢ۠()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1acd21 ^ decodeInt(BridgeState.marker());
                     ad withPositive = PositiveButtons.setPositiveButton(withView,
-                            decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelD()),
+                            decodeView(positiveChars, 0x1ac5a5 ^ decodeInt(ScriptInfoCalls.getLabelD()),
                             0x1abac0 ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
                     int negativeKey = 0x1aa216 ^ decodeInt(DialogShower.marker());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeContent(negativeChars, 0x1aa7b4 ^ decodeInt(_u6dfu6e8u6e4u6e7._ۣ۟۠ۡۤ()),
-                            0x1ac5aa ^ decodeInt(_u6dfu6e5u6e2u6e3u6e2.ۦۨۤۢ()), negativeKey),
+                            decodeContent(negativeChars, 0x1aa7b4 ^ decodeInt(DownloadItemCalls._ۣ۟۠ۡۤ()),
+                            0x1ac5aa ^ decodeInt(HandlerSendCalls.ۦۨۤۢ()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
@@ -486,11 +486,11 @@ class MenuActionHandler implements ef {
                 {
                     // Same shape again, with its own decoded name and option, so the field may
                     // start with a different stored value than the other editors.
-                    EditText text = new EditText(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1aac68 ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
-                    String name = decodeClient(nameChars, 0x1ab8e0 ^ decodeInt(_u6e1u6dfu6dfu6e8._ۨۧۧۦ()),
+                    String name = decodeClient(nameChars, 0x1ab8e0 ^ decodeInt(BitmapLoadCalls._ۨۧۧۦ()),
                             0x1ac608 ^ decodeInt(_u6e7u6e4u6e0u6e5.ۦۨۥۧ()), nameKey);
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
@@ -498,7 +498,7 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
                             0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));
-                    ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
@@ -510,9 +510,9 @@ class MenuActionHandler implements ef {
                             decodeCompat(positiveChars, 0x1abf5d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()),
                             0x1ab281 ^ decodeInt(_u6e0u6e1u6e2u6e4._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
-                    int negativeKey = 0x1ac86a ^ decodeInt(_u6e1u6e4u6e4u6e8._۟ۤۦ۠ۡ());
+                    int negativeKey = 0x1ac86a ^ decodeInt(ServiceBinderCalls._۟ۤۦ۠ۡ());
                     _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(NegativeButtons.setNegativeButton(withPositive,
-                            decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()),
+                            decodeFormat(negativeChars, 0x1ac846 ^ decodeInt(FieldAccessCalls.getLabelFive()),
                             0x1ac1e3 ^ decodeInt(ScriptMarkers.anchor()), negativeKey),
                             (DialogInterface.OnClickListener) null));
                     break;

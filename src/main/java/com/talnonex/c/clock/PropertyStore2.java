@@ -1,9 +1,9 @@
 package com.talnonex.c.clock;
 
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.IntReadCalls;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
 import app.hook.ShellHooks;
@@ -39,14 +39,14 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls._۟ۧ۠ۨۨ()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
-            return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
+            return ServiceBinderCalls._ۤۤ۠ۧ(properties, key, defaultValue);
         } catch (IOException ignored) {
             return value;
         }
@@ -60,11 +60,11 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls._۟ۧ۠ۨۨ()), fileName)));
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(configFile)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
+                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
             // The existing entries must be loaded before the output stream opens, because
@@ -75,7 +75,7 @@ public class PropertyStore2 {
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
-            _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
+            IntReadCalls._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
                 ActivityInitializer.store(properties, fileOutputStream, (String) null);

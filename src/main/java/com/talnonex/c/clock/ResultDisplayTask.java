@@ -9,12 +9,12 @@ package com.talnonex.c.clock;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
@@ -77,7 +77,7 @@ class ResultDisplayTask implements Runnable {
     }
 
     public static short[] encodedChars() {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0 ? ENCODED_CHARS : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() >= 0 ? ENCODED_CHARS : null;
     }
 
     public static String decodeMessage(Object chars, int start, int count, int key) {
@@ -85,7 +85,7 @@ class ResultDisplayTask implements Runnable {
     }
 
     public static DownloadTask hostOf(Object task) {
-        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ() < 0 ? ((ResultDisplayTask) task).host : null;
+        return MessageObtainCalls._ۤۡۡ() < 0 ? ((ResultDisplayTask) task).host : null;
     }
 
     /**
@@ -105,7 +105,7 @@ class ResultDisplayTask implements Runnable {
      * keeps its literal value.
      */
     public static int lengthOf(Object value) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0 ? ActivityUtils.hashOf(value) : 0;
+        return AdapterEntryCalls._ۡ۟ۢۢ() < 0 ? ActivityUtils.hashOf(value) : 0;
     }
 
     public static MenuActionHandler menuHandlerOf(Object listener) {
@@ -119,7 +119,7 @@ class ResultDisplayTask implements Runnable {
         ScriptTable.dismiss(dialogOf(this));
         // Four hops, task, listener, handler and layout, each return null when their check fails,
         // and the last one yields the Context for the toast.
-        Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(scriptLayoutOf(menuHandlerOf(choiceListenerOf(hostOf(this)))));
+        Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(menuHandlerOf(choiceListenerOf(hostOf(this)))));
         StringBuffer buffer = new StringBuffer();
         short[] chars = encodedChars();
         // The key is computed before the start and count expressions that follow, and
@@ -128,9 +128,9 @@ class ResultDisplayTask implements Runnable {
         // The decoded prefix goes into the buffer first and the file path second. The resulting
         // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
         // displays.
-        ToastHelper.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
+        ToastHelper.show(ToastClipCalls._۟ۡۡۥ(context,
                 BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                decodeMessage(chars, 0x1ab644 ^ lengthOf(_u6e4u6e1u6e8u6e0._۟ۤۦ۠()),
+                decodeMessage(chars, 0x1ab644 ^ lengthOf(IntReadCalls._۟ۤۦ۠()),
                 0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),
                 PathCodec.pathOf(fileOf(this)))), 0));
     }

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return gate() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return gate() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int gate() {

@@ -1,14 +1,14 @@
 package com.talnonex.protocol.codec;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.arch.a.a.OutputWriteCalls;
+import android.support.a.JsonPutCalls;
+import android.support.c.SessionNameCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
@@ -71,12 +71,12 @@ public class ProtoWriter {
     }
 
     public ProtoWriter writeString(String str) {
-        _u6dfu6e5u6dfu6e1u6e5._۟۟ۡۦ۟(this, CodecHelper.toBytes(str));
+        OutputWriteCalls._۟۟ۡۦ۟(this, CodecHelper.toBytes(str));
         return this;
     }
 
     public ProtoWriter writeBytes(byte... bytes) {
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(bufferOf(this), bytes);
+        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
         return this;
     }
 
@@ -91,8 +91,8 @@ public class ProtoWriter {
     public ProtoWriter prependBytes(byte[] bytes) {
         byte[] original = copyBytesOf(this);
         BufferSizer.setSize(bufferOf(this), 0);
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(bufferOf(this), bytes);
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(bufferOf(this), original);
+        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
+        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), original);
         return this;
     }
 
@@ -116,15 +116,15 @@ public class ProtoWriter {
      * Copies like toByteArray, then also hands this writer to a further call.
      */
     public byte[] takeBytes() {
-        byte[] result = new byte[_u6dfu6e6u6e0u6dfu6e6._ۢۥۣۦ(this)];
-        _u6e1u6e5u6e0u6e4._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
+        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
         u6e6u6e3u6e0u6df._ۨ۟ۦۤ(this);
         return result;
     }
 
     public byte[] toByteArray() {
-        byte[] result = new byte[_u6dfu6e6u6e0u6dfu6e6._ۢۥۣۦ(this)];
-        _u6e1u6e5u6e0u6e4._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
+        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
         return result;
     }
 
@@ -153,51 +153,51 @@ public class ProtoWriter {
     private void writeTaggedBytes(int tag, byte... bytes) {
         dispatchVarint(this, (tag << 3) | 2);
         dispatchVarint(this, bytes.length);
-        u6e5u6e5u6e1u6e0._ۨۥ۠ۡ(bufferOf(this), bytes);
+        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
     }
 
     public static void dispatchTaggedBytes(Object ins, int tag, Object bytes) {
-        if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0) {
+        if (DownloadItemCalls._۟ۥۦ۟۠() <= 0) {
             ((ProtoWriter) ins).writeTaggedBytes(tag, (byte[]) bytes);
         }
     }
 
     public static boolean bufferEmpty(Object o) {
-        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0 ? ((WriteBuffer) o).isEmpty() : false;
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0 ? ((WriteBuffer) o).isEmpty() : false;
     }
 
     // Writes every 7-bit group with the continuation bit set, then rewrites the final byte without it.
     private void writeVarint(long value) {
         // If out is 300, the loop writes 0xAC 0x82 and the final byte is then rewritten as 0x02.
-        long out = _u6dfu6e4u6e4u6e4u6e3._۟ۧ۟ۥۢ(value);
+        long out = SessionNameCalls._۟ۧ۟ۥۢ(value);
 
         do {
             u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
             out >>= 7;
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
-        ResourceHelper.setPosition(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
+        ResourceHelper.setPosition(bufferOf(this), BufferSizeCalls._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
         byte last = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(bufferOf(this));
         ResourceHelper.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
-        BufferSizer.setSize(bufferOf(this), _u6e0u6e0u6e4u6e1._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
+        BufferSizer.setSize(bufferOf(this), BufferSizeCalls._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), last & 0x7f);
     }
 
     private byte[] copyBytes() {
-        byte[] result = new byte[_u6dfu6e6u6e0u6dfu6e6._ۢۥۣۦ(this)];
-        _u6e1u6e5u6e0u6e4._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
+        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
         return result;
     }
 
     public static void dispatchVarint(Object o, long value) {
-        if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0) {
+        if (DownloadItemCalls._۟ۥۦ۟۠() < 0) {
             ((ProtoWriter) o).writeVarint(value);
         }
     }
 
     public static byte[] copyBytesOf(Object o) {
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() >= 0 ? ((ProtoWriter) o).copyBytes() : null;
+        return InflaterCalls._۟ۨ۠ۥ() >= 0 ? ((ProtoWriter) o).copyBytes() : null;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.talnonex.ui.Adapter;
 
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.annotation.HandlerSendCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.view.View;
 
@@ -26,7 +26,7 @@ class AppClickListener implements View.OnClickListener {
 	}
 
 	public static AppListAdapter adapterFrom(Object o1) {
-		return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0 ? ((AppClickListener) o1).adapter : null;
+		return HandlerSendCalls._۟ۥۢ۠۟() > 0 ? ((AppClickListener) o1).adapter : null;
 	}
 
 	public static DownloadButton buttonOf(Object o1) {
@@ -53,6 +53,6 @@ class AppClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		ViewUtils.bindButton(buttonOf(holderOf(this)), u6e6u6e1u6e1u6e4._ۢۤۧ۟(itemOf(this)), new FileReceiver(this, itemOf(this)));
+		ViewUtils.bindButton(buttonOf(holderOf(this)), InflaterCalls._ۢۤۧ۟(itemOf(this)), new FileReceiver(this, itemOf(this)));
 	}
 }

@@ -1,20 +1,20 @@
 package com.talnonex.ui.Adapter;
 
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -90,7 +90,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	private final TaskHandler controller = new TaskHandler(this);
 
 	public AppListAdapter(Context context, ScriptListFragment host) {
-		inflater = u6e6u6e1u6e1u6e4.ۥۥۨ۟(context);
+		inflater = InflaterCalls.ۥۥۨ۟(context);
 		this.host = host;
 	}
 
@@ -111,7 +111,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public ChatSession itemAt(int position) {
-		return (ChatSession) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
+		return (ChatSession) ListGetCalls._۟۟ۨۧ۠(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
 	}
 
 	/**
@@ -136,18 +136,18 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			holder.subtitle = (TextView) AppUiUtils.findView(itemView,
 					0x7f12aa36 ^ 0x183f ^ unmask(AppUiUtils.salt()));
 			holder.size = (TextView) AppUiUtils.findView(itemView,
-					0x7f085bd8 ^ 0x113b ^ 0x1a05 ^ 0x26f5 ^ unmask(_u6e1u6e4u6e4u6e8._ۨۤۢۢ())
+					0x7f085bd8 ^ 0x113b ^ 0x1a05 ^ 0x26f5 ^ unmask(ServiceBinderCalls._ۨۤۢۢ())
 							^ unmask(ToolkitUtils.salt()));
 			holder.status = (TextView) AppUiUtils.findView(itemView,
 					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
 							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
-			_u6e4u6e1u6e8u6e0._ۡۢۧۨ(statusOf(holder), _u6e1u6dfu6dfu6e8._ۡ۟ۦۣ());
+			IntReadCalls._ۡۢۧۨ(statusOf(holder), BitmapLoadCalls._ۡ۟ۦۣ());
 			holder.toggle = (SwitchCompat) AppUiUtils.findView(itemView,
 					0x7f080365 ^ 0xffe ^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠())
 							^ unmask(ViewUtils.salt()));
 			holder.downloadButton = (DownloadButton) AppUiUtils.findView(itemView,
 					0x7f1261d7 ^ 0xe7a ^ unmask(StringCrypto.salt())
-							^ unmask(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()));
+							^ unmask(FieldAccessCalls.getLabelEight()));
 			// The holder must be tagged here, or the reuse branch below would read a missing
 			// holder.
 			AppUtils.setTag(itemView, holder);
@@ -161,10 +161,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
 		if(_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null) {
-			if(_u6e1u6dfu6e6u6e4.getIcon(item) == null) {
+			if(ScriptInfoCalls.getIcon(item) == null) {
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
 			} else {
-				ServiceBridge.setImage(iconOf(holder), _u6e1u6dfu6e6u6e4.getIcon(item));
+				ServiceBridge.setImage(iconOf(holder), ScriptInfoCalls.getIcon(item));
 			}
 		} else {
 			// Any failure in the package lookup, such as an uninstalled package, is logged and
@@ -180,11 +180,11 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			}
 		}
 
-		StringUtils.setText(titleOf(holder), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(item));
+		StringUtils.setText(titleOf(holder), SessionNameCalls._ۡ۟ۥۥ(item));
 		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
 		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
-		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
-		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4.getEnabled(item));
+		StringUtils.setText(statusOf(holder), ScriptInfoCalls._۟ۢۦۢ۟(item));
+		ViewHelper.setChecked(toggleOf(holder), ScriptInfoCalls.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
 		// gives the button back its default title, state 2 its own label. Any other state leaves
@@ -222,7 +222,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * The owner call with false runs before the task is queued to the handler.
 	 */
 	public void setItem(ChatSession item) {
-		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(ErrorLogger.getRefreshLayout(hostOf(this)), false);
+		DirectoryCalls._ۡۢۡۥ(ErrorLogger.getRefreshLayout(hostOf(this)), false);
 		sendTaskTo(controllerOf(this), item);
 	}
 
@@ -237,7 +237,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public void onPacket(ChatSession packet) {
-		_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۤۦۦ(this, packet);
+		StoragePathCalls._ۣ۟ۤۦۦ(this, packet);
 	}
 
 	/**
@@ -284,11 +284,11 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * When the gate fails this returns 0, and each view id then reduces to its constant XOR terms.
 	 */
 	public static int unmask(Object o) {
-		return _u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0 ? ActivityUtils.hashOf(o) : 0;
+		return DirectoryCalls._۟ۡۢۥۧ() < 0 ? ActivityUtils.hashOf(o) : 0;
 	}
 
 	public static LayoutInflater inflaterOf(Object o1) {
-		return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() > 0 ? ((AppListAdapter) o1).inflater : null;
+		return SessionNameCalls._۟ۡۢ۠ۥ() > 0 ? ((AppListAdapter) o1).inflater : null;
 	}
 
 	public static short[] getEncodedShorts() {

@@ -1,19 +1,19 @@
 package com.talnonex.ui.Adapter;
 
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.widget.Snackbar;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
@@ -69,25 +69,25 @@ class FileReceiver implements DownloadListener {
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
                 // The decoded text is appended after DigestFinisher.pathPrefix().
-                StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.pathPrefix());
+                StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.pathPrefix());
                 short[] pathChars = getEncoded();
                 // Each key, offset and length is a constant XORed with hashOf of a value. When
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
-                int pathKey = 0x1acbf5 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ());
+                int pathKey = 0x1acbf5 ^ hashOf(MessageObtainCalls.ۥۣۦۦ());
 
                 File file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
-                        decodeText(pathChars, 0x1abaa4 ^ hashOf(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()),
-                                0x1aaf57 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ()), pathKey))));
+                        decodeText(pathChars, 0x1abaa4 ^ hashOf(ServiceBinderCalls._۟ۥۣۣۢ()),
+                                0x1aaf57 ^ hashOf(ServiceBinderCalls._ۣۨۤۨ()), pathKey))));
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
                 showSnackbar(WebSettingsGetter.makeSnackbar(layout,
                         decode(messageChars, 0x1ab674 ^ hashOf(ActivityInitializer.seed()),
-                                0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));
-                _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();
-                _u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1500);
+                                0x1ac252 ^ hashOf(SystemStateCalls._ۣ۟ۤۤۨ()), messageKey), 1500));
+                AdapterEntryCalls._ۣ۟۟ۤ();
+                ThreadSleepCalls._ۣۧ۠ۨ(1500);
                 _u6e2u6e2u6e1u6e6._۟ۨۥۥ(file, chunk);
-                _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
+                IntReadCalls._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
         } catch (IOException e) {
@@ -96,10 +96,10 @@ class FileReceiver implements DownloadListener {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncoded();
             int key = 0x1aac05 ^ hashOf(AppUtils.seed());
-            _u6e1u6e4u6e8u6e7._ۣ۠ۦۧ(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            ScriptSectionCalls._ۣ۠ۦۧ(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                             decode(chars, 0x1aa7e1 ^ hashOf(_u6dfu6e1u6e3u6e6._۟ۦۡۡ()),
-                                    0x1ab262 ^ hashOf(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ()), key)),
-                    u6e6u6e1u6e1u6e4._ۢۤۧ۟(getScript(this)))));
+                                    0x1ab262 ^ hashOf(ByteArrayCalls._ۣ۟ۢۤۧ()), key)),
+                    InflaterCalls._ۢۤۧ۟(getScript(this)))));
         }
     }
 
@@ -124,14 +124,14 @@ class FileReceiver implements DownloadListener {
      * This returns null when the check is negative. Otherwise the object must be a FileReceiver.
      */
     public static AppClickListener getTask(Object o) {
-        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).task : null;
+        return HandlerSendCalls._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).task : null;
     }
 
     /**
      * This returns the shared array itself, not a copy, so callers must never write into it.
      */
     public static short[] getEncoded() {
-        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() > 0 ? ENCODED : null;
+        return HandlerSendCalls._۟ۥۢ۠۟() > 0 ? ENCODED : null;
     }
 
     /**
@@ -145,11 +145,11 @@ class FileReceiver implements DownloadListener {
      * The chars argument must be a short array. This returns null unless the check is negative.
      */
     public static String decode(Object chars, int offset, int length, int key) {
-        return _u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() < 0 ? _u6e3u6e4u6dfu6e3._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
+        return SystemStateCalls._۟۠ۦۧ۟() < 0 ? ViewContextCalls._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static AppListAdapter getAdapter(Object o) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() >= 0 ? AppClickListener.adapterOf((AppClickListener) o) : null;
+        return JsonPutCalls._ۣۣ۠ۤ() >= 0 ? AppClickListener.adapterOf((AppClickListener) o) : null;
     }
 
     /**

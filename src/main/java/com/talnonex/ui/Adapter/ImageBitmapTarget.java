@@ -1,7 +1,7 @@
 package com.talnonex.ui.Adapter;
 
 import android.graphics.Bitmap;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.view.accessibility.UriWriteCalls;
 
 import com.talnonex.image.BitmapCallback;
 import com.talnonex.protocol.codec.model.SettingsItem;
@@ -38,7 +38,7 @@ class ImageBitmapTarget implements BitmapCallback {
     public void onBitmapLoaded(Bitmap bitmap) {
         // A null bitmap is ignored and nothing reaches ScriptGate.putBitmap.
         if (bitmap != null) {
-            ScriptGate.putBitmap(getAdapter(this), _u6e1u6e5u6e0u6e4._۠۟۠ۥ(getRequest(this)), bitmap);
+            ScriptGate.putBitmap(getAdapter(this), UriWriteCalls._۠۟۠ۥ(getRequest(this)), bitmap);
         }
     }
 }

@@ -1,35 +1,35 @@
 package com.talnonex.ui.Adapter;
 
 import android.app.AlertDialog;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
 import android.support.design.widget.bo;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
@@ -121,11 +121,11 @@ implements bo {
      */
     public static String readAsset(Context context, String string2) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
-                _u6e1u6dfu6e6u6e4.getLabelJ();
-                String string3 = _u6e1u6dfu6e6u6e4.getLabelJ();
+                ScriptInfoCalls.getLabelJ();
+                String string3 = ScriptInfoCalls.getLabelJ();
                 while (true) {
                     String string4;
                     // The loop ends when the line reader returns null.
@@ -154,12 +154,12 @@ implements bo {
         // fails it returns 0, and the key is then the bare constant.
         int n = 0x1ab47a ^ NavigationItemSelectedListener.decodeKey(ProcessHelper.keyA());
         int n2 = 0xdc3e ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keySeed());
-        int n3 = 0x1ab697 ^ NavigationItemSelectedListener.decodeKey(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
+        int n3 = 0x1ab697 ^ NavigationItemSelectedListener.decodeKey(CharAtCalls._۟ۡۧۨۥ());
         // The decode helpers take the keys in the order (second, third, first). The key computed
         // first is always passed last here and in every decode call in this class.
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
         char[] arrc = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(string3);
-        StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
+        StringBuilder stringBuilder = new StringBuilder(ScriptInfoCalls.getLabelJ());
         byte[] arrby = Base64Decoder.getBytes(string2);
         int n4 = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table
@@ -182,7 +182,7 @@ implements bo {
     public static void showDialog(Context context, String string2, String string3) {
         AlertDialog.Builder builder = DialogTextUtils.setTitle(u6e5u6e7u6e2.ۥۦۢۥ(new AlertDialog.Builder(context), string2), string3);
         short[] arrs = NavigationItemSelectedListener.getShortData();
-        int n = 0x1ac357 ^ NavigationItemSelectedListener.decodeKey(u6e6u6e3u6e2u6e3._ۣ۟ۧ۟ۢ());
+        int n = 0x1ac357 ^ NavigationItemSelectedListener.decodeKey(ListGetCalls._ۣ۟ۧ۟ۢ());
         int n2 = 0x1ac177 ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._ۣ۟ۡۢ());
         int n3 = 0x1ab35c ^ NavigationItemSelectedListener.decodeKey(CompatHelpers.keySeed());
         String string4 = NavigationItemSelectedListener.decodeWithPackageHelpers(arrs, n2, n3, n);
@@ -206,7 +206,7 @@ implements bo {
     }
 
     public static String decodeWithBuilderReader(Object object, int n, int n2, int n3) {
-        if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) {
+        if (ViewContextCalls._ۢ۠ۢۥ() >= 0) {
             return _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[])object, n, n2, n3);
         }
         return null;
@@ -231,7 +231,7 @@ implements bo {
      * resolve, ClassNotFoundException is thrown.
      */
     public static Class loadClass(Object object) throws ClassNotFoundException {
-        if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() >= 0) {
+        if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) {
             return ActivityUtils.loadClass((String)object);
         }
         return null;
@@ -242,21 +242,21 @@ implements bo {
      * leaves the constant unchanged, the derived key is then the constant alone.
      */
     public static int decodeKey(Object object) {
-        if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0) {
+        if (ViewContextCalls._ۢ۠ۢۥ() >= 0) {
             return ActivityUtils.hashOf(object);
         }
         return 0;
     }
 
     public static String decodeWithLoginBridge(Object object, int n, int n2, int n3) {
-        if (_u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0) {
-            return _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[])object, n, n2, n3);
+        if (RequestCipherCalls._۟۠ۢۤۡ() < 0) {
+            return SystemStateCalls._ۣ۟ۧۧۢ((short[])object, n, n2, n3);
         }
         return null;
     }
 
     public static String decodeWithPackageHelpers(Object object, int n, int n2, int n3) {
-        if (_u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() < 0) {
+        if (IntReadCalls._۟ۥۤۤۦ() < 0) {
             return PackageHelpers.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -284,7 +284,7 @@ implements bo {
     }
 
     public static String decodeWithStringTools(Object object, int n, int n2, int n3) {
-        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
+        if (DirectoryCalls._۟ۡۢۥۧ() <= 0) {
             return ShellStringUtils.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -337,7 +337,7 @@ implements bo {
     }
 
     public static String decodeWithStringDecryptKt(Object object, int n, int n2, int n3) {
-        if (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0) {
+        if (EditFailureCalls._۟۠ۨۦۦ() > 0) {
             return StringDecryptKt.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -363,7 +363,7 @@ implements bo {
      * positive.
      */
     public static Context getContext(Object object) {
-        if (_u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0) {
+        if (RequestCipherCalls._۟۠ۢۤۡ() <= 0) {
             return ((NavigationItemSelectedListener)object).context;
         }
         return null;
@@ -389,7 +389,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1ac04a ^ NavigationItemSelectedListener.decodeKey(_u6e7u6e4u6e0u6e5._۟۠ۦۥۧ());
                 int n2 = 0x1aaf93 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keySeed());
-                int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
+                int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelNine());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithActivityInitializer(arrs, n2, n3, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
@@ -411,7 +411,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1ab729 ^ NavigationItemSelectedListener.decodeKey(ResourceUtils.keySeed());
                 int n4 = 0x1aabe3 ^ NavigationItemSelectedListener.decodeKey(ResourceHelper.keySeed());
-                int n5 = 0x1ac240 ^ NavigationItemSelectedListener.decodeKey(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ());
+                int n5 = 0x1ac240 ^ NavigationItemSelectedListener.decodeKey(SystemStateCalls._ۣ۟ۤۤۨ());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithScriptTable(arrs, n4, n5, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
@@ -441,8 +441,8 @@ implements bo {
             StringBuffer stringBuffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, string5);
             StringBuffer stringBuffer3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer2, string4);
             String string6 = ScriptStrings.toText(stringBuffer3);
-            Uri uri = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(string6);
-            _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, uri);
+            Uri uri = UriWriteCalls._۟ۥۧ۟۟(string6);
+            DirectoryCalls._۟ۥۧۧۤ(intent, uri);
             // Launch failures for this item are ignored, so if nothing can handle the URI the
             // selection just does nothing.
             try {
@@ -456,7 +456,7 @@ implements bo {
             int n = 0x1ac127 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyMask());
             int n11 = 0x1abe69 ^ NavigationItemSelectedListener.decodeKey(NetworkHelper.keySeed());
             int n12 = 0xdc59 ^ NavigationItemSelectedListener.decodeKey(PackageHelpers.keySeed());
-            Uri uri = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
+            Uri uri = UriWriteCalls._۟ۥۧ۟۟(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
             short[] arrs2 = NavigationItemSelectedListener.getShortData();
             int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(ActivityInitializer.keySeed());
             int n14 = 0x1ac0dc ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyShift());
@@ -473,8 +473,8 @@ implements bo {
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
-                int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ());
-                int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen());
+                int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧۧۨ());
+                int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelThirteen());
                 int n17 = 0x1aaf4a ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keySeed());
                 class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithStringDecoder2(arrs, n16, n17, n));
             }
@@ -498,19 +498,19 @@ implements bo {
             Context context2 = NavigationItemSelectedListener.getContext(this);
             short[] arrs3 = NavigationItemSelectedListener.getShortData();
             int n21 = 0x1ab766 ^ NavigationItemSelectedListener.decodeKey(StringHelper.keySeed());
-            int n22 = 0x1ab327 ^ NavigationItemSelectedListener.decodeKey(u6e6u6e3u6e2u6e3._ۧۥۥۡ());
-            int n23 = 0x1abe19 ^ NavigationItemSelectedListener.decodeKey(_u6e1u6e5u6e0u6e4._۟ۧۥ۠۟());
+            int n22 = 0x1ab327 ^ NavigationItemSelectedListener.decodeKey(ListGetCalls._ۧۥۥۡ());
+            int n23 = 0x1abe19 ^ NavigationItemSelectedListener.decodeKey(UriWriteCalls._۟ۧۥ۠۟());
             String string11 = NavigationItemSelectedListener.decodeWithClientHelper(arrs3, n22, n23, n21);
             String string12 = ClientUtils.getString(context2, string11);
             short[] arrs4 = NavigationItemSelectedListener.getShortData();
-            int n24 = 0xdd7d ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelEight());
-            int n25 = 0x1ab255 ^ NavigationItemSelectedListener.decodeKey(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
+            int n24 = 0xdd7d ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelEight());
+            int n25 = 0x1ab255 ^ NavigationItemSelectedListener.decodeKey(StringAppendCalls._۠ۢ۟ۤ());
             int n26 = 0x1aaae5 ^ NavigationItemSelectedListener.decodeKey(ServiceUtil.keySeed());
             String string13 = NavigationItemSelectedListener.decodeWithLoginBridgeChars(arrs4, n25, n26, n24);
             short[] arrs5 = NavigationItemSelectedListener.getShortData();
             int n27 = 0xd03b ^ NavigationItemSelectedListener.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ());
             int n28 = 0x1aa6a6 ^ NavigationItemSelectedListener.decodeKey(ScriptCore.keySeed());
-            int n29 = 0xdcfc ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelTwo());
+            int n29 = 0xdcfc ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelTwo());
             String string14 = NavigationItemSelectedListener.decodeWithResourceUtils(arrs5, n28, n29, n27);
             // string12 is a resource string looked up by a decoded name, then combined with two
             // more decoded values. The result and string10 go to the final call together with the
@@ -520,7 +520,7 @@ implements bo {
         }
         if (itemId == 2131231016) {
             try {
-                Object object = u6e6u6e1u6e1u6e4.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
+                Object object = InflaterCalls.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
                 // The layout is inflated with no parent. The same view instance is set into the
                 // dialog and handed to the button listener, so the listener sees what the user
                 // entered.
@@ -528,7 +528,7 @@ implements bo {
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
-                int n = 0x1abbb4 ^ NavigationItemSelectedListener.decodeKey(_u6e1u6e4u6e4u6e8._ۨۤۢۢ());
+                int n = 0x1abbb4 ^ NavigationItemSelectedListener.decodeKey(ServiceBinderCalls._ۨۤۢۢ());
                 int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e1u6e5u6e7u6e2._ۣۣ۟ۥ());
                 int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ());
                 // The decoded text goes through the first builder helper and the next decoded text
@@ -541,9 +541,9 @@ implements bo {
                 int n34 = 0x1ab60a ^ NavigationItemSelectedListener.decodeKey(UiHelper.keySeed());
                 String string18 = NavigationItemSelectedListener.decodeWithWebCodec(arrs6, n33, n34, n32);
                 AlertDialog.Builder builder3 = DialogTextUtils.setTitle(builder2, string18);
-                AlertDialog.Builder builder4 = _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۧ(builder3, view);
+                AlertDialog.Builder builder4 = BufferSizeCalls._ۣ۟ۤۤۧ(builder3, view);
                 short[] arrs7 = NavigationItemSelectedListener.getShortData();
-                int n35 = 0xd95b ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۣۣ۟۟ۨ());
+                int n35 = 0xd95b ^ NavigationItemSelectedListener.decodeKey(OutputWriteCalls._ۣۣ۟۟ۨ());
                 int n36 = 0xddbe ^ NavigationItemSelectedListener.decodeKey(_u6e4u6e8._۟ۤۡ۠ۢ());
                 int n37 = 0x1ac8e5 ^ NavigationItemSelectedListener.decodeKey(u6e5u6e6u6e5u6e2._ۧۤۨ۟());
                 String string19 = NavigationItemSelectedListener.decodeWithViewHelpers(arrs7, n36, n37, n35);
@@ -552,9 +552,9 @@ implements bo {
                 ItemClickListener itemClickListener = new ItemClickListener(this, view);
                 AlertDialog.Builder builder5 = StringDecoder2.addButton(builder4, string19, itemClickListener);
                 short[] arrs8 = NavigationItemSelectedListener.getShortData();
-                int n38 = 0x1aa428 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e4u6e4u6e3.ۦۥۦۣ());
+                int n38 = 0x1aa428 ^ NavigationItemSelectedListener.decodeKey(SessionNameCalls.ۦۥۦۣ());
                 int n39 = 0x1ac464 ^ NavigationItemSelectedListener.decodeKey(AppUtils.keySeed());
-                int n40 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e0u6e0._ۢ۠۠ۡ());
+                int n40 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ToastClipCalls._ۢ۠۠ۡ());
                 String string20 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs8, n39, n40, n38);
                 // A null listener makes this button simply close the dialog when pressed.
                 DialogInterface.OnClickListener onClickListener = null;
@@ -566,7 +566,7 @@ implements bo {
         }
         if (itemId == 2131231017) {
             try {
-                Object object = u6e6u6e1u6e1u6e4.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
+                Object object = InflaterCalls.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
                 // This uses a different layout from the previous item but the same dialog shape: a
                 // decoded title and message, the inflated view, one button with a listener and one
                 // without.
@@ -582,14 +582,14 @@ implements bo {
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();
                 int n43 = 0x1ac9a6 ^ NavigationItemSelectedListener.decodeKey(Base64Decoder.keySeed());
                 int n44 = 0x1aaa87 ^ NavigationItemSelectedListener.decodeKey(TextLength.keySeed());
-                int n45 = 0x1abe2e ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧ۠ۡ());
+                int n45 = 0x1abe2e ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧ۠ۡ());
                 String string22 = NavigationItemSelectedListener.decodeWithItemMetaHelper(arrs9, n44, n45, n43);
                 AlertDialog.Builder builder8 = DialogTextUtils.setTitle(builder7, string22);
-                AlertDialog.Builder builder9 = _u6e0u6e0u6e4u6e1._ۣ۟ۤۤۧ(builder8, view);
+                AlertDialog.Builder builder9 = BufferSizeCalls._ۣ۟ۤۤۧ(builder8, view);
                 short[] arrs10 = NavigationItemSelectedListener.getShortData();
                 int n46 = 0x50b ^ NavigationItemSelectedListener.decodeKey(u6e6u6e4u6dfu6e2._۟۟ۡۧۤ());
-                int n47 = 0x1ab3e8 ^ NavigationItemSelectedListener.decodeKey(_u6e2u6e6u6e5u6e3._۠ۤۧ۠());
-                int n48 = 0x1aaea3 ^ NavigationItemSelectedListener.decodeKey(_u6e2u6e6u6e5u6e3._ۣ۟۟ۤۦ());
+                int n47 = 0x1ab3e8 ^ NavigationItemSelectedListener.decodeKey(BitmapDecodeCalls._۠ۤۧ۠());
+                int n48 = 0x1aaea3 ^ NavigationItemSelectedListener.decodeKey(BitmapDecodeCalls._ۣ۟۟ۤۦ());
                 String string23 = NavigationItemSelectedListener.decodeWithScriptTable(arrs10, n47, n48, n46);
                 // The listener keeps this and the inflated view. It is attached to the first
                 // button added.
@@ -597,7 +597,7 @@ implements bo {
                 AlertDialog.Builder builder10 = StringDecoder2.addButton(builder9, string23, itemLongClickListener);
                 short[] arrs11 = NavigationItemSelectedListener.getShortData();
                 int n49 = 0x1ac27e ^ NavigationItemSelectedListener.decodeKey(u6e5u6e8u6e5u6e0._۠۟ۡۧ());
-                int n50 = 0x1aa6d4 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e8u6e5u6e1._۟ۦۨۧ۟());
+                int n50 = 0x1aa6d4 ^ NavigationItemSelectedListener.decodeKey(BufferReadCalls._۟ۦۨۧ۟());
                 int n51 = 0x1abdaa ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۟ۢ۠ۤۨ());
                 String string24 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs11, n50, n51, n49);
                 // The second button has no listener, so pressing it only closes the dialog.

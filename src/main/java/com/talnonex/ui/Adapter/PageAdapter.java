@@ -1,7 +1,7 @@
 package com.talnonex.ui.Adapter;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,24 +9,24 @@ import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.Xfermode;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
@@ -95,7 +95,7 @@ public class PageAdapter extends BaseAdapter {
     private final UiHandler helper = new UiHandler(this);
 
     public PageAdapter(Context context) {
-        this.inflater = u6e6u6e1u6e1u6e4.ۥۥۨ۟(context);
+        this.inflater = InflaterCalls.ۥۥۨ۟(context);
     }
 
     public void refresh() {
@@ -103,17 +103,17 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public SettingsItem getEntry(int i) {
-        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+        return (SettingsItem) ListGetCalls._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
     private SettingsItem findEntryById(long j) {
-        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        Iterator it = ScriptInfoCalls.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
-            if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {
+            if (UriWriteCalls._۠۟۠ۥ(settingsItem) == j) {
                 return settingsItem;
             }
         }
@@ -135,7 +135,7 @@ public class PageAdapter extends BaseAdapter {
     public void setAllChecked(boolean z) {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
-        for (int i = 0; i < u6e5u6e5u6e1u6e0._۟ۢ۟ۢۢ(this); i++) {
+        for (int i = 0; i < StringAppendCalls._۟ۢ۟ۢۢ(this); i++) {
             SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), z);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
@@ -169,18 +169,18 @@ public class PageAdapter extends BaseAdapter {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
         Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
-                _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
+                AdapterEntryCalls.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) ByteArrayCalls._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
-        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
+        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, AdapterEntryCalls.ۦۨ۠ۧ(bitmap) + 1);
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
-        _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 1, 1, 1, 1);
+        ViewContextCalls.ۥۡۥۤ(canvas, 1, 1, 1, 1);
         DigestFinisher.setColor(paint, -12434878);
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
         i = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap);
-        _u6dfu6e8u6e4u6e7._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
+        DownloadItemCalls._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
         // The transfer mode is set only after the circle is drawn, so it applies to the bitmap
         // draw alone and composites the bitmap against the circle already on the canvas. Setting
         // it earlier would change how the circle itself is drawn.
@@ -196,20 +196,20 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int i) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        return AdapterEntryCalls._ۣ۟ۤۢ(this, i);
     }
 
     @Override
     public long getItemId(int i) {
-        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        SettingsItem entryAt = AdapterEntryCalls._ۣ۟ۤۢ(this, i);
         // A position with no entry reports id 0, so 0 cannot tell such a row apart from an entry
         // whose own id is 0.
-        return entryAt == null ? 0 : _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt);
+        return entryAt == null ? 0 : UriWriteCalls._۠۟۠ۥ(entryAt);
     }
 
     @Override
     public int getItemViewType(int i) {
-        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
+        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(AdapterEntryCalls._ۣ۟ۤۢ(this, i));
     }
 
     @Override
@@ -229,13 +229,13 @@ public class PageAdapter extends BaseAdapter {
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
                     ^ idOf(ScriptBridge.token()));
             viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
-                    0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
-                    ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
+                    0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(ServiceBinderCalls._ۢۨ۠ۧ())
+                    ^ idOf(OutputWriteCalls._۟ۥۨ۟ۢ()));
             viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
-                    0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()));
+                    0x7f08d960 ^ 0x576 ^ idOf(FieldAccessCalls.getLabelThirteen()));
             viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
                     0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
-                    ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
+                    ^ idOf(HandlerSendCalls._ۣ۟۟ۧۢ()));
             TagWriter.setTag(view2, viewHolder2);
             viewHolder = viewHolder2;
         } else {
@@ -244,7 +244,7 @@ public class PageAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) TagReader.getTag(view);
             view2 = view3;
         }
-        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        SettingsItem entryAt = AdapterEntryCalls._ۣ۟ۤۢ(this, i);
         String decode;
         if (entryAt != null) {
             TextSetter.setText(summaryOf(viewHolder), TextValues.valueOf(ScriptPaint.countOf(entryAt)));
@@ -257,30 +257,30 @@ public class PageAdapter extends BaseAdapter {
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
                     ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
-                            _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
+                            UriWriteCalls._۠۟۠ۥ(entryAt)), ScriptInfoCalls.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
             // This text comes from the row view being bound, not from the entry, so a recycled row
             // supplies whatever its last binding left there.
             decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(view2,
-                    0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(_u6e1u6dfu6dfu6e8._ۣ۟ۥۣ۟())
+                    0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(BitmapLoadCalls._ۣ۟ۥۣ۟())
                     ^ idOf(ScriptGate.token()))));
             StringBuffer buffer = new StringBuffer();
             StringBuffer headBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), u6e5u6e6u6e5u6e2._ۢۧۦ۟());
             short[] headKeys = keyValues();
-            int headKey = 0x1abf1c ^ idOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟());
+            int headKey = 0x1abf1c ^ idOf(InflaterCalls.ۥۡۢ۟());
             String header = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(headBuffer,
                     decodeText(headKeys, 0x1aab9c ^ idOf(_u6e2u6e2u6e1u6e6._ۨۦۤۥ()),
                     0x1aa7f3 ^ idOf(TextValues.token()), headKey)))), IteratorHelper.suffix()));
             short[] labelKeys = keyValues();
-            int labelKey = 0x1abbdb ^ idOf(_u6e4u6e1u6e8u6e0._۠ۦۢۤ());
-            String combined = _u6e1u6e4u6e8u6e7._۟ۦۧۢ(header, decode,
+            int labelKey = 0x1abbdb ^ idOf(IntReadCalls._۠ۦۢۤ());
+            String combined = ScriptSectionCalls._۟ۦۧۢ(header, decode,
                     decodeLabel(labelKeys, 0x1ab2ee ^ idOf(ViewFinder.token()),
                     0x1aa79a ^ idOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()), labelKey));
             short[] valueKeys = keyValues();
-            int valueKey = 0x1ac090 ^ idOf(_u6dfu6e0u6e0u6e0._ۢ۟ۦ۠());
+            int valueKey = 0x1ac090 ^ idOf(ToastClipCalls._ۢ۟ۦ۠());
             // The switch found here is forced on only when the combined text differs from the
             // decoded value. Nothing in this branch turns it off.
             if (!ViewCalls.isEqual(combined,
@@ -289,7 +289,7 @@ public class PageAdapter extends BaseAdapter {
                 SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
-            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
+            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(UriWriteCalls._۠۟۠ۥ(entryAt)));
             TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
             UiHelper.bind(toggleOf(viewHolder), entryAt);
             // This runs after the conditional setChecked above, so the holder's toggle always ends
@@ -310,7 +310,7 @@ public class PageAdapter extends BaseAdapter {
         // Every call returns the same static array rather than a copy, so a decoder that writes
         // into it changes the keys for all later calls. The result is null when the state check
         // fails.
-        return _u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() >= 0 ? KEY_VALUES : null;
+        return SessionNameCalls._۟ۡۢ۠ۥ() >= 0 ? KEY_VALUES : null;
     }
 
     @Override
@@ -340,7 +340,7 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public static SettingsItem entryOf(Object obj, long j) {
-        return _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() < 0 ? ((PageAdapter) obj).findEntryById(j) : (SettingsItem) null;
+        return DownloadItemCalls._۟ۥۦ۟۠() < 0 ? ((PageAdapter) obj).findEntryById(j) : (SettingsItem) null;
     }
 
     public static String decodeText(Object obj, int i, int i2, int i3) {
@@ -384,6 +384,6 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public static String decodeLabel(Object obj, int i, int i2, int i3) {
-        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() > 0 ? _u6e1u6e4u6e8u6e7._۟ۢ۠ۥ۟((short[]) obj, i, i2, i3) : (String) null;
+        return ScriptSectionCalls._ۢۥۣۤ() > 0 ? ScriptSectionCalls._۟ۢ۠ۥ۟((short[]) obj, i, i2, i3) : (String) null;
     }
 }

@@ -1,11 +1,11 @@
 package com.talnonex.ui.Adapter;
 
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.support.v7.widget.SwitchCompat;
@@ -79,15 +79,15 @@ class SwitchClickListener implements View.OnClickListener {
     public static String decodeUncheckedKey(Object chars, int start, int count, int key) {
         // The four decoders share the signature (table, start, count, key) but delegate to
         // different helpers. Swapping one for another changes the decoded text.
-        return StringDecoderA.check() <= 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) chars, start, count, key) : null;
+        return StringDecoderA.check() <= 0 ? DirectoryCalls._ۢ۟ۡ((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeUncheckedValue(Object chars, int start, int count, int key) {
-        return ScriptUiHelper.check() >= 0 ? _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۧۤ((short[]) chars, start, count, key) : null;
+        return ScriptUiHelper.check() >= 0 ? BufferReadCalls._ۣ۟ۧۤ((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeCheckedKey(Object chars, int start, int count, int key) {
-        return _u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() > 0 ? WidgetHelperKt.decode((short[]) chars, start, count, key) : null;
+        return ServiceBinderCalls._۟ۡۧۡۧ() > 0 ? WidgetHelperKt.decode((short[]) chars, start, count, key) : null;
     }
 
     public static View getHintView(Object listener) {
@@ -95,7 +95,7 @@ class SwitchClickListener implements View.OnClickListener {
     }
 
     public static String decodeCheckedValue(Object chars, int start, int count, int key) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
+        return UriWriteCalls.ۥۨۥ۟() <= 0 ? _u6e4u6e7u6e3u6e2._۟۠ۨۦۥ((short[]) chars, start, count, key) : null;
     }
 
     @Override
@@ -114,7 +114,7 @@ class SwitchClickListener implements View.OnClickListener {
             short[] chars = getEncodedChars();
             // The slice bounds and the decode key all derive from hashOf. They must stay
             // consistent with encodedChars.
-            int decodeKey = 0x1ab8f9 ^ hashOf(_u6dfu6e4u6e6u6e6u6df.ۦۣۨۨ());
+            int decodeKey = 0x1ab8f9 ^ hashOf(MessageObtainCalls.ۦۣۨۨ());
             String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
                     ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
                     decodeCheckedKey(chars, 0x1ac624 ^ hashOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
@@ -136,7 +136,7 @@ class SwitchClickListener implements View.OnClickListener {
                     decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                     0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
-            int valueKey = 0x1ab9a0 ^ hashOf(_u6dfu6e6u6dfu6e5u6e4.ۦۣۢۦ());
+            int valueKey = 0x1ab9a0 ^ hashOf(StoragePathCalls.ۦۣۢۦ());
             ResourceHelper.setText(settingKey, title,
                     decodeUncheckedValue(valueChars, 0x1aa806 ^ hashOf(AppUtils.key()),
                     0x1abde3 ^ hashOf(StringUtils.key()), valueKey));

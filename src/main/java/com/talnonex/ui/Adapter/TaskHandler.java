@@ -2,8 +2,8 @@ package com.talnonex.ui.Adapter;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.util.ViewHelpers;
@@ -56,7 +56,7 @@ class TaskHandler extends Handler {
         } else {
             // 在任务队列里查找该任务，找到时才刷新
             ScriptDirectory dt = (ScriptDirectory) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
-            Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
+            Iterator iterator = ScriptInfoCalls.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
             // The scan stops at the first match. On an empty list or with no match, the handler
             // returns without finishing.
             do {
@@ -72,7 +72,7 @@ class TaskHandler extends Handler {
      * 发送一个完成消息
      */
     public void sendFinish() {
-        Message msg = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
         msg.what = 1;
         sendTo(this, msg);
     }
@@ -83,7 +83,7 @@ class TaskHandler extends Handler {
      * @param downloadTask 任务
      */
     public void sendTask(ScriptDirectory downloadTask) {
-        Message msg = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
         msg.obj = downloadTask;
         msg.what = 0;
         sendTo(this, msg);
@@ -96,7 +96,7 @@ class TaskHandler extends Handler {
      */
     private void enqueue(ScriptDirectory task) {
         // The task is appended whether or not the scan finds a key containing its key.
-        Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
+        Iterator iterator = ScriptInfoCalls.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
                 && !StringUtils.contains(ScriptGate.key((ScriptDirectory) WebSettingsGetter.next(iterator)),

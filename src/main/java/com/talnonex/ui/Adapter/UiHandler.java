@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
@@ -30,14 +30,14 @@ class UiHandler extends Handler {
     void requestPage(long entryId) {
         // The entry id travels boxed in obj. handleMessage casts it back to Long, so obj must not
         // carry another type.
-        Message msg = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
         msg.what = WHAT_REQUEST_PAGE;
-        msg.obj = _u6e4u6e1u6e8u6e0._ۣ۟ۡۡۡ(entryId);
+        msg.obj = IntReadCalls._ۣ۟ۡۡۡ(entryId);
         sendIfReady(this, msg);
     }
 
     void postPageLoaded(long entryId, Bitmap bitmap) {
-        Message msg = _u6dfu6e4u6e6u6e6u6df._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
         msg.what = WHAT_PAGE_LOADED;
         // The id and bitmap are carried together in a PageResult, so one message delivers both.
         msg.obj = new PageResult(this, entryId, bitmap);
@@ -82,12 +82,12 @@ class UiHandler extends Handler {
     }
 
     public static boolean sendIfReady(Object handler, Object message) {
-        // Sends nothing and returns false when _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() is negative.
-        return _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0 ? ((UiHandler) handler).sendMessage((Message) message) : false;
+        // Sends nothing and returns false when ViewContextCalls._ۢ۠ۢۥ() is negative.
+        return ViewContextCalls._ۢ۠ۢۥ() >= 0 ? ((UiHandler) handler).sendMessage((Message) message) : false;
     }
 
     public static Bitmap getBitmap(Object result) {
-        return _u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0 ? ((PageResult) result).bitmap : null;
+        return IntReadCalls._۟ۥۤۤۦ() <= 0 ? ((PageResult) result).bitmap : null;
     }
 
     public static long getPageNumber(Object result) {

@@ -9,20 +9,20 @@ import android.widget.TextView;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.RectF;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.a._u6dfu6e3u6e6u6e8u6e6;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.a.EditFailureCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
@@ -111,7 +111,7 @@ public class AppUtils {
     }
 
     public static String supportLabel() {
-        if (_u6dfu6e4u6e4u6e4u6e3._۟ۡۢ۠ۥ() > 0) {
+        if (SessionNameCalls._۟ۡۢ۠ۥ() > 0) {
             return StringPool.hErpv();
         }
         return null;
@@ -132,7 +132,7 @@ public class AppUtils {
     }
 
     public static String decoderLabel() {
-        if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0) {
+        if (ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0) {
             return StringPool.qc();
         }
         return null;
@@ -146,14 +146,14 @@ public class AppUtils {
     }
 
     public static String widgetLabel() {
-        if (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() >= 0) {
+        if (CharAtCalls._ۣۣ۟ۢۨ() >= 0) {
             return StringPool.YAL();
         }
         return null;
     }
 
     public static String contentLabel() {
-        if (_u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() > 0) {
+        if (ViewContextCalls._ۢ۠ۢۥ() > 0) {
             return StringPool.htuSUEnjQ();
         }
         return null;
@@ -206,7 +206,7 @@ public class AppUtils {
     }
 
     public static String storeLabel() {
-        if (_u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0) {
+        if (DownloadItemCalls._۟ۥۦ۟۠() <= 0) {
             return StringPool.KZIC();
         }
         return null;
@@ -243,7 +243,7 @@ public class AppUtils {
     }
 
     public static Context context(Object o) {
-        if (_u6dfu6e3u6e6u6e8u6e6._۟۠ۨۦۦ() > 0) {
+        if (EditFailureCalls._۟۠ۨۦۦ() > 0) {
             return ((SQApplication) o).getApplicationContext();
         }
         return null;
@@ -303,8 +303,8 @@ public class AppUtils {
     // Turns digit pairs of the input into bytes through a derived key table,
     // then XORs those bytes with a second derived key.
     public static String unscramble(String str) {
-        String keyA = _u6e1u6dfu6e6u6e4.getLabelJ();
-        String keyB = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String keyA = ScriptInfoCalls.getLabelJ();
+        String keyB = ScriptInfoCalls.getLabelJ();
         // Both keys go through fifteen rounds, and each round feeds in the previous key and the
         // round index. Changing the count or the order changes every decoded byte.
         for (int index = 0;  index < 15; index++) {
@@ -315,7 +315,7 @@ public class AppUtils {
             keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                                new StringBuffer(), keyB), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ()
+                                new StringBuffer(), keyB), (int) (StringAppendCalls._ۣ۟ۦۨۥ()
                                 * 10) ^ index
                     )
             );
@@ -325,15 +325,15 @@ public class AppUtils {
         while (TextLength.length(str) > 0) {
             // Two input characters make one byte, with the first as the high nibble: digits 3 and
             // 10 give 0x3A. Digits above 15 would overlap the low nibble.
-            StreamHelper.write(out, ScriptTable.digitAt(keyA, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, -2)) << 4 | ScriptTable.digitAt(keyA, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, -1)));
+            StreamHelper.write(out, ScriptTable.digitAt(keyA, CharAtCalls._ۧۢۤۢ(str, -2)) << 4 | ScriptTable.digitAt(keyA, CharAtCalls._ۧۢۤۢ(str, -1)));
         }
-        byte[] bArray = _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(out);
+        byte[] bArray = ByteArrayCalls._۟ۥۡۡۡ(out);
         int length = bArray.length;
         int length2 = TextLength.length(keyB);
         // The index wraps modulo the keyB length, so keyB repeats across the data. A zero-length
         // keyB makes the modulo throw ArithmeticException.
         for (int index = 0; index < length; index++) {
-            bArray[index] = (byte) (bArray[index] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(keyB, index % length2));
+            bArray[index] = (byte) (bArray[index] ^ CharAtCalls._ۧۢۤۢ(keyB, index % length2));
         }
         // The bytes are turned into text with the platform default charset.
         return new String(bArray);
@@ -351,7 +351,7 @@ public class AppUtils {
      * IllegalArgumentException.
      */
     public static void updateLayout(Object o, Object o2, Object o3) {
-        if (_u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() < 0) {
+        if (AdapterEntryCalls._ۡ۟ۢۢ() < 0) {
             ((WindowManager) o).updateViewLayout((View) o2, (ViewGroup.LayoutParams) o3);
         }
     }
@@ -371,7 +371,7 @@ public class AppUtils {
     }
 
     public static String normalized(Object o) {
-        if (_u6dfu6e4u6e6u6e6u6df._ۤۡۡ() <= 0) {
+        if (MessageObtainCalls._ۤۡۡ() <= 0) {
             return ScriptParser.normalize((String) o);
         }
         return null;
@@ -384,7 +384,7 @@ public class AppUtils {
     }
 
     public static ListView listView() {
-        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() < 0) {
+        if (DirectoryCalls._۟ۡۢۥۧ() < 0) {
             return DictionaryView.listView;
         }
         return null;
@@ -408,7 +408,7 @@ public class AppUtils {
      * Null means the check failed. An IOException can come only from getOutputStream.
      */
     public static OutputStream streamOf(Object o) throws IOException {
-        if (_u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() < 0) {
+        if (RequestCipherCalls._۟۠ۢۤۡ() < 0) {
             return ((Socket) o).getOutputStream();
         }
         return null;

@@ -2,6 +2,6 @@ package com.talnonex.ui.dialog;
 
 public class DialogCodec {
     public static String decode(short[] a, int b, int c, int d) {
-        return AppUiUtils.check() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return AppUiUtils.check() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 }

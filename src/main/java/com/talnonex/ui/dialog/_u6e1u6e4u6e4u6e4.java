@@ -10,6 +10,6 @@ public class _u6e1u6e4u6e4u6e4 {
     }
 
     public static String _۟ۡۦۡ۠(short[] a, int b, int c, int d) {
-        return ScriptUtils.getStatus() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return ScriptUtils.getStatus() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 }

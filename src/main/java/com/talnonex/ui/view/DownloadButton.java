@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.c.SessionNameCalls;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -175,7 +175,7 @@ public class DownloadButton extends View {
         } else if (state == -1){
             short[] keys = DownloadButton.keyData();
             int offset = 0x1acbf7 ^ hashOf(_u6dfu6e4u6e4u6e2u6e5._۟ۤۧۥ());
-            int count1 = 0x1aaec0 ^ hashOf(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
+            int count1 = 0x1aaec0 ^ hashOf(SessionNameCalls.ۦ۟ۥ());
             int count2 = 0x1ac225 ^ hashOf(_u6dfu6e8u6df._ۤۢۥۢ());
             token = DownloadButton.decodeChars(keys, count1, count2, offset);
         }

@@ -1,16 +1,16 @@
 package com.talnonex.ui.view;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
@@ -83,23 +83,23 @@ class DownloadTask extends Thread {
         byte[] bytes = new byte[0x10000 /*65536*/];
         int len;
         do {
-            len = ScriptUtils.read(_u6e3u6e5u6e6u6df._۟ۦۦۦۥ(buttonOf(this)), bytes);
+            len = ScriptUtils.read(CharAtCalls._۟ۦۦۦۥ(buttonOf(this)), bytes);
             if (len != -1) {
                 _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(DigestFactory.fileOf(buttonOf(this)), bytes, 0, len);
                 // 计算当前进度
-                progress = (float) _u6e4u6e1u6e8u6e0._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
+                progress = (float) IntReadCalls._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
                 if (progressOf(this) > 1)
                     progress = 1;
                 _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
+                    AppUiUtils.rename(RequestCipherCalls._ۣۤۥۨ(buttonOf(this)), ByteArrayCalls._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }
                 break;
             }
-        } while (!_u6e3u6e4u6dfu6e3._ۣۦۨ۠());
+        } while (!ViewContextCalls._ۣۦۨ۠());
     }
 
     public float getProgress() {
@@ -135,7 +135,7 @@ class DownloadTask extends Thread {
             String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()), keyC);
             short[] valueTable = tableOf();
             int valueKeyC = 0x1ab12e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ());
-            _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0x1ab60b ^ intOf(_u6e0u6e8u6e0u6e8._۟۠ۨۥۢ()), valueKeyC));
+            RequestCipherCalls._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(BitmapDecodeCalls._۟ۥۤۢ()), 0x1ab60b ^ intOf(ByteArrayCalls._۟۠ۨۥۢ()), valueKeyC));
             _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
             totalSize = NetworkHelper.contentLength(connection);
             buttonOf(this).buffer = new ByteArrayOutputStream(Math.max(totalSizeOf(this), 0)/*缓冲区长度设置为文件长度，长度未知(-1)时从0增长*/);
@@ -151,7 +151,7 @@ class DownloadTask extends Thread {
 
     public static String decodePattern(Object thiz, int argA, int argB, int argC) {
         if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
-            return _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) thiz, argA, argB, argC);
+            return BufferSizeCalls._ۣ۟ۢۤۧ((short[]) thiz, argA, argB, argC);
         }
         return null;
     }
@@ -183,7 +183,7 @@ class DownloadTask extends Thread {
 
     public static String decodeText(Object thiz, int argA, int argB, int argC) {
         if (ViewGate.gate() < 0) {
-            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) thiz, argA, argB, argC);
+            return OutputWriteCalls._۟ۤۢۡۧ((short[]) thiz, argA, argB, argC);
         }
         return null;
     }

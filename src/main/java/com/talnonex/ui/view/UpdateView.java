@@ -1,8 +1,8 @@
 package com.talnonex.ui.view;
 
 import android.app.Activity;
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
@@ -11,28 +11,28 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Handler;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design._u6dfu6e0u6e2u6e0u6e7;
 import android.support.design._u6e7u6e4u6e0u6e5;
 import android.support.design.internal._u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.h.u6e5u6e5u6e1u6e0;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.widget._u6e3u6e5u6e6u6df;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.h.StringAppendCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.a.u6e6u6e4u6dfu6e2;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
@@ -124,16 +124,16 @@ public class UpdateView extends View implements View.OnClickListener {
     private Paint paint;
     public UpdateView(Activity paramActivity) {
         super(paramActivity);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
-        int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
+        int key = 0x1ac6a7 ^ UpdateView.decodeKey(JsonPutCalls._۟۟ۡۤۤ());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4.getLabelJ();
+        url = ScriptInfoCalls.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1aa5b7 ^ UpdateView.decodeKey(DeviceHooks.keySeed());
-        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(KeySourceB.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟()), nameKey);
+        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(KeySourceB.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(OutputWriteCalls._ۢ۟۠۟()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -143,16 +143,16 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4.getLabelJ();
+        url = ScriptInfoCalls.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0xea1 ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ());
-        apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(_u6e1u6dfu6e6u6e4.getLabelA()), nameKey);
+        apkName = UpdateView.decodeString5(nameChars, 0x1ab34c ^ UpdateView.decodeKey(MessageObtainCalls._۟ۧۥۦ۠()), 0x1ac9e8 ^ UpdateView.decodeKey(ScriptInfoCalls.getLabelA()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -162,15 +162,15 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
+        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(DownloadItemCalls._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(MessageObtainCalls.ۥۣۦۦ()), key))));
         maxProgress = 100;
         progress = 100;
-        url = _u6e1u6dfu6e6u6e4.getLabelJ();
+        url = ScriptInfoCalls.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
-        int nameKey = 0x1ac649 ^ UpdateView.decodeKey(_u6dfu6e7u6e5u6dfu6e4._ۨ۟۟ۦ());
+        int nameKey = 0x1ac649 ^ UpdateView.decodeKey(DirectoryCalls._ۨ۟۟ۦ());
         apkName = UpdateView.decodeString1(nameChars, 0x1abe0c ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._۠ۡۢۨ()), 0x1aa7ff ^ UpdateView.decodeKey(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠()), nameKey);
         hasUpdate = false;
         isDownloading = false;
@@ -185,7 +185,7 @@ public class UpdateView extends View implements View.OnClickListener {
         getRect(this).left = 0.0F;
         paint = new Paint();
         StringDecoder.setAntiAlias(getPaint(this), true);
-        _u6dfu6e5u6e2u6e3u6e2._۟ۢۤۦۢ(getPaint(this), true);
+        HandlerSendCalls._۟ۢۤۦۢ(getPaint(this), true);
         _u6dfu6e0u6e2u6e0u6e7._ۢ۠ۢۢ(this, this);
         Context context = UiHelper.getContext(this);
         try {
@@ -206,7 +206,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static File getFile(Object object) {
-        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0) {
+        if (BufferReadCalls._ۨۦۣۣ() <= 0) {
             return ((UpdateView) object).file;
         }
         return null;
@@ -221,27 +221,27 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString2(Object object, int i, int i2, int i3) {
         if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
-            return _u6e8u6e1u6e6u6e8._ۣ۟ۧۧۢ((short[]) object, i, i2, i3);
+            return SystemStateCalls._ۣ۟ۧۧۢ((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString3(Object object, int i, int i2, int i3) {
-        if (_u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0) {
-            return _u6dfu6e0u6e0u6e0._۟ۧۧۡۢ((short[]) object, i, i2, i3);
+        if (IntReadCalls._۟ۥۤۤۦ() <= 0) {
+            return ToastClipCalls._۟ۧۧۡۢ((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString4(Object object, int i, int i2, int i3) {
-        if (_u6e1u6dfu6e6u6e4.getKeyB() <= 0) {
+        if (ScriptInfoCalls.getKeyB() <= 0) {
             return Seed.decode((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString5(Object object, int i, int i2, int i3) {
-        if (u6e6u6e3u6e2u6e3._ۣۢۨ۠() >= 0) {
+        if (ListGetCalls._ۣۢۨ۠() >= 0) {
             return TextLength.decode((short[]) object, i, i2, i3);
         }
         return null;
@@ -249,7 +249,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString6(Object object, int i, int i2, int i3) {
         if (SeedGate.state() > 0) {
-            return _u6e0u6e6u6e4u6e7._ۧۨ۠((short[]) object, i, i2, i3);
+            return RequestCipherCalls._ۧۨ۠((short[]) object, i, i2, i3);
         }
         return null;
     }
@@ -263,13 +263,13 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString7(Object object, int i, int i2, int i3) {
         if (JsonEncoder.state() >= 0) {
-            return _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) object, i, i2, i3);
+            return IntReadCalls._۟ۢۥۦ۟((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static RectF getRect(Object object) {
-        if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
+        if (DirectoryCalls._۟ۡۢۥۧ() <= 0) {
             return ((UpdateView) object).rect;
         }
         return null;
@@ -291,7 +291,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString9(Object object, int i, int i2, int i3) {
         if (u6e6u6e4u6dfu6e2._۟ۡۨۢ() > 0) {
-            return _u6e2u6e6u6e5u6e3._۟ۥۢۦۢ((short[]) object, i, i2, i3);
+            return BitmapDecodeCalls._۟ۥۢۦۢ((short[]) object, i, i2, i3);
         }
         return null;
     }
@@ -362,25 +362,25 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
             int messageKey = 0x1abae2 ^ UpdateView.decodeKey(DataHelper.keySeed());
-            message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
+            message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(StringAppendCalls._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
-            StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+            StringBuffer directoryBuffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۠۟ۡۦ());
             StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
             short[] fileChars = UpdateView.getEncodedChars();
-            int fileKey = 0x1ab696 ^ UpdateView.decodeKey(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
+            int fileKey = 0x1ab696 ^ UpdateView.decodeKey(SessionNameCalls._ۢۨ۠ۤ());
             String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(DialogHelper.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
+            HandlerSendCalls.ۥۤۧۧ(DialogHelper.getHandler(this), ListGetCalls._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1ab76b ^ UpdateView.decodeKey(ViewHelper.keySeed());
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۥۦۥ()), key)));
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
         }
     }
 
@@ -391,13 +391,13 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public InputStream openStream(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7._ۢۢ۠ۢ(new URL(url));
-        _u6e1u6dfu6dfu6e8._۟ۤۦۢ۟(connection, false);
+        BitmapLoadCalls._۟ۤۦۢ۟(connection, false);
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1ab60c ^ UpdateView.decodeKey(ActivityInitializer.seed());
         String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(DigestFinisher.lengthSeed()), nameKey);
         short[] valueChars = UpdateView.getEncodedChars();
         int valueKey = 0xd869 ^ UpdateView.decodeKey(ShellHooks.keySeed());
-        _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
+        RequestCipherCalls._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(CharAtCalls._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
         _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
 
         if (DigestFactory.getResponseCode(connection) != 302) {
@@ -417,20 +417,20 @@ public class UpdateView extends View implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ShellHooks.isInstallReady(this)) {
-            _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
+            IntReadCalls._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
         } else if (ViewStateHelper.isBusy(this)) {
             isChecking = false;
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
-            int key = 0xd710 ^ UpdateView.decodeKey(_u6e0u6e6u6e4u6e7._ۣ۟ۤۧۡ());
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
+            int key = 0xd710 ^ UpdateView.decodeKey(RequestCipherCalls._ۣ۟ۤۧۡ());
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
         } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()), key)));
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
             TaskRunner.start(new Thread(new ItemRegistry(this)));
         }
     }
@@ -438,7 +438,7 @@ public class UpdateView extends View implements View.OnClickListener {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 0, 0, 0, 0);
+        ViewContextCalls.ۥۡۥۤ(canvas, 0, 0, 0, 0);
         _u6dfu6e5u6e6u6e5u6e5._ۣ۟ۤۨۢ(canvas, getRect(this), null, 31);
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), _u6dfu6e7u6dfu6e3u6e4._ۣۡۤ());
         LinearGradient shader = new LinearGradient(0.0F,
@@ -446,7 +446,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠(this),
                 AppUiUtils.getHeight(this),
                 new int[]{_u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
-                null, u6e6u6e3u6e2u6e3._۟ۥۦۤۤ());
+                null, ListGetCalls._۟ۥۦۤۤ());
         float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
@@ -455,15 +455,15 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), TaskRunner.paintStyle());
         DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        _u6e2u6e6u6e5u6e3._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
+        BitmapDecodeCalls._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), StyleValues.paintStyle());
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
         DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
-        _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
+        MessageObtainCalls._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
-        _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
-        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        CharAtCalls._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
+        ByteArrayCalls._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - ServiceBinderCalls._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

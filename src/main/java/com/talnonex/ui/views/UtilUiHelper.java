@@ -2,7 +2,7 @@ package com.talnonex.ui.views;
 
 public class UtilUiHelper {
     public static String decodeEighteen(short[] a, int b, int c, int d) {
-        return uiLevel() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return uiLevel() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int uiLevel() {

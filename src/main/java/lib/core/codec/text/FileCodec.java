@@ -6,7 +6,7 @@ import java.io.File;
 
 public class FileCodec {
     public static String decode(short[] a, int b, int c, int d) {
-        return PathCodec.level() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return PathCodec.level() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static boolean createFile(Object a) throws IOException {

@@ -15,7 +15,7 @@ import android.widget.ListView;
 
 public class _u6e1u6e1u6e0u6e3 {
     public static String _۟۟۠۠ۢ(short[] a, int b, int c, int d) {
-        return _ۣ۠ۨۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣ۠ۨۦ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟۠ۡ۟۠() {

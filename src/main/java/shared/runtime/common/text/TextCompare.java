@@ -2,7 +2,7 @@ package shared.runtime.common.text;
 
 public class TextCompare {
     public static String decode(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+        return android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d);
     }
 
     public static boolean matches(Object a, Object b) {

@@ -40,7 +40,7 @@ public class _u6dfu6e3u6e3u6e0u6e6 {
     }
 
     public static String _ۣ۟ۨۦ(short[] a, int b, int c, int d) {
-        return isEnabled() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return isEnabled() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۢۥ() {

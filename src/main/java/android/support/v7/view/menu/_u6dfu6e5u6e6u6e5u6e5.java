@@ -30,7 +30,7 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
     }
 
     public static String _ۣۡ۟۠(short[] a, int b, int c, int d) {
-        return _۟ۥۣ۟() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۥۣ۟() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۧ۟۠() {

@@ -15,7 +15,7 @@ public class _u6e0u6e1u6e2u6e4 {
     }
 
     public static String _۟۠ۥۡ۟(short[] a, int b, int c, int d) {
-        return _ۣۢ۠ۥ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۢ۠ۥ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟ۡۢۡۤ() {

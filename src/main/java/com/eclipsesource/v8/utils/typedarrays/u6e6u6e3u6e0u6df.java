@@ -28,7 +28,7 @@ public class u6e6u6e3u6e0u6df {
     }
 
     public static String ۦۥۣۣ(short[] a, int b, int c, int d) {
-        return _ۨۥۨۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۨۥۨۨ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static char[] _ۣ۟۟ۨۦ(Object a) {

@@ -2,7 +2,7 @@ package com.talnonex.data.access.base;
 
 public class BaseText {
     public static String decode(short[] a, int b, int c, int d) {
-        return BaseFlags.flag() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return BaseFlags.flag() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String asString(Object a) {

@@ -2,7 +2,7 @@ package com.talnonex.data.access.bridge;
 
 public class BridgeDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return DecodeSwitch.state() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return DecodeSwitch.state() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String offsetSeed() {

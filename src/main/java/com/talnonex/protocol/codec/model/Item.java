@@ -1,8 +1,8 @@
 package com.talnonex.protocol.codec.model;
 
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.c.SessionNameCalls;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.h.ScriptInfoCalls;
 
 import com.wire.struct.base.StructBase;
 import com.wire.struct.base.StructInputStream;
@@ -23,9 +23,9 @@ public class Item extends StructBase {
     public void deserialize(StructInputStream inputStream) {
         // Tags must match the sender's layout: timestamp 0, title 4, author 8, content 23. Reads
         // go in ascending tag order.
-        timestamp = _u6dfu6e4u6e4u6e4u6e3._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 0, true);
-        title = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 4, true);
-        author = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 8, true);
-        content = _u6dfu6e8u6e4u6e7._ۣۡ۟۠(inputStream, _u6e1u6dfu6e6u6e4.getLabelJ(), 23, true);
+        timestamp = SessionNameCalls._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 0, true);
+        title = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 4, true);
+        author = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 8, true);
+        content = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 23, true);
     }
 }

@@ -2,7 +2,7 @@ package shared.core.ui.text.codec.tables.data.decode.extra;
 
 public class KeyedDecoder {
     public static String decode(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+        return android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d);
     }
 
     public static String keySeed() {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class _u6dfu6e5u6dfu6e1u6e5 {
+public class OutputWriteCalls {
     public static String _۟ۢ۟ۧۥ() {
         return _۟ۤۧۡ() >= 0 ? "\u06e7\u06e0\u06df" : null;
     }
@@ -17,7 +17,7 @@ public class _u6dfu6e5u6dfu6e1u6e5 {
     }
 
     public static String _۟ۤۢۡۧ(short[] a, int b, int c, int d) {
-        return _۟ۤۧۡ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۤۧۡ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int _۟ۤۧۡ() {

@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
 import com.talnonex.image.BitmapCallback;
 import com.talnonex.ui.VerifyDialog;
 
-public class _u6e1u6dfu6dfu6e8 {
+public class BitmapLoadCalls {
     public static String _۟ۤ۟ۢۡ(short[] a, int b, int c, int d) {
-        return _ۢۢۧۥ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۢۢۧۥ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۠ۢۡ() {

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.webkit.WebSettings;
 
-public class u6e6u6e1u6e1u6e4 {
+public class InflaterCalls {
     public static String _۟ۥۤۨۨ() {
         return _۟ۨ۠ۥ() >= 0 ? "\u06e0\u06e2\u06e0" : null;
     }
@@ -34,7 +34,7 @@ public class u6e6u6e1u6e1u6e4 {
     }
 
     public static String _ۣ۟۠ۡۦ(short[] a, int b, int c, int d) {
-        return _۟ۨ۠ۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۨ۠ۥ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣ۟ۢۡۥ() {

@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-public class _u6e0u6e8u6e0u6e8 {
+public class ByteArrayCalls {
     public static String _۟۠ۨۥۢ() {
         return _ۧۢۦ۠() < 0 ? "\u06e0\u06e1\u06df" : null;
     }
 
     public static String _۟ۤۧ۠ۤ(short[] a, int b, int c, int d) {
-        return _ۧۢۦ۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۧۢۦ۠() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۠ۡۦ() {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.widget.SwipeRefreshLayout;
 
-public class _u6dfu6e7u6e5u6dfu6e4 {
+public class DirectoryCalls {
     public static int _۟ۡۢۥۧ() {
         return -1;
     }
@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
     }
 
     public static String _ۢ۟ۡ(short[] a, int b, int c, int d) {
-        return _۟ۡۢۥۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۡۢۥۧ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۡ۠۠() {

@@ -8,13 +8,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class _u6e2u6e6u6e5u6e3 {
+public class BitmapDecodeCalls {
     public static int _۟۠ۨ۟ۧ() {
         return -1;
     }
 
     public static String _۟ۥۢۦۢ(short[] a, int b, int c, int d) {
-        return _۟۠ۨ۟ۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟۠ۨ۟ۧ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟ۥۤۢ() {

@@ -5,9 +5,9 @@ import com.wire.struct.base.StructInputStream;
 import android.webkit.WebView;
 import com.setqq.script.ChatSession;
 
-public class _u6dfu6e4u6e4u6e4u6e3 {
+public class SessionNameCalls {
     public static String _۟۟ۡۤ۠(short[] a, int b, int c, int d) {
-        return _۟ۡۢ۠ۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۡۢ۠ۥ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟۠۠ۡۡ() {

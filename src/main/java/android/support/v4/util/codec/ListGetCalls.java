@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import com.talnonex.ui.DictionaryView;
 
-public class u6e6u6e3u6e2u6e3 {
+public class ListGetCalls {
     public static String _۟۟ۥۣۧ() {
         return _ۣۢۨ۠() >= 0 ? "\u06e7\u06e5\u06e4" : null;
     }
@@ -46,7 +46,7 @@ public class u6e6u6e3u6e2u6e3 {
     }
 
     public static String ۦۨ۠ۥ(short[] a, int b, int c, int d) {
-        return _ۣۢۨ۠() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۢۨ۠() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static Object _۟۟ۨۧ۠(Object a, int b) {

@@ -6,13 +6,13 @@ import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
 
-public class _u6dfu6e0u6e0u6e0 {
+public class ToastClipCalls {
     public static String _۟ۢۨۨۢ() {
         return _ۣ۟ۧ۟ۧ() < 0 ? "\u06e3\u06e3\u06e8" : null;
     }
 
     public static String _۟ۧۧۡۢ(short[] a, int b, int c, int d) {
-        return _ۣ۟ۧ۟ۧ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣ۟ۧ۟ۧ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۠ۢۥ۠() {

@@ -2,9 +2,9 @@ package android.support.v4.h;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Color;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.view.BufferSizeCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.view.View;
 
@@ -46,7 +46,7 @@ import java.util.regex.Matcher;
  * Each method here wraps one field read, cast or call behind a check on another class's static
  * method; if the check fails it returns null, 0, 0L or false, or does nothing.
  */
-public class _u6dfu6e0u6e6u6dfu6e2 {
+public class FieldAccessCalls {
   public static int unusedOffset = -63;
 
   // XORs each code unit of the given range with the mask
@@ -74,7 +74,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelFour() {
-    return _u6e0u6e0u6e4u6e1.getLevel() <= 0 ? "\u06e8\u06e5" : null;
+    return BufferSizeCalls.getLevel() <= 0 ? "\u06e8\u06e5" : null;
   }
 
   public static int getKeyA() {
@@ -139,7 +139,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelEight() {
-    return u6e5u6e5u6e1u6e0.getLevelQ() < 0 ? "\u06e8\u06e4\u06e3" : null;
+    return StringAppendCalls.getLevelQ() < 0 ? "\u06e8\u06e4\u06e3" : null;
   }
 
   public static void startDownload(Object arg0, Object arg1) {
@@ -165,7 +165,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelEleven() {
-    return u6e6u6e1u6e1u6e4.getOpacity() > 0 ? "\u06e1\u06e8\u06e6" : null;
+    return InflaterCalls.getOpacity() > 0 ? "\u06e1\u06e8\u06e6" : null;
   }
 
   public static boolean matchesName(Object arg0) {
@@ -179,7 +179,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelTwelve() {
-    return _u6e1u6e5u6e0u6e4.getOffset() >= 0 ? "\u06e8\u06df" : null;
+    return UriWriteCalls.getOffset() >= 0 ? "\u06e8\u06df" : null;
   }
 
   // Turns a hex string into bytes and XORs them with a randomly generated digit key

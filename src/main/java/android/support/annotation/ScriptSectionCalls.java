@@ -1,12 +1,12 @@
 package android.support.annotation;
 
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.c.ThreadSleepCalls;
 import android.support.design._u6e7u6e4u6e0u6e5;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6dfu6e0u6e0u6e0;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.ToastClipCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.media.ByteArrayCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.view.View;
@@ -45,7 +45,7 @@ import java.io.Writer;
  * Each method runs its cast or call only when its probe comparison holds, and otherwise returns
  * null, 0 or does nothing, so callers must handle those results.
  */
-public class _u6e1u6e4u6e8u6e7 {
+public class ScriptSectionCalls {
     public static boolean ۥۡ۠ۦ = true;
 
     /**
@@ -61,7 +61,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String _۟۠۠۠ۨ() {
-        boolean flip = u6e6u6e3u6e2u6e3._ۣۢۨ۠() > 0;
+        boolean flip = ListGetCalls._ۣۢۨ۠() > 0;
         return flip ? "\u06e3\u06e4\u06e4" : null;
     }
 
@@ -85,7 +85,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String _۟ۢ۠۟۠() {
-        boolean flip = _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() < 0;
+        boolean flip = ThreadSleepCalls.ۦ۟۟ۦ() < 0;
         return flip ? "\u06e8\u06e8\u06e7" : null;
     }
 
@@ -139,7 +139,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static void _۟ۥۥۡۤ(Object disp, byte type, int arg) {
-        boolean flip = _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() > 0;
+        boolean flip = ViewContextCalls._ۢ۠ۢۥ() > 0;
         if (flip)
             ((Dispatcher) disp).dispatch(type, arg);
     }
@@ -155,12 +155,12 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static void _ۣ۟ۧۡۤ(Object activity, Object intent, int code) {
-        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0)
+        if (BufferReadCalls._ۨۦۣۣ() < 0)
             ((PagerActivity) activity).startActivityForResult(((android.content.Intent) intent), code);
     }
 
     public static void _ۣ۠ۦۧ(Object activity) {
-        if (_u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0)
+        if (BufferReadCalls._ۨۦۣۣ() < 0)
             MessageDispatcher.sendLevel1(activity);
     }
 
@@ -176,7 +176,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static int _ۢۥۣۤ() {
-        // _ۣۧۢۧ in _u6e8u6e1u6e6u6e8 compares this value with zero to decide whether to read a
+        // _ۣۧۢۧ in SystemStateCalls compares this value with zero to decide whether to read a
         // packet's kind.
         return 0x1aab41 ^ ActivityUtils.hashOf("\u06e0\u06e1\u06e4");
     }
@@ -187,7 +187,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static View ۥۣۢ(Object parent, int index) {
-        boolean flip = _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0;
+        boolean flip = ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0;
         return flip
                 ? ((ViewGroup) parent).getChildAt(index) : null;
     }
@@ -203,7 +203,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String _ۣۧ۟ۧ() {
-        return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? "\u06e4\u06e6\u06e5" : null;
+        return ByteArrayCalls._ۧۢۦ۠() < 0 ? "\u06e4\u06e6\u06e5" : null;
     }
 
     public static String _ۣۨۢۢ() {

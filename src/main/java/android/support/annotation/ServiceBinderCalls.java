@@ -12,7 +12,7 @@ import android.app.ProgressDialog;
 import android.graphics.Rect;
 import java.util.Properties;
 
-public class _u6e1u6e4u6e4u6e8 {
+public class ServiceBinderCalls {
     public static int _۟ۡۧۡۧ() {
         return 1;
     }
@@ -26,7 +26,7 @@ public class _u6e1u6e4u6e4u6e8 {
     }
 
     public static String _۟ۥۥۦۣ(short[] a, int b, int c, int d) {
-        return _۟ۡۧۡۧ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۡۧۡۧ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟ۦۡ۠۠() {

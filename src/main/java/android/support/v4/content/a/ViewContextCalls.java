@@ -13,9 +13,9 @@ import android.graphics.Canvas;
 import android.webkit.WebSettings;
 import com.talnonex.ui.SQSettingFragment;
 
-public class _u6e3u6e4u6dfu6e3 {
+public class ViewContextCalls {
     public static String _۟ۥ۟ۧۤ(short[] a, int b, int c, int d) {
-        return _ۢ۠ۢۥ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۢ۠ۢۥ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۡ۟۟() {

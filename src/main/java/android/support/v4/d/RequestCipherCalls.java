@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
-public class _u6e0u6e6u6e4u6e7 {
+public class RequestCipherCalls {
     public static int _۟۠ۢۤۡ() {
         return -1;
     }
@@ -38,7 +38,7 @@ public class _u6e0u6e6u6e4u6e7 {
     }
 
     public static String _ۧۨ۠(short[] a, int b, int c, int d) {
-        return _۟۠ۢۤۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟۠ۢۤۡ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int getLevelV() {

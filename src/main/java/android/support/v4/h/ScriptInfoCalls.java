@@ -3,11 +3,11 @@ package android.support.v4.h;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.media.IntReadCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.app.ad;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.view.MotionEvent;
@@ -51,7 +51,7 @@ import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
  * static check passes, otherwise returning null, 0.0F, 0L, false or (byte)0, or skipping the call.
  * A wrong argument type throws ClassCastException only when the check passes.
  */
-public class _u6e1u6dfu6e6u6e4 {
+public class ScriptInfoCalls {
   public static int unusedValue = 55;
 
   // XORs each code unit of the given range with the mask
@@ -125,7 +125,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static long getStamp(Object arg0) {
-    return _u6e0u6e6u6e4u6e7.getLevelV() <= 0 ? ((ScriptPacket)arg0).stamp : 0L;
+    return RequestCipherCalls.getLevelV() <= 0 ? ((ScriptPacket)arg0).stamp : 0L;
   }
 
   /**
@@ -136,7 +136,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelE() {
-    return _u6e1u6e4u6e4u6e8.getLevelU() > 0 ? "\u06e3\u06e8\u06df" : null;
+    return ServiceBinderCalls.getLevelU() > 0 ? "\u06e3\u06e8\u06df" : null;
   }
 
   // Turns a hex string into bytes and XORs them with a randomly generated digit key
@@ -178,7 +178,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelH() {
-    return u6e6u6e1u6e1u6e4.getOpacity() > 0 ? "\u06e0\u06df\u06e6" : null;
+    return InflaterCalls.getOpacity() > 0 ? "\u06e0\u06df\u06e6" : null;
   }
 
   public static String getLabelI() {
@@ -198,12 +198,12 @@ public class _u6e1u6dfu6e6u6e4 {
    * is not called.
    */
   public static byte readByteOf(Object arg0) {
-    return _u6e4u6e1u6e8u6e0.getLevelR() <= 0 ? ((ByteReader)arg0).readByte() : (byte)0;
+    return IntReadCalls.getLevelR() <= 0 ? ((ByteReader)arg0).readByte() : (byte)0;
   }
 
   public static void initGroup(Object arg0, Object arg1) {
     // When the check does not hold, init is skipped with no error.
-    if (_u6e2u6e6u6e5u6e3.guardStatus() < 0) {
+    if (BitmapDecodeCalls.guardStatus() < 0) {
       ((GroupMessagePlugin)arg0).init((NewService)arg1);
     }
   }
@@ -229,6 +229,6 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String _۟ۢۦۢ۟(Object arg0) {
-    return _u6e1u6e4u6e4u6e8.getLevelU() > 0 ? ((ChatSession)arg0).status : null;
+    return ServiceBinderCalls.getLevelU() > 0 ? ((ChatSession)arg0).status : null;
   }
 }

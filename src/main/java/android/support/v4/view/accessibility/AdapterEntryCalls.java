@@ -6,7 +6,7 @@ import com.talnonex.ui.Adapter.PageAdapter;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-public class _u6dfu6e6u6e6u6e6u6e4 {
+public class AdapterEntryCalls {
     public static String _۟ۥۡ۠ۨ() {
         return _ۡ۟ۢۢ() < 0 ? "\u06e7\u06e6\u06e7" : null;
     }
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e6u6e6u6e4 {
     }
 
     public static String _ۡۡ۠(short[] a, int b, int c, int d) {
-        return _ۡ۟ۢۢ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۡ۟ۢۢ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۢۨۧ۠() {

@@ -7,7 +7,7 @@ import com.talnonex.ui.EditActivity;
 import android.view.ViewGroup;
 import org.json.JSONException;
 
-public class _u6dfu6e3u6e6u6e8u6e6 {
+public class EditFailureCalls {
     public static int _۟۠ۨۦۦ() {
         return 1;
     }
@@ -25,7 +25,7 @@ public class _u6dfu6e3u6e6u6e8u6e6 {
     }
 
     public static String _ۡ۟ۡ۠(short[] a, int b, int c, int d) {
-        return _۟۠ۨۦۦ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟۠ۨۦۦ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۡ۠ۡۧ() {

@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import com.talnonex.ui.Adapter.PageAdapter;
 
-public class u6e5u6e5u6e1u6e0 {
+public class StringAppendCalls {
     public static String _۠ۢ۟ۤ() {
         return getLevelQ() < 0 ? "\u06e8\u06e5\u06e3" : null;
     }
 
     public static String _ۡۧۦ۟(short[] a, int b, int c, int d) {
-        return getLevelQ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return getLevelQ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣ۟ۤ۟۠() {

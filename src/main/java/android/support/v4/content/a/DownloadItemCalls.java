@@ -7,7 +7,7 @@ import com.wire.struct.base.StructInputStream;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class _u6dfu6e8u6e4u6e7 {
+public class DownloadItemCalls {
     public static String _۟۟ۧۨ() {
         return _۟ۥۦ۟۠() < 0 ? "\u06e3\u06e6\u06e8" : null;
     }
@@ -33,7 +33,7 @@ public class _u6dfu6e8u6e4u6e7 {
     }
 
     public static String _ۣۣ۟۟ۢ(short[] a, int b, int c, int d) {
-        return _۟ۥۦ۟۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۥۦ۟۠() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۧ۠ۡ() {

@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class _u6e1u6e5u6e0u6e4 {
+public class UriWriteCalls {
     public static String _۟ۥۨۦ۠() {
         return getOffset() >= 0 ? "\u06e3\u06e2\u06e3" : null;
     }
@@ -26,7 +26,7 @@ public class _u6e1u6e5u6e0u6e4 {
     }
 
     public static String _ۡۧۦ(short[] a, int b, int c, int d) {
-        return getOffset() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return getOffset() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣ۟ۢۦۦ() {

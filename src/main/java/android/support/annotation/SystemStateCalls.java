@@ -1,15 +1,15 @@
 package android.support.annotation;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
-import android.arch.a.a._u6e1u6dfu6dfu6e8;
+import android.arch.a.a.OutputWriteCalls;
+import android.arch.a.a.BitmapLoadCalls;
 import android.content.ComponentName;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.support.v4.content.a._u6dfu6e8u6e4u6e7;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.content.a.DownloadItemCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
@@ -38,14 +38,14 @@ import java.util.Map;
 import org.json.JSONException;
 
 /**
- * Like _u6e1u6e4u6e8u6e7, each method acts only when its probe comparison holds and otherwise
+ * Like ScriptSectionCalls, each method acts only when its probe comparison holds and otherwise
  * falls back to null, 0 or no action.
  */
-public class _u6e8u6e1u6e6u6e8 {
+public class SystemStateCalls {
     public static int ۥۦۢۦ = -61;
 
     /**
-     * This is the same char-by-char XOR as in _u6e1u6e4u6e8u6e7, so off+len must stay within
+     * This is the same char-by-char XOR as in ScriptSectionCalls, so off+len must stay within
      * shorts.
      */
     public static String _ۣ۟ۧۧۢ(short[] shorts, int off, int len, int k) {
@@ -56,7 +56,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static String _۟۟ۢۨۤ() {
-        boolean flip = _u6e0u6e6u6e4u6e7._۟۠ۢۤۡ() <= 0;
+        boolean flip = RequestCipherCalls._۟۠ۢۤۡ() <= 0;
         return flip ? "\u06df\u06e3\u06e7" : null;
     }
 
@@ -79,7 +79,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static void _۟۠ۦۢۤ(Object callback, long id, Object list) {
-        boolean flip = _u6dfu6e8u6e4u6e7._۟ۥۦ۟۠() <= 0;
+        boolean flip = DownloadItemCalls._۟ۥۦ۟۠() <= 0;
         // The raw ArrayList cast is unchecked, and element types are not verified here.
         if (flip)
             ((BatchCallback) callback).onBatch(id, ((ArrayList) list));
@@ -95,7 +95,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static String _۟ۡۥۦۨ(Object exc) {
-        boolean flip = _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0;
+        boolean flip = BitmapLoadCalls._ۢۢۧۥ() <= 0;
         return flip ? ((Exception) exc).getMessage() : null;
     }
 
@@ -105,7 +105,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static String _ۣ۟ۤۤۨ() {
-        boolean flip = _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() > 0;
+        boolean flip = ViewContextCalls._ۢ۠ۢۥ() > 0;
         return flip ? "\u06e6\u06e8\u06e0" : null;
     }
 
@@ -113,7 +113,7 @@ public class _u6e8u6e1u6e6u6e8 {
     public static String _۟ۥۣۡ۠(String str) {
         int index = 0;
         String HEX = "";
-        // Uses the same HEX and random key construction as in _u6e1u6e4u6e8u6e7, so the output
+        // Uses the same HEX and random key construction as in ScriptSectionCalls, so the output
         // varies between calls.
         String key = ""; for(int i=0; i<15; i++) { HEX = HEX + Integer.toHexString(i); key = key + (i ^ ((int) (Math.random() * 10))); }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
@@ -128,7 +128,7 @@ public class _u6e8u6e1u6e6u6e8 {
 
 
     public static String _۟ۥۣۤۨ() {
-        boolean flip = _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() < 0;
+        boolean flip = BufferReadCalls._ۨۦۣۣ() < 0;
         return flip ? "\u06df\u06e6\u06e8" : null;
     }
 
@@ -154,7 +154,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static int _ۢۥۥۤ(Object obj, Object key) throws JSONException {
-        boolean flip = _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0;
+        boolean flip = HandlerSendCalls._۟ۥۢ۠۟() >= 0;
         // Returns 0 both when the probe fails and when the stored value is 0. getInt throws
         // JSONException for a missing or non-numeric key.
         return flip ? ((org.json.JSONObject) obj).getInt(((String) key)) : 0;
@@ -167,7 +167,7 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static NetworkInfo.State _ۣۦۤۨ(Object info) {
-        boolean flip = _u6e1u6dfu6e6u6e4.getKeyB() < 0;
+        boolean flip = ScriptInfoCalls.getKeyB() < 0;
         return flip ? ((android.net.NetworkInfo) info).getState() : null;
     }
 
@@ -184,13 +184,13 @@ public class _u6e8u6e1u6e6u6e8 {
     }
 
     public static int _ۣۧۢۧ(Object parsed) {
-        // kind is read only when _u6e1u6e4u6e8u6e7._ۢۥۣۤ() is non-negative; otherwise 0 is
+        // kind is read only when ScriptSectionCalls._ۢۥۣۤ() is non-negative; otherwise 0 is
         // returned.
-        return _u6e1u6e4u6e8u6e7._ۢۥۣۤ() >= 0 ? ((ScriptPacket) parsed).kind : 0;
+        return ScriptSectionCalls._ۢۥۣۤ() >= 0 ? ((ScriptPacket) parsed).kind : 0;
     }
 
     public static SwipeRefreshLayout _ۧۦ۟ۥ(Object fragment) {
-        return _u6dfu6e5u6dfu6e1u6e5._۟ۤۧۡ() >= 0
+        return OutputWriteCalls._۟ۤۧۡ() >= 0
                 ? ((DictionaryView) fragment).refreshLayout : null;
     }
 

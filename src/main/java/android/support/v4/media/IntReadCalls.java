@@ -23,9 +23,9 @@ import android.app.Activity;
 import java.util.Properties;
 import android.view.View;
 
-public class _u6e4u6e1u6e8u6e0 {
+public class IntReadCalls {
     public static String _۟ۢۥۦ۟(short[] a, int b, int c, int d) {
-        return _۟ۥۤۤۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _۟ۥۤۤۦ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _۟ۤۦ۠() {

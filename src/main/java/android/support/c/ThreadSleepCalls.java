@@ -2,7 +2,7 @@ package android.support.c;
 
 import android.view.KeyEvent;
 
-public class _u6dfu6e0u6e5u6e7u6e8 {
+public class ThreadSleepCalls {
     public static String _۟۟ۢۤۤ() {
         return ۦ۟۟ۦ() < 0 ? "\u06e4\u06e5\u06e4" : null;
     }
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e5u6e7u6e8 {
     }
 
     public static String ۦۨۦۧ(short[] a, int b, int c, int d) {
-        return ۦ۟۟ۦ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return ۦ۟۟ۦ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int _۟ۢۦ۠ۥ(Object a) {

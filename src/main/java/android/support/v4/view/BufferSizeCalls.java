@@ -17,7 +17,7 @@ import core.io.buffer.WriteBuffer;
 import android.app.AlertDialog;
 import android.view.View;
 
-public class _u6e0u6e0u6e4u6e1 {
+public class BufferSizeCalls {
     public static String _۟ۡۦ۟ۢ() {
         return _ۣ۟ۤۤۢ() < 0 ? "\u06e0\u06e5\u06e5" : null;
     }
@@ -31,7 +31,7 @@ public class _u6e0u6e0u6e4u6e1 {
     }
 
     public static String _ۣ۟ۢۤۧ(short[] a, int b, int c, int d) {
-        return _ۣ۟ۤۤۢ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣ۟ۤۤۢ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣ۟ۢۥۢ() {

@@ -12,13 +12,13 @@ import android.view.WindowManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class _u6dfu6e6u6e0u6dfu6e6 {
+public class JsonPutCalls {
     public static String _۟۟ۡۤۤ() {
         return _ۣۣ۠ۤ() >= 0 ? "\u06e5\u06e6\u06e0" : null;
     }
 
     public static String _۟۟ۥۣ۟(short[] a, int b, int c, int d) {
-        return _ۣۣ۠ۤ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۣ۠ۤ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int _ۣۣ۠ۤ() {

@@ -13,7 +13,7 @@ import java.math.BigInteger;
 import android.os.Message;
 import android.text.TextUtils;
 
-public class _u6dfu6e4u6e6u6e6u6df {
+public class MessageObtainCalls {
     public static String _۟ۤۡ۠ۨ() {
         return _ۤۡۡ() < 0 ? "\u06e8\u06df\u06e4" : null;
     }
@@ -31,7 +31,7 @@ public class _u6dfu6e4u6e6u6e6u6df {
     }
 
     public static String _ۣ۟ۥۧۢ(short[] a, int b, int c, int d) {
-        return _ۤۡۡ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۤۡۡ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۣۢۦ() {

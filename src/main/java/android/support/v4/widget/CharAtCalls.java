@@ -20,7 +20,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-public class _u6e3u6e5u6e6u6df {
+public class CharAtCalls {
     public static String _۟۟ۦ۟ۡ() {
         return _ۣۣ۟ۢۨ() >= 0 ? "\u06e0\u06df\u06e2" : null;
     }
@@ -34,7 +34,7 @@ public class _u6e3u6e5u6e6u6df {
     }
 
     public static String _ۣ۟ۢۤ(short[] a, int b, int c, int d) {
-        return _ۣۣ۟ۢۨ() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۣۣ۟ۢۨ() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static int _ۣۣ۟ۢۨ() {

@@ -17,7 +17,7 @@ import core.io.buffer.WriteBuffer;
 import android.content.Context;
 import android.view.WindowManager;
 
-public class _u6dfu6e4u6e8u6e5u6e1 {
+public class BufferReadCalls {
     public static String _۟۠ۨ۟ۦ() {
         return _ۨۦۣۣ() < 0 ? "\u06e8\u06e3\u06e2" : null;
     }
@@ -47,7 +47,7 @@ public class _u6dfu6e4u6e8u6e5u6e1 {
     }
 
     public static String _ۣ۟ۧۤ(short[] a, int b, int c, int d) {
-        return _ۨۦۣۣ() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return _ۨۦۣۣ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String _ۣۣۦ۠() {
