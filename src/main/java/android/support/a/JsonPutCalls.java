@@ -37,27 +37,27 @@ public class JsonPutCalls {
         return _ۣۣ۠ۤ() >= 0 ? "\u06df\u06e3\u06e6" : null;
     }
 
-    public static void _۟۠۠۠ۤ(Object a) throws IOException {
+    public static void flush(Object a) throws IOException {
         if (_ۣۣ۠ۤ() >= 0) ((FileOutputStream) a).flush();
     }
 
-    public static JSONObject _۟ۢۨۢۢ(Object a, Object b, Object c) throws JSONException {
+    public static JSONObject put(Object a, Object b, Object c) throws JSONException {
         return _ۣۣ۠ۤ() >= 0 ? ((JSONObject) a).put((String) b, c) : null;
     }
 
-    public static String _ۣ۟۠ۥ۟(Object a, Object b) {
+    public static String getString(Object a, Object b) {
         return _ۣۣ۠ۤ() >= 0 ? ((Bundle) a).getString((String) b) : null;
     }
 
-    public static void _ۣ۟ۡۧۨ(Object a, boolean b) {
+    public static void setClipToPadding(Object a, boolean b) {
         if (_ۣۣ۠ۤ() >= 0) ((ViewGroup) a).setClipToPadding(b);
     }
 
-    public static void _ۨۤۥۨ(Object a, Object b, Object c) {
+    public static void addView(Object a, Object b, Object c) {
         if (_ۣۣ۠ۤ() >= 0) ((WindowManager) a).addView((View) b, (ViewGroup.LayoutParams) c);
     }
 
-    public static int _ۢۥۣۦ(Object a) {
+    public static int position(Object a) {
         return _ۣۣ۠ۤ() >= 0 ? ((ProtoWriter) a).position() : 0;
     }
 }

@@ -36,7 +36,7 @@ public class HandlerSendCalls {
         return ServiceBinderCalls._۟ۡۧۡۧ() >= 0 ? "\u06e6\u06e3\u06e1" : null;
     }
 
-    public static void _۟ۢۤۦۢ(Object a, boolean b) {
+    public static void setDither(Object a, boolean b) {
         if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) ((Paint) a).setDither(b);
     }
 
@@ -48,7 +48,7 @@ public class HandlerSendCalls {
         if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) ((Handler) a).sendMessage((Message) b);
     }
 
-    public static void ۥۥۨۨ(Object a) throws IOException {
+    public static void close(Object a) throws IOException {
         if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) ((FileOutputStream) a).close();
     }
 }

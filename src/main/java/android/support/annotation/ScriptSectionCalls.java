@@ -70,7 +70,7 @@ public class ScriptSectionCalls {
         return flip ? "\u06e4\u06e4\u06df" : null;
     }
 
-    public static void _۟ۡۨۧۧ(Object target) {
+    public static void shutdown(Object target) {
         // The cast to MessageHub happens only when the probe passes, so a wrong type throws
         // ClassCastException only then.
         boolean flip = StringKeyDecoder.probeKey() <= 0;
@@ -79,7 +79,7 @@ public class ScriptSectionCalls {
         }
     }
 
-    public static String _۟ۡۨۨۧ(Object session) {
+    public static String getName(Object session) {
         boolean flip = StringDecryptKt.probeDecrypt() <= 0;
         return flip ? ((ChatSession) session).getName() : null;
     }
@@ -108,7 +108,7 @@ public class ScriptSectionCalls {
         return new String(data);
     }
 
-    public static String[] _۟ۢۧۨۦ(Object reader, boolean inline) {
+    public static String[] readSections(Object reader, boolean inline) {
         boolean flip = TextLength.probeLength() < 0;
         return flip ? ScriptParser.readSections((BufferedReader) reader, inline) : null;
     }
@@ -118,17 +118,17 @@ public class ScriptSectionCalls {
         return flip ? "\u06e4\u06e0" : null;
     }
 
-    public static void _ۣ۟ۤۢۦ(Object parent, Object child) {
+    public static void addView(Object parent, Object child) {
         if (ActivityUtils.probeActivity() < 0)
             ((android.widget.ScrollView) parent).addView(((android.view.View) child));
     }
 
-    public static void _۟ۤۦۣ۟(Object edit, Object method) {
+    public static void setTransformationMethod(Object edit, Object method) {
         if (ActivityInitializer.probeInit() < 0)
             ((android.widget.EditText) edit).setTransformationMethod(((android.text.method.TransformationMethod) method));
     }
 
-    public static String _ۣ۟ۤۨۦ(boolean enc, Object text) {
+    public static String decodeScript(boolean enc, Object text) {
         boolean flip = StringDecoder2.probeDecoder2() > 0;
         return flip ? ScriptManagerLayout.decodeScript(enc, ((String) text)) : null;
     }
@@ -138,7 +138,7 @@ public class ScriptSectionCalls {
         return flip ? "\u06e2\u06e2\u06e2" : null;
     }
 
-    public static void _۟ۥۥۡۤ(Object disp, byte type, int arg) {
+    public static void dispatch(Object disp, byte type, int arg) {
         boolean flip = ViewContextCalls._ۢ۠ۢۥ() > 0;
         if (flip)
             ((Dispatcher) disp).dispatch(type, arg);
@@ -149,22 +149,22 @@ public class ScriptSectionCalls {
         return flip ? "\u06e0\u06e8\u06e7" : null;
     }
 
-    public static String _۟ۦۧۢ(Object store, Object key, Object def) {
+    public static String getProperty(Object store, Object key, Object def) {
         boolean flip = ResourceHelper.probeResource() >= 0;
         return flip ? PropertyStore2.getProperty(((String) store), ((String) key), ((String) def)) : null;
     }
 
-    public static void _ۣ۟ۧۡۤ(Object activity, Object intent, int code) {
+    public static void startActivityForResult(Object activity, Object intent, int code) {
         if (BufferReadCalls._ۨۦۣۣ() < 0)
             ((PagerActivity) activity).startActivityForResult(((android.content.Intent) intent), code);
     }
 
-    public static void _ۣ۠ۦۧ(Object activity) {
+    public static void sendLevel1(Object activity) {
         if (BufferReadCalls._ۨۦۣۣ() < 0)
             MessageDispatcher.sendLevel1(activity);
     }
 
-    public static SwipeRefreshLayout _۠ۧ۠ۧ(Object frag) {
+    public static SwipeRefreshLayout getSwipeRefreshLayout(Object frag) {
         // Returns the fragment's own field, not a new layout, or null when the probe fails.
         return ViewHelper.probeView() >= 0
                 ? ((PageListFragment) frag).mSwipeRefreshLayout : null;
@@ -176,7 +176,7 @@ public class ScriptSectionCalls {
     }
 
     public static int _ۢۥۣۤ() {
-        // _ۣۧۢۧ in SystemStateCalls compares this value with zero to decide whether to read a
+        // getKind in SystemStateCalls compares this value with zero to decide whether to read a
         // packet's kind.
         return 0x1aab41 ^ ActivityUtils.hashOf("\u06e0\u06e1\u06e4");
     }
@@ -186,7 +186,7 @@ public class ScriptSectionCalls {
         return flip ? "\u06e8\u06e7\u06e5" : null;
     }
 
-    public static View ۥۣۢ(Object parent, int index) {
+    public static View getChildAt(Object parent, int index) {
         boolean flip = ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0;
         return flip
                 ? ((ViewGroup) parent).getChildAt(index) : null;
@@ -197,7 +197,7 @@ public class ScriptSectionCalls {
         return flip ? "\u06e0\u06e7" : null;
     }
 
-    public static String ۦۨۨ۠(Object writer) {
+    public static String toString(Object writer) {
         return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() > 0
                 ? ((Writer) writer).toString() : null;
     }

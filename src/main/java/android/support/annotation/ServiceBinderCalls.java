@@ -53,27 +53,27 @@ public class ServiceBinderCalls {
         return _۟ۡۧۡۧ() >= 0 ? "\u06e4\u06e3\u06e2" : null;
     }
 
-    public static void _۟ۡۨ۟ۤ(Object a, boolean b) {
+    public static void setCancelable(Object a, boolean b) {
         if (_۟ۡۧۡۧ() >= 0) ((ProgressDialog) a).setCancelable(b);
     }
 
-    public static int _ۣ۟ۡۢ(Object a) {
+    public static int width(Object a) {
         return _۟ۡۧۡۧ() >= 0 ? ((Rect) a).width() : 0;
     }
 
-    public static String _ۤۤ۠ۧ(Object a, Object b, Object c) {
+    public static String getProperty(Object a, Object b, Object c) {
         return _۟ۡۧۡۧ() >= 0 ? ((Properties) a).getProperty((String) b, (String) c) : null;
     }
 
-    public static void _۟ۢ(Object a, Object b, Object c, Object d) {
+    public static void showDialog(Object a, Object b, Object c, Object d) {
         if (_۟ۡۧۡۧ() >= 0) FileViewerActivity.showDialog((ae) a, (String) b, (String) c, (String) d);
     }
 
-    public static NewService _ۤۡۢۤ(Object a) {
+    public static NewService getService(Object a) {
         return _۟ۡۧۡۧ() >= 0 ? ((ServiceBinder) a).getService() : null;
     }
 
-    public static String _۟ۡۦۤ۟(Object a, Object b) {
+    public static String concat(Object a, Object b) {
         return _۟ۡۧۡۧ() >= 0 ? ((String) a).concat((String) b) : null;
     }
 }

@@ -65,20 +65,20 @@ public class SystemStateCalls {
      * A null result can mean either that the probe failed or that startService found no matching
      * service.
      */
-    public static ComponentName _ۣ۟۟ۧۨ(Object login, Object intent) {
+    public static ComponentName startService(Object login, Object intent) {
         boolean flip = _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0;
         return flip
                 ? ((NewLoginActivity) login).startService(((android.content.Intent) intent)) : null;
     }
 
-    public static String _۟۠ۡۡ۟() {
+    public static String getStringP() {
         boolean flip = StringDecoder.probeCodec() < 0;
         // Reads ConfigStrings.stringP at call time, so later changes to that field are seen.
         return flip
                 ? ConfigStrings.stringP : null;
     }
 
-    public static void _۟۠ۦۢۤ(Object callback, long id, Object list) {
+    public static void onBatch(Object callback, long id, Object list) {
         boolean flip = DownloadItemCalls._۟ۥۦ۟۠() <= 0;
         // The raw ArrayList cast is unchecked, and element types are not verified here.
         if (flip)
@@ -89,12 +89,12 @@ public class SystemStateCalls {
         return 0xffe53994 ^ ActivityUtils.hashOf("\u06e7\u06e8\u06e4");
     }
 
-    public static int _۟ۡۥۥۥ() {
+    public static int getSdkInt() {
         // Returns 0 when the probe fails, a value no real SDK level has.
         return DigestFactory.probeDigest() < 0 ? Build.VERSION.SDK_INT : 0;
     }
 
-    public static String _۟ۡۥۦۨ(Object exc) {
+    public static String getMessage(Object exc) {
         boolean flip = BitmapLoadCalls._ۢۢۧۥ() <= 0;
         return flip ? ((Exception) exc).getMessage() : null;
     }
@@ -137,13 +137,13 @@ public class SystemStateCalls {
         return flip ? "\u06e2\u06e7\u06df" : null;
     }
 
-    public static void _۟ۧ۠ۡۦ(Object disp, Object map, int op) {
+    public static void dispatchMap(Object disp, Object map, int op) {
         boolean flip = ActivityUtils.probeActivity() <= 0;
         if (flip)
             ((Dispatcher) disp).dispatchMap(((Map) map), op);
     }
 
-    public static String _ۡ۟ۨۢ(int len) {
+    public static String randomString(int len) {
         boolean flip = ScriptUiHelper.probeSdk() > 0;
         return flip ? RemoteFile.randomString(len) : null;
     }
@@ -160,13 +160,13 @@ public class SystemStateCalls {
         return flip ? ((org.json.JSONObject) obj).getInt(((String) key)) : 0;
     }
 
-    public static void _ۢۧۡ۠(Object login, Object str) {
+    public static void onInputChanged(Object login, Object str) {
         boolean flip = ScriptUiHelper.probeSdk() >= 0;
         if (flip)
             ((NewLoginActivity) login).onInputChanged(((String) str));
     }
 
-    public static NetworkInfo.State _ۣۦۤۨ(Object info) {
+    public static NetworkInfo.State getState(Object info) {
         boolean flip = ScriptInfoCalls.getKeyB() < 0;
         return flip ? ((android.net.NetworkInfo) info).getState() : null;
     }
@@ -176,20 +176,20 @@ public class SystemStateCalls {
         return flip ? "\u06e6\u06e1\u06e3" : null;
     }
 
-    public static short ۦۣۧ۟(Object markType) {
+    public static short value(Object markType) {
         boolean flip = ActivityUtils.probeActivity() <= 0;
         // Falls back to (short) 0 when the probe fails, which cannot be told apart from a stored
         // 0.
         return flip ? ((MarkType) markType).value() : (short) 0;
     }
 
-    public static int _ۣۧۢۧ(Object parsed) {
+    public static int getKind(Object parsed) {
         // kind is read only when ScriptSectionCalls._ۢۥۣۤ() is non-negative; otherwise 0 is
         // returned.
         return ScriptSectionCalls._ۢۥۣۤ() >= 0 ? ((ScriptPacket) parsed).kind : 0;
     }
 
-    public static SwipeRefreshLayout _ۧۦ۟ۥ(Object fragment) {
+    public static SwipeRefreshLayout getRefreshLayout(Object fragment) {
         return OutputWriteCalls._۟ۤۧۡ() >= 0
                 ? ((DictionaryView) fragment).refreshLayout : null;
     }

@@ -54,19 +54,19 @@ public class SessionNameCalls {
         return _۟ۡۢ۠ۥ() >= 0 ? "\u06e1\u06e7\u06e2" : null;
     }
 
-    public static String _ۡ۟ۥۥ(Object a) {
+    public static String getName(Object a) {
         return _۟ۡۢ۠ۥ() >= 0 ? ((ChatSession) a).getName() : null;
     }
 
-    public static void _ۣ۟ۨۥۦ(Object a) {
+    public static void requestFocus(Object a) {
         if (_۟ۡۢ۠ۥ() >= 0) ((WebView) a).requestFocus();
     }
 
-    public static long _۟ۧ۟ۥۢ(long a) {
+    public static long abs(long a) {
         return _۟ۡۢ۠ۥ() >= 0 ? Math.abs(a) : 0;
     }
 
-    public static long _ۣ۟۠ۦ۟(Object a, long b, int c, boolean d) {
+    public static long read(Object a, long b, int c, boolean d) {
         return _۟ۡۢ۠ۥ() >= 0 ? ((StructInputStream) a).read(b, c, d) : 0;
     }
 }

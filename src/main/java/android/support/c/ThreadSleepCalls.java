@@ -39,15 +39,15 @@ public class ThreadSleepCalls {
         return ۦ۟۟ۦ() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
-    public static int _۟ۢۦ۠ۥ(Object a) {
+    public static int getKeyCode(Object a) {
         return ۦ۟۟ۦ() < 0 ? ((KeyEvent) a).getKeyCode() : 0;
     }
 
-    public static void _ۣۧ۠ۨ(int a) throws InterruptedException {
+    public static void sleep(int a) throws InterruptedException {
         if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
     }
 
-    public static void _ۣۧ۠ۨ(long a) throws InterruptedException {
+    public static void sleep(long a) throws InterruptedException {
         if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
     }
 }

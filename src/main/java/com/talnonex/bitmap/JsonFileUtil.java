@@ -57,7 +57,7 @@ public class JsonFileUtil {
         if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), ScriptInfoCalls.getLabelJ())) {
             if (CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str))) {
                 String readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str));
-                if (MessageObtainCalls._۟۠ۢۦۤ(readValue)) {
+                if (MessageObtainCalls.isEmpty(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
                         // file reads the same as a missing value.
@@ -100,17 +100,17 @@ public class JsonFileUtil {
         if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), ScriptInfoCalls.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls._۟ۢۨۢۢ(jSONObject, str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls.put(jSONObject, str2, obj))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str)) || !MessageObtainCalls._۟۠ۢۦۤ(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str)))) {
+        } else if (!CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(str)))) {
             return false;
         } else {
             try {
                 // Existing keys are kept; only str2 is set on the parsed object before writing.
-                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls._۟ۢۨۢۢ(new JSONObject(readValue), str2, obj))));
+                _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls.put(new JSONObject(readValue), str2, obj))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -148,7 +148,7 @@ public class JsonFileUtil {
         String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, ScriptInfoCalls.getLabelJ());
         File file = new File(joinPath);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-            DirectoryCalls._۟۠ۥۧۨ(file);
+            DirectoryCalls.mkdirs(file);
         }
         File file2 = new File(joinPath, fileName);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file2)) {
@@ -166,10 +166,10 @@ public class JsonFileUtil {
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
         FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
         try {
-            UriWriteCalls._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(str2));
+            UriWriteCalls.write(fileOutputStream, Base64Decoder.decode(str2));
         } finally {
             // Closed even when the write or the decode throws.
-            HandlerSendCalls.ۥۥۨۨ(fileOutputStream);
+            HandlerSendCalls.close(fileOutputStream);
         }
     }
 

@@ -91,8 +91,8 @@ public class CachedImage {
         // Each new instance is put into the map returned by ErrorLogger.newMap(), under an Integer
         // key computed from this instance.
         HashMap map = ErrorLogger.newMap();
-        int key = BufferReadCalls._۠۟ۤۧ(this);
-        ListGetCalls._ۢۢۧۨ(map, new Integer(key), this);
+        int key = BufferReadCalls.hashCode(this);
+        ListGetCalls.put(map, new Integer(key), this);
     }
 
     /**
@@ -129,7 +129,7 @@ public class CachedImage {
     private static final CachedImage decode(byte[] imageData) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap bm;
-        bm = BitmapDecodeCalls._۠ۡۤۦ(imageData, 0, imageData.length, options);
+        bm = BitmapDecodeCalls.decodeByteArray(imageData, 0, imageData.length, options);
         if (bm == null) {
             return null;
         }
@@ -145,7 +145,7 @@ public class CachedImage {
             mimeType = _u6dfu6e0u6e2u6e0u6e7.ۦۢۤۨ(options);
         }
         int width = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bm);
-        int height = AdapterEntryCalls.ۦۨ۠ۧ(bm);
+        int height = AdapterEntryCalls.getHeight(bm);
         short[] encoded1 = charTable();
         int key1 = 0x1aa9aa ^ hashOf(MessageObtainCalls._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
@@ -205,14 +205,14 @@ public class CachedImage {
     }
 
     public String describe() {
-        return ServiceBinderCalls._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ());
+        return ServiceBinderCalls.concat(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ());
     }
 
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
         StringBuffer detailBuf = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(),
-                ServiceBinderCalls._۟ۡۦۤ۟(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ()));
+                ServiceBinderCalls.concat(_u6dfu6e4u6e3u6e5u6e8._۟ۤ۠ۤۡ(this), ScriptInfoCalls.getLabelJ()));
 
         short[] encoded = charTable();
         int key = 0x1ab143 ^ hashOf(CompatHelpers.key());

@@ -113,7 +113,7 @@ public class AudioMessage {
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5,
 				ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer9,
 				decodeShortsA(ss1, 0x1aab84 ^ intOf(_u6dfu6e0u6e7u6e3u6e6._ۨۥۦۤ()),
-				0x1ac205 ^ intOf(StringHelper.token()), key1)))), CharAtCalls.ۦۡۧ۟(this))));
+				0x1ac205 ^ intOf(StringHelper.token()), key1)))), CharAtCalls.getPayload(this))));
 		short[] ss2 = getCodes();
 		int key2 = 0x1aad92 ^ intOf(DialogHelper.token());
 		return ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
@@ -123,21 +123,21 @@ public class AudioMessage {
 	}
 
 	public AudioMessage(ByteReader reader) {
-		DirectoryCalls._۠ۢۢ۟(reader, DialogHelper.positionOf(reader));
+		DirectoryCalls.setOffset(reader, DialogHelper.positionOf(reader));
 		// The first value read is where the reader is moved back to at the end
 		final int pos = (int) ReaderOps.readInt(reader);
 		// length holds the raw value as read, with no check on it.
 		length = (int) ReaderOps.readInt(reader);
 		// A zero value passes a fixed 4, and any other value passes that value less 4, so 12 gives
 		// 8.
-		if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == 0) {
-			BufferSizeCalls._۟ۢۨ۠(reader, 4);
+		if (IntReadCalls.readIntLE(reader) == 0) {
+			BufferSizeCalls.readBytes(reader, 4);
 		} else {
-			BufferSizeCalls._۟ۢۨ۠(reader, (int) IntReadCalls._ۣ۟ۧ۠ۨ(reader) - 4);
+			BufferSizeCalls.readBytes(reader, (int) IntReadCalls.readIntLE(reader) - 4);
 		}
 		// The stored value counts 4 more than the length passed to readString. For example, 20
 		// gives 16, and a value below 4 gives a negative length.
 		payload = TextReader.readString(reader, (int) ReaderOps.readInt(reader) - 4);
-		DirectoryCalls._۠ۢۢ۟(reader, pos);
+		DirectoryCalls.setOffset(reader, pos);
 	}
 }

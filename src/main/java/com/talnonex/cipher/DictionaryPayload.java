@@ -39,14 +39,14 @@ public class DictionaryPayload extends Payload {
         ByteReader reader = new ByteReader(array);
         // The body is parsed only when these two reads match. Otherwise entries stays the empty
         // SettingsList it started as.
-        if ((int) IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
-            ProtoInput input = new ProtoInput(decompressOf(this, BufferReadCalls._ۣ۟ۡۤۨ(reader)));
+        if ((int) IntReadCalls.readIntLE(reader) == ViewContextCalls.remaining(reader)) {
+            ProtoInput input = new ProtoInput(decompressOf(this, BufferReadCalls.readAllBytes(reader)));
             RecordMessage record = new RecordMessage();
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(record, input);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(record));
             HashMap template = new HashMap<>();
-            ListGetCalls._ۢۢۧۨ(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
-            HashMap values = BufferReadCalls._ۣ۟ۨۧۢ(body, template, 0, true);
+            ListGetCalls.put(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
+            HashMap values = BufferReadCalls.read(body, template, 0, true);
             // Each key's value replaces entries rather than adding to it, so only the value of the
             // last key iterated is kept.
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(values));

@@ -48,8 +48,8 @@ public class HeaderPayload extends Payload {
                 0x1ac161 ^ intOf(ResourceHelper.token()), key), ConsoleHelper.describe(array));
 
         ByteReader reader = new ByteReader(array);
-        if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
-            ProtoCodec codec = new ProtoCodec(BufferReadCalls._ۣ۟ۡۤۨ(reader));
+        if (IntReadCalls.readIntLE(reader) == ViewContextCalls.remaining(reader)) {
+            ProtoCodec codec = new ProtoCodec(BufferReadCalls.readAllBytes(reader));
             // Field 1 is read before field 3 is checked, so version is set even when field 3 is
             // absent.
             this.version = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 1);

@@ -33,13 +33,13 @@ public abstract class Payload {
         byte[] inflated = buffer;
         if (buffer.length >= 2) {
             if (buffer[0] == 120 && buffer[1] == -38) {
-                inflated = StoragePathCalls._ۧۨۥ۟(buffer);
+                inflated = StoragePathCalls.decompress(buffer);
             } else if (buffer[0] == 1 && buffer[1] == 120) {
                 // The copy drops only the prefix byte: a 10-byte buffer gives a 9-byte sub taken
                 // from buffer[1] onward.
                 byte[] sub = new byte[buffer.length - 1];
                 BufferHelper.copy(buffer, 1, sub, 0, sub.length);
-                inflated = StoragePathCalls._ۧۨۥ۟(sub);
+                inflated = StoragePathCalls.decompress(sub);
             }
         }
         // Buffers shorter than two bytes, or with neither header, come back as the same array,

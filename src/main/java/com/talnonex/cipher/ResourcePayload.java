@@ -22,11 +22,11 @@ public class ResourcePayload extends Payload {
         super(array);
         ByteReader reader = new ByteReader(array);
         // the first value is read and discarded
-        IntReadCalls._ۣ۟ۧ۠ۨ(reader);
+        IntReadCalls.readIntLE(reader);
         // The comparison uses the second and third reads, because the first was discarded just
         // above.
-        if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
-            byte[] framed = BufferReadCalls._ۣ۟ۡۤۨ(reader);
+        if (IntReadCalls.readIntLE(reader) == ViewContextCalls.remaining(reader)) {
+            byte[] framed = BufferReadCalls.readAllBytes(reader);
             // The record is read into the object DigestFinisher.indexOf(this) returns. This
             // constructor never assigns index itself.
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(DigestFinisher.indexOf(this), new ProtoInput(framed));

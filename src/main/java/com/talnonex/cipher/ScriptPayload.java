@@ -73,14 +73,14 @@ public class ScriptPayload extends Payload {
         ByteReader reader = new ByteReader(array);
         // The body is parsed only when these two reads match. Otherwise records stays the empty
         // ItemList.
-        if (IntReadCalls._ۣ۟ۧ۠ۨ(reader) == ViewContextCalls._۟ۧۦۣۤ(reader)) {
-            ProtoInput outer = new ProtoInput(decompressOf(this, BufferReadCalls._ۣ۟ۡۤۨ(reader)));
+        if (IntReadCalls.readIntLE(reader) == ViewContextCalls.remaining(reader)) {
+            ProtoInput outer = new ProtoInput(decompressOf(this, BufferReadCalls.readAllBytes(reader)));
             RecordMessage wrapper = new RecordMessage();
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(wrapper, outer);
             ProtoInput body = new ProtoInput(_u6dfu6e1u6e8u6e6u6e6._ۣ۟ۢۨ۠(wrapper));
             HashMap template = new HashMap<>();
-            ListGetCalls._ۢۢۧۨ(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
-            HashMap entries = BufferReadCalls._ۣ۟ۨۧۢ(body, template, 0, true);
+            ListGetCalls.put(template, ScriptInfoCalls.getLabelJ(), new byte[0]);
+            HashMap entries = BufferReadCalls.read(body, template, 0, true);
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {
                 String entryKey = (String) WebSettingsGetter.next(iterator);

@@ -156,7 +156,7 @@ public class StringDecoder {
 			StringBuffer sb1 = new StringBuffer();
 			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
 			StringBuffer sb2 = new StringBuffer();
-			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
+			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (StringAppendCalls.random() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
@@ -167,11 +167,11 @@ public class StringDecoder {
 			// The first character's alphabet index becomes the high four bits and the second's the
 			// low four bits. For example, indexes 3 and 10 give 0x3A, which is 58. An index of 16
 			// or more would overlap the high bits.
-			int b1 = ScriptTable.indexOf(s1, CharAtCalls._ۧۢۤۢ(encoded, i)) << 4;
-			int b2 = ScriptTable.indexOf(s1, CharAtCalls._ۧۢۤۢ(encoded, i + 1));
+			int b1 = ScriptTable.indexOf(s1, CharAtCalls.charAt(encoded, i)) << 4;
+			int b2 = ScriptTable.indexOf(s1, CharAtCalls.charAt(encoded, i + 1));
 			ScriptUtils.write(bo, b1 | b2);
 		}
-		byte[] s = ByteArrayCalls._۟ۥۡۡۡ(bo);
+		byte[] s = ByteArrayCalls.toByteArray(bo);
 		short[] ss = StringDecoder.getCodes();
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
@@ -188,7 +188,7 @@ public class StringDecoder {
 		// The key repeats when it is shorter than the data. With a key length of 4, byte 5 uses
 		// key character 1. Only the first sl bytes are changed, so s must hold at least that many.
 		for (int i = 0; i < sl; i++) {
-			s[i] = (byte) (s[i] ^ CharAtCalls._ۧۢۤۢ(s2, i % kl));
+			s[i] = (byte) (s[i] ^ CharAtCalls.charAt(s2, i % kl));
 		}
 		for (int i = 0; i < s.length; i = TextLength.of(ScriptInfoCalls.getLabelJ()) + 1) {
 		}

@@ -147,7 +147,7 @@ public class ByteCodec {
                     _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
         }
         // 将输出流数组传入后得到一个二进制数组
-        return ByteArrayCalls._۟ۥۡۡۡ(baos);
+        return ByteArrayCalls.toByteArray(baos);
     }
 
     public static byte[] shortToBytes(short n) {

@@ -44,7 +44,7 @@ public class ByteReader
      */
     public ByteReader(byte[] input) {
         this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        StringAppendCalls._ۨۥ۠ۡ(this.innerOf(this), input);
+        StringAppendCalls.write(this.innerOf(this), input);
     }
 
     public static ByteSource innerOf(final Object o) {
@@ -80,7 +80,7 @@ public class ByteReader
      */
     public ByteReader reset(final byte[] buffer) {
         this.inner = _u6e4u6e7u6e3u6e2._۟۠ۧ(this.bufferOf(this));
-        StringAppendCalls._ۨۥ۠ۡ(this.innerOf(this), buffer);
+        StringAppendCalls.write(this.innerOf(this), buffer);
         return this;
     }
 
@@ -89,15 +89,15 @@ public class ByteReader
     }
 
     public int readUnsignedShort() {
-        return BufferReadCalls._ۧۡ۠۟(this.innerOf(this));
+        return BufferReadCalls.position(this.innerOf(this));
     }
 
     public String readString(final int n) {
-        return new String(BufferSizeCalls._۟ۢۨ۠(this, n));
+        return new String(BufferSizeCalls.readBytes(this, n));
     }
 
     public boolean hasRemaining() {
-        return BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)) > 0;
+        return BufferSizeCalls.size(this.innerOf(this)) > 0;
     }
 
     /**
@@ -114,9 +114,9 @@ public class ByteReader
      * count, so the count is measured from the start.
      */
     public int peekInt() {
-        final int unsignedShort = BufferReadCalls._ۧۡ۠۟(this.innerOf(this));
+        final int unsignedShort = BufferReadCalls.position(this.innerOf(this));
         ResourceHelper.seek(this.innerOf(this), 0);
-        final int remainingBytes = BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this));
+        final int remainingBytes = BufferSizeCalls.size(this.innerOf(this));
         ResourceHelper.seek(this.innerOf(this), unsignedShort);
         return remainingBytes;
     }
@@ -139,19 +139,19 @@ public class ByteReader
      * Reads as many bytes as the source reports, so an empty source gives an empty read.
      */
     public byte[] readAllBytes() {
-        return BufferSizeCalls._۟ۢۨ۠(this, BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return BufferSizeCalls.readBytes(this, BufferSizeCalls.size(this.innerOf(this)));
     }
 
     public byte[] readEncodedBytes() {
-        return StringDecoder.decodeBytes(this, BufferSizeCalls._ۣۣۣ۟ۡ(this.innerOf(this)));
+        return StringDecoder.decodeBytes(this, BufferSizeCalls.size(this.innerOf(this)));
     }
 
     public byte[] readRemainingEncoded() {
-        return StringDecoder.decodeBytes(this, BitmapDecodeCalls._۟ۡۦۤ۟(this));
+        return StringDecoder.decodeBytes(this, BitmapDecodeCalls.remaining(this));
     }
 
     public int readIntLE() {
-        return SystemStateCalls.ۦۣۧ۟(this.innerOf(this));
+        return SystemStateCalls.value(this.innerOf(this));
     }
 
     public int readShort() {

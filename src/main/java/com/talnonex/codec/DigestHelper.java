@@ -56,7 +56,7 @@ public class DigestHelper {
 
     // Rebuilds the number from a prefix chosen by its leading part and its last six or seven digits.
     public static long decodeLabel(long string) {
-        String decimalString = ByteArrayCalls._ۣۢۢۤ(string);
+        String decimalString = ByteArrayCalls.valueOf(string);
         int number = ClientHelper.parseInt(TextHelper.substring(decimalString, 0, TextLength.length(decimalString) - 6));
         String key = ScriptInfoCalls.getLabelJ();
         // The nested checks split the prefix into bands: 1–10, 11–19, 20–66, 67–156, 157–209,
@@ -198,7 +198,7 @@ public class DigestHelper {
     public static long randomId() {
         // For a multiplier value in [0, 1), the result runs from 1,000,000,000 up to
         // 1,500,000,001. The long cast drops the fraction.
-        return (long) (StringAppendCalls._ۣ۟ۦۨۥ() * 500000001 + 1000000000);
+        return (long) (StringAppendCalls.random() * 500000001 + 1000000000);
     }
 
     // Returns the encoded table only while the switch state is negative.

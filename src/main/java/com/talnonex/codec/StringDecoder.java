@@ -156,7 +156,7 @@ public class StringDecoder {
 
             StringBuffer lookupBuffer = new StringBuffer();
             lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lookupBuffer, lookupTable),
-                    (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
+                    (int) (StringAppendCalls.random() * 10) ^ i));
             i++;
         }
         // spins for as long as the alphabet holds any characters
@@ -168,14 +168,14 @@ public class StringDecoder {
         for (int i2 = 0; i2 < TextLength.length(input); i2 += 2) {
             // The first character's index in the alphabet gives the high four bits and the second
             // gives the low four bits. Indices 3 and 10 give 0x3A.
-            com.talnonex.ui.dialog.ScriptUtils.writeByte(stream, ScriptTable.indexOf(variant, CharAtCalls._ۧۢۤۢ(input, i2)) << 4 | ScriptTable.indexOf(variant, CharAtCalls._ۧۢۤۢ(input, i2 + 1)));
+            com.talnonex.ui.dialog.ScriptUtils.writeByte(stream, ScriptTable.indexOf(variant, CharAtCalls.charAt(input, i2)) << 4 | ScriptTable.indexOf(variant, CharAtCalls.charAt(input, i2 + 1)));
         }
-        byte[] decoded = ByteArrayCalls._۟ۥۡۡۡ(stream);
+        byte[] decoded = ByteArrayCalls.toByteArray(stream);
         int keyLen = TextLength.length(lookupTable);
         // The lookup table repeats as the key. An empty table with non-empty output makes the
         // modulo divide by zero.
         for (int i3 = 0; i3 < decoded.length; i3++) {
-            decoded[i3] = (byte) (decoded[i3] ^ CharAtCalls._ۧۢۤۢ(lookupTable, i3 % keyLen));
+            decoded[i3] = (byte) (decoded[i3] ^ CharAtCalls.charAt(lookupTable, i3 % keyLen));
         }
         // Uses the platform default charset.
         return new String(decoded);

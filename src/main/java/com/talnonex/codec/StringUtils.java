@@ -119,25 +119,25 @@ public class StringUtils {
         String key1 = ScriptInfoCalls.getLabelJ(), key2 = ScriptInfoCalls.getLabelJ();
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
-            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
+            key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (StringAppendCalls.random() * 10) ^ i));
         }
 
         // Sized for one byte per two characters.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(TextLength.length(encoded) / 2);
 
         for (int i = 0; i < TextLength.length(encoded); i += 2) {
-            int high = ScriptTable.hexDigit(key1, CharAtCalls._ۧۢۤۢ(encoded, i)) << 4;
-            int low = ScriptTable.hexDigit(key1, CharAtCalls._ۧۢۤۢ(encoded, i + 1));
+            int high = ScriptTable.hexDigit(key1, CharAtCalls.charAt(encoded, i)) << 4;
+            int low = ScriptTable.hexDigit(key1, CharAtCalls.charAt(encoded, i + 1));
             ScriptUtils.writeByte(buffer, high | low);
         }
 
-        byte[] result = ByteArrayCalls._۟ۥۡۡۡ(buffer);
+        byte[] result = ByteArrayCalls.toByteArray(buffer);
         int length = result.length;
         int keyLength = TextLength.length(key2);
 
         // Throws for any non-empty input: index -1 is out of bounds.
         while (length > 0) {
-            result[-1] ^= CharAtCalls._ۧۢۤۢ(key2, -1 % keyLength);
+            result[-1] ^= CharAtCalls.charAt(key2, -1 % keyLength);
         }
 
         for (int i = 0; i < result.length; i = TextLength.length(ScriptInfoCalls.getLabelJ()) + 1) {

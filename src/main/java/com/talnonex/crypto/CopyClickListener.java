@@ -113,14 +113,14 @@ class CopyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The cast assumes the looked-up service is a ClipboardManager. A null result passes the
         // cast, but any other type throws ClassCastException.
-        ClipboardManager cmb = (ClipboardManager) BufferReadCalls._۟ۦۥۥۣ(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
+        ClipboardManager cmb = (ClipboardManager) BufferReadCalls.getSystemService(getContext(this), (readSegment(getCipherData(), 0x1ac168 ^ maskOf(_u6dfu6e1u6e3u6e6._ۡۦۣۢ()), 0x1ab648 ^ maskOf(ActivityUtils.getTextD()), 0x1ac05f ^ maskOf(ServiceUtil.currentKey()))));
         // The second decoded string and the stored text form the value handed to the clipboard.
         // This must run before the message, so the message follows the copy.
-        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, ToastClipCalls._ۧۡ۠ۢ((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(SystemStateCalls.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
+        _u6dfu6dfu6dfu6e3u6e0._۠ۤۤۨ(cmb, ToastClipCalls.newPlainText((decodeHead(getCipherData(), 0x1ab712 ^ maskOf(PackageHelpers.nextKey()), 0x1ac18d ^ maskOf(SystemStateCalls.ۦۢۦ()), 0x1ab4db ^ maskOf(_u6e1u6e1u6e0u6e3._ۡ۟ۨۦ())))
                 , (getText(this))));
         // The message uses the same context and a third decoded segment of the same array, read at
         // its own offsets.
-        StringDecoder.show(ToastClipCalls._۟ۡۡۥ(
+        StringDecoder.show(ToastClipCalls.makeText(
                 getContext(this)
                 , (decodeTail(getCipherData(), 0xdbef ^ maskOf(_u6dfu6e0u6e7u6e3u6e6._ۨۨ۠ۥ()), 0x1ac50a ^ maskOf(ScriptInfoCalls.getLabelH()), 0x1ac2a6 ^ maskOf(ScriptUtils.seedKey()))
                 ), 0));

@@ -150,14 +150,14 @@ public class FileViewerActivity extends ae {
         int nameKey = 0x1aa7e5 ^ hash(ScriptHelper.extraKey());
         // The extra's name is itself decoded, so the lookup only matches when that decode yields
         // the exact name used by the sender.
-        String filePath = JsonPutCalls._ۣ۟۠ۥ۟(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
+        String filePath = JsonPutCalls.getString(extras, decodeExtraName(nameData, 0x1ab672 ^ hash(_u6e4u6e8.ۦ۠ۦۤ()),
                 0x1ac602 ^ hash(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), nameKey));
 
         ScrollView scrollView = new ScrollView(this);
         HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
 
         final TextView textView = new TextView(this);
-        ScriptSectionCalls._ۣ۟ۤۢۦ(scrollView, horizontalScrollView);
+        ScriptSectionCalls.addView(scrollView, horizontalScrollView);
         _u6dfu6e1u6e3u6e6._ۡۨ۟(scrollView, false);
         LogHelper.addView(horizontalScrollView, textView);
         NetworkHelper.setScrollBarEnabled(horizontalScrollView, false);
@@ -181,7 +181,7 @@ public class FileViewerActivity extends ae {
         // The listeners keep the path, not the shown text, so each of them reads the file again
         // when triggered.
         ClickBinder.setOnClickListener(textView, new ViewerClickListener(this, filePath));
-        ViewContextCalls._۠ۧۡۥ(textView, new ClipLongClickListener(this, filePath));
+        ViewContextCalls.setOnLongClickListener(textView, new ClipLongClickListener(this, filePath));
     }
 
 

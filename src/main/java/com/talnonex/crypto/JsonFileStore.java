@@ -97,7 +97,7 @@ public class JsonFileStore {
         // JSON.
         if (loadFile(filePath) != null
                 && !StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())
-                && BitmapLoadCalls.ۦۦۣۡ(key, loadFile(filePath))) {
+                && BitmapLoadCalls.contains(key, loadFile(filePath))) {
             String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
@@ -167,7 +167,7 @@ public class JsonFileStore {
         } else
             return false;
         try {
-            saveFile(filePath, JsonEncoder.toJsonString(JsonPutCalls._۟ۢۨۢۢ(json, propName, value)));
+            saveFile(filePath, JsonEncoder.toJsonString(JsonPutCalls.put(json, propName, value)));
         } catch (JSONException | IOException ex) {
             return false;
         }
@@ -188,7 +188,7 @@ public class JsonFileStore {
         if (loadFile(filePath) == null
                 || StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())) {
             json = new JSONObject();
-        } else if (BitmapLoadCalls.ۦۦۣۡ(key, loadFile(filePath))) {
+        } else if (BitmapLoadCalls.contains(key, loadFile(filePath))) {
             jsonStr = ShellHooks.getSection(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
@@ -201,7 +201,7 @@ public class JsonFileStore {
         } else
             return false;
         try {
-            jsonStr = JsonEncoder.toJsonString(JsonPutCalls._۟ۢۨۢۢ(json, propName, value));
+            jsonStr = JsonEncoder.toJsonString(JsonPutCalls.put(json, propName, value));
             // The updated object is put back under key by AppUtils.putSection, beside the file's
             // other sections, before saving.
             saveFile(filePath, AppUtils.putSection(loadFile(filePath), key, jsonStr));
@@ -261,7 +261,7 @@ public class JsonFileStore {
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirs)) {
-            DirectoryCalls._۟۠ۥۧۨ(dirs);
+            DirectoryCalls.mkdirs(dirs);
         }
         File file = new File(dirPath, fileName);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
@@ -284,8 +284,8 @@ public class JsonFileStore {
                 0x1ac168 ^ keyPart(DialogHelper.seedObject()), key)))), fileName));
         FileOutputStream outputStream = new FileOutputStream(outpath);
         // Base64Decoder.toBytes converts the text before it is written.
-        UriWriteCalls._ۣ۟ۤۧ۠(outputStream, Base64Decoder.toBytes(data));
-        HandlerSendCalls.ۥۥۨۨ(outputStream);
+        UriWriteCalls.write(outputStream, Base64Decoder.toBytes(data));
+        HandlerSendCalls.close(outputStream);
     }
 
     /**

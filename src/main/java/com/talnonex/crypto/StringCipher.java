@@ -87,19 +87,19 @@ public class StringCipher {
 	}
 	
 	public String encryptText(String text) {
-		return new String(DialogHelper.process(this, ViewContextCalls._ۤۤ۟۠(text)));
+		return new String(DialogHelper.process(this, ViewContextCalls.getBytes(text)));
 	}
 	
 	public byte[] encryptBytes(byte[] data) {
-		return RequestCipherCalls._۟ۢۦۨۡ(getEncryptCipher(this), data);
+		return RequestCipherCalls.doFinal(getEncryptCipher(this), data);
 	}
 	
 	public String decryptText(String text) {
-		return InflaterCalls._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
+		return InflaterCalls.newString(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
-		return RequestCipherCalls._۟ۢۦۨۡ(getDecryptCipher(this), data);
+		return RequestCipherCalls.doFinal(getDecryptCipher(this), data);
 	}
 	
 	public static String encryptWithKey(String key, String text) {

@@ -132,7 +132,7 @@ public class StringDecoder {
                 0x1aaee2 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
-            result = ViewContextCalls._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
+            result = ViewContextCalls.newString(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
                     asHexBytes(encryptKey)));
         } else {
             // On a rejected key, two strings are decoded and the method still returns null.
@@ -189,7 +189,7 @@ public class StringDecoder {
                 ScriptUtils.write(byteArrayOutputStream,
                         _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(DialogHelper.substring(replace, i, i + 2), 16) & 255);
             }
-            return ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
+            return ByteArrayCalls.toByteArray(byteArrayOutputStream);
         } else {
             return null;
         }

@@ -111,7 +111,7 @@ class ViewerClickListener implements View.OnClickListener {
         StringBuffer buffer = new StringBuffer();
         short[] prefixData = encodedData();
         int prefixKey = 0x1abe96 ^ hash(u6e5u6e7u6e2._ۣ۠ۤۦ());
-        ServiceBinderCalls._۟ۢ(viewer, title,
+        ServiceBinderCalls.showDialog(viewer, title,
                 ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                         decodePrefix(prefixData, 0x1aaf9c ^ hash(AppUiUtils.messageKey()),
                                 0x1abd80 ^ hash(ScriptUtils.getLabelText()), prefixKey)),

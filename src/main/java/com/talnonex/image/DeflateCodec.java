@@ -30,14 +30,14 @@ public class DeflateCodec {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
-            IntReadCalls._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
+            IntReadCalls.write(deflaterOutputStream, byteArray);
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
             ScriptHelpers.finishStream(deflaterOutputStream);
             ScriptUtils.closeOutput(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.
-            bArr = ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
+            bArr = ByteArrayCalls.toByteArray(byteArrayOutputStream);
         } catch (IOException unused) {
             // An IOException makes the result null, not an empty array.
             bArr = null;
@@ -62,7 +62,7 @@ public class DeflateCodec {
                     // Reads one byte at a time until -1 marks the end of the inflated data.
                     int readByte = ServiceHelper.readByte(inflaterInputStream);
                     if (readByte == -1) {
-                        return ByteArrayCalls._۟ۥۡۡۡ(byteArrayOutputStream);
+                        return ByteArrayCalls.toByteArray(byteArrayOutputStream);
                     }
                     WriteHelper.writeByte(byteArrayOutputStream, readByte);
                 }

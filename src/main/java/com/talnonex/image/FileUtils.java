@@ -151,7 +151,7 @@ public class FileUtils {
                         short[] chars3 = getEncodedChars();
                         int i4 = 0x1ac25c ^ decodeInt(StoragePathCalls._۟ۧ۟ۡ۠());
                         strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DialogHelper.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
-                        Cursor cursor = CharAtCalls._۠ۤۢۥ(resolver, uri, strs, null, null, null);
+                        Cursor cursor = CharAtCalls.query(resolver, uri, strs, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
                             str = null;
@@ -212,7 +212,7 @@ public class FileUtils {
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
         int i3 = 0x1ac3e2 ^ decodeInt(StringHelper.keyValue());
-        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), StoragePathCalls._۟ۧ۠ۨۨ())));
+        WidgetHelperKt.println(out1, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ decodeInt(ThreadResources.keyValue()), 0x1aaf37 ^ decodeInt(CodecTokens.keyValue()), i3)), StoragePathCalls.getExternalStoragePath())));
         PrintStream out2 = MessageObtainCalls._۠۟ۡۨ();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
@@ -220,11 +220,11 @@ public class FileUtils {
         WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
-        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls._۟ۧ۠ۨۨ());
+        StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls.getExternalStoragePath());
         short[] chars5 = getEncodedChars();
         int i5 = 0x1aa403 ^ decodeInt(AtomicTokens.altKeyValue());
         appInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer4, decodeWithMenuSupport(chars5, 0x1ac902 ^ decodeInt(ScriptBase.keyValue()), 0x1ab6a1 ^ decodeInt(ActivityStarter.keyValue()), i5)));
-        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls._۟ۧ۠ۨۨ());
+        StringBuffer buffer5 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathCalls.getExternalStoragePath());
         short[] chars6 = getEncodedChars();
         int i6 = 0x1ac9b3 ^ decodeInt(SystemStateCalls.ۦۢۦ());
         deviceInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ decodeInt(ProtoTokens.keyValue()), 0x1ab60f ^ decodeInt(InflaterCalls._ۢۡۤ۟()), i6)));
@@ -274,22 +274,22 @@ public class FileUtils {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dst)) {
-                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
+                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
             try {
-                UriWriteCalls._ۣ۟ۤۧ۠(outputStream, bArr);
-                JsonPutCalls._۟۠۠۠ۤ(outputStream);
+                UriWriteCalls.write(outputStream, bArr);
+                JsonPutCalls.flush(outputStream);
             } finally {
-                HandlerSendCalls.ۥۥۨۨ(outputStream);
+                HandlerSendCalls.close(outputStream);
             }
             return true;
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aba38 ^ decodeInt(DeviceHooks.altKeyValue());
-            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.asString(StringAppendCalls.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            OutputWriteCalls.println(ScriptUiHelper.asString(StringAppendCalls.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     decodeWithSupportUtil(chars, 0x1ac307 ^ decodeInt(u6e6u6e3u6e0u6df.ۦۡۡ۠()), 0x1abe59 ^ decodeInt(ScriptHelpers.keyValue()), i)), e)));
             return false;
         }
@@ -318,7 +318,7 @@ public class FileUtils {
                 } finally {
                     StringDecryptKt.close(inputStream);
                 }
-                byte[] content = ByteArrayCalls._۟ۥۡۡۡ(bytArrayOutputSam);
+                byte[] content = ByteArrayCalls.toByteArray(bytArrayOutputSam);
                 byte[] bArr2 = new byte[16];
                 // If the content is shorter than 16 bytes, the size here goes negative and throws
                 // NegativeArraySizeException. The catch below turns that into a null return, so a
@@ -362,12 +362,12 @@ public class FileUtils {
             } finally {
                 StringDecryptKt.close(inputStream);
             }
-            return ByteArrayCalls._۟ۥۡۡۡ(outBuffer);
+            return ByteArrayCalls.toByteArray(outBuffer);
         } catch (IOException e) {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncodedChars();
             int i = 0x1aa6fd ^ decodeInt(StoragePathCalls._۟ۡۤ۟ۥ());
-            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.asString(StringAppendCalls.ۦۢۤۨ(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            OutputWriteCalls.println(ScriptUiHelper.asString(StringAppendCalls.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                     decodeWithViewSupport(chars, 0x1aafef ^ decodeInt(TextLength.keyValue()), 0x6e7 ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._۠ۦۦۡ()), i)), e)));
             return new byte[0x0];
         }
@@ -383,7 +383,7 @@ public class FileUtils {
             if (DialogHelper.isDirectory(file)) {
                 // The listing can be null, for example when it cannot be read. The loop is then
                 // skipped and only the final call on file runs.
-                fileArr = ViewContextCalls._۟ۥۥۣ۟(file);
+                fileArr = ViewContextCalls.listFiles(file);
                 if (fileArr != null) {
                     for (File delete : fileArr) {
                         DigestFinisher.delete(delete);

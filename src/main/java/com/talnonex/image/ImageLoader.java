@@ -125,7 +125,7 @@ public class ImageLoader {
     public static void deliverResult(String url, BitmapCallback callback, Bitmap bitmap) {
         if (callback != null) {
             if (url == null) {
-                BitmapLoadCalls._۟ۧۡۡۡ(callback, bitmap);
+                BitmapLoadCalls.onBitmapLoaded(callback, bitmap);
             } else {
                 ThreadStarter.start(new Thread(new DeliverTask(url, callback, bitmap)));
             }
@@ -178,7 +178,7 @@ public class ImageLoader {
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url)));
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(tmpFile)) {
-            DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
+            DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
             try {
                 ShellHooks.createNewFile(tmpFile);
             } catch (IOException e) {
@@ -188,10 +188,10 @@ public class ImageLoader {
         try {
             FileOutputStream localFileOutputStream = new FileOutputStream(tmpFile);
             try {
-                UriWriteCalls._ۣ۟ۤۧ۠(localFileOutputStream, data);
-                JsonPutCalls._۟۠۠۠ۤ(localFileOutputStream);
+                UriWriteCalls.write(localFileOutputStream, data);
+                JsonPutCalls.flush(localFileOutputStream);
             } finally {
-                HandlerSendCalls.ۥۥۨۨ(localFileOutputStream);
+                HandlerSendCalls.close(localFileOutputStream);
             }
         } catch (IOException e) {
            ResourceHelper.logError(e);

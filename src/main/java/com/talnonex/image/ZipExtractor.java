@@ -117,7 +117,7 @@ public class ZipExtractor {
                                     0x1aba0b ^ ZipExtractor.keyOf(ScriptUtils.keyI()), key)));
                     File dirFile = new File(dirPath);
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dirFile)) {
-                        DirectoryCalls._۟۠ۥۧۨ(dirFile);
+                        DirectoryCalls.mkdirs(dirFile);
                     }
                 } else {
                     File outFile = new File(ScriptUiHelper.toStr(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
@@ -125,7 +125,7 @@ public class ZipExtractor {
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
-                        DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
+                        DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(outFile);
@@ -140,9 +140,9 @@ public class ZipExtractor {
                             }
                             _u6e4u6e1u6dfu6df._ۢ۠ۤ۠(fileOutputStream, buffer, 0, bufferSize);
                         }
-                        JsonPutCalls._۟۠۠۠ۤ(fileOutputStream);
+                        JsonPutCalls.flush(fileOutputStream);
                     } finally {
-                        HandlerSendCalls.ۥۥۨۨ(fileOutputStream);
+                        HandlerSendCalls.close(fileOutputStream);
                     }
                 }
             }

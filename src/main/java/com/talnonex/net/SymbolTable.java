@@ -165,7 +165,7 @@ public class SymbolTable
                 stored = false;
             } else {
                 // Writes straight into this instance's map, under name.
-                ListGetCalls._ۢۢۧۨ(entriesOf(this), name, value);
+                ListGetCalls.put(entriesOf(this), name, value);
                 stored = true;
             }
         }

@@ -48,13 +48,13 @@ public class ProtoCodec {
     // ---- 构造与重置 ----
 
     public ProtoCodec(byte[] data) {
-        StringAppendCalls._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        StringAppendCalls.write(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
     }
 
     public ProtoCodec setInput(byte[] data) {
         isEnd(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         buffer = ActivityUtils.newSink();
-        StringAppendCalls._ۨۥ۠ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
+        StringAppendCalls.write(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this), data);
         return this;
     }
 
@@ -67,7 +67,7 @@ public class ProtoCodec {
     public byte[] readBytesField(int fieldNumber) {
         // The position is saved first, so a missing field leaves the cursor where it was; a found
         // field leaves it just past the value.
-        int pos = BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = BufferReadCalls.position(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             // The varint length is cast to int and can wrap: 2147483648 becomes -2147483648, which
@@ -112,7 +112,7 @@ public class ProtoCodec {
     }
 
     public byte[] readOptionalBytes(int fieldNumber) {
-        int pos = BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int pos = BufferReadCalls.position(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         if (seekTagOf(this, fieldNumber)) {
             long len = decodeVarintOf(this, readVarintBytesOf(this));
             return readBytesOf(this, (int) len);
@@ -167,7 +167,7 @@ public class ProtoCodec {
             bits = ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                     _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), bits), toBitStringOf(this, bytes[i])));
         }
-        return MessageObtainCalls._ۣ۟ۤۤۥ(new BigInteger(bits, 2));
+        return MessageObtainCalls.longValue(new BigInteger(bits, 2));
     }
 
     private String toBitString(byte b) {
@@ -215,7 +215,7 @@ public class ProtoCodec {
             b = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
             ScriptUtils.writeByte(bos, b);
         } while (hasContinuationOf(this, b));
-        return ByteArrayCalls._۟ۥۡۡۡ(bos);
+        return ByteArrayCalls.toByteArray(bos);
     }
 
     private byte[] readBytes(int length) {
@@ -230,12 +230,12 @@ public class ProtoCodec {
     private void skipBytes(int length) {
         checkAvailable(length);
         ResourceHelper.seek(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this),
-                BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
+                BufferReadCalls.position(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this)) + length);
     }
 
     private void checkAvailable(int length) {
-        int remaining = BufferSizeCalls._ۣۣۣ۟ۡ(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this))
-                - BufferReadCalls._ۧۡ۠۟(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
+        int remaining = BufferSizeCalls.size(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this))
+                - BufferReadCalls.position(u6e5u6e6u6e5u6e2._ۣۢۤ۠(this));
         // length < 0 catches lengths that went negative in an (int) cast.
         if (length < 0 || length > remaining) {
             throw new BufferUnderflowException();
@@ -295,7 +295,7 @@ public class ProtoCodec {
     }
 
     private static void writeVarint(ByteSink sink, long value) {
-        long remaining = SessionNameCalls._۟ۧ۟ۥۢ(value);
+        long remaining = SessionNameCalls.abs(value);
         // With a remaining value of 300, the loop writes 0xAC (44 | 0x80) and then 0x82 (2 |
         // 0x80); the last byte is turned into 0x02 below.
         do {
@@ -304,10 +304,10 @@ public class ProtoCodec {
         } while (remaining != 0);
 
         // 移除最后一个字节的 continuation bit
-        ResourceHelper.seek(sink, BufferSizeCalls._ۣۣۣ۟ۡ(sink) - 1);
+        ResourceHelper.seek(sink, BufferSizeCalls.size(sink) - 1);
         byte lastByte = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(sink);
         ResourceHelper.seek(sink, 0);
-        app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, BufferSizeCalls._ۣۣۣ۟ۡ(sink) - 1);
+        app.io.flow.check.sink.core.write.index.util.ResourceHelper.setLength(sink, BufferSizeCalls.size(sink) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(sink, lastByte & 0x7f);
     }
 
@@ -316,7 +316,7 @@ public class ProtoCodec {
         // tag = (fieldNumber << 3) | 0 (VARINT)
         writeVarintOf(sink, fieldNumber << 3 | 0);
         writeVarintOf(sink, value);
-        byte[] result = new byte[BufferSizeCalls._ۣۣۣ۟ۡ(sink)];
+        byte[] result = new byte[BufferSizeCalls.size(sink)];
         ViewHelpers.fill(sink, result);
         isEnd(sink);
         return result;
@@ -327,8 +327,8 @@ public class ProtoCodec {
         // tag = (fieldNumber << 3) | 2 (LEN)
         writeVarintOf(sink, fieldNumber << 3 | 2);
         writeVarintOf(sink, data.length);
-        StringAppendCalls._ۨۥ۠ۡ(sink, data);
-        byte[] result = new byte[BufferSizeCalls._ۣۣۣ۟ۡ(sink)];
+        StringAppendCalls.write(sink, data);
+        byte[] result = new byte[BufferSizeCalls.size(sink)];
         ViewHelpers.fill(sink, result);
         isEnd(sink);
         return result;

@@ -53,8 +53,8 @@ public class NewServiceConnection implements ServiceConnection {
         ScriptInfoCalls.getLabelJ();
         // The binder is cast to ServiceBinder, so a binder of any other type throws
         // ClassCastException here.
-        this.service = ServiceBinderCalls._ۤۡۢۤ((ServiceBinder) service);
-        BufferSizeCalls.ۥۣۧۨ(serviceOf(this), listenerOf(this));
+        this.service = ServiceBinderCalls.getService((ServiceBinder) service);
+        BufferSizeCalls.setListener(serviceOf(this), listenerOf(this));
         // Registration happens only for connections built with a ServiceCallback.
         if (dialogListenerOf(this) != null) {
             ScriptHelper.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
@@ -66,7 +66,7 @@ public class NewServiceConnection implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         // The service's listener is cleared before the local references are dropped, since
         // serviceOf must still return the service for this call. dialogListener is kept.
-        BufferSizeCalls.ۥۣۧۨ(serviceOf(this), (ResultCallback) null);
+        BufferSizeCalls.setListener(serviceOf(this), (ResultCallback) null);
         this.listener = (ResultCallback) null;
         this.service = (NewService) null;
     }

@@ -95,21 +95,21 @@ class PendingSendTask implements Runnable {
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
-                    String callback = (String) ListGetCalls._۟۟ۨۧ۠(callbackList, 0);
+                    String callback = (String) ListGetCalls.get(callbackList, 0);
                     short[] callbackId = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(ScriptInfoCalls.getLabelI());
                     if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(ServiceBinderCalls._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(CharAtCalls.ۥۦۦۡ());
-                        String callbackId2 = (String) ListGetCalls._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        String callbackId2 = (String) ListGetCalls.get((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
                         int callback3 = TextLength.length(callbackId2);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
                         if (TextLength.length(callbackId2) >= 3479) {
                             short[] packetData = getEncodedData();
                             int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
-                            OutputWriteCalls._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(IntReadCalls._۠ۦۢۤ()), packetIndex));
+                            OutputWriteCalls.println(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(IntReadCalls._۠ۦۢۤ()), packetIndex));
                             return;
                         }
                         // Longer texts are sent in parts of 186 characters
@@ -123,7 +123,7 @@ class PendingSendTask implements Runnable {
                             long l = 0L;
                             // This value is read once before the loop, so every part carries the
                             // same timestamp.
-                            long l1 = OutputWriteCalls._ۣۡۢ();
+                            long l1 = OutputWriteCalls.currentTimeMillis();
                             if (k == 0) {
                                 l = (long)(callback3 / 186);
                             } else {
@@ -151,7 +151,7 @@ class PendingSendTask implements Runnable {
                                 }
 
                                 BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
-                                ClientPacketHandler clientPacketHandler = RequestCipherCalls._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                                ClientPacketHandler clientPacketHandler = RequestCipherCalls.getHandler(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
                                 short[] callback5 = getEncodedData();
                                 int dispatchIndex = 0x1aaa7d ^ toInt(AppUtils.state());
                                 _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(bufferSource, clientPacketHandler, clientMessage, 1, 0, decodeF(callback5, 0x1ac512 ^ toInt(StringHelper.state()), 0x1aa7bf ^ toInt(RequestCipherCalls._۟ۧۦۥۣ()), dispatchIndex), content);
@@ -171,13 +171,13 @@ class PendingSendTask implements Runnable {
                 // With no list under the key, nothing is sent and run ends after the outer if.
                 if (callbackList != null) {
                     for (int index = 0; index < u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList); ++index) {
-                        String key = (String) ListGetCalls._۟۟ۨۧ۠(callbackList, index);
+                        String key = (String) ListGetCalls.get(callbackList, index);
                         ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
                         // Keys whose value list is null or empty are skipped, yet they still count
                         // toward the total passed as count.
                         if (values != null && u6e5u6e7u6e2._ۢ۟ۡ۟(values) > 0) {
                             BufferSource action = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
-                            ClientPacketHandler handler = RequestCipherCalls._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
+                            ClientPacketHandler handler = RequestCipherCalls.getHandler(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
                             int count = u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList);
                             // Only the first value stored for each key is sent.
                             String value = (String) StringDecoderA.getItemAt(values, 0);
@@ -197,7 +197,7 @@ class PendingSendTask implements Runnable {
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
             int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
-            OutputWriteCalls._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), ScriptSectionCalls.ۦۨۨ۠(traceWriter))));
+            OutputWriteCalls.println(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), ScriptSectionCalls.toString(traceWriter))));
         }
 
     }

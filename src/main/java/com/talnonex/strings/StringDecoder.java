@@ -185,15 +185,15 @@ public class StringDecoder {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
                     JsonEncoder.encodeIndex(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
-                    (int) (StringAppendCalls._ۣ۟ۦۨۥ() * 10) ^ i));
+                    (int) (StringAppendCalls.random() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.lengthOf(str) / 2);
         for (int i = 0; i < TextLength.lengthOf(str); i += 2) {
-            int val = (ScriptTable.lookup(key1, CharAtCalls._ۧۢۤۢ(str, i)) << 4) | ScriptTable.lookup(key1, CharAtCalls._ۧۢۤۢ(str, i + 1));
+            int val = (ScriptTable.lookup(key1, CharAtCalls.charAt(str, i)) << 4) | ScriptTable.lookup(key1, CharAtCalls.charAt(str, i + 1));
             ScriptUtils.writeByte(bos, val);
         }
-        byte[] data = ByteArrayCalls._۟ۥۡۡۡ(bos);
+        byte[] data = ByteArrayCalls.toByteArray(bos);
         // The slice offset, count and key are constants XORed with hashOf results, so they depend
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
@@ -212,7 +212,7 @@ public class StringDecoder {
         // len > 0 throws ArithmeticException, and len > data.length throws
         // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
         for (int i = 0; i < len; i++)
-            data[i] ^= CharAtCalls._ۧۢۤۢ(key2, i % lk2);
+            data[i] ^= CharAtCalls.charAt(key2, i % lk2);
         for (int i = 0; i < data.length; i = TextLength.lengthOf(ScriptInfoCalls.getLabelJ()) + 1) {
 
         }

@@ -106,7 +106,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // Nesting order matters here. The buffer receives the decoded text first and then the
         // wrapped script host, and only that result goes through ScriptUiHelper.wrap before it
         // reaches the intent.
-        DirectoryCalls._۟ۥۧۧۤ(intent, UriWriteCalls._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
+        DirectoryCalls.setData(intent, UriWriteCalls.parseUri(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
         // getContext returns null when its guard is positive, and that null goes to
         // ActivityInitializer.resolve as is.
         DigestFinisher.startActivity(ActivityInitializer.resolve(getContext(this)), intent);

@@ -16,6 +16,6 @@ class ConfirmClickListener3 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int position) {
 		// The dialog and button position are ignored, so every button calls this with the
 		// activity.
-		StoragePathCalls._ۨۦۤۡ(getActivity(this));
+		StoragePathCalls.finish(getActivity(this));
 	}
 }

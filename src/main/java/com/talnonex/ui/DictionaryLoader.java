@@ -137,7 +137,7 @@ class DictionaryLoader implements Runnable {
             String source = decodeC(chars, 0x1aa81e ^ intOf(DirectoryCalls._۟ۤۤ۠ۢ()), 0x1ab6a0 ^ intOf(DirectoryCalls._۟ۡۨۤۢ()), sourceKey);
             // Any exception from here on ends the run and is logged; items added before the
             // failure stay in the list.
-            String response = BufferSizeCalls._۟ۢۡۦۥ(loader, source);
+            String response = BufferSizeCalls.fetchText(loader, source);
             JSONObject json = new JSONObject(response);
             // Each numbered entry of the response becomes one list item.
             for (int index = 1; index < JsonHelper.length(json) + 1; index++) {

@@ -73,10 +73,10 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		this.activity = activity;
 		// Inflation must come before the findView below, since the swipe layout only exists once
 		// this layout is inflated into the view.
-		InflateHelper.inflate(InflaterCalls.ۥۥۨ۟(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
+		InflateHelper.inflate(InflaterCalls.from(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
 		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(EditFailureCalls._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
 		this.refreshLayout = layout;
-		ViewUtils.setOnRefreshListener(SystemStateCalls._ۧۦ۟ۥ(this), this);
+		ViewUtils.setOnRefreshListener(SystemStateCalls.getRefreshLayout(this), this);
 		// Reloads only when that gate returns zero or less; otherwise nothing loads until a
 		// refresh.
 		reloadWhenReady(this);
@@ -139,12 +139,12 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		listView = foundList;
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
-		ArrayList items = ListGetCalls._ۤۥۦۨ();
+		ArrayList items = ListGetCalls.getLoadedItems();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
 		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
 		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
-		DirectoryCalls._ۡۢۡۥ(SystemStateCalls._ۧۦ۟ۥ(this), refreshing);
+		DirectoryCalls.setRefreshing(SystemStateCalls.getRefreshLayout(this), refreshing);
 	}
 
 	public void getdic() {

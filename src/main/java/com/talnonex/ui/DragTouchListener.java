@@ -80,7 +80,7 @@ class DragTouchListener implements View.OnTouchListener {
                 downX = (int) ClientHelper.getRawX(event);
                 downY = (int) ScriptInfoCalls.readRawY(event);
 
-                originX = BufferReadCalls._ۣ۟۟ۢۦ(layoutParamsOf(this));
+                originX = BufferReadCalls.getX(layoutParamsOf(this));
                 originY = AppUtils.getY(layoutParamsOf(this));
                 break;
             }

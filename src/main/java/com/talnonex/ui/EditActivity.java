@@ -107,23 +107,23 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 try {
                     short[] table = getEncodedTable();
                     int key = 0xd7e5 ^ hashKey(ScriptSectionCalls.ۥۧۤۤ());
-                    UriWriteCalls._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(StoragePathCalls._۟ۧ۟ۡ۠()), key)));
-                    JsonPutCalls._۟۠۠۠ۤ(fos);
+                    UriWriteCalls.write(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(StoragePathCalls._۟ۧ۟ۡ۠()), key)));
+                    JsonPutCalls.flush(fos);
                 } finally {
                     // Closed when the write or flush throws too.
-                    HandlerSendCalls.ۥۥۨۨ(fos);
+                    HandlerSendCalls.close(fos);
                 }
             } catch (IOException e) {
                 StringBuffer buffer = new StringBuffer();
                 short[] table = getEncodedTable();
                 int key = 0x1acb0a ^ hashKey(ExtraDecoder.seed());
-                EditFailureCalls._۟ۦۥۡۨ(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(ScriptSectionCalls._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
+                EditFailureCalls.sendFailure(this, BufferText.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeB(table, 0x1ac9eb ^ hashKey(ErrorKeys.seed()), 0x1aabda ^ hashKey(ScriptSectionCalls._۟ۦۢۦۡ()), key)), ErrorText.describe(e))));
                 // The edits stay unsaved, so the back key still prompts before they are lost.
                 return;
             }
             short[] table = getEncodedTable();
             int key = 0x1ac257 ^ hashKey(RequestCipherCalls._ۣۤۡۤ());
-            EditFailureCalls._۟ۦۥۡۨ(this, decodeI(table, 0x1ab358 ^ hashKey(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab261 ^ hashKey(ToastClipCalls._۠ۢۥ۠()), key));
+            EditFailureCalls.sendFailure(this, decodeI(table, 0x1ab358 ^ hashKey(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab261 ^ hashKey(ToastClipCalls._۠ۢۥ۠()), key));
             saved = true;
         }
     }
@@ -185,7 +185,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public void sendFailure(String msg) {
-        Message message = MessageObtainCalls._۟ۥۢۧۤ();
+        Message message = MessageObtainCalls.obtain();
         // Failure uses what = 2 and sendSuccess uses 0. The two messages differ only in what, with
         // the text carried in obj.
         message.what = 2;
@@ -194,7 +194,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
     }
 
     public void sendSuccess(String msg) {
-        Message message = MessageObtainCalls._۟ۥۢۧۤ();
+        Message message = MessageObtainCalls.obtain();
         message.what = 0;
         message.obj = msg;
         HandlerSendCalls.ۥۤۧۧ(getHandler(this), message);

@@ -55,7 +55,7 @@ class EditHandler extends Handler {
 		// length.
 		if (MessageUtils.what(msg) == 0) {
 			_u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(getEditText(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
-			ListGetCalls._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+			ListGetCalls.setSelection(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			getActivity(this).saved = false;
 		} else if (MessageUtils.what(msg) == 1) {
 			// Read the cursor before inserting, because the offset below counts from where the
@@ -65,9 +65,9 @@ class EditHandler extends Handler {
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
 			if (DigestFinisher.offsetOf(msg) == -1) {
-				ListGetCalls._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
+				ListGetCalls.setSelection(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			} else {
-				ListGetCalls._۟ۤۧۢۡ(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
+				ListGetCalls.setSelection(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
 			}
 			// Both edit paths clear saved because the text now differs from the file.
 			getActivity(this).saved = false;

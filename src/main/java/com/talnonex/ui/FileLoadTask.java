@@ -86,7 +86,7 @@ class FileLoadTask implements Runnable {
 		// Each decode takes an offset, a length and a key, each built by XORing a constant with
 		// keyOf of a source.
 		int startKey = 0x1acada ^ keyOf(DigestFactory.keySource());
-		EditFailureCalls._۟ۦۥۡۨ(startActivity, decodeBeforeLoad(startData, 0x1aabdb ^ keyOf(KeyValues.keySource()), 0x1ab260 ^ keyOf(ErrorLogger.keySource()), startKey));
+		EditFailureCalls.sendFailure(startActivity, decodeBeforeLoad(startData, 0x1aabdb ^ keyOf(KeyValues.keySource()), 0x1ab260 ^ keyOf(ErrorLogger.keySource()), startKey));
 		try {
 			StringBuilder result = new StringBuilder();
 			File file = getFile(getActivity(this));
@@ -111,12 +111,12 @@ class FileLoadTask implements Runnable {
 			EditActivity doneActivity = getActivity(this);
 			short[] doneData = getEncodedData();
 			int doneKey = 0x1ac46a ^ keyOf(FieldAccessCalls.getLabelOne());
-			EditFailureCalls._۟ۦۥۡۨ(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(ScriptInfoCalls.getLabelH()), doneKey));
+			EditFailureCalls.sendFailure(doneActivity, decodeAfterLoad(doneData, 0xdcc9 ^ keyOf(DigestFactory.secondKeySource()), 0x1ac50a ^ keyOf(ScriptInfoCalls.getLabelH()), doneKey));
 		} catch (IOException e) {
 			EditActivity errorActivity = getActivity(this);
 			short[] errorData = getEncodedData();
 			int errorKey = 0x1aaedb ^ keyOf(ScriptHelper.keySource());
-			EditFailureCalls._۟ۦۥۡۨ(errorActivity, decodeOnError(errorData, 0x1ab2ed ^ keyOf(ClientUtils.keySource()), 0x1ac5bb ^ keyOf(CompatHelpers.keySource()), errorKey));
+			EditFailureCalls.sendFailure(errorActivity, decodeOnError(errorData, 0x1ab2ed ^ keyOf(ClientUtils.keySource()), 0x1ac5bb ^ keyOf(CompatHelpers.keySource()), errorKey));
 		}
 	}
 }

@@ -77,18 +77,18 @@ public class ItemListAdapter extends BaseAdapter {
     // A row is inflated only when the list has no recycled view to hand back.
     if (convertView == null) {
       // 2130968620 is the layout resource of one list row
-      convertView = OutputWriteCalls._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
+      convertView = OutputWriteCalls.inflate(contextOf(this), 2130968620, null);
     }
-    DownloadItem d = (DownloadItem)ListGetCalls._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
+    DownloadItem d = (DownloadItem)ListGetCalls.get(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(SessionNameCalls._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(InflaterCalls._ۢۤۦ())), EditFailureCalls._ۣۤۤۦ(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), DownloadItemCalls._۟ۤۧۥۢ(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(InflaterCalls._ۢۤۦ())), EditFailureCalls.getCount(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), DownloadItemCalls.getUrl(d));
     // The listener captures this row's position and is set again on every bind, so a recycled row
     // never keeps an older position.
     ResourceHelper.setOnClick((Button)AppUiUtils.findView(convertView, 0x7f126f81 ^ 0x168f ^ 0x12ba ^ resolveId(ViewHelper.getButtonKey()) ^ resolveId(ServiceBinderCalls._۟ۦۡ۠۠())), new ScriptClickListener(this, position));
-    MessageObtainCalls._ۧ۟ۥۧ((LinearLayout)AppUiUtils.findView(convertView, 0x7f12a236 ^ 0xdb8 ^ resolveId(StringDecoder2.getContainerKey())), new ButtonClickListener(this));
+    MessageObtainCalls.setOnClickListener((LinearLayout)AppUiUtils.findView(convertView, 0x7f12a236 ^ 0xdb8 ^ resolveId(StringDecoder2.getContainerKey())), new ButtonClickListener(this));
     return convertView;
 	
   }

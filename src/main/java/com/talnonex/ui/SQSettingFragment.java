@@ -12,7 +12,7 @@ public class SQSettingFragment extends PreferenceFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Done ahead of super.onCreateView, so it is in place before the base class builds the
         // view.
-        ViewContextCalls._۟ۦۣۢۢ(this, R.xml.baba);
+        ViewContextCalls.addPreferencesFromResource(this, R.xml.baba);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 }

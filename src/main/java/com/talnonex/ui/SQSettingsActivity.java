@@ -36,7 +36,7 @@ public class SQSettingsActivity extends android.support.v7.app.ae {
         // The layout and toolbar ids come from XORing constants with key hashes, so a change in
         // KeyHasher's output changes which resources are used.
         LayoutBinder.bindLayout(this, 0x7f1ebb68 ^ 0xbff ^ 0x1a4e ^ 0x1307 ^ hashKey(ErrorText.salt()));
-        this.toolbar = (Toolbar) IntReadCalls._ۢۤۤۦ(this, 0x7f12a8ed ^ 0x1a47 ^ hashKey(MessageDecoder.seed()));
+        this.toolbar = (Toolbar) IntReadCalls.findToolbarView(this, 0x7f12a8ed ^ 0x1a47 ^ hashKey(MessageDecoder.seed()));
         // The toolbar passes through getToolbar, which yields null when its gate level is
         // positive.
         setToolbar(this, getToolbar(this));

@@ -115,10 +115,10 @@ public class SQvzFloat extends Service {
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
             // The window manager comes from a system-service lookup by the decoded name, so that
             // name must decode correctly or the cast below fails.
-            WindowManager manager = (WindowManager) ListGetCalls._ۡۨۡۥ(this, serviceName);
+            WindowManager manager = (WindowManager) ListGetCalls.getSystemService(this, serviceName);
             android.view.WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             // Overlay window type on API 26+, phone window type before
-            if (SystemStateCalls._۟ۡۥۥۥ() >= 26) {
+            if (SystemStateCalls.getSdkInt() >= 26) {
                 params.type = 0x7f6;
             } else {
                 params.type = 0x7d2;
@@ -141,7 +141,7 @@ public class SQvzFloat extends Service {
             // A second start replaces the overlay of the first rather than stacking another.
             removeOverlay();
             // The layout must be fully built before it is attached to the window.
-            JsonPutCalls._ۨۤۥۨ(manager, layout, params);
+            JsonPutCalls.addView(manager, layout, params);
             overlayManager = manager;
             overlayLayout = layout;
             // The listener shares these params and this manager so it can move the window that was

@@ -134,7 +134,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     private void launchEntry(com.setqq.script.ChatSession entry) {
         if (ShellUtils.isValid(entry) && EntryAccess.getPath(entry) != null
                 && !StringUtils.equals(EntryAccess.getPath(entry), ScriptInfoCalls.getLabelJ())
-                && BufferSizeCalls._۟ۤۤ۠ۤ(entry) != null) {
+                && BufferSizeCalls.getPlugin(entry) != null) {
             Intent intent = new Intent();
             Context context = ActivityInitializer.getContext(this);
             Class targetClass;
@@ -350,7 +350,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 Context context = ActivityInitializer.getContext(this);
                 short[] table = encodedStrings();
                 int key = 0x1ab579 ^ keyOf(DirectoryCalls.ۦۨۧۦ());
-                StringDecoder.showToast(ToastClipCalls._۟ۡۡۥ(context,
+                StringDecoder.showToast(ToastClipCalls.makeText(context,
                         decodeToastText(table, 0x1aaf61 ^ keyOf(StringHelper.toastSeed()),
                         0x1aa731 ^ keyOf(BufferReadCalls._ۨ۠۠ۢ()), key), Toast.LENGTH_SHORT));
             }
@@ -364,7 +364,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 try {
                     if (ShellUtils.isValid(entry)) {
                         Intent intent = _u6e7u6e4u6e0u6e5._۟ۥۣ۠ۨ(entry);
-                        InflaterCalls.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
+                        InflaterCalls.setPackage(intent, EntryAccess.getPath(entry));
                         DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
                     }
                 } catch (Exception e) {
@@ -430,7 +430,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
                     decodeLaunchEntryLabel(labelTable, 0x1ac643 ^ keyOf(_u6dfu6e1u6e8u6e6u6e6._ۧ۠۟ۦ()),
-                    0x1ac16b ^ keyOf(CharAtCalls.ۥۦۦۡ()), labelKey)), SessionNameCalls._ۡ۟ۥۥ(entry))));
+                    0x1ac16b ^ keyOf(CharAtCalls.ۥۦۦۡ()), labelKey)), SessionNameCalls.getName(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ab0ec ^ keyOf(StringAppendCalls._ۣ۟ۧ۠۟());
             DialogMessages.setMessage(builder,
@@ -449,7 +449,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringDecoder2.setPositiveButton(builder,
                     decodeLaunchEntryPositive(confirmTable, 0x1ac1f9 ^ keyOf(ClientUtils.confirmSeed()),
                     0x1ac5cf ^ keyOf(ActivityInitializer.confirmSeed()), confirmKey), new ServiceStopListener(this, entry));
-            ToastClipCalls._۟۠ۡ۟ۡ(builder);
+            ToastClipCalls.show(builder);
         } else if (StringDecryptKt.getEntryType(entry) == 1) {
 
             Context context = ActivityInitializer.getContext(this);
@@ -466,7 +466,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
                     decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(UriWriteCalls._۠ۧۦۡ()),
-                    0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), SessionNameCalls._ۡ۟ۥۥ(entry))));
+                    0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), SessionNameCalls.getName(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,
@@ -484,7 +484,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringDecoder2.setPositiveButton(builder,
                     decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()),
                     0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
-            ToastClipCalls._۟۠ۡ۟ۡ(builder);
+            ToastClipCalls.show(builder);
         }
         return true;
     }

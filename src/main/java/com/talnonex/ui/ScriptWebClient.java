@@ -161,7 +161,7 @@ class ScriptWebClient extends WebViewClient {
                     // The decoded string becomes the intent action, with the link as its data.
                     Intent intent = new Intent(action, link);
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
-                    ByteArrayCalls.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ByteArrayCalls.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     UiHelper.startActivity(webViewOf(this), intent);
                     ScriptDialogs.dismiss(webViewOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
@@ -182,7 +182,7 @@ class ScriptWebClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Uri link = UriWriteCalls._۟ۥۧ۟۟(url);
+        Uri link = UriWriteCalls.parseUri(url);
         String url2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());

@@ -213,7 +213,7 @@ public class ScriptWebView extends Activity
   {
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.
-    ListGetCalls._ۡۨۤۤ(webViewOf(this));
+    ListGetCalls.stopLoading(webViewOf(this));
     WebViewCleanup.clearWebView(webViewOf(this));
     ViewUtils.releaseWebView(webViewOf(this));
     this.webView = null;
@@ -249,9 +249,9 @@ public class ScriptWebView extends Activity
     // every later webViewOf call gets null.
     this.webView = ((WebView)TableDecoder.findViewById(this, 0x7f0805ab ^ 0x1c41 ^ 0x1f7c ^ 0x6d8 ^ intValueOf(TableDecoder.keySeed()) ^ intValueOf(WebViewCleanup.keySeed())));
     // str comes from the launch intent and may be null if the extra is absent.
-    ChatSession localChat = CharAtCalls._۟ۡۡۡ۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
+    ChatSession localChat = CharAtCalls.getSession(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), str);
     WebView localWebView1 = webViewOf(this);
-    ScriptPlugin localPlugin = BufferSizeCalls._۟ۤۤ۠ۤ(localChat);
+    ScriptPlugin localPlugin = BufferSizeCalls.getPlugin(localChat);
     short[] arrayOfShort3 = stringTable();
     int m = 0x1ab531 ^ intValueOf(ActivityUtils.getTextB());
     _u6e4u6e7u6e3u6e2.ۥۡۡۡ(localWebView1, localPlugin, decodeWithKeyedDecoder(arrayOfShort3, 0x1ab6eb ^ intValueOf(KeyedDecoder.keySeed()), 0x1ac9e7 ^ intValueOf(DeviceHooks.keySeed()), m));
@@ -273,19 +273,19 @@ public class ScriptWebView extends Activity
     ScriptTable.applySettings(localSettings1, decodeWithSupportCodec(arrayOfShort7, 0x1ac190 ^ intValueOf(DeviceHooks.altKeySeed()), 0x1ab2c2 ^ intValueOf(ViewUtils.keySeed()), i3));
     // The client and settings are applied before loadPage, so the first page already loads under
     // them.
-    SessionNameCalls._ۣ۟ۨۥۦ(webViewOf(this));
+    SessionNameCalls.requestFocus(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(webViewOf(this), new WebViewUrlClient(this));
     _u6e1u6e1u6e0u6e3._ۨۧۦۨ(webViewOf(this), 0);
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
-    ViewContextCalls.ۦۣ۟ۢ(localSettings2, true);
+    ViewContextCalls.setJavaScriptEnabled(localSettings2, true);
     _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
-      ScriptTable.loadPage(webViewOf(this), ScriptSectionCalls._۟ۡۨۨۧ(localChat));
+      ScriptTable.loadPage(webViewOf(this), ScriptSectionCalls.getName(localChat));
     }
     catch (Exception localException) {
       AppUtils.logError(localException);
@@ -298,7 +298,7 @@ public class ScriptWebView extends Activity
   {
     boolean result;
     // The null check guards against a key press that arrives after onClick has released the view.
-    if ((ThreadSleepCalls._۟ۢۦ۠ۥ(event) == 4)
+    if ((ThreadSleepCalls.getKeyCode(event) == 4)
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {

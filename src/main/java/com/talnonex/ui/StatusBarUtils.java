@@ -29,7 +29,7 @@ public class StatusBarUtils {
      * content children are set to fit system windows.
      */
     public static void makeStatusBarTranslucent(Activity activity) {
-        if (SystemStateCalls._۟ۡۥۥۥ() >= Build.VERSION_CODES.KITKAT) {
+        if (SystemStateCalls.getSdkInt() >= Build.VERSION_CODES.KITKAT) {
             applyIfEnabled(activity);
             configureIfEnabled(activity);
         }
@@ -37,20 +37,20 @@ public class StatusBarUtils {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void applyTransparentStatusBar(Activity activity) {
-        if (SystemStateCalls._۟ۡۥۥۥ() >= Build.VERSION_CODES.LOLLIPOP) {
+        if (SystemStateCalls.getSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect while the window draws system bar backgrounds.
             int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags);
 
             int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             WindowFlags.clearFlags(WindowHelper.getWindow(activity), val);
 
             int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
-            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags2);
             UiHelper.setStatusBarColor(WindowHelper.getWindow(activity), Color.TRANSPARENT);
         } else {
             int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            CharAtCalls._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags);
         }
     }
 
@@ -60,14 +60,14 @@ public class StatusBarUtils {
      * fitsSystemWindows lets the children pad themselves clear of the translucent bars.
      */
     private static void configureContentView(Activity activity) {
-        ViewGroup contentView = (ViewGroup) IntReadCalls._۠ۤۦۧ(activity, android.R.id.content);
-        int n = EditFailureCalls._ۣ۟ۤۢۧ(contentView);
+        ViewGroup contentView = (ViewGroup) IntReadCalls.findContentView(activity, android.R.id.content);
+        int n = EditFailureCalls.getChildCount(contentView);
         for (int i = 0; i < n; i++) {
-            View childView = ScriptSectionCalls.ۥۣۢ(contentView, i);
+            View childView = ScriptSectionCalls.getChildAt(contentView, i);
             if (childView instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) childView;
                 CoreUtils.setFitsSystemWindows(viewGroup, true);
-                JsonPutCalls._ۣ۟ۡۧۨ(viewGroup, true);
+                JsonPutCalls.setClipToPadding(viewGroup, true);
             }
         }
     }

@@ -37,11 +37,11 @@ public class BitmapLoadCalls {
         return _ۢۢۧۥ() < 0 ? "\u06df\u06e4\u06e5" : null;
     }
 
-    public static void _۟ۤۦۢ۟(Object a, boolean b) {
+    public static void setInstanceFollowRedirects(Object a, boolean b) {
         if (_ۢۢۧۥ() < 0) ((HttpURLConnection) a).setInstanceFollowRedirects(b);
     }
 
-    public static void _۟ۧۡۡۡ(Object a, Object b) {
+    public static void onBitmapLoaded(Object a, Object b) {
         if (_ۢۢۧۥ() < 0) ((BitmapCallback) a).onBitmapLoaded((Bitmap) b);
     }
 
@@ -49,11 +49,11 @@ public class BitmapLoadCalls {
         if (_ۢۢۧۥ() < 0) ((VerifyDialog) a).setContentView(b);
     }
 
-    public static boolean ۦۦۣۡ(Object a, Object b) {
+    public static boolean contains(Object a, Object b) {
         return _ۢۢۧۥ() < 0 ? ((String) b).contains((String) a) : false;
     }
 
-    public static TextUtils.TruncateAt _ۡ۟ۦۣ() {
+    public static TextUtils.TruncateAt getTruncateAtEnd() {
         return _ۢۢۧۥ() < 0 ? TextUtils.TruncateAt.END : null;
     }
 }

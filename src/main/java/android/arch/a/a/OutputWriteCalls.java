@@ -48,23 +48,23 @@ public class OutputWriteCalls {
         return _۟ۤۧۡ() >= 0 ? "\u06e8\u06e6\u06e0" : null;
     }
 
-    public static long _ۣۡۢ() {
+    public static long currentTimeMillis() {
         return _۟ۤۧۡ() >= 0 ? System.currentTimeMillis() : 0;
     }
 
-    public static View _ۨ۠ۨۡ(Object a, int b, Object c) {
+    public static View inflate(Object a, int b, Object c) {
         return _۟ۤۧۡ() >= 0 ? View.inflate((Context) a, b, (ViewGroup) c) : null;
     }
 
-    public static void ۥۢ۠۟(Object a, Object b) {
+    public static void setMessage(Object a, Object b) {
         if (_۟ۤۧۡ() >= 0) ((ProgressDialog) a).setMessage((String) b);
     }
 
-    public static void _۟۟ۡۦ۟(Object a, Object b) {
+    public static void writeBytes(Object a, Object b) {
         if (_۟ۤۧۡ() >= 0) ((ProtoWriter) a).writeBytes((byte[]) b);
     }
 
-    public static void _ۣۣۢۤ(Object a) {
+    public static void println(Object a) {
         if (_۟ۤۧۡ() >= 0) System.out.println((String) a);
     }
 }

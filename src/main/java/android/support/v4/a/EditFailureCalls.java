@@ -48,15 +48,15 @@ public class EditFailureCalls {
         if (_۟۠ۨۦۦ() >= 0) ((JSONException) a).printStackTrace();
     }
 
-    public static int _ۣ۟ۤۢۧ(Object a) {
+    public static int getChildCount(Object a) {
         return _۟۠ۨۦۦ() >= 0 ? ((ViewGroup) a).getChildCount() : 0;
     }
 
-    public static void _۟ۦۥۡۨ(Object a, Object b) {
+    public static void sendFailure(Object a, Object b) {
         if (_۟۠ۨۦۦ() >= 0) ((EditActivity) a).sendFailure((String) b);
     }
 
-    public static String _ۣۤۤۦ(Object a) {
+    public static String getCount(Object a) {
         return _۟۠ۨۦۦ() >= 0 ? ((DownloadItem) a).count : null;
     }
 }

@@ -33,15 +33,15 @@ public class BitmapDecodeCalls {
         return -1;
     }
 
-    public static Bitmap _۠ۡۤۦ(Object a, int b, int c, Object d) {
+    public static Bitmap decodeByteArray(Object a, int b, int c, Object d) {
         return _۟۠ۨ۟ۧ() < 0 ? BitmapFactory.decodeByteArray((byte[]) a, b, c, (BitmapFactory.Options) d) : null;
     }
 
-    public static void _ۣۣ۟ۦ(Object a, Object b, float c, float d, Object e) {
+    public static void drawRoundRect(Object a, Object b, float c, float d, Object e) {
         if (_۟۠ۨ۟ۧ() < 0) ((Canvas) a).drawRoundRect((RectF) b, c, d, (Paint) e);
     }
 
-    public static int _۟ۡۦۤ۟(Object a) {
+    public static int remaining(Object a) {
         return _۟۠ۨ۟ۧ() < 0 ? ((ByteReader) a).remaining() : 0;
     }
 }

@@ -49,7 +49,7 @@ public class RequestCipherCalls {
         return _۟۠ۢۤۡ() < 0 ? "\u06e3\u06e6\u06e3" : null;
     }
 
-    public static byte[] _۟ۢۦۨۡ(Object a, Object b) {
+    public static byte[] doFinal(Object a, Object b) {
         try {
             return _۟۠ۢۤۡ() < 0 ? ((Cipher) a).doFinal((byte[]) b) : null;
         } catch (GeneralSecurityException e) {
@@ -57,15 +57,15 @@ public class RequestCipherCalls {
         }
     }
 
-    public static void _۠ۤۥۨ(Object a, Object b, Object c) {
+    public static void setRequestProperty(Object a, Object b, Object c) {
         if (_۟۠ۢۤۡ() < 0) ((HttpURLConnection) a).setRequestProperty((String) b, (String) c);
     }
 
-    public static DownloadListener _ۣۤۥۨ(Object a) {
+    public static DownloadListener getTransformation(Object a) {
         return _۟۠ۢۤۡ() < 0 ? ((DownloadButton) a).transformation : null;
     }
 
-    public static ClientPacketHandler _ۡۥۣۡ(Object a) {
+    public static ClientPacketHandler getHandler(Object a) {
         return _۟۠ۢۤۡ() < 0 ? ((BufferSource) a).handler : null;
     }
 }

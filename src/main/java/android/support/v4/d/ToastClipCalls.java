@@ -47,15 +47,15 @@ public class ToastClipCalls {
         return -1;
     }
 
-    public static Toast _۟ۡۡۥ(Object a, Object b, int c) {
+    public static Toast makeText(Object a, Object b, int c) {
         return _ۣ۟ۧ۟ۧ() < 0 ? Toast.makeText((Context) a, (String) b, c) : null;
     }
 
-    public static ClipData _ۧۡ۠ۢ(Object a, Object b) {
+    public static ClipData newPlainText(Object a, Object b) {
         return _ۣ۟ۧ۟ۧ() < 0 ? ClipData.newPlainText((String) a, (String) b) : null;
     }
 
-    public static void _۟۠ۡ۟ۡ(Object a) {
+    public static void show(Object a) {
         if (_ۣ۟ۧ۟ۧ() < 0) ((AlertDialog.Builder) a).show();
     }
 }

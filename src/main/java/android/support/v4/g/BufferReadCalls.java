@@ -62,19 +62,19 @@ public class BufferReadCalls {
         return -1;
     }
 
-    public static Object _۟ۦۥۥۣ(Object a, Object b) {
+    public static Object getSystemService(Object a, Object b) {
         return _ۨۦۣۣ() < 0 ? ((Context) a).getSystemService((String) b) : null;
     }
 
-    public static int _ۣ۟۟ۢۦ(Object a) {
+    public static int getX(Object a) {
         return _ۨۦۣۣ() < 0 ? ((WindowManager.LayoutParams) a).x : 0;
     }
 
-    public static String[] _ۣ۟ۨۢ(Object a, Object b) {
+    public static String[] split(Object a, Object b) {
         return _ۨۦۣۣ() < 0 ? ((String) a).split((String) b) : null;
     }
 
-    public static int _ۧۡ۠۟(WriteBuffer a) {
+    public static int position(WriteBuffer a) {
         return _ۨۦۣۣ() < 0 ? a.position() : 0;
     }
 
@@ -82,15 +82,15 @@ public class BufferReadCalls {
         if (_ۨۦۣۣ() < 0) ((VerifyDialog) a).setOnDismissListener((DialogInterface.OnDismissListener) b);
     }
 
-    public static byte[] _ۣ۟ۡۤۨ(Object a) {
+    public static byte[] readAllBytes(Object a) {
         return _ۨۦۣۣ() < 0 ? ((ByteReader) a).readAllBytes() : null;
     }
 
-    public static HashMap _ۣ۟ۨۧۢ(Object a, Object b, int c, boolean d) {
+    public static HashMap read(Object a, Object b, int c, boolean d) {
         return _ۨۦۣۣ() < 0 ? (HashMap) ((ProtoInput) a).read(b, c, d) : null;
     }
 
-    public static int _۠۟ۤۧ(Object a) {
+    public static int hashCode(Object a) {
         return _ۨۦۣۣ() < 0 ? ((CachedImage) a).hashCode() : 0;
     }
 }

@@ -228,7 +228,7 @@ public class ScriptInfoCalls {
     return AppUiUtils.getLevelB() < 0 ? "\u06e2\u06e6\u06e6" : null;
   }
 
-  public static String _۟ۢۦۢ۟(Object arg0) {
+  public static String getStatus(Object arg0) {
     return ServiceBinderCalls.getLevelU() > 0 ? ((ChatSession)arg0).status : null;
   }
 }

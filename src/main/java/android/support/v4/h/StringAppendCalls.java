@@ -36,15 +36,15 @@ public class StringAppendCalls {
         return -1;
     }
 
-    public static double _ۣ۟ۦۨۥ() {
+    public static double random() {
         return getLevelQ() < 0 ? Math.random() : 0;
     }
 
-    public static int _۟ۢ۟ۢۢ(Object a) {
+    public static int getCount(Object a) {
         return getLevelQ() < 0 ? ((PageAdapter) a).getCount() : 0;
     }
 
-    public static StringBuffer ۦۢۤۨ(Object a, Object b) {
+    public static StringBuffer append(Object a, Object b) {
         return getLevelQ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
 
@@ -52,7 +52,7 @@ public class StringAppendCalls {
         if (getLevelQ() < 0) ((Activity) a).startActivity((Intent) b);
     }
 
-    public static void _ۨۥ۠ۡ(WriteBuffer a, byte[] b) {
+    public static void write(WriteBuffer a, byte[] b) {
         if (getLevelQ() < 0) a.write(b);
     }
 }

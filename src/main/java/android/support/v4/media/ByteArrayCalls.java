@@ -38,23 +38,23 @@ public class ByteArrayCalls {
         return _ۧۢۦ۠() < 0 ? "\u06e0\u06e2\u06e3" : null;
     }
 
-    public static byte[] _۟ۥۡۡۡ(Object a) {
+    public static byte[] toByteArray(Object a) {
         return _ۧۢۦ۠() < 0 ? ((ByteArrayOutputStream) a).toByteArray() : null;
     }
 
-    public static Bitmap.Config _ۣ۟۠ۥۦ() {
+    public static Bitmap.Config getArgb8888() {
         return _ۧۢۦ۠() < 0 ? Bitmap.Config.ARGB_8888 : null;
     }
 
-    public static String _ۣۢۢۤ(long a) {
+    public static String valueOf(long a) {
         return _ۧۢۦ۠() < 0 ? String.valueOf(a) : null;
     }
 
-    public static Intent ۦ۠ۤۤ(Object a, int b) {
+    public static Intent addFlags(Object a, int b) {
         return _ۧۢۦ۠() < 0 ? ((Intent) a).addFlags(b) : null;
     }
 
-    public static void _۟ۥ۠ۥۦ(Object a, Object b, float c, float d, Object e) {
+    public static void drawText(Object a, Object b, float c, float d, Object e) {
         if (_ۧۢۦ۠() < 0) ((Canvas) a).drawText((String) b, c, d, (Paint) e);
     }
 }

@@ -60,39 +60,39 @@ public class IntReadCalls {
         return _۟ۥۤۤۦ() < 0 ? "\u06e4\u06e1\u06e7" : null;
     }
 
-    public static Object _۟۠ۨۧۨ(Object a, Object b, Object c) {
+    public static Object setProperty(Object a, Object b, Object c) {
         return _۟ۥۤۤۦ() < 0 ? ((Properties) a).setProperty((String) b, (String) c) : null;
     }
 
-    public static View _۠ۤۦۧ(Object a, int b) {
+    public static View findContentView(Object a, int b) {
         return _۟ۥۤۤۦ() < 0 ? ((Activity) a).findViewById(b) : null;
     }
 
-    public static View _ۢۤۤۦ(Object a, int b) {
+    public static View findToolbarView(Object a, int b) {
         return _۟ۥۤۤۦ() < 0 ? ((Activity) a).findViewById(b) : null;
     }
 
-    public static void _ۣ۟۠ۢ(Object a, Object b) throws IOException {
+    public static void write(Object a, Object b) throws IOException {
         if (_۟ۥۤۤۦ() < 0) ((DeflaterOutputStream) a).write((byte[]) b);
     }
 
-    public static Long _ۣ۟ۡۡۡ(long a) {
+    public static Long valueOf(long a) {
         return _۟ۥۤۤۦ() < 0 ? Long.valueOf(a) : null;
     }
 
-    public static void _ۡۢۧۨ(Object a, Object b) {
+    public static void setEllipsize(Object a, Object b) {
         if (_۟ۥۤۤۦ() < 0) ((TextView) a).setEllipsize((TextUtils.TruncateAt) b);
     }
 
-    public static int _ۣ۟ۧ۠ۨ(Object a) {
+    public static int readIntLE(Object a) {
         return _۟ۥۤۤۦ() < 0 ? ((ByteReader) a).readIntLE() : 0;
     }
 
-    public static int _۟ۨۡۢ(Object a) {
+    public static int size(Object a) {
         return _۟ۥۤۤۦ() < 0 ? ((ByteArrayOutputStream) a).size() : 0;
     }
 
-    public static void _ۣۣ۟ۡۧ(Object a, Object b) {
+    public static void startInstallActivity(Object a, Object b) {
         if (_۟ۥۤۤۦ() < 0) ((Context) a).startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) b), "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -46,19 +46,19 @@ public class StoragePathCalls {
         return ByteArrayCalls._ۧۢۦ۠() < 0 ? "\u06df\u06df\u06e2" : null;
     }
 
-    public static String _۟ۧ۠ۨۨ() {
+    public static String getExternalStoragePath() {
         return ByteArrayCalls._ۧۢۦ۠() < 0 ? Environment.getExternalStorageDirectory().getPath() : null;
     }
 
-    public static byte[] _ۧۨۥ۟(Object a) {
+    public static byte[] decompress(Object a) {
         return ByteArrayCalls._ۧۢۦ۠() < 0 ? DeflateCodec.decompress((byte[]) a) : null;
     }
 
-    public static void _ۨۦۤۡ(Object a) {
+    public static void finish(Object a) {
         if (ByteArrayCalls._ۧۢۦ۠() < 0) ((Activity) a).finish();
     }
 
-    public static void _ۣ۟ۤۦۦ(Object a, Object b) {
+    public static void setItem(Object a, Object b) {
         if (ByteArrayCalls._ۧۢۦ۠() < 0) ((AppListAdapter) a).setItem((ChatSession) b);
     }
 

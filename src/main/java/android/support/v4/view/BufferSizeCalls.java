@@ -58,27 +58,27 @@ public class BufferSizeCalls {
         return 0;
     }
 
-    public static AlertDialog.Builder _ۣ۟ۤۤۧ(Object a, Object b) {
+    public static AlertDialog.Builder setView(Object a, Object b) {
         return _ۣ۟ۤۤۢ() < 0 ? ((AlertDialog.Builder) a).setView((View) b) : null;
     }
 
-    public static int _ۣۣۣ۟ۡ(WriteBuffer a) {
+    public static int size(WriteBuffer a) {
         return _ۣ۟ۤۤۢ() < 0 ? a.size() : 0;
     }
 
-    public static byte[] _۟ۢۨ۠(Object a, int b) {
+    public static byte[] readBytes(Object a, int b) {
         return _ۣ۟ۤۤۢ() < 0 ? ((ByteReader) a).readBytes(b) : null;
     }
 
-    public static ScriptPlugin _۟ۤۤ۠ۤ(Object a) {
+    public static ScriptPlugin getPlugin(Object a) {
         return _ۣ۟ۤۤۢ() < 0 ? ((ChatSession) a).plugin : null;
     }
 
-    public static String _۟ۢۡۦۥ(Object a, Object b) {
+    public static String fetchText(Object a, Object b) {
         return _ۣ۟ۤۤۢ() < 0 ? ((PageLoader) a).fetchText((String) b) : null;
     }
 
-    public static void ۥۣۧۨ(Object a, Object b) {
+    public static void setListener(Object a, Object b) {
         if (_ۣ۟ۤۤۢ() < 0) ((NewService) a).setListener((ResultCallback) b);
     }
 }

@@ -49,31 +49,31 @@ public class CharAtCalls {
         return _ۣۣ۟ۢۨ() >= 0 ? "\u06e6\u06e7\u06e2" : null;
     }
 
-    public static Cursor _۠ۤۢۥ(Object a, Object b, Object c, Object d, Object e, Object f) {
+    public static Cursor query(Object a, Object b, Object c, Object d, Object e, Object f) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((ContentResolver) a).query((Uri) b, (String[]) c, (String) d, (String[]) e, (String) f) : null;
     }
 
-    public static char _ۧۢۤۢ(Object a, int b) {
+    public static char charAt(Object a, int b) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((String) a).charAt(b) : '\0';
     }
 
-    public static void _ۣۧ۟ۢ(Object a, int b) {
+    public static void addFlags(Object a, int b) {
         if (_ۣۣ۟ۢۨ() >= 0) ((Window) a).addFlags(b);
     }
 
-    public static InputStream _۟ۦۦۦۥ(Object a) {
+    public static InputStream getInputStream(Object a) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((DownloadButton) a).inputStream : null;
     }
 
-    public static String ۦۡۧ۟(Object a) {
+    public static String getPayload(Object a) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((AudioMessage) a).payload : null;
     }
 
-    public static void _ۧۧ۠۠(Object a, Object b, int c, int d, Object e) {
+    public static void getTextBounds(Object a, Object b, int c, int d, Object e) {
         if (_ۣۣ۟ۢۨ() >= 0) ((Paint) a).getTextBounds((String) b, c, d, (Rect) e);
     }
 
-    public static ChatSession _۟ۡۡۡ۠(Object a, Object b) {
+    public static ChatSession getSession(Object a, Object b) {
         return _ۣۣ۟ۢۨ() >= 0 ? ((NewService) a).getSession((String) b) : null;
     }
 }

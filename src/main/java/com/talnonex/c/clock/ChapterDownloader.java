@@ -176,7 +176,7 @@ class ChapterDownloader implements Runnable {
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCreator.createNewFile(file);
             }
             // The layout is looked up again through the same owner-host chain instead of reusing

@@ -517,7 +517,7 @@ class ClockTicker implements Runnable {
 			// Each pass of the loop is counted as one second. The 1000 passed here is the only
 			// pacing, and any exception from it is ignored so counting continues.
 			try {
-				ThreadSleepCalls._ۣۧ۠ۨ(1000);
+				ThreadSleepCalls.sleep(1000);
 			} catch (final Exception ignored) {
 			}
 		}

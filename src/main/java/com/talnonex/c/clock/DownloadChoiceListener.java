@@ -107,7 +107,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
         if (which == 0) {
             // The Context comes from the layout that owns the host, so the progress dialog is
             // built on that layout's context.
-            Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
+            Context context = ViewContextCalls.getContext(scriptLayoutOf(hostOf(this)));
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
@@ -117,8 +117,8 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
 
             String message = decodeMedia(encodedChars, 0x1aae81 ^ lengthOf(_u6e0u6e1u6e2u6e4._۟ۢۨۨۤ()), 0x1aa7f7 ^ lengthOf(ScriptTable.progressRes()), shiftedOffset);
 
-            OutputWriteCalls.ۥۢ۠۟(progressDialog, message);
-            ServiceBinderCalls._۟ۡۨ۟ۤ(progressDialog, false);
+            OutputWriteCalls.setMessage(progressDialog, message);
+            ServiceBinderCalls.setCancelable(progressDialog, false);
             // The dialog is shown before the worker thread starts. The thread later posts the task
             // that dismisses it, so showing it afterwards could leave it open after the work is
             // done.
@@ -131,7 +131,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
         } else if (which == 1) {
             // Same steps as item 0, but with other literals and the decodeStrings path, and the
             // thread runs ChapterDownloader.
-            Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(hostOf(this)));
+            Context context = ViewContextCalls.getContext(scriptLayoutOf(hostOf(this)));
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
@@ -139,8 +139,8 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
 
             String message = decodeStrings(encodedChars, 0xdc6a ^ lengthOf(ListGetCalls._ۣ۟ۧۧ۟()), 0x1ac9eb ^ lengthOf(ScriptHelper.dialogRes()), shiftedOffset);
 
-            OutputWriteCalls.ۥۢ۠۟(progressDialog, message);
-            ServiceBinderCalls._۟ۡۨ۟ۤ(progressDialog, false);
+            OutputWriteCalls.setMessage(progressDialog, message);
+            ServiceBinderCalls.setCancelable(progressDialog, false);
             ScriptUtils.show(progressDialog);
 
             Runnable task = new ChapterDownloader(this, progressDialog);

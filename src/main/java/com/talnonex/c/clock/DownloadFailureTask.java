@@ -24,6 +24,6 @@ class DownloadFailureTask implements Runnable {
     @Override
     public void run() {
         ProgressDialogs.dismiss(progressDialog);
-        ToastShower.show(ToastClipCalls._۟ۡۡۥ(progressDialog.getContext(), String.valueOf(error), 0));
+        ToastShower.show(ToastClipCalls.makeText(progressDialog.getContext(), String.valueOf(error), 0));
     }
 }

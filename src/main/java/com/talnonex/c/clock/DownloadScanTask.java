@@ -98,11 +98,11 @@ class DownloadScanTask implements Runnable {
         // closed if either of those throws.
         ProgressDialogs.dismiss(progressOf(this));
         // The context comes from the downloader through its owner, host and layout, in that order.
-        Context context = ViewContextCalls._۟ۦۥۡۧ(toLayout(toHost(toOwner(getDownloader(this)))));
+        Context context = ViewContextCalls.getContext(toLayout(toHost(toOwner(getDownloader(this)))));
         StringBuffer buffer = new StringBuffer();
         short[] sArr = encodedTable();
         int length = 1748785 ^ codeOf(StoreState.value());
-        ToastShower.show(ToastClipCalls._۟ۡۡۥ(context,
+        ToastShower.show(ToastClipCalls.makeText(context,
                 ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 decodeCodeText(sArr, 1748649 ^ codeOf(MessageObtainCalls._۟ۤۡ۠ۨ()),
                 1746920 ^ codeOf(OutputWriteCalls._ۢۦۣۤ()), length)),

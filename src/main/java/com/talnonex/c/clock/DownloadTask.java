@@ -222,7 +222,7 @@ class DownloadTask implements Runnable {
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
                 FileCodec.createFile(file);
             }
             // The save request is put together the same way as the first request, but with its own

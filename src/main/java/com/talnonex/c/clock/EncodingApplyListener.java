@@ -209,10 +209,10 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.
-            Context context = ViewContextCalls._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
+            Context context = ViewContextCalls.getContext(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1aacab ^ EncodingApplyListener.codeOf(StringDecoder.token());
-            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
@@ -230,10 +230,10 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(SessionNameCalls._ۢۨ۠ۤ());
             DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(BitmapDecodeCalls._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
 
-            Context context = ViewContextCalls._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
+            Context context = ViewContextCalls.getContext(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1acf41 ^ EncodingApplyListener.codeOf(ViewHelpers.token());
-            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
             // Same refill as the matching branch: it re-reads the store after the write, so the
             // field shows the result rather than the raw input.
             EditText text = EncodingApplyListener.getInput(this);

@@ -147,7 +147,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
         try
         {
             // only checks that the entered charset is supported
-            new InputStreamReader(ListGetCalls._ۢۡۢ۠(), key);
+            new InputStreamReader(ListGetCalls.getSystemIn(), key);
             // Reached only when the InputStreamReader constructor above did not throw, so
             // writeScript never receives a charset name that the runtime rejects.
             ScriptManagerLayout scriptLayout = EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this));

@@ -384,12 +384,12 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), ScriptInfoCalls.getLabelJ()));
-                // Chain: getOwner, then layoutOf, then ViewContextCalls._۟ۦۥۡۧ. A failed guard
+                // Chain: getOwner, then layoutOf, then ViewContextCalls.getContext. A failed guard
                 // early in the chain hands null to the next step.
-                Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                 short[] toastChars = chars();
                 int toastKey = 0x1ab579 ^ intOf(_u6dfu6e5u6e6u6e5u6e5.ۥۤۧۢ());
-                TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
+                TextToasts.show(ToastClipCalls.makeText(context,
                         decodeViaContentHelper(toastChars, 0x1ac928 ^ intOf(CallSeeds.seed()),
                         0x1ab6fb ^ intOf(ValueParser.seed()), toastKey), 0));
             } else {
@@ -437,10 +437,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             0x1ab6dc ^ intOf(_u6e1u6e1u6e0u6e3._۟ۥۢۢ۟()), removeKey))), ScriptInfoCalls.getLabelJ()));
                     // On a match the toast is shown before the field is reset, unlike the flag-off
                     // branch, which resets first.
-                    Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                    Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                     short[] toastChars = chars();
                     int toastKey = 0x1ac435 ^ intOf(ListGetCalls._۟ۡ۟ۤۨ());
-                    TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
+                    TextToasts.show(ToastClipCalls.makeText(context,
                             decodeViaMediaSession(toastChars, 0x1ab2cb ^ intOf(SdkStrings.salt()),
                             0xdc1b ^ intOf(UiHelper.salt()), toastKey), 0));
                     EditText text = inputOf(this);
@@ -485,10 +485,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
                                 0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
                                 ScriptInfoCalls.getLabelJ()));
-                        Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                        Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
-                        TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
+                        TextToasts.show(ToastClipCalls.makeText(context,
                                 decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
                         EditText text = inputOf(this);
@@ -509,10 +509,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
                                 ScriptInfoCalls.getLabelJ());
-                        Context context = ViewContextCalls._۟ۦۥۡۧ(layoutOf(getOwner(this)));
+                        Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
                         int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
-                        TextToasts.show(ToastClipCalls._۟ۡۡۥ(context,
+                        TextToasts.show(ToastClipCalls.makeText(context,
                                 decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(FieldAccessCalls.getLabelEight()),
                                 0x1aa704 ^ intOf(ListGetCalls._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);

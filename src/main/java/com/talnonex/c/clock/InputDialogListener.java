@@ -116,10 +116,10 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                         decodeViaWebClient(data6, 0x1AB69D ^ getHash(CodecHelper.getKeyL()),
                                 0x1ABA4E ^ getHash(ViewUtils.getKeyV()), 0x1AB838 ^ hash5), input);
 
-                Context context = ViewContextCalls._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
+                Context context = ViewContextCalls.getContext(getScriptLayout(getOwner(this)));
                 short[] data8 = getEncodedData();
                 int hash6 = getHash(SessionNameCalls._ۣ۟ۧۤ۟());
-                StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context,
+                StringDecoder.show(ToastClipCalls.makeText(context,
                         decodeViaStringDecoder2(data8, 0x1AC989 ^ getHash(ThreadSleepCalls._ۣۢۢۨ()),
                                 0x1AB9EC ^ getHash(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟()), 0x1ACF79 ^ hash6), 0));
 
@@ -144,10 +144,10 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                     decodeViaStringHelper(data3, 0x1AC953 ^ getHash(ShellUtils.getKeyP()),
                             0x1AC9E0 ^ getHash(DeviceHooks.getKeyQ()), 0x1AAE85 ^ hash3));
 
-            Context context = ViewContextCalls._۟ۦۥۡۧ(getScriptLayout(getOwner(this)));
+            Context context = ViewContextCalls.getContext(getScriptLayout(getOwner(this)));
             short[] data4 = getEncodedData();
             int hash4 = getHash(ClientHelper.getKeyI());
-            StringDecoder.show(ToastClipCalls._۟ۡۡۥ(context,
+            StringDecoder.show(ToastClipCalls.makeText(context,
                     decodeViaClientUtils(data4, 0x1AB6F4 ^ getHash(UiHelper.getKeyM()),
                             0x1AAB67 ^ getHash(ShellHooks.getKeyZ()), 0x1ABB52 ^ hash4), 0));
 

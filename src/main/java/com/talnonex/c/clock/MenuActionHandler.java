@@ -313,7 +313,7 @@ class MenuActionHandler implements ef {
                                     0x1ac18a ^ decodeInt(UtilMarkers.anchor()), textKey);
                             short[] separatorChars = getEncodedChars();
                             int separatorKey = 0x1ac1be ^ decodeInt(OutputWriteCalls._ۢ۟۠۟());
-                            lines = BufferReadCalls._ۣ۟ۨۢ(text,
+                            lines = BufferReadCalls.split(text,
                                     decodeExtension(separatorChars, 0x1ab263 ^ decodeInt(InflaterCalls._۟ۥۤۨۨ()),
                                     0x1aa725 ^ decodeInt(BufferReadCalls._۟ۥۨ۠()), separatorKey));
                         } else {
@@ -327,7 +327,7 @@ class MenuActionHandler implements ef {
                                     0xdc56 ^ decodeInt(ClientCodec.marker()), textKey)), content));
                             short[] separatorChars = getEncodedChars();
                             int separatorKey = 0x1aac68 ^ decodeInt(ViewContextCalls._ۣۢۡ());
-                            lines = BufferReadCalls._ۣ۟ۨۢ(text,
+                            lines = BufferReadCalls.split(text,
                                     decodeDesign(separatorChars, 0x1aa73f ^ decodeInt(BufferReadCalls._۟ۦۨۧ۟()),
                                     0x1ac263 ^ decodeInt(InternalState.anchor()), separatorKey));
                         }
@@ -340,7 +340,7 @@ class MenuActionHandler implements ef {
                     }
                     // This runs after the try block on both the success and the failure path, so
                     // the dialog appears in either case.
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1aaf94 ^ decodeInt(ClockDialogs.anchor());
                     DialogShower.show(ClockDialogs.create(ScriptInfoCalls.buildListDialog(TitleFormatter.setTitle(builder,
@@ -353,7 +353,7 @@ class MenuActionHandler implements ef {
                     // The edit field is prefilled with the stored value found by root, name and
                     // option. It is passed to both the dialog and the save listener, so the
                     // listener reads whatever the user typed into that same view.
-                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls.getContext(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1aa3b4 ^ decodeInt(_u6e1u6e1u6e0u6e3._ۨۡۥ۠());
@@ -365,7 +365,7 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
                             0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     // This constant is much smaller than the others around it. It still goes
                     // through the same XOR with decodeInt().
@@ -409,7 +409,7 @@ class MenuActionHandler implements ef {
                     int secondKey = 0x1ac4e2 ^ decodeInt(InflaterCalls._ۣۤ۟ۧ());
                     options[1] = decodeVault(secondChars, 0x1abe58 ^ decodeInt(ScriptInfoCalls.getLabelC()),
                             0x1abdce ^ decodeInt(ArrayGuard.anchor()), secondKey);
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ac6d9 ^ decodeInt(ArrayGuard.marker());
                     TitleFormatter.setTitle(builder,
@@ -425,9 +425,9 @@ class MenuActionHandler implements ef {
                 {
                     // The field starts with the owner's current label, which is null if the guard
                     // in getLabel fails.
-                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls.getContext(getOwner(this)));
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, getLabel(getOwner(this)));
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ decodeInt(SdkText.anchor());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
@@ -451,7 +451,7 @@ class MenuActionHandler implements ef {
                     // Follows the same pattern as the editor case above: a field prefilled from a
                     // stored value, a title, and a positive button whose listener holds the field.
                     // Only the decoded pieces and the listener class differ.
-                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls.getContext(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1acabf ^ decodeInt(_u6e1u6e1u6e0u6e3._۟ۥۡۧۤ());
@@ -463,7 +463,7 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1acaf4 ^ decodeInt(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
@@ -486,7 +486,7 @@ class MenuActionHandler implements ef {
                 {
                     // Same shape again, with its own decoded name and option, so the field may
                     // start with a different stored value than the other editors.
-                    EditText text = new EditText(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    EditText text = new EditText(ViewContextCalls.getContext(getOwner(this)));
                     String root = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] nameChars = getEncodedChars();
                     int nameKey = 0x1aac68 ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
@@ -498,7 +498,7 @@ class MenuActionHandler implements ef {
                             _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
                             0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));
-                    ad builder = new ad(ViewContextCalls._۟ۦۥۡۧ(getOwner(this)));
+                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,

@@ -39,14 +39,14 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls.getExternalStoragePath()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
                 _u6dfu6e5u6e6u6e5u6e5._ۨۡ۟ۧ(properties, fileInputStream);
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
-            return ServiceBinderCalls._ۤۤ۠ۧ(properties, key, defaultValue);
+            return ServiceBinderCalls.getProperty(properties, key, defaultValue);
         } catch (IOException ignored) {
             return value;
         }
@@ -60,11 +60,11 @@ public class PropertyStore2 {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb, StoragePathCalls.getExternalStoragePath()), fileName)));
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(configFile)) {
-                DirectoryCalls._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
+                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
             // The existing entries must be loaded before the output stream opens, because
@@ -75,7 +75,7 @@ public class PropertyStore2 {
             } finally {
                 _u6dfu6e1u6e3u6e6._۟ۥ۠ۢۥ(fileInputStream);
             }
-            IntReadCalls._۟۠ۨۧۨ(properties, key, value);
+            IntReadCalls.setProperty(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
                 ActivityInitializer.store(properties, fileOutputStream, (String) null);

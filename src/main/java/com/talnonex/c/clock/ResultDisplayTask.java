@@ -119,7 +119,7 @@ class ResultDisplayTask implements Runnable {
         ScriptTable.dismiss(dialogOf(this));
         // Four hops, task, listener, handler and layout, each return null when their check fails,
         // and the last one yields the Context for the toast.
-        Context context = ViewContextCalls._۟ۦۥۡۧ(scriptLayoutOf(menuHandlerOf(choiceListenerOf(hostOf(this)))));
+        Context context = ViewContextCalls.getContext(scriptLayoutOf(menuHandlerOf(choiceListenerOf(hostOf(this)))));
         StringBuffer buffer = new StringBuffer();
         short[] chars = encodedChars();
         // The key is computed before the start and count expressions that follow, and
@@ -128,7 +128,7 @@ class ResultDisplayTask implements Runnable {
         // The decoded prefix goes into the buffer first and the file path second. The resulting
         // string and 0 are passed, with the context, to a helper whose result ToastHelper.show
         // displays.
-        ToastHelper.show(ToastClipCalls._۟ۡۡۥ(context,
+        ToastHelper.show(ToastClipCalls.makeText(context,
                 BufferText.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 decodeMessage(chars, 0x1ab644 ^ lengthOf(IntReadCalls._۟ۤۦ۠()),
                 0x1ab243 ^ lengthOf(_u6e4u6e1u6dfu6df._۟ۢۢۧۥ()), key)),

@@ -71,12 +71,12 @@ public class ProtoWriter {
     }
 
     public ProtoWriter writeString(String str) {
-        OutputWriteCalls._۟۟ۡۦ۟(this, CodecHelper.toBytes(str));
+        OutputWriteCalls.writeBytes(this, CodecHelper.toBytes(str));
         return this;
     }
 
     public ProtoWriter writeBytes(byte... bytes) {
-        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
+        StringAppendCalls.write(bufferOf(this), bytes);
         return this;
     }
 
@@ -91,8 +91,8 @@ public class ProtoWriter {
     public ProtoWriter prependBytes(byte[] bytes) {
         byte[] original = copyBytesOf(this);
         BufferSizer.setSize(bufferOf(this), 0);
-        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
-        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), original);
+        StringAppendCalls.write(bufferOf(this), bytes);
+        StringAppendCalls.write(bufferOf(this), original);
         return this;
     }
 
@@ -116,15 +116,15 @@ public class ProtoWriter {
      * Copies like toByteArray, then also hands this writer to a further call.
      */
     public byte[] takeBytes() {
-        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
-        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls.position(this)];
+        UriWriteCalls.read(bufferOf(this), 0, result);
         u6e6u6e3u6e0u6df._ۨ۟ۦۤ(this);
         return result;
     }
 
     public byte[] toByteArray() {
-        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
-        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls.position(this)];
+        UriWriteCalls.read(bufferOf(this), 0, result);
         return result;
     }
 
@@ -153,7 +153,7 @@ public class ProtoWriter {
     private void writeTaggedBytes(int tag, byte... bytes) {
         dispatchVarint(this, (tag << 3) | 2);
         dispatchVarint(this, bytes.length);
-        StringAppendCalls._ۨۥ۠ۡ(bufferOf(this), bytes);
+        StringAppendCalls.write(bufferOf(this), bytes);
     }
 
     public static void dispatchTaggedBytes(Object ins, int tag, Object bytes) {
@@ -169,24 +169,24 @@ public class ProtoWriter {
     // Writes every 7-bit group with the continuation bit set, then rewrites the final byte without it.
     private void writeVarint(long value) {
         // If out is 300, the loop writes 0xAC 0x82 and the final byte is then rewritten as 0x02.
-        long out = SessionNameCalls._۟ۧ۟ۥۢ(value);
+        long out = SessionNameCalls.abs(value);
 
         do {
             u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), (byte) ((out & 0x7f) | (1 << 7)));
             out >>= 7;
         } while (out != 0);
         // Moves to the last byte the loop wrote so it can be read back.
-        ResourceHelper.setPosition(bufferOf(this), BufferSizeCalls._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
+        ResourceHelper.setPosition(bufferOf(this), BufferSizeCalls.size(bufferOf(this)) - 1);
         byte last = _u6dfu6e0u6e7u6e3u6e6._۟ۦۣۤ۟(bufferOf(this));
         ResourceHelper.setPosition(bufferOf(this), 0);
         // Dropping the size by one makes the next write replace that byte instead of following it.
-        BufferSizer.setSize(bufferOf(this), BufferSizeCalls._ۣۣۣ۟ۡ(bufferOf(this)) - 1);
+        BufferSizer.setSize(bufferOf(this), BufferSizeCalls.size(bufferOf(this)) - 1);
         u6e5u6e6u6e5u6e2._۟۠ۢۧ(bufferOf(this), last & 0x7f);
     }
 
     private byte[] copyBytes() {
-        byte[] result = new byte[JsonPutCalls._ۢۥۣۦ(this)];
-        UriWriteCalls._ۡ۠ۡۥ(bufferOf(this), 0, result);
+        byte[] result = new byte[JsonPutCalls.position(this)];
+        UriWriteCalls.read(bufferOf(this), 0, result);
         return result;
     }
 

@@ -53,6 +53,6 @@ class AppClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		ViewUtils.bindButton(buttonOf(holderOf(this)), InflaterCalls._ۢۤۧ۟(itemOf(this)), new FileReceiver(this, itemOf(this)));
+		ViewUtils.bindButton(buttonOf(holderOf(this)), InflaterCalls.getName(itemOf(this)), new FileReceiver(this, itemOf(this)));
 	}
 }

@@ -90,7 +90,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	private final TaskHandler controller = new TaskHandler(this);
 
 	public AppListAdapter(Context context, ScriptListFragment host) {
-		inflater = InflaterCalls.ۥۥۨ۟(context);
+		inflater = InflaterCalls.from(context);
 		this.host = host;
 	}
 
@@ -111,7 +111,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public ChatSession itemAt(int position) {
-		return (ChatSession) ListGetCalls._۟۟ۨۧ۠(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
+		return (ChatSession) ListGetCalls.get(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this), position);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			holder.status = (TextView) AppUiUtils.findView(itemView,
 					0x7f0819a4 ^ 0x1855 ^ 0x177d ^ unmask(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟())
 							^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()));
-			IntReadCalls._ۡۢۧۨ(statusOf(holder), BitmapLoadCalls._ۡ۟ۦۣ());
+			IntReadCalls.setEllipsize(statusOf(holder), BitmapLoadCalls.getTruncateAtEnd());
 			holder.toggle = (SwitchCompat) AppUiUtils.findView(itemView,
 					0x7f080365 ^ 0xffe ^ unmask(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠())
 							^ unmask(ViewUtils.salt()));
@@ -180,10 +180,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			}
 		}
 
-		StringUtils.setText(titleOf(holder), SessionNameCalls._ۡ۟ۥۥ(item));
+		StringUtils.setText(titleOf(holder), SessionNameCalls.getName(item));
 		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
 		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
-		StringUtils.setText(statusOf(holder), ScriptInfoCalls._۟ۢۦۢ۟(item));
+		StringUtils.setText(statusOf(holder), ScriptInfoCalls.getStatus(item));
 		ViewHelper.setChecked(toggleOf(holder), ScriptInfoCalls.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
@@ -222,7 +222,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 * The owner call with false runs before the task is queued to the handler.
 	 */
 	public void setItem(ChatSession item) {
-		DirectoryCalls._ۡۢۡۥ(ErrorLogger.getRefreshLayout(hostOf(this)), false);
+		DirectoryCalls.setRefreshing(ErrorLogger.getRefreshLayout(hostOf(this)), false);
 		sendTaskTo(controllerOf(this), item);
 	}
 
@@ -237,7 +237,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 	@Override
 	public void onPacket(ChatSession packet) {
-		StoragePathCalls._ۣ۟ۤۦۦ(this, packet);
+		StoragePathCalls.setItem(this, packet);
 	}
 
 	/**

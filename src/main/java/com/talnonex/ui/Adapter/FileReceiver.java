@@ -69,7 +69,7 @@ class FileReceiver implements DownloadListener {
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
                 // The decoded text is appended after DigestFinisher.pathPrefix().
-                StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.pathPrefix());
+                StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.pathPrefix());
                 short[] pathChars = getEncoded();
                 // Each key, offset and length is a constant XORed with hashOf of a value. When
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
@@ -84,10 +84,10 @@ class FileReceiver implements DownloadListener {
                 showSnackbar(WebSettingsGetter.makeSnackbar(layout,
                         decode(messageChars, 0x1ab674 ^ hashOf(ActivityInitializer.seed()),
                                 0x1ac252 ^ hashOf(SystemStateCalls._ۣ۟ۤۤۨ()), messageKey), 1500));
-                AdapterEntryCalls._ۣ۟۟ۤ();
-                ThreadSleepCalls._ۣۧ۠ۨ(1500);
+                AdapterEntryCalls.prepareLooper();
+                ThreadSleepCalls.sleep(1500);
                 _u6e2u6e2u6e1u6e6._۟ۨۥۥ(file, chunk);
-                IntReadCalls._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
+                IntReadCalls.startInstallActivity(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
         } catch (IOException e) {
@@ -96,10 +96,10 @@ class FileReceiver implements DownloadListener {
             StringBuffer buffer = new StringBuffer();
             short[] chars = getEncoded();
             int key = 0x1aac05 ^ hashOf(AppUtils.seed());
-            ScriptSectionCalls._ۣ۠ۦۧ(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
+            ScriptSectionCalls.sendLevel1(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                             decode(chars, 0x1aa7e1 ^ hashOf(_u6dfu6e1u6e3u6e6._۟ۦۡۡ()),
                                     0x1ab262 ^ hashOf(ByteArrayCalls._ۣ۟ۢۤۧ()), key)),
-                    InflaterCalls._ۢۤۧ۟(getScript(this)))));
+                    InflaterCalls.getName(getScript(this)))));
         }
     }
 

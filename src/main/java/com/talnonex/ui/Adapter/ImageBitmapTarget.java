@@ -38,7 +38,7 @@ class ImageBitmapTarget implements BitmapCallback {
     public void onBitmapLoaded(Bitmap bitmap) {
         // A null bitmap is ignored and nothing reaches ScriptGate.putBitmap.
         if (bitmap != null) {
-            ScriptGate.putBitmap(getAdapter(this), UriWriteCalls._۠۟۠ۥ(getRequest(this)), bitmap);
+            ScriptGate.putBitmap(getAdapter(this), UriWriteCalls.getId(getRequest(this)), bitmap);
         }
     }
 }

@@ -121,7 +121,7 @@ implements bo {
      */
     public static String readAsset(Context context, String string2) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls.getAssets(HookHelper.assetsOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
                 ScriptInfoCalls.getLabelJ();
@@ -441,8 +441,8 @@ implements bo {
             StringBuffer stringBuffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer, string5);
             StringBuffer stringBuffer3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(stringBuffer2, string4);
             String string6 = ScriptStrings.toText(stringBuffer3);
-            Uri uri = UriWriteCalls._۟ۥۧ۟۟(string6);
-            DirectoryCalls._۟ۥۧۧۤ(intent, uri);
+            Uri uri = UriWriteCalls.parseUri(string6);
+            DirectoryCalls.setData(intent, uri);
             // Launch failures for this item are ignored, so if nothing can handle the URI the
             // selection just does nothing.
             try {
@@ -456,7 +456,7 @@ implements bo {
             int n = 0x1ac127 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyMask());
             int n11 = 0x1abe69 ^ NavigationItemSelectedListener.decodeKey(NetworkHelper.keySeed());
             int n12 = 0xdc59 ^ NavigationItemSelectedListener.decodeKey(PackageHelpers.keySeed());
-            Uri uri = UriWriteCalls._۟ۥۧ۟۟(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
+            Uri uri = UriWriteCalls.parseUri(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
             short[] arrs2 = NavigationItemSelectedListener.getShortData();
             int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(ActivityInitializer.keySeed());
             int n14 = 0x1ac0dc ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyShift());
@@ -520,7 +520,7 @@ implements bo {
         }
         if (itemId == 2131231016) {
             try {
-                Object object = InflaterCalls.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
+                Object object = InflaterCalls.from(NavigationItemSelectedListener.getContext(this));
                 // The layout is inflated with no parent. The same view instance is set into the
                 // dialog and handed to the button listener, so the listener sees what the user
                 // entered.
@@ -541,7 +541,7 @@ implements bo {
                 int n34 = 0x1ab60a ^ NavigationItemSelectedListener.decodeKey(UiHelper.keySeed());
                 String string18 = NavigationItemSelectedListener.decodeWithWebCodec(arrs6, n33, n34, n32);
                 AlertDialog.Builder builder3 = DialogTextUtils.setTitle(builder2, string18);
-                AlertDialog.Builder builder4 = BufferSizeCalls._ۣ۟ۤۤۧ(builder3, view);
+                AlertDialog.Builder builder4 = BufferSizeCalls.setView(builder3, view);
                 short[] arrs7 = NavigationItemSelectedListener.getShortData();
                 int n35 = 0xd95b ^ NavigationItemSelectedListener.decodeKey(OutputWriteCalls._ۣۣ۟۟ۨ());
                 int n36 = 0xddbe ^ NavigationItemSelectedListener.decodeKey(_u6e4u6e8._۟ۤۡ۠ۢ());
@@ -566,7 +566,7 @@ implements bo {
         }
         if (itemId == 2131231017) {
             try {
-                Object object = InflaterCalls.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
+                Object object = InflaterCalls.from(NavigationItemSelectedListener.getContext(this));
                 // This uses a different layout from the previous item but the same dialog shape: a
                 // decoded title and message, the inflated view, one button with a listener and one
                 // without.
@@ -585,7 +585,7 @@ implements bo {
                 int n45 = 0x1abe2e ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧ۠ۡ());
                 String string22 = NavigationItemSelectedListener.decodeWithItemMetaHelper(arrs9, n44, n45, n43);
                 AlertDialog.Builder builder8 = DialogTextUtils.setTitle(builder7, string22);
-                AlertDialog.Builder builder9 = BufferSizeCalls._ۣ۟ۤۤۧ(builder8, view);
+                AlertDialog.Builder builder9 = BufferSizeCalls.setView(builder8, view);
                 short[] arrs10 = NavigationItemSelectedListener.getShortData();
                 int n46 = 0x50b ^ NavigationItemSelectedListener.decodeKey(u6e6u6e4u6dfu6e2._۟۟ۡۧۤ());
                 int n47 = 0x1ab3e8 ^ NavigationItemSelectedListener.decodeKey(BitmapDecodeCalls._۠ۤۧ۠());

@@ -95,7 +95,7 @@ public class PageAdapter extends BaseAdapter {
     private final UiHandler helper = new UiHandler(this);
 
     public PageAdapter(Context context) {
-        this.inflater = InflaterCalls.ۥۥۨ۟(context);
+        this.inflater = InflaterCalls.from(context);
     }
 
     public void refresh() {
@@ -103,7 +103,7 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public SettingsItem getEntry(int i) {
-        return (SettingsItem) ListGetCalls._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+        return (SettingsItem) ListGetCalls.get(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
     }
 
     /**
@@ -113,7 +113,7 @@ public class PageAdapter extends BaseAdapter {
         Iterator it = ScriptInfoCalls.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
-            if (UriWriteCalls._۠۟۠ۥ(settingsItem) == j) {
+            if (UriWriteCalls.getId(settingsItem) == j) {
                 return settingsItem;
             }
         }
@@ -135,7 +135,7 @@ public class PageAdapter extends BaseAdapter {
     public void setAllChecked(boolean z) {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
-        for (int i = 0; i < StringAppendCalls._۟ۢ۟ۢۢ(this); i++) {
+        for (int i = 0; i < StringAppendCalls.getCount(this); i++) {
             SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), z);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
@@ -169,18 +169,18 @@ public class PageAdapter extends BaseAdapter {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
         Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
-                AdapterEntryCalls.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) ByteArrayCalls._ۣ۟۠ۥۦ());
+                AdapterEntryCalls.getHeight(bitmap) + 1, (Bitmap.Config) ByteArrayCalls.getArgb8888());
         Canvas canvas = new Canvas(createBitmap);
-        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, AdapterEntryCalls.ۦۨ۠ۧ(bitmap) + 1);
+        Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, AdapterEntryCalls.getHeight(bitmap) + 1);
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
-        ViewContextCalls.ۥۡۥۤ(canvas, 1, 1, 1, 1);
+        ViewContextCalls.drawARGB(canvas, 1, 1, 1, 1);
         DigestFinisher.setColor(paint, -12434878);
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
         i = _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap);
-        DownloadItemCalls._۟ۢۧۡۢ(canvas, i / 2, i / 2, i / 2, paint);
+        DownloadItemCalls.drawCircle(canvas, i / 2, i / 2, i / 2, paint);
         // The transfer mode is set only after the circle is drawn, so it applies to the bitmap
         // draw alone and composites the bitmap against the circle already on the canvas. Setting
         // it earlier would change how the circle itself is drawn.
@@ -196,20 +196,20 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int i) {
-        return AdapterEntryCalls._ۣ۟ۤۢ(this, i);
+        return AdapterEntryCalls.getEntry(this, i);
     }
 
     @Override
     public long getItemId(int i) {
-        SettingsItem entryAt = AdapterEntryCalls._ۣ۟ۤۢ(this, i);
+        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, i);
         // A position with no entry reports id 0, so 0 cannot tell such a row apart from an entry
         // whose own id is 0.
-        return entryAt == null ? 0 : UriWriteCalls._۠۟۠ۥ(entryAt);
+        return entryAt == null ? 0 : UriWriteCalls.getId(entryAt);
     }
 
     @Override
     public int getItemViewType(int i) {
-        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(AdapterEntryCalls._ۣ۟ۤۢ(this, i));
+        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(AdapterEntryCalls.getEntry(this, i));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class PageAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) TagReader.getTag(view);
             view2 = view3;
         }
-        SettingsItem entryAt = AdapterEntryCalls._ۣ۟ۤۢ(this, i);
+        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, i);
         String decode;
         if (entryAt != null) {
             TextSetter.setText(summaryOf(viewHolder), TextValues.valueOf(ScriptPaint.countOf(entryAt)));
@@ -257,7 +257,7 @@ public class PageAdapter extends BaseAdapter {
                 if (!ScriptBridge.isVisible(entryAt)) {
                     entryAt.iconRequested = true;
                     ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
-                            UriWriteCalls._۠۟۠ۥ(entryAt)), ScriptInfoCalls.getLabelJ())),
+                            UriWriteCalls.getId(entryAt)), ScriptInfoCalls.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
@@ -276,7 +276,7 @@ public class PageAdapter extends BaseAdapter {
                     0x1aa7f3 ^ idOf(TextValues.token()), headKey)))), IteratorHelper.suffix()));
             short[] labelKeys = keyValues();
             int labelKey = 0x1abbdb ^ idOf(IntReadCalls._۠ۦۢۤ());
-            String combined = ScriptSectionCalls._۟ۦۧۢ(header, decode,
+            String combined = ScriptSectionCalls.getProperty(header, decode,
                     decodeLabel(labelKeys, 0x1ab2ee ^ idOf(ViewFinder.token()),
                     0x1aa79a ^ idOf(_u6dfu6e7u6dfu6e3u6e4._۟ۢۦۡۥ()), labelKey));
             short[] valueKeys = keyValues();
@@ -289,7 +289,7 @@ public class PageAdapter extends BaseAdapter {
                 SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
-            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(UriWriteCalls._۠۟۠ۥ(entryAt)));
+            TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(UriWriteCalls.getId(entryAt)));
             TextSetter.setText(titleOf(viewHolder), TextDecoder.text(entryAt));
             UiHelper.bind(toggleOf(viewHolder), entryAt);
             // This runs after the conditional setChecked above, so the holder's toggle always ends

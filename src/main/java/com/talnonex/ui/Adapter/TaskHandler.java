@@ -72,7 +72,7 @@ class TaskHandler extends Handler {
      * 发送一个完成消息
      */
     public void sendFinish() {
-        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls.obtain();
         msg.what = 1;
         sendTo(this, msg);
     }
@@ -83,7 +83,7 @@ class TaskHandler extends Handler {
      * @param downloadTask 任务
      */
     public void sendTask(ScriptDirectory downloadTask) {
-        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls.obtain();
         msg.obj = downloadTask;
         msg.what = 0;
         sendTo(this, msg);

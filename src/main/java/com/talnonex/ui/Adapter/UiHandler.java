@@ -30,14 +30,14 @@ class UiHandler extends Handler {
     void requestPage(long entryId) {
         // The entry id travels boxed in obj. handleMessage casts it back to Long, so obj must not
         // carry another type.
-        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls.obtain();
         msg.what = WHAT_REQUEST_PAGE;
-        msg.obj = IntReadCalls._ۣ۟ۡۡۡ(entryId);
+        msg.obj = IntReadCalls.valueOf(entryId);
         sendIfReady(this, msg);
     }
 
     void postPageLoaded(long entryId, Bitmap bitmap) {
-        Message msg = MessageObtainCalls._۟ۥۢۧۤ();
+        Message msg = MessageObtainCalls.obtain();
         msg.what = WHAT_PAGE_LOADED;
         // The id and bitmap are carried together in a PageResult, so one message delivers both.
         msg.obj = new PageResult(this, entryId, bitmap);

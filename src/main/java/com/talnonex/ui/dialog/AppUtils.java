@@ -315,7 +315,7 @@ public class AppUtils {
             keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                                new StringBuffer(), keyB), (int) (StringAppendCalls._ۣ۟ۦۨۥ()
+                                new StringBuffer(), keyB), (int) (StringAppendCalls.random()
                                 * 10) ^ index
                     )
             );
@@ -325,15 +325,15 @@ public class AppUtils {
         while (TextLength.length(str) > 0) {
             // Two input characters make one byte, with the first as the high nibble: digits 3 and
             // 10 give 0x3A. Digits above 15 would overlap the low nibble.
-            StreamHelper.write(out, ScriptTable.digitAt(keyA, CharAtCalls._ۧۢۤۢ(str, -2)) << 4 | ScriptTable.digitAt(keyA, CharAtCalls._ۧۢۤۢ(str, -1)));
+            StreamHelper.write(out, ScriptTable.digitAt(keyA, CharAtCalls.charAt(str, -2)) << 4 | ScriptTable.digitAt(keyA, CharAtCalls.charAt(str, -1)));
         }
-        byte[] bArray = ByteArrayCalls._۟ۥۡۡۡ(out);
+        byte[] bArray = ByteArrayCalls.toByteArray(out);
         int length = bArray.length;
         int length2 = TextLength.length(keyB);
         // The index wraps modulo the keyB length, so keyB repeats across the data. A zero-length
         // keyB makes the modulo throw ArithmeticException.
         for (int index = 0; index < length; index++) {
-            bArray[index] = (byte) (bArray[index] ^ CharAtCalls._ۧۢۤۢ(keyB, index % length2));
+            bArray[index] = (byte) (bArray[index] ^ CharAtCalls.charAt(keyB, index % length2));
         }
         // The bytes are turned into text with the platform default charset.
         return new String(bArray);

@@ -83,23 +83,23 @@ class DownloadTask extends Thread {
         byte[] bytes = new byte[0x10000 /*65536*/];
         int len;
         do {
-            len = ScriptUtils.read(CharAtCalls._۟ۦۦۦۥ(buttonOf(this)), bytes);
+            len = ScriptUtils.read(CharAtCalls.getInputStream(buttonOf(this)), bytes);
             if (len != -1) {
                 _u6dfu6e0u6e7u6e3u6e6._ۤ۟ۢۡ(DigestFactory.fileOf(buttonOf(this)), bytes, 0, len);
                 // 计算当前进度
-                progress = (float) IntReadCalls._۟ۨۡۢ(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
+                progress = (float) IntReadCalls.size(DigestFactory.fileOf(buttonOf(this))) / totalSizeOf(this);
                 if (progressOf(this) > 1)
                     progress = 1;
                 _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.rename(RequestCipherCalls._ۣۤۥۨ(buttonOf(this)), ByteArrayCalls._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
+                    AppUiUtils.rename(RequestCipherCalls.getTransformation(buttonOf(this)), ByteArrayCalls.toByteArray(DigestFactory.fileOf(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }
                 break;
             }
-        } while (!ViewContextCalls._ۣۦۨ۠());
+        } while (!ViewContextCalls.interrupted());
     }
 
     public float getProgress() {
@@ -135,7 +135,7 @@ class DownloadTask extends Thread {
             String headerName = decodeText(table, 0x1abe21 ^ intOf(CompatHelpers.key()), 0x1ab34c ^ intOf(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()), keyC);
             short[] valueTable = tableOf();
             int valueKeyC = 0x1ab12e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۣۢۥ());
-            RequestCipherCalls._۠ۤۥۨ(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(BitmapDecodeCalls._۟ۥۤۢ()), 0x1ab60b ^ intOf(ByteArrayCalls._۟۠ۨۥۢ()), valueKeyC));
+            RequestCipherCalls.setRequestProperty(connection, headerName, decodeHeader(valueTable, 0x1abdb1 ^ intOf(BitmapDecodeCalls._۟ۥۤۢ()), 0x1ab60b ^ intOf(ByteArrayCalls._۟۠ۨۥۢ()), valueKeyC));
             _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
             totalSize = NetworkHelper.contentLength(connection);
             buttonOf(this).buffer = new ByteArrayOutputStream(Math.max(totalSizeOf(this), 0)/*缓冲区长度设置为文件长度，长度未知(-1)时从0增长*/);

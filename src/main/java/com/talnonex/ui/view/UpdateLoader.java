@@ -81,7 +81,7 @@ class UpdateLoader implements Runnable {
             Handler messageHandler = DialogHelper.getHandler(viewOf(this));
             short[] table = tableOf();
             int titleKeyC = 0x1aa02f ^ intOf(JsonEncoder.key());
-            HandlerSendCalls.ۥۤۧۧ(handler, ListGetCalls._ۣ۟ۦۦۧ(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
+            HandlerSendCalls.ۥۤۧۧ(handler, ListGetCalls.obtain(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
         }
     }
 

@@ -124,7 +124,7 @@ public class UpdateView extends View implements View.OnClickListener {
     private Paint paint;
     public UpdateView(Activity paramActivity) {
         super(paramActivity);
-        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(JsonPutCalls._۟۟ۡۤۤ());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
@@ -143,7 +143,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
@@ -162,7 +162,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        StringBuffer buffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(DownloadItemCalls._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(MessageObtainCalls.ۥۣۦۦ()), key))));
@@ -185,7 +185,7 @@ public class UpdateView extends View implements View.OnClickListener {
         getRect(this).left = 0.0F;
         paint = new Paint();
         StringDecoder.setAntiAlias(getPaint(this), true);
-        HandlerSendCalls._۟ۢۤۦۢ(getPaint(this), true);
+        HandlerSendCalls.setDither(getPaint(this), true);
         _u6dfu6e0u6e2u6e0u6e7._ۢ۠ۢۢ(this, this);
         Context context = UiHelper.getContext(this);
         try {
@@ -366,7 +366,7 @@ public class UpdateView extends View implements View.OnClickListener {
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
-            StringBuffer directoryBuffer = StringAppendCalls.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+            StringBuffer directoryBuffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۠۟ۡۦ());
             StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
@@ -374,13 +374,13 @@ public class UpdateView extends View implements View.OnClickListener {
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(SessionNameCalls._ۢۨ۠ۤ());
             String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
-            HandlerSendCalls.ۥۤۧۧ(DialogHelper.getHandler(this), ListGetCalls._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
+            HandlerSendCalls.ۥۤۧۧ(DialogHelper.getHandler(this), ListGetCalls.obtain(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1ab76b ^ UpdateView.decodeKey(ViewHelper.keySeed());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
         }
     }
 
@@ -391,13 +391,13 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public InputStream openStream(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7._ۢۢ۠ۢ(new URL(url));
-        BitmapLoadCalls._۟ۤۦۢ۟(connection, false);
+        BitmapLoadCalls.setInstanceFollowRedirects(connection, false);
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1ab60c ^ UpdateView.decodeKey(ActivityInitializer.seed());
         String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(DigestFinisher.lengthSeed()), nameKey);
         short[] valueChars = UpdateView.getEncodedChars();
         int valueKey = 0xd869 ^ UpdateView.decodeKey(ShellHooks.keySeed());
-        RequestCipherCalls._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(CharAtCalls._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
+        RequestCipherCalls.setRequestProperty(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(CharAtCalls._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
         _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
 
         if (DigestFactory.getResponseCode(connection) != 302) {
@@ -417,20 +417,20 @@ public class UpdateView extends View implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ShellHooks.isInstallReady(this)) {
-            IntReadCalls._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
+            IntReadCalls.startInstallActivity(UiHelper.getContext(this), UpdateView.getFile(this));
         } else if (ViewStateHelper.isBusy(this)) {
             isChecking = false;
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(RequestCipherCalls._ۣ۟ۤۧۡ());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
         } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
             Handler target = DialogHelper.getHandler(this);
             Handler source = DialogHelper.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
             TaskRunner.start(new Thread(new ItemRegistry(this)));
         }
     }
@@ -438,7 +438,7 @@ public class UpdateView extends View implements View.OnClickListener {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        ViewContextCalls.ۥۡۥۤ(canvas, 0, 0, 0, 0);
+        ViewContextCalls.drawARGB(canvas, 0, 0, 0, 0);
         _u6dfu6e5u6e6u6e5u6e5._ۣ۟ۤۨۢ(canvas, getRect(this), null, 31);
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), _u6dfu6e7u6dfu6e3u6e4._ۣۡۤ());
         LinearGradient shader = new LinearGradient(0.0F,
@@ -446,7 +446,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠(this),
                 AppUiUtils.getHeight(this),
                 new int[]{_u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
-                null, ListGetCalls._۟ۥۦۤۤ());
+                null, ListGetCalls.getClampMode());
         float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
@@ -455,15 +455,15 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), TaskRunner.paintStyle());
         DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        BitmapDecodeCalls._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
+        BitmapDecodeCalls.drawRoundRect(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), StyleValues.paintStyle());
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
         DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
-        MessageObtainCalls._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
+        MessageObtainCalls.setTextAlign(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
-        CharAtCalls._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
-        ByteArrayCalls._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - ServiceBinderCalls._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        CharAtCalls.getTextBounds(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
+        ByteArrayCalls.drawText(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - ServiceBinderCalls.width(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

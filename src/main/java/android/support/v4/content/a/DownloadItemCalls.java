@@ -52,15 +52,15 @@ public class DownloadItemCalls {
         return _۟ۥۦ۟۠() < 0 ? "\u06e6\u06e3\u06e0" : null;
     }
 
-    public static void _۟ۢۧۡۢ(Object a, float b, float c, float d, Object e) {
+    public static void drawCircle(Object a, float b, float c, float d, Object e) {
         if (_۟ۥۦ۟۠() < 0) ((Canvas) a).drawCircle(b, c, d, (Paint) e);
     }
 
-    public static String _ۣۡ۟۠(Object a, Object b, int c, boolean d) {
+    public static String read(Object a, Object b, int c, boolean d) {
         return _۟ۥۦ۟۠() < 0 ? ((StructInputStream) a).read((String) b, c, d) : null;
     }
 
-    public static String _۟ۤۧۥۢ(Object a) {
+    public static String getUrl(Object a) {
         return _۟ۥۦ۟۠() < 0 ? ((DownloadItem) a).url : null;
     }
 }

@@ -46,43 +46,43 @@ public class ViewContextCalls {
         return _ۢ۠ۢۥ() >= 0 ? "\u06df\u06e5\u06e4" : null;
     }
 
-    public static File[] _۟ۥۥۣ۟(Object a) {
+    public static File[] listFiles(Object a) {
         return _ۢ۠ۢۥ() >= 0 ? ((File) a).listFiles() : null;
     }
 
-    public static void _۟ۦۣۢۢ(Object a, int b) {
+    public static void addPreferencesFromResource(Object a, int b) {
         if (_ۢ۠ۢۥ() >= 0) ((SQSettingFragment) a).addPreferencesFromResource(b);
     }
 
-    public static byte[] _ۤۤ۟۠(Object a) {
+    public static byte[] getBytes(Object a) {
         return _ۢ۠ۢۥ() >= 0 ? ((String) a).getBytes() : null;
     }
 
-    public static void ۥۡۥۤ(Object a, int b, int c, int d, int e) {
+    public static void drawARGB(Object a, int b, int c, int d, int e) {
         if (_ۢ۠ۢۥ() >= 0) ((Canvas) a).drawARGB(b, c, d, e);
     }
 
-    public static void ۦۣ۟ۢ(Object a, boolean b) {
+    public static void setJavaScriptEnabled(Object a, boolean b) {
         if (_ۢ۠ۢۥ() >= 0) ((WebSettings) a).setJavaScriptEnabled(b);
     }
 
-    public static void _۠ۧۡۥ(Object a, Object b) {
+    public static void setOnLongClickListener(Object a, Object b) {
         if (_ۢ۠ۢۥ() >= 0) ((TextView) a).setOnLongClickListener((View.OnLongClickListener) b);
     }
 
-    public static boolean _ۣۦۨ۠() {
+    public static boolean interrupted() {
         return _ۢ۠ۢۥ() >= 0 ? Thread.interrupted() : false;
     }
 
-    public static int _۟ۧۦۣۤ(Object a) {
+    public static int remaining(Object a) {
         return _ۢ۠ۢۥ() >= 0 ? ((ByteReader) a).remaining() : 0;
     }
 
-    public static Context _۟ۦۥۡۧ(Object a) {
+    public static Context getContext(Object a) {
         return _ۢ۠ۢۥ() >= 0 ? ((View) a).getContext() : null;
     }
 
-    public static String _ۡۦ۟(Object a) {
+    public static String newString(Object a) {
         return _ۢ۠ۢۥ() >= 0 ? new String((byte[]) a) : null;
     }
 }

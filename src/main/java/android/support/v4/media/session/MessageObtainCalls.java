@@ -58,15 +58,15 @@ public class MessageObtainCalls {
         return _ۤۡۡ() < 0 ? "\u06e5\u06e4\u06e3" : null;
     }
 
-    public static boolean _۟۠ۢۦۤ(Object a) {
+    public static boolean isEmpty(Object a) {
         return _ۤۡۡ() < 0 ? TextUtils.isEmpty((String) a) : false;
     }
 
-    public static Message _۟ۥۢۧۤ() {
+    public static Message obtain() {
         return _ۤۡۡ() < 0 ? Message.obtain() : null;
     }
 
-    public static long _ۣ۟ۤۤۥ(Object a) {
+    public static long longValue(Object a) {
         return _ۤۡۡ() < 0 ? ((BigInteger) a).longValue() : 0;
     }
 
@@ -74,11 +74,11 @@ public class MessageObtainCalls {
         return _ۤۡۡ() < 0 ? System.out : null;
     }
 
-    public static void _۟ۥۣۢۥ(Object a, Object b) {
+    public static void setTextAlign(Object a, Object b) {
         if (_ۤۡۡ() < 0) ((Paint) a).setTextAlign((Paint.Align) b);
     }
 
-    public static void _ۧ۟ۥۧ(Object a, Object b) {
+    public static void setOnClickListener(Object a, Object b) {
         if (_ۤۡۡ() < 0) ((LinearLayout) a).setOnClickListener((View.OnClickListener) b);
     }
 }

@@ -55,15 +55,15 @@ public class DirectoryCalls {
         return _۟ۡۢۥۧ() < 0 ? "\u06e0\u06df\u06e2" : null;
     }
 
-    public static boolean _۟۠ۥۧۨ(Object a) {
+    public static boolean mkdirs(Object a) {
         return _۟ۡۢۥۧ() < 0 ? ((File) a).mkdirs() : false;
     }
 
-    public static Intent _۟ۥۧۧۤ(Object a, Object b) {
+    public static Intent setData(Object a, Object b) {
         return _۟ۡۢۥۧ() < 0 ? ((Intent) a).setData((Uri) b) : null;
     }
 
-    public static void _ۡۢۡۥ(Object a, boolean b) {
+    public static void setRefreshing(Object a, boolean b) {
         if (_۟ۡۢۥۧ() < 0) ((SwipeRefreshLayout) a).setRefreshing(b);
     }
 
@@ -71,7 +71,7 @@ public class DirectoryCalls {
         return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getWindow().getDecorView() : null;
     }
 
-    public static void _۠ۢۢ۟(Object a, int b) {
+    public static void setOffset(Object a, int b) {
         if (_۟ۡۢۥۧ() < 0) ((ByteReader) a).setOffset(b);
     }
 }

@@ -49,39 +49,39 @@ public class ListGetCalls {
         return _ۣۢۨ۠() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
-    public static Object _۟۟ۨۧ۠(Object a, int b) {
+    public static Object get(Object a, int b) {
         return _ۣۢۨ۠() >= 0 ? ((ArrayList) a).get(b) : null;
     }
 
-    public static void _۟ۤۧۢۡ(Object a, int b) {
+    public static void setSelection(Object a, int b) {
         if (_ۣۢۨ۠() >= 0) ((EditText) a).setSelection(b);
     }
 
-    public static Object _ۡۨۡۥ(Object a, Object b) {
+    public static Object getSystemService(Object a, Object b) {
         return _ۣۢۨ۠() >= 0 ? ((Context) a).getSystemService((String) b) : null;
     }
 
-    public static Object _ۢۢۧۨ(Object a, Object b, Object c) {
+    public static Object put(Object a, Object b, Object c) {
         return _ۣۢۨ۠() >= 0 ? ((HashMap) a).put(b, c) : null;
     }
 
-    public static Message _ۣ۟ۦۦۧ(Object a, int b, Object c) {
+    public static Message obtain(Object a, int b, Object c) {
         return _ۣۢۨ۠() >= 0 ? Message.obtain((Handler) a, b, c) : null;
     }
 
-    public static ArrayList _ۤۥۦۨ() {
+    public static ArrayList getLoadedItems() {
         return _ۣۢۨ۠() >= 0 ? DictionaryView.loadedItems : null;
     }
 
-    public static void _ۡۨۤۤ(Object a) {
+    public static void stopLoading(Object a) {
         if (_ۣۢۨ۠() >= 0) ((WebView) a).stopLoading();
     }
 
-    public static Shader.TileMode _۟ۥۦۤۤ() {
+    public static Shader.TileMode getClampMode() {
         return _ۣۢۨ۠() >= 0 ? Shader.TileMode.CLAMP : null;
     }
 
-    public static InputStream _ۢۡۢ۠() {
+    public static InputStream getSystemIn() {
         return _ۣۢۨ۠() >= 0 ? System.in : null;
     }
 }

@@ -31,15 +31,15 @@ public class AdapterEntryCalls {
         return _ۡ۟ۢۢ() < 0 ? "\u06e4\u06e8\u06e4" : null;
     }
 
-    public static void _ۣ۟۟ۤ() {
+    public static void prepareLooper() {
         if (_ۡ۟ۢۢ() < 0) Looper.prepare();
     }
 
-    public static int ۦۨ۠ۧ(Object a) {
+    public static int getHeight(Object a) {
         return _ۡ۟ۢۢ() < 0 ? ((Bitmap) a).getHeight() : 0;
     }
 
-    public static SettingsItem _ۣ۟ۤۢ(Object a, int b) {
+    public static SettingsItem getEntry(Object a, int b) {
         return _ۡ۟ۢۢ() < 0 ? ((PageAdapter) a).getEntry(b) : null;
     }
 }

@@ -57,7 +57,7 @@ public class InflaterCalls {
         return _۟ۨ۠ۥ() >= 0 ? "\u06e6\u06e3\u06e1" : null;
     }
 
-    public static LayoutInflater ۥۥۨ۟(Object a) {
+    public static LayoutInflater from(Object a) {
         return _۟ۨ۠ۥ() >= 0 ? LayoutInflater.from((Context) a) : null;
     }
 
@@ -65,19 +65,19 @@ public class InflaterCalls {
         if (_۟ۨ۠ۥ() >= 0) ((WebSettings) a).setDomStorageEnabled(b);
     }
 
-    public static String _ۢۤۧ۟(Object a) {
+    public static String getName(Object a) {
         return _۟ۨ۠ۥ() >= 0 ? ((ScriptDirectory) a).getName() : null;
     }
 
-    public static String _ۣۧۧۥ(Object a) {
+    public static String newString(Object a) {
         return _۟ۨ۠ۥ() >= 0 ? new String((byte[]) a) : null;
     }
 
-    public static Intent ۥۥۣ۟(Object a, Object b) {
+    public static Intent setPackage(Object a, Object b) {
         return _۟ۨ۠ۥ() >= 0 ? ((Intent) a).setPackage((String) b) : null;
     }
 
-    public static AssetManager _۟ۢۤۢۡ(Object a) {
+    public static AssetManager getAssets(Object a) {
         return _۟ۨ۠ۥ() >= 0 ? ((Resources) a).getAssets() : null;
     }
 }

@@ -45,19 +45,19 @@ public class UriWriteCalls {
         return 0;
     }
 
-    public static Uri _۟ۥۧ۟۟(Object a) {
+    public static Uri parseUri(Object a) {
         return getOffset() >= 0 ? Uri.parse((String) a) : null;
     }
 
-    public static void _ۣ۟ۤۧ۠(Object a, Object b) throws IOException {
+    public static void write(Object a, Object b) throws IOException {
         if (getOffset() >= 0) ((FileOutputStream) a).write((byte[]) b);
     }
 
-    public static void _ۡ۠ۡۥ(WriteBuffer a, int b, byte[] c) {
+    public static void read(WriteBuffer a, int b, byte[] c) {
         if (getOffset() >= 0) a.read(b, c);
     }
 
-    public static long _۠۟۠ۥ(Object a) {
+    public static long getId(Object a) {
         return getOffset() >= 0 ? ((SettingsItem) a).id : 0L;
     }
 

@@ -23,9 +23,9 @@ public class Item extends StructBase {
     public void deserialize(StructInputStream inputStream) {
         // Tags must match the sender's layout: timestamp 0, title 4, author 8, content 23. Reads
         // go in ascending tag order.
-        timestamp = SessionNameCalls._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 0, true);
-        title = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 4, true);
-        author = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 8, true);
-        content = DownloadItemCalls._ۣۡ۟۠(inputStream, ScriptInfoCalls.getLabelJ(), 23, true);
+        timestamp = SessionNameCalls.read(inputStream, Long.MAX_VALUE, 0, true);
+        title = DownloadItemCalls.read(inputStream, ScriptInfoCalls.getLabelJ(), 4, true);
+        author = DownloadItemCalls.read(inputStream, ScriptInfoCalls.getLabelJ(), 8, true);
+        content = DownloadItemCalls.read(inputStream, ScriptInfoCalls.getLabelJ(), 23, true);
     }
 }

@@ -24,8 +24,8 @@ public class ItemList extends StructBase {
     @Override
     public void deserialize(StructInputStream inputStream) {
         // Tags are startId 1, endId 2 and entries 3.
-        startId = SessionNameCalls._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 1, true);
-        endId = SessionNameCalls._ۣ۟۠ۦ۟(inputStream, Long.MAX_VALUE, 2, true);
+        startId = SessionNameCalls.read(inputStream, Long.MAX_VALUE, 1, true);
+        endId = SessionNameCalls.read(inputStream, Long.MAX_VALUE, 2, true);
         // Registers an Item under the key taken from this. This comes before the tag 3 read, which
         // uses the same key.
         ScriptGate.register(_u6dfu6e0u6e2u6e0u6e7._ۣۤۧ۟(this), new Item());
