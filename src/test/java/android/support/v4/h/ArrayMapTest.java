@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ArrayMapTest {
     @Test
     public void putRemoveAndViews() {
-        a_2 map = new a_2();
+        ArrayMap map = new ArrayMap();
         map.put("k", "v");
         map.put("j", "w");
         map.remove("k");

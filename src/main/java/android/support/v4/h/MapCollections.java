@@ -9,45 +9,45 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /** Entry, key and value views over an index-based map; each view is built once and kept. */
-public abstract class j {
+public abstract class MapCollections {
   private Set entries;
   private Set keys;
   private Collection vals;
 
-  protected abstract int g();
+  protected abstract int colGetSize();
 
-  protected abstract Object h(int index, int which);
+  protected abstract Object colGetEntry(int index, int which);
 
-  protected abstract int i(Object key);
+  protected abstract int colIndexOfKey(Object key);
 
-  protected abstract int k(Object value);
+  protected abstract int colIndexOfValue(Object value);
 
-  protected abstract void n(Object key, Object value);
+  protected abstract void colPut(Object key, Object value);
 
-  protected abstract Object n(int index, Object value);
+  protected abstract Object colSetValue(int index, Object value);
 
-  protected abstract void o(int index);
+  protected abstract void colRemoveAt(int index);
 
-  protected abstract void p();
+  protected abstract void colClear();
 
-  public static boolean c(Map map, Collection collection) {
+  public static boolean containsAllHelper(Map map, Collection collection) {
     for (Object o : collection) {
       if (!map.containsKey(o)) return false;
     }
     return true;
   }
 
-  public Set d() {
+  public Set getEntrySet() {
     if (entries == null) entries = new EntrySet();
     return entries;
   }
 
-  public Set e() {
+  public Set getKeySet() {
     if (keys == null) keys = new KeySet();
     return keys;
   }
 
-  public Collection f() {
+  public Collection getValues() {
     if (vals == null) vals = new Values();
     return vals;
   }
@@ -66,18 +66,18 @@ public abstract class j {
     }
 
     public boolean hasNext() {
-      return next < g();
+      return next < colGetSize();
     }
 
     public Object next() {
       if (!hasNext()) throw new NoSuchElementException();
       canRemove = true;
-      return h(next++, which);
+      return colGetEntry(next++, which);
     }
 
     public void remove() {
       if (!canRemove) throw new IllegalStateException();
-      o(--next);
+      colRemoveAt(--next);
       canRemove = false;
     }
   }
@@ -92,15 +92,15 @@ public abstract class j {
       final int index = next - 1;
       return new Map.Entry() {
         public Object getKey() {
-          return h(index, 0);
+          return colGetEntry(index, 0);
         }
 
         public Object getValue() {
-          return h(index, 1);
+          return colGetEntry(index, 1);
         }
 
         public Object setValue(Object value) {
-          return n(index, value);
+          return colSetValue(index, value);
         }
 
         public boolean equals(Object other) {
@@ -124,7 +124,7 @@ public abstract class j {
 
   private class EntrySet extends AbstractSet {
     public int size() {
-      return g();
+      return colGetSize();
     }
 
     public Iterator iterator() {
@@ -134,25 +134,25 @@ public abstract class j {
     public boolean contains(Object o) {
       if (!(o instanceof Map.Entry)) return false;
       Map.Entry e = (Map.Entry) o;
-      int index = i(e.getKey());
-      return index >= 0 && same(h(index, 1), e.getValue());
+      int index = colIndexOfKey(e.getKey());
+      return index >= 0 && same(colGetEntry(index, 1), e.getValue());
     }
 
     public boolean add(Object o) {
       Map.Entry e = (Map.Entry) o;
-      int before = g();
-      n(e.getKey(), e.getValue());
-      return before != g();
+      int before = colGetSize();
+      colPut(e.getKey(), e.getValue());
+      return before != colGetSize();
     }
 
     public void clear() {
-      p();
+      colClear();
     }
   }
 
   private class KeySet extends AbstractSet {
     public int size() {
-      return g();
+      return colGetSize();
     }
 
     public Iterator iterator() {
@@ -160,24 +160,24 @@ public abstract class j {
     }
 
     public boolean contains(Object o) {
-      return i(o) >= 0;
+      return colIndexOfKey(o) >= 0;
     }
 
     public boolean remove(Object o) {
-      int index = i(o);
+      int index = colIndexOfKey(o);
       if (index < 0) return false;
-      o(index);
+      colRemoveAt(index);
       return true;
     }
 
     public void clear() {
-      p();
+      colClear();
     }
   }
 
   private class Values extends AbstractCollection {
     public int size() {
-      return g();
+      return colGetSize();
     }
 
     public Iterator iterator() {
@@ -185,18 +185,18 @@ public abstract class j {
     }
 
     public boolean contains(Object o) {
-      return k(o) >= 0;
+      return colIndexOfValue(o) >= 0;
     }
 
     public boolean remove(Object o) {
-      int index = k(o);
+      int index = colIndexOfValue(o);
       if (index < 0) return false;
-      o(index);
+      colRemoveAt(index);
       return true;
     }
 
     public void clear() {
-      p();
+      colClear();
     }
   }
 }
