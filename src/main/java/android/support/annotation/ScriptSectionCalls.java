@@ -61,32 +61,27 @@ public class ScriptSectionCalls {
     }
 
     public static String _۟۠۠۠ۨ() {
-        boolean flip = ListGetCalls._ۣۢۨ۠() > 0;
-        return flip ? "\u06e3\u06e4\u06e4" : null;
+        return ListGetCalls._ۣۢۨ۠() > 0 ? "\u06e3\u06e4\u06e4" : null;
     }
 
     public static String _۟ۡ۠۟ۨ() {
-        boolean flip = DialogHelper.probeDialog() < 0;
-        return flip ? "\u06e4\u06e4\u06df" : null;
+        return DialogHelper.probeDialog() < 0 ? "\u06e4\u06e4\u06df" : null;
     }
 
     public static void shutdown(Object target) {
         // The cast to MessageHub happens only when the probe passes, so a wrong type throws
         // ClassCastException only then.
-        boolean flip = StringKeyDecoder.probeKey() <= 0;
-        if (flip) {
+        if (StringKeyDecoder.probeKey() <= 0) {
             ((MessageHub) target).shutdown();
         }
     }
 
     public static String getName(Object session) {
-        boolean flip = StringDecryptKt.probeDecrypt() <= 0;
-        return flip ? ((ChatSession) session).getName() : null;
+        return StringDecryptKt.probeDecrypt() <= 0 ? ((ChatSession) session).getName() : null;
     }
 
     public static String _۟ۢ۠۟۠() {
-        boolean flip = ThreadSleepCalls.ۦ۟۟ۦ() < 0;
-        return flip ? "\u06e8\u06e8\u06e7" : null;
+        return ThreadSleepCalls.ۦ۟۟ۦ() < 0 ? "\u06e8\u06e8\u06e7" : null;
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
@@ -109,13 +104,11 @@ public class ScriptSectionCalls {
     }
 
     public static String[] readSections(Object reader, boolean inline) {
-        boolean flip = TextLength.probeLength() < 0;
-        return flip ? ScriptParser.readSections((BufferedReader) reader, inline) : null;
+        return TextLength.probeLength() < 0 ? ScriptParser.readSections((BufferedReader) reader, inline) : null;
     }
 
     public static String _۟ۤۡ۠۠() {
-        boolean flip = ServiceUtil.probeService() > 0;
-        return flip ? "\u06e4\u06e0" : null;
+        return ServiceUtil.probeService() > 0 ? "\u06e4\u06e0" : null;
     }
 
     public static void addView(Object parent, Object child) {
@@ -129,29 +122,24 @@ public class ScriptSectionCalls {
     }
 
     public static String decodeScript(boolean enc, Object text) {
-        boolean flip = StringDecoder2.probeDecoder2() > 0;
-        return flip ? ScriptManagerLayout.decodeScript(enc, ((String) text)) : null;
+        return StringDecoder2.probeDecoder2() > 0 ? ScriptManagerLayout.decodeScript(enc, (String) text) : null;
     }
 
     public static String _۟ۥ۠ۢ۟() {
-        boolean flip = StringHelper.probeText() <= 0;
-        return flip ? "\u06e2\u06e2\u06e2" : null;
+        return StringHelper.probeText() <= 0 ? "\u06e2\u06e2\u06e2" : null;
     }
 
     public static void dispatch(Object disp, byte type, int arg) {
-        boolean flip = ViewContextCalls._ۢ۠ۢۥ() > 0;
-        if (flip)
+        if (ViewContextCalls._ۢ۠ۢۥ() > 0)
             ((Dispatcher) disp).dispatch(type, arg);
     }
 
     public static String _۟ۦۢۦۡ() {
-        boolean flip = _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0;
-        return flip ? "\u06e0\u06e8\u06e7" : null;
+        return _u6dfu6e1u6e8u6e6u6e6._۟ۡۥۡۢ() >= 0 ? "\u06e0\u06e8\u06e7" : null;
     }
 
     public static String getProperty(Object store, Object key, Object def) {
-        boolean flip = ResourceHelper.probeResource() >= 0;
-        return flip ? PropertyStore2.getProperty(((String) store), ((String) key), ((String) def)) : null;
+        return ResourceHelper.probeResource() >= 0 ? PropertyStore2.getProperty((String) store, (String) key, (String) def) : null;
     }
 
     public static void startActivityForResult(Object activity, Object intent, int code) {
@@ -171,8 +159,7 @@ public class ScriptSectionCalls {
     }
 
     public static String _ۡۤۢۦ() {
-        boolean flip = TextLength.probeLength() <= 0;
-        return flip ? "\u06e3\u06df\u06e7" : null;
+        return TextLength.probeLength() <= 0 ? "\u06e3\u06df\u06e7" : null;
     }
 
     public static int _ۢۥۣۤ() {
@@ -182,19 +169,16 @@ public class ScriptSectionCalls {
     }
 
     public static String _ۣۧ۟ۢ() {
-        boolean flip = DigestFactory.probeDigest() < 0;
-        return flip ? "\u06e8\u06e7\u06e5" : null;
+        return DigestFactory.probeDigest() < 0 ? "\u06e8\u06e7\u06e5" : null;
     }
 
     public static View getChildAt(Object parent, int index) {
-        boolean flip = ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0;
-        return flip
+        return ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0
                 ? ((ViewGroup) parent).getChildAt(index) : null;
     }
 
     public static String ۥۧۤۤ() {
-        boolean flip = ClientHelper.probeClient() >= 0;
-        return flip ? "\u06e0\u06e7" : null;
+        return ClientHelper.probeClient() >= 0 ? "\u06e0\u06e7" : null;
     }
 
     public static String toString(Object writer) {
@@ -207,8 +191,7 @@ public class ScriptSectionCalls {
     }
 
     public static String _ۣۨۢۢ() {
-        boolean flip = Base64Decoder.probeDecoder() > 0;
-        return flip
+        return Base64Decoder.probeDecoder() > 0
                 ? "\u06e6\u06e1\u06e1" : null;
     }
 

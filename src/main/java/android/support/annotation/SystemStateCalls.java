@@ -56,8 +56,7 @@ public class SystemStateCalls {
     }
 
     public static String _۟۟ۢۨۤ() {
-        boolean flip = RequestCipherCalls._۟۠ۢۤۡ() <= 0;
-        return flip ? "\u06df\u06e3\u06e7" : null;
+        return RequestCipherCalls._۟۠ۢۤۡ() <= 0 ? "\u06df\u06e3\u06e7" : null;
     }
 
 
@@ -66,22 +65,19 @@ public class SystemStateCalls {
      * service.
      */
     public static ComponentName startService(Object login, Object intent) {
-        boolean flip = _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0;
-        return flip
+        return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0
                 ? ((NewLoginActivity) login).startService(((android.content.Intent) intent)) : null;
     }
 
     public static String getStringP() {
-        boolean flip = StringDecoder.probeCodec() < 0;
         // Reads ConfigStrings.stringP at call time, so later changes to that field are seen.
-        return flip
+        return StringDecoder.probeCodec() < 0
                 ? ConfigStrings.stringP : null;
     }
 
     public static void onBatch(Object callback, long id, Object list) {
-        boolean flip = DownloadItemCalls._۟ۥۦ۟۠() <= 0;
         // The raw ArrayList cast is unchecked, and element types are not verified here.
-        if (flip)
+        if (DownloadItemCalls._۟ۥۦ۟۠() <= 0)
             ((BatchCallback) callback).onBatch(id, ((ArrayList) list));
     }
 
@@ -95,18 +91,15 @@ public class SystemStateCalls {
     }
 
     public static String getMessage(Object exc) {
-        boolean flip = BitmapLoadCalls._ۢۢۧۥ() <= 0;
-        return flip ? ((Exception) exc).getMessage() : null;
+        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? ((Exception) exc).getMessage() : null;
     }
 
     public static String _۟ۡۦ۟ۨ() {
-        boolean flip = StringDecryptKt.probeDecrypt() <= 0;
-        return flip ? "\u06e0\u06e5\u06e6" : null;
+        return StringDecryptKt.probeDecrypt() <= 0 ? "\u06e0\u06e5\u06e6" : null;
     }
 
     public static String _ۣ۟ۤۤۨ() {
-        boolean flip = ViewContextCalls._ۢ۠ۢۥ() > 0;
-        return flip ? "\u06e6\u06e8\u06e0" : null;
+        return ViewContextCalls._ۢ۠ۢۥ() > 0 ? "\u06e6\u06e8\u06e0" : null;
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
@@ -128,29 +121,24 @@ public class SystemStateCalls {
 
 
     public static String _۟ۥۣۤۨ() {
-        boolean flip = BufferReadCalls._ۨۦۣۣ() < 0;
-        return flip ? "\u06df\u06e6\u06e8" : null;
+        return BufferReadCalls._ۨۦۣۣ() < 0 ? "\u06df\u06e6\u06e8" : null;
     }
 
     public static String _۟ۥۥۥۤ() {
-        boolean flip = _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0;
-        return flip ? "\u06e2\u06e7\u06df" : null;
+        return _u6e4u6e1u6dfu6df._ۣۢ۟ۧ() >= 0 ? "\u06e2\u06e7\u06df" : null;
     }
 
     public static void dispatchMap(Object disp, Object map, int op) {
-        boolean flip = ActivityUtils.probeActivity() <= 0;
-        if (flip)
+        if (ActivityUtils.probeActivity() <= 0)
             ((Dispatcher) disp).dispatchMap(((Map) map), op);
     }
 
     public static String randomString(int len) {
-        boolean flip = ScriptUiHelper.probeSdk() > 0;
-        return flip ? RemoteFile.randomString(len) : null;
+        return ScriptUiHelper.probeSdk() > 0 ? RemoteFile.randomString(len) : null;
     }
 
     public static String _ۣۢۥۤ() {
-        boolean flip = _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0;
-        return flip ? "\u06e0\u06e2\u06e8" : null;
+        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟() <= 0 ? "\u06e0\u06e2\u06e8" : null;
     }
 
     public static int _ۢۥۥۤ(Object obj, Object key) throws JSONException {
@@ -161,26 +149,22 @@ public class SystemStateCalls {
     }
 
     public static void onInputChanged(Object login, Object str) {
-        boolean flip = ScriptUiHelper.probeSdk() >= 0;
-        if (flip)
+        if (ScriptUiHelper.probeSdk() >= 0)
             ((NewLoginActivity) login).onInputChanged(((String) str));
     }
 
     public static NetworkInfo.State getState(Object info) {
-        boolean flip = ScriptInfoCalls.getKeyB() < 0;
-        return flip ? ((android.net.NetworkInfo) info).getState() : null;
+        return ScriptInfoCalls.getKeyB() < 0 ? ((NetworkInfo) info).getState() : null;
     }
 
     public static String ۦۢۦ() {
-        boolean flip = FlowGate.probeFlow() <= 0;
-        return flip ? "\u06e6\u06e1\u06e3" : null;
+        return FlowGate.probeFlow() <= 0 ? "\u06e6\u06e1\u06e3" : null;
     }
 
     public static short value(Object markType) {
-        boolean flip = ActivityUtils.probeActivity() <= 0;
         // Falls back to (short) 0 when the probe fails, which cannot be told apart from a stored
         // 0.
-        return flip ? ((MarkType) markType).value() : (short) 0;
+        return ActivityUtils.probeActivity() <= 0 ? ((MarkType) markType).value() : (short) 0;
     }
 
     public static int getKind(Object parsed) {
