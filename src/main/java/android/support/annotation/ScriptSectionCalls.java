@@ -9,8 +9,12 @@ import android.support.v4.g.BufferReadCalls;
 import android.support.v4.media.ByteArrayCalls;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
+import android.content.Intent;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
 
 import app.compat.TextLength;
 import lib.core.compat.bytes.codec.Base64Decoder;
@@ -113,12 +117,12 @@ public class ScriptSectionCalls {
 
     public static void addView(Object parent, Object child) {
         if (ActivityUtils.probeActivity() < 0)
-            ((android.widget.ScrollView) parent).addView(((android.view.View) child));
+            ((ScrollView) parent).addView((View) child);
     }
 
     public static void setTransformationMethod(Object edit, Object method) {
         if (ActivityInitializer.probeInit() < 0)
-            ((android.widget.EditText) edit).setTransformationMethod(((android.text.method.TransformationMethod) method));
+            ((EditText) edit).setTransformationMethod((TransformationMethod) method);
     }
 
     public static String decodeScript(boolean enc, Object text) {
@@ -144,7 +148,7 @@ public class ScriptSectionCalls {
 
     public static void startActivityForResult(Object activity, Object intent, int code) {
         if (BufferReadCalls._ۨۦۣۣ() < 0)
-            ((PagerActivity) activity).startActivityForResult(((android.content.Intent) intent), code);
+            ((PagerActivity) activity).startActivityForResult((Intent) intent, code);
     }
 
     public static void sendLevel1(Object activity) {

@@ -3,6 +3,7 @@ package android.support.annotation;
 import android.arch.a.a.OutputWriteCalls;
 import android.arch.a.a.BitmapLoadCalls;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.support.v4.content.a.DownloadItemCalls;
@@ -66,7 +67,7 @@ public class SystemStateCalls {
      */
     public static ComponentName startService(Object login, Object intent) {
         return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() < 0
-                ? ((NewLoginActivity) login).startService(((android.content.Intent) intent)) : null;
+                ? ((NewLoginActivity) login).startService((Intent) intent) : null;
     }
 
     public static String getStringP() {

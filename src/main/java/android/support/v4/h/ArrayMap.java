@@ -37,10 +37,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
   public void putAll(Map map) {
     // ensureCapacity is called with mSize plus map.size() before any entry is added, then each entry goes through
     // put.
-    ensureCapacity((mSize + map.size()));
+    ensureCapacity(mSize + map.size());
     for (Map.Entry<Object, Object> obj : ((Set<Map.Entry<Object, Object>>) map
             .entrySet()))
-      put((obj.getKey()), (obj.getValue()));
+      put(obj.getKey(), obj.getValue());
 
   }
 

@@ -78,7 +78,7 @@ public class FieldAccessCalls {
   }
 
   public static int getKeyA() {
-    // The key stays the same between calls only while computeHash returns the same value for this
+    // The key stays the same between calls only while hashOf returns the same value for this
     // fixed string; getData uses its sign as its guard.
     return (0x1ab6ee ^ ActivityUtils.hashOf("\u06e3\u06e6\u06e5"));
   }

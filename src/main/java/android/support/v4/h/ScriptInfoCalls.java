@@ -70,7 +70,7 @@ public class ScriptInfoCalls {
   }
 
   public static int getKeyB() {
-    // Stays constant across calls only as long as computeHash gives the same value for this
+    // Stays constant across calls only as long as hashOf gives the same value for this
     // string.
     return (0xffe55127 ^ ActivityUtils.hashOf("\u06e1\u06e2\u06e3"));
   }
