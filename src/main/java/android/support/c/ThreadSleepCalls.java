@@ -47,7 +47,7 @@ public class ThreadSleepCalls {
         if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
     }
 
-    public static void sleep(long a) throws InterruptedException {
+    public static void sleepLong(long a) throws InterruptedException {
         if (ۦ۟۟ۦ() < 0) Thread.sleep(a);
     }
 }
