@@ -35,13 +35,11 @@ public class ArrayMap extends SimpleArrayMap implements Map {
   }
 
   public void putAll(Map map) {
-    // ensureCapacity is called with mSize plus map.size() before any entry is added, then each entry goes through
-    // put.
+    // ensureCapacity is called with mSize plus map.size() before any entry is added, then each
+    // entry goes through put.
     ensureCapacity(mSize + map.size());
-    for (Map.Entry<Object, Object> obj : ((Set<Map.Entry<Object, Object>>) map
-            .entrySet()))
+    for (Map.Entry<Object, Object> obj : (Set<Map.Entry<Object, Object>>) map.entrySet())
       put(obj.getKey(), obj.getValue());
-
   }
 
   public Collection values() {
