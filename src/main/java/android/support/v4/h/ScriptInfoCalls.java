@@ -37,6 +37,7 @@ import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.ChatSession;
 import com.setqq.script.Msg;
+import com.setqq.script.ScriptInfo;
 import com.setqq.script.ConfigVersion;
 import com.setqq.script.core.ScriptGate;
 
@@ -98,7 +99,7 @@ public class ScriptInfoCalls {
   }
 
   public static String getName(Object arg0) {
-    return ClientHelper.getLevelD() > 0 ? ((com.setqq.script.ScriptInfo)arg0).name : null;
+    return ClientHelper.getLevelD() > 0 ? ((ScriptInfo)arg0).name : null;
   }
 
   /**
@@ -117,7 +118,7 @@ public class ScriptInfoCalls {
   }
 
   public static Drawable getIcon(Object arg0) {
-    return _u6e0u6e1u6e2u6e4.getLevelN() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).icon : null;
+    return _u6e0u6e1u6e2u6e4.getLevelN() <= 0 ? ((ScriptInfo)arg0).icon : null;
   }
 
   public static ad buildListDialog(Object arg0, Object arg1, Object arg2) {
@@ -132,7 +133,7 @@ public class ScriptInfoCalls {
    * A failed check returns false, the same as a disabled entry.
    */
   public static boolean getEnabled(Object arg0) {
-    return _u6e4u6e7u6e3u6e2.getState() <= 0 ? ((com.setqq.script.ScriptInfo)arg0).enabled : false;
+    return _u6e4u6e7u6e3u6e2.getState() <= 0 ? ((ScriptInfo)arg0).enabled : false;
   }
 
   public static String getLabelE() {
