@@ -40,7 +40,7 @@ public class PageListCalls {
     }
 
     public static String _ۣۣۢ۠(short[] a, int b, int c, int d) {
-        return FetchCalls._ۣۣ۠۠() < 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return FetchCalls._ۣۣ۠۠() < 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
     public static String ۥۤۢۥ() {

@@ -1,6 +1,6 @@
 package com.talnonex.bitmap;
 
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
+import android.support.v4.h.ScriptInfoCalls;
 
 import app.compat.PackageHelpers;
 import app.hook.StringUtils;
@@ -15,7 +15,7 @@ public class HttpRequestUtil {
     }
 
     public static String fetchStringWithParams(String url, String method, String params, HashMap headers, byte[] body) {
-        return url != null && !StringUtils.isEqual(url, _u6e1u6dfu6e6u6e4.getLabelJ()) ? _u6e1u6dfu6e6u6e4.getLabelJ()
-                : _u6e1u6dfu6e6u6e4.getLabelJ();
+        return url != null && !StringUtils.isEqual(url, ScriptInfoCalls.getLabelJ()) ? ScriptInfoCalls.getLabelJ()
+                : ScriptInfoCalls.getLabelJ();
     }
 }

@@ -1,16 +1,16 @@
 package com.talnonex.bitmap;
 
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6dfu6e5u6e2u6e3u6e2;
-import android.support.c._u6dfu6e0u6e5u6e7u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.HandlerSendCalls;
+import android.support.c.ThreadSleepCalls;
 import android.support.design.FetchCalls;
 import android.support.design.PageListCalls;
 import android.support.design.internal.StringSearchCalls;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
-import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
+import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v7.a.CollectionCalls;
 import android.support.v7.c.a.DisplayCalls;
 
@@ -53,10 +53,10 @@ public class JsonFileUtil {
      * fails the check, parsing throws, or the key lookup yields null.
      */
     public static String getJsonString(String path, String key, String defaultValue) {
-        if (AppUiUtils.resolvePath(path) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(path), _u6e1u6dfu6e6u6e4.getLabelJ())) {
-            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path))) {
-                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path));
-                if (_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue)) {
+        if (AppUiUtils.resolvePath(path) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(path), ScriptInfoCalls.getLabelJ())) {
+            if (CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path))) {
+                String readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path));
+                if (MessageObtainCalls.isEmpty(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
                         // file reads the same as a missing value.
@@ -86,28 +86,28 @@ public class JsonFileUtil {
 
     public static boolean hasStoredValue(String str, String str2) {
         String readValue = ShellHooks.readValue(str, str2);
-        // A value equal to _u6e1u6dfu6e6u6e4.getLabelJ() counts as absent, the same as null.
-        return readValue != null && !StringUtils.isEqual(readValue, _u6e1u6dfu6e6u6e4.getLabelJ());
+        // A value equal to ScriptInfoCalls.getLabelJ() counts as absent, the same as null.
+        return readValue != null && !StringUtils.isEqual(readValue, ScriptInfoCalls.getLabelJ());
     }
 
     public static boolean writeJsonValue(String path, String key, Object value) {
         String readValue;
         // With no resolved path, the write starts from an empty object, so the result holds only
         // the new key.
-        if (AppUiUtils.resolvePath(path) == null || StringUtils.isEqual(AppUiUtils.resolvePath(path), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (AppUiUtils.resolvePath(path) == null || StringUtils.isEqual(AppUiUtils.resolvePath(path), ScriptInfoCalls.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
-                StringSearchCalls.saveFile(path, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, key, value))));
+                StringSearchCalls.saveFile(path, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls.put(jSONObject, key, value))));
                 return true;
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(path)))) {
+        } else if (!CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)))) {
             return false;
         } else {
             try {
                 // Existing keys are kept; only key is set on the parsed object before writing.
-                StringSearchCalls.saveFile(path, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(new JSONObject(readValue), key, value))));
+                StringSearchCalls.saveFile(path, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls.put(new JSONObject(readValue), key, value))));
                 return true;
             } catch (JSONException | IOException unused2) {
                 return false;
@@ -124,7 +124,7 @@ public class JsonFileUtil {
             }
             // If getKeys or decodeCharset yields null, InputStreamReader throws
             // NullPointerException; the catch below turns that into null.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0xdca7 ^ toInt(PageListCalls._۠ۥۢۦ()), 0x1aade2 ^ toInt(DisplayCalls._ۧۢۤۦ()))));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), decodeCharset(getKeys(), 0x1aba06 ^ toInt(InflaterCalls._ۧۢۦۣ()), 0xdca7 ^ toInt(PageListCalls._۠ۥۢۦ()), 0x1aade2 ^ toInt(DisplayCalls._ۧۢۤۦ()))));
             try {
                 String readLine = CollectionCalls.readLine(bufferedReader);
                 if (readLine != null) {
@@ -142,10 +142,10 @@ public class JsonFileUtil {
 
     public static void writeFileContent(String path, String base64Content) throws IOException {
         String fileName = ActivityInitializer.getFileName(new File(path));
-        String joinPath = TextReplaceCalls.replace(path, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
+        String joinPath = TextReplaceCalls.replace(path, fileName, ScriptInfoCalls.getLabelJ());
         File file = new File(joinPath);
         if (!FileCheckCalls.isFile(file)) {
-            _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(file);
+            DirectoryCalls.mkdirs(file);
         }
         File file2 = new File(joinPath, fileName);
         if (!FileCheckCalls.isFile(file2)) {
@@ -163,23 +163,23 @@ public class JsonFileUtil {
         // The output path joins joinPath, a string decoded from keyTable, and fileName.
         FileOutputStream fileOutputStream = new FileOutputStream(ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(stringBuffer, ScriptUiHelper.asString(BufferAppendCalls.append(dirBuffer, decodeFallback(keys, 0x1abdc0 ^ toInt(UiHelper.getMarker()), 0x1ac5c4 ^ toInt(ShellHooks.getSeed()), i)))), fileName)));
         try {
-            _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fileOutputStream, Base64Decoder.decode(base64Content));
+            UriWriteCalls.write(fileOutputStream, Base64Decoder.decode(base64Content));
         } finally {
             // Closed even when the write or the decode throws.
-            _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(fileOutputStream);
+            HandlerSendCalls.close(fileOutputStream);
         }
     }
 
     // decodes a string from the short table
     public static String decodeCharset(Object obj, int i, int i2, int i3) {
         // Returns null unless getFlagA() is positive.
-        return ScriptUiHelper.getFlagA() > 0 ? _u6dfu6e6u6e0u6dfu6e6._۟۟ۥۣ۟((short[]) obj, i, i2, i3) : null;
+        return ScriptUiHelper.getFlagA() > 0 ? JsonPutCalls._۟۟ۥۣ۟((short[]) obj, i, i2, i3) : null;
     }
 
     // decodes a string from the short table
     public static String decodeFallback(Object obj, int i, int i2, int i3) {
         // The test has the opposite sense: this returns null when the flag is positive.
-        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ() <= 0 ? CollectionCalls._ۨۡۡ۠((short[]) obj, i, i2, i3) : null;
+        return ThreadSleepCalls.ۦ۟۟ۦ() <= 0 ? CollectionCalls._ۨۡۡ۠((short[]) obj, i, i2, i3) : null;
     }
 
     public static short[] getKeys() {
@@ -190,6 +190,6 @@ public class JsonFileUtil {
     public static int toInt(Object obj) {
         // When this returns 0, the callers' XOR leaves their constants unchanged, so 0x1aba06 ^ 0
         // gives 0x1aba06.
-        return u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() > 0 ? ActivityUtils.hashOf(obj) : 0;
+        return InflaterCalls._۟ۨ۠ۥ() > 0 ? ActivityUtils.hashOf(obj) : 0;
     }
 }

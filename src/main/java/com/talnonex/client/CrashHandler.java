@@ -4,20 +4,20 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e1u6e4u6e8u6e7;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
-import android.support.c._u6dfu6e4u6e4u6e4u6e3;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.ScriptSectionCalls;
+import android.support.annotation.SystemStateCalls;
+import android.support.c.SessionNameCalls;
 import android.support.design.internal.StringSearchCalls;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.content.a._u6e3u6e4u6dfu6e3;
-import android.support.v4.d._u6e0u6e6u6e4u6e7;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
-import android.support.v4.view._u6e0u6e0u6e4u6e1;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.content.a.ViewContextCalls;
+import android.support.v4.d.RequestCipherCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.FieldAccessCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.session.MessageObtainCalls;
+import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
 import android.support.v7.e.ConnectionCalls;
@@ -162,7 +162,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (InterruptedException e) {
                 CollectionCalls._ۨۡۡ۠(encodedData,
                         0x1ac914 ^ HashCalls.hashOf(CollectionCalls._۟ۦۥۥۣ()),
-                        0x1aab93 ^ HashCalls.hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
+                        0x1aab93 ^ HashCalls.hashOf(StoragePathCalls._ۣ۟ۨۤ۟()),
                         0x1ab4ac ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
                 ServiceTextCodec._۟ۥۡ۟ۦ(encodedData,
                         0x1aae5b ^ HashCalls.hashOf(ListAdapterCalls._ۣۦۡ۠()),
@@ -235,16 +235,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringBuffer nameBuffer = new StringBuffer();
             nameBuffer.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()),
-                            0x1ac1e4 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelF()),
+                            0x1ac1e4 ^ HashCalls.hashOf(ScriptInfoCalls.getLabelF()),
                             0x1abf68 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
                     .append(date)
-                    .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
-                            0x1ac210 ^ HashCalls.hashOf(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
+                    .append(RequestCipherCalls._ۧۨ۠(encodedData,
+                            0x1ac210 ^ HashCalls.hashOf(ViewContextCalls._ۧۥۢۥ()),
                             0xdc09 ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ HashCalls.hashOf(ClockKeyMarks._ۨۢ۠ۨ())))
                     .append(now)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
-                            0x1abadf ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
+                            0x1abadf ^ HashCalls.hashOf(BufferReadCalls._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ HashCalls.hashOf(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
                             0x1aaf18 ^ HashCalls.hashOf(SharedSeeds.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
@@ -252,14 +252,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             fileName = nameBuffer.toString();
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
-            if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
+            if (Environment.getExternalStorageState().equals(DirectoryCalls._ۢ۟ۡ(encodedData,
                     0xdc43 ^ HashCalls.hashOf(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
-                    0x1ac1cf ^ HashCalls.hashOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
+                    0x1ac1cf ^ HashCalls.hashOf(JsonPutCalls._۟۟ۡۤۤ()),
                     0x1ab536 ^ HashCalls.hashOf(ConnectionCalls.ۥۣۤۧ())))) {
                 String dir = CharArrayCalls.ۦۥۣۣ(encodedData,
-                        0x1aaae2 ^ HashCalls.hashOf(_u6e1u6dfu6e6u6e4.getLabelG()),
+                        0x1aaae2 ^ HashCalls.hashOf(ScriptInfoCalls.getLabelG()),
                         0x1aba1a ^ HashCalls.hashOf(FileCheckCalls._۟ۤۦۧ۟()),
-                        0x1acab8 ^ HashCalls.hashOf(_u6e0u6e0u6e4u6e1._ۣ۟ۧۦۤ()));
+                        0x1acab8 ^ HashCalls.hashOf(BufferSizeCalls._ۣ۟ۧۦۤ()));
                 File dirFile = new File(dir);
                 // Creates the directory and any missing parents on first use.
                 if (!dirFile.exists()) {
@@ -304,7 +304,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if(packageInfo.versionName == null) {
                     versionName = ScriptDecodeSeed._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ HashCalls.hashOf(BitmapKeys._ۡۥۢۦ()),
-                            0x1ab642 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
+                            0x1ab642 ^ HashCalls.hashOf(DirectoryCalls._ۣۡ۠۠()),
                             0xd97b ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
                 } else {
                     versionName = packageInfo.versionName;
@@ -312,13 +312,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuffer codeBuffer = new StringBuffer();
                 // versionCode is an int. Appending it turns it into the String value the map
                 // holds.
-                codeBuffer.append(packageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
+                codeBuffer.append(packageInfo.versionCode).append(ScriptInfoCalls.getLabelJ());
                 String versionCode = codeBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
-                        0x1aba94 ^ HashCalls.hashOf(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
+                        0x1aba94 ^ HashCalls.hashOf(BufferReadCalls._۟۠ۨ۟ۦ()),
                         0x1aab08 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
                         0xd7ab ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), versionName);
-                this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
+                this.deviceInfo.put(SessionNameCalls._۟۟ۡۤ۠(encodedData,
                         0x1abad2 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
                         0x1abad0 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
                         0x1aac9b ^ HashCalls.hashOf(CacheKeys._ۣ۠ۢۦ())), versionCode);
@@ -362,8 +362,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // overwrites that entry.
                 this.deviceInfo.put(field.getName(), value);
                 ConnectionCalls._ۨۨۥ(encodedData,
-                        0x1ab319 ^ HashCalls.hashOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠()),
-                        0x1aa78b ^ HashCalls.hashOf(_u6e8u6e1u6e6u6e8._۟۟ۢۨۤ()),
+                        0x1ab319 ^ HashCalls.hashOf(MessageObtainCalls._۟ۧۥۦ۠()),
+                        0x1aa78b ^ HashCalls.hashOf(SystemStateCalls._۟۟ۢۨۤ()),
                         0x1ac288 ^ HashCalls.hashOf(FileCheckCalls._۟ۡۧ۟ۦ()));
                 StringBuffer line = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
@@ -371,7 +371,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ HashCalls.hashOf(FileCheckCalls._ۣۧۥ۟()),
                                 0x1aa6fc ^ HashCalls.hashOf(StringSearchCalls._ۣ۟ۡۦ()),
-                                0x1abda7 ^ HashCalls.hashOf(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
+                                0x1abda7 ^ HashCalls.hashOf(DirectoryCalls._۟ۡۨۤۢ())))
                         .append(field.get(null))
                         .toString();
             } catch (Exception e) {
@@ -380,8 +380,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 ScriptSliceDecoder._ۣ۟۠ۧۥ(encodedData,
                         0x1ac58b ^ HashCalls.hashOf(EditTextCalls.ۦۣۨۤ()),
                         0x1ab308 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
-                        0x1ac00e ^ HashCalls.hashOf(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
-                _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
+                        0x1ac00e ^ HashCalls.hashOf(ScriptSectionCalls._۟ۢ۠۟۠()));
+                FieldAccessCalls.decodeChars(encodedData,
                         0xdcac ^ HashCalls.hashOf(BufferCalls._ۣۢۥۣ()),
                         0x1aa71a ^ HashCalls.hashOf(ScriptDecodeSeed._ۨ۠۟ۥ()),
                         0x1aa2eb ^ HashCalls.hashOf(SdkKeyTexts._ۧۤۢۦ()));

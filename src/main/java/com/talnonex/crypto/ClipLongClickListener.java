@@ -1,12 +1,12 @@
 package com.talnonex.crypto;
 
-import android.support.a._u6dfu6e6u6e0u6dfu6e6;
-import android.support.annotation._u6e8u6e1u6e6u6e8;
+import android.support.a.JsonPutCalls;
+import android.support.annotation.SystemStateCalls;
 import android.support.design.FetchCalls;
 import android.support.design.internal.StringSearchCalls;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.d._u6e2u6e6u6e5u6e3;
-import android.support.v4.h._u6dfu6e0u6e6u6dfu6e2;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.d.BitmapDecodeCalls;
+import android.support.v4.h.FieldAccessCalls;
 import android.support.v7.app.ad;
 import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.view.StringBuilderCalls;
@@ -49,8 +49,8 @@ class ClipLongClickListener implements View.OnLongClickListener {
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int count, int key) {
-        if (_u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0) {
-            return _u6dfu6e0u6e6u6dfu6e2.decodeChars((short[]) obj, offset, count, key);
+        if (JsonPutCalls._ۣۣ۠ۤ() > 0) {
+            return FieldAccessCalls.decodeChars((short[]) obj, offset, count, key);
         }
         return null;
     }
@@ -90,7 +90,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     }
 
     public static String decodeHead(Object obj, int offset, int count, int key) {
-        if (_u6e8u6e1u6e6u6e8._۟۠ۦۧ۟() <= 0) {
+        if (SystemStateCalls._۟۠ۦۧ۟() <= 0) {
             return ScriptHelper.buildText((short[]) obj, offset, count, key);
         }
         return null;
@@ -104,7 +104,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     }
 
     public static String getText(Object obj) {
-        if (_u6e2u6e6u6e5u6e3._۟۠ۨ۟ۧ() < 0) {
+        if (BitmapDecodeCalls._۟۠ۨ۟ۧ() < 0) {
             return ((ClipLongClickListener) obj).text;
         }
         return null;
@@ -116,7 +116,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         ad builder = new ad(getOwner(this));
         short[] tailData = getCipherData();
         // This key is used only for the first decode, in the call that follows.
-        int tailKey = 0x1aa16b ^ maskOf(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ());
+        int tailKey = 0x1aa16b ^ maskOf(ListGetCalls._۟ۥۣ۟ۤ());
         // Each helper returns a builder that replaces the current one. Later steps must chain on
         // the returned value, not the original.
         builder = AlertHelper.attach(

@@ -1,7 +1,7 @@
 package com.talnonex.image;
 
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.media.IntReadCalls;
 
 import app.util.ScriptHelpers;
 
@@ -29,14 +29,14 @@ public class DeflateCodec {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
-            _u6e4u6e1u6e8u6e0._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
+            IntReadCalls.write(deflaterOutputStream, byteArray);
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
             ScriptHelpers.finishStream(deflaterOutputStream);
             ScriptUtils.finish(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.
-            return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+            return ByteArrayCalls.toByteArray(byteArrayOutputStream);
         } catch (IOException unused) {
             // An IOException makes the result null, not an empty array.
             return null;
@@ -60,7 +60,7 @@ public class DeflateCodec {
                     // Reads one byte at a time until -1 marks the end of the inflated data.
                     int readByte = ServiceHelper.readByte(inflaterInputStream);
                     if (readByte == -1) {
-                        return _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(byteArrayOutputStream);
+                        return ByteArrayCalls.toByteArray(byteArrayOutputStream);
                     }
                     WriteHelper.writeByte(byteArrayOutputStream, readByte);
                 }

@@ -1,14 +1,14 @@
 package com.talnonex.net;
 
-import android.arch.a.a._u6dfu6e5u6dfu6e1u6e5;
+import android.arch.a.a.OutputWriteCalls;
 import android.support.design.PageListCalls;
 import android.support.design.internal.StringSearchCalls;
-import android.support.v4.util.codec.u6e6u6e3u6e2u6e3;
-import android.support.v4.g._u6dfu6e4u6e8u6e5u6e1;
-import android.support.v4.h._u6e1u6dfu6e6u6e4;
-import android.support.v4.media._u6e0u6e8u6e0u6e8;
-import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
-import android.support.v4.view.accessibility._u6e1u6e5u6e0u6e4;
+import android.support.v4.util.codec.ListGetCalls;
+import android.support.v4.g.BufferReadCalls;
+import android.support.v4.h.ScriptInfoCalls;
+import android.support.v4.media.ByteArrayCalls;
+import android.support.v4.view.accessibility.AdapterEntryCalls;
+import android.support.v4.view.accessibility.UriWriteCalls;
 import android.support.v7.a.CollectionCalls;
 import android.support.v7.c.a.DisplayCalls;
 
@@ -90,11 +90,11 @@ public class SymbolTable
     }
 
     public static String decodeWithRing(Object o, int offset, int length, int key) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? RingDecoder.decode((short[]) o, offset, length, key) : null;
+        return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? RingDecoder.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithJson(Object o, int offset, int length, int key) {
-        return _u6e1u6e5u6e0u6e4.ۥۨۥ۟() >= 0 ? JsonEncoder.decode((short[]) o, offset, length, key) : null;
+        return UriWriteCalls.ۥۨۥ۟() >= 0 ? JsonEncoder.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithCipher(Object o, int offset, int length, int key) {
@@ -102,7 +102,7 @@ public class SymbolTable
     }
 
     public static String decodeWithTypedArrays(Object o, int offset, int length, int key) {
-        return _u6dfu6e4u6e8u6e5u6e1._ۨۦۣۣ() <= 0 ? CharArrayCalls.ۦۥۣۣ((short[]) o, offset, length, key) : null;
+        return BufferReadCalls._ۨۦۣۣ() <= 0 ? CharArrayCalls.ۦۥۣۣ((short[]) o, offset, length, key) : null;
     }
 
     /**
@@ -115,7 +115,7 @@ public class SymbolTable
 
     /**
      * Returns false when the first decoded test fails or the parsed value equals
-     * the _u6e1u6dfu6e6u6e4.getLabelJ() result; only otherwise is the pair stored.
+     * the ScriptInfoCalls.getLabelJ() result; only otherwise is the pair stored.
      */
     public boolean parseAndStore(String s) {
         short[] data = encodedData();
@@ -134,13 +134,13 @@ public class SymbolTable
                     decodeWithScriptTable(data1, 0x1ac185 ^ toInt(DisplayCalls._ۧۡ۠ۨ()),
                     0x1abd89 ^ toInt(BuilderTextCalls._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
-            // _u6e1u6dfu6e6u6e4.getLabelJ() result.
+            // ScriptInfoCalls.getLabelJ() result.
             String head = DialogHelper.slice(s, 0, indexOf);
             short[] data2 = encodedData();
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
             String name = NetworkHelper.replace(head,
                     decodeWithCipher(data2, 0xdc1c ^ toInt(AccessSeeds.offsetSeed()),
-                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), _u6e1u6dfu6e6u6e4.getLabelJ());
+                    0x1ac506 ^ toInt(NetworkHelper.lengthSeed()), key2), ScriptInfoCalls.getLabelJ());
             short[] data3 = encodedData();
             int key3 = 0x1ac250 ^ toInt(AccessSeeds.keySeed());
             String value;
@@ -160,11 +160,11 @@ public class SymbolTable
             } else {
                 value = ViewUtils.tail(s, indexOf + 1);
             }
-            if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+            if (StringUtils.isEqual(value, ScriptInfoCalls.getLabelJ())) {
                 stored = false;
             } else {
                 // Writes straight into this instance's map, under name.
-                u6e6u6e3u6e2u6e3._ۢۢۧۨ(entriesOf(this), name, value);
+                ListGetCalls.put(entriesOf(this), name, value);
                 stored = true;
             }
         }
@@ -174,7 +174,7 @@ public class SymbolTable
     @Override
     public String toString() {
         // Rendering starts from the same value that parseAndStore refuses to store.
-        String text = _u6e1u6dfu6e6u6e4.getLabelJ();
+        String text = ScriptInfoCalls.getLabelJ();
         // Entries come out in whatever order the key iterator of the HashMap gives, not in the
         // order they were parsed.
         Iterator iterator = CollectionCalls.iterator(MapHelper.entrySet(entriesOf(this)));
@@ -187,7 +187,7 @@ public class SymbolTable
                     ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(),
                     text), name)));
             short[] data = encodedData();
-            int key = 0x1ab5a7 ^ toInt(_u6e0u6e8u6e0u6e8._ۣ۟ۢۤۧ());
+            int key = 0x1ab5a7 ^ toInt(ByteArrayCalls._ۣ۟ۢۤۧ());
             // This adds a decoded piece and the value stored under name after the prefix.
             StringBuffer line = BufferAppendCalls.append(buffer,
                     ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(valueBuffer,
@@ -201,7 +201,7 @@ public class SymbolTable
             // so the work grows with the total output length.
             text = ScriptUiHelper.toText(BufferAppendCalls.append(line,
                     decodeWithSeed(data1, 0xdc44 ^ toInt(EditTextCalls._ۧۥ۟ۧ()),
-                    0x1ab9ed ^ toInt(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ()), key1)));
+                    0x1ab9ed ^ toInt(OutputWriteCalls._۠ۥ۠ۦ()), key1)));
         }
         return text;
     }

@@ -1,9 +1,9 @@
 package com.talnonex.c.clock;
 
-import android.support.annotation._u6e1u6e4u6e4u6e8;
-import android.support.v4.util.codec._u6dfu6e7u6e5u6dfu6e4;
-import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
-import android.support.v4.media._u6e4u6e1u6e8u6e0;
+import android.support.annotation.ServiceBinderCalls;
+import android.support.v4.util.codec.DirectoryCalls;
+import android.support.v4.media.StoragePathCalls;
+import android.support.v4.media.IntReadCalls;
 import android.support.v7.view.menu.CanvasCalls;
 
 import app.hook.ShellHooks;
@@ -38,14 +38,14 @@ public class PropertyStore {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, StoragePathCalls.getExternalStoragePath()), fileName)));
             FileInputStream fileInputStream = new FileInputStream(configFile);
             try {
                 CanvasCalls.load(properties, fileInputStream);
             } finally {
                 EditTextCalls.close(fileInputStream);
             }
-            return _u6e1u6e4u6e4u6e8._ۤۤ۠ۧ(properties, key, defaultValue);
+            return ServiceBinderCalls.getProperty(properties, key, defaultValue);
         } catch (IOException ignored) {
             return defaultValue;
         }
@@ -59,11 +59,11 @@ public class PropertyStore {
         Properties properties = new Properties();
         try {
             StringBuffer sb = new StringBuffer();
-            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ()), fileName)));
+            File configFile = new File(ScriptUiHelper.resolvePath(BufferAppendCalls.append(BufferAppendCalls.append(sb, StoragePathCalls.getExternalStoragePath()), fileName)));
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
             if (!FileCheckCalls.isFile(configFile)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
+                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
             // The existing entries must be loaded before the output stream opens, because
@@ -74,7 +74,7 @@ public class PropertyStore {
             } finally {
                 EditTextCalls.close(fileInputStream);
             }
-            _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
+            IntReadCalls.setProperty(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
                 ActivityInitializer.store(properties, fileOutputStream, null);
