@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 
@@ -57,7 +57,7 @@ public class DictionaryPayload extends Payload {
             }
         }
         // The reader is passed here on both paths, whether or not the body was parsed.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
     }
 
     public static byte[] decompressOf(Object payload, Object buffer) {

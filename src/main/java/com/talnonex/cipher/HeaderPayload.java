@@ -20,7 +20,7 @@ import com.talnonex.protobuf.ProtoCodec;
 import com.talnonex.protobuf.StringHelper;
 import com.talnonex.strings.StringDecoder;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class HeaderPayload extends Payload {
 
@@ -52,7 +52,7 @@ public class HeaderPayload extends Payload {
             ProtoCodec codec = new ProtoCodec(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader));
             // Field 1 is read before field 3 is checked, so version is set even when field 3 is
             // absent.
-            this.version = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 1);
+            this.version = MixedCalls.readVarintField(codec, 1);
             byte[] field = WebSettingsGetter.readField(codec, 3);
             // Without field 3, extra and trailer stay null and size stays 0.
             if (field != null) {
@@ -64,7 +64,7 @@ public class HeaderPayload extends Payload {
                     this.extra = extraField;
                 }
                 this.trailer = WebSettingsGetter.readField(codec, 8);
-                this.size = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 9);
+                this.size = MixedCalls.readVarintField(codec, 9);
             }
             // Called whether or not field 3 was present.
             StringDecoderA.finish(codec);

@@ -11,7 +11,7 @@ import com.proto.wire.io.ProtoInput;
 import com.talnonex.codec.ByteReader;
 import com.talnonex.protocol.codec.model.RecordMessage;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class ResourcePayload extends Payload {
 
@@ -32,7 +32,7 @@ public class ResourcePayload extends Payload {
             _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(DigestFinisher.indexOf(this), new ProtoInput(framed));
         }
         // The reader is passed here whether or not the comparison matched.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
 
     }
 

@@ -39,7 +39,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class ScriptPayload extends Payload {
 
@@ -97,7 +97,7 @@ public class ScriptPayload extends Payload {
                 decodeA(statuses, 0x1aab4b ^ intOf(BufferHelper.key()),
                 0x1abe71 ^ intOf(UiHelper.code()), keyC));
         // The reader is passed here only after the closing line is printed.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
 
     }
 

@@ -23,18 +23,18 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 import android.support.v7.view._u6dfu6e7u6dfu6e3u6e4;
 
-import app.util._u6dfu6e0u6e8u6e6u6e4;
-import app.util._u6dfu6e3u6e0u6e0;
-import app.util._u6dfu6e6u6e7u6e7u6e1;
-import app.compat._u6e2u6e4u6e0u6e4;
-import app.hook._u6dfu6e6u6e1u6e2u6e2;
-import app.hook.u6e5u6e8u6e0;
-import b.a.d.a.u6e5u6e1u6e2u6e3;
-import b.a.f._u6e4u6e5u6dfu6e4;
-import b.a.f.a._u6dfu6e5u6e1u6e1u6e5;
-import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
-import app.queue.ring._u6e2u6e1u6dfu6e6;
-import app.queue.ring.u6e6u6e1u6e5u6e2;
+import app.util.UtilTextDecoder;
+import app.util.UtilKeys;
+import app.util.UtilKeyMarks;
+import app.compat.CompatKeys;
+import app.hook.HookKeys;
+import app.hook.HookKeyCodec;
+import b.a.d.a.ReportFileKeys;
+import b.a.f.FileSuffixKeys;
+import b.a.f.a.FileNameDecoder;
+import b.a.f.b.b.a.a.a.ClassNameDecoder;
+import app.queue.ring.RingKeys;
+import app.queue.ring.RingKeyMarks;
 
 import com.a.a._u6dfu6e4u6e4u6e2u6e5;
 import com.talnonex.util._u6dfu6e1u6e6;
@@ -127,7 +127,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
         String str = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
-                0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CompatKeys._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e5u6e3u6e8._ۣۡۧۧ()),
                 0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()));
         dateFormat = new SimpleDateFormat(str);
@@ -163,10 +163,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 u6e5u6e7u6e2._ۨۡۡ۠(encodedData,
                         0x1ac914 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
                         0x1aab93 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()),
-                        0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
+                        0x1ab4ac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CompatKeys._ۨۢۨ۟()));
                 _u6dfu6e0u6e8u6e0u6e0._۟ۥۡ۟ۦ(encodedData,
                         0x1aae5b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۣۦۡ۠()),
-                        0x1ab728 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
+                        0x1ab728 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(RingKeys._ۣۥ۠ۤ()),
                         0x1aa6d8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e7u6e0._۟ۥۥۨۤ()));
             }
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -206,8 +206,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // terminator.
             localStringBuffer3.append(str)
                     .append(_u6dfu6e5u6e7u6e0.ۦ۠ۤۡ(encodedData,
-                            0x1aba55 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
-                            0x1ac245 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
+                            0x1aba55 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(UtilKeyMarks._۠ۧۦ۟()),
+                            0x1ac245 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(RingKeys._ۨۢۦۡ()),
                             0x1ab808 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e7u6e5u6e5._۟۟ۤۥ())))
                     .append(str1)
                     .append(_u6dfu6e1u6e6._ۣ۟ۢ(encodedData,
@@ -233,19 +233,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             long l = System.currentTimeMillis();
             String str1 = this.dateFormat.format(new Date());
             StringBuffer localStringBuffer4 = new StringBuffer();
-            localStringBuffer4.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
+            localStringBuffer4.append(FileNameDecoder._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()),
                             0x1ac1e4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6dfu6e6u6e4.getLabelF()),
-                            0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
+                            0x1abf68 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(RingKeyMarks._۠ۤۤۦ())))
                     .append(str1)
                     .append(_u6e0u6e6u6e4u6e7._ۧۨ۠(encodedData,
                             0x1ac210 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e4u6dfu6e3._ۧۥۢۥ()),
-                            0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
+                            0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ReportFileKeys._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
                     .append(l)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
-                            0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
+                            0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(FileSuffixKeys._۟ۧۤ۠۠()),
                             0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
@@ -253,7 +253,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
             if (Environment.getExternalStorageState().equals(_u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ(encodedData,
-                    0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
+                    0xdc43 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(HookKeyCodec._ۣۣ۟۠ۡ()),
                     0x1ac1cf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),
                     0x1ab536 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df.ۥۣۤۧ())))) {
                 String str2 = u6e6u6e3u6e0u6df.ۦۥۣۣ(encodedData,
@@ -285,8 +285,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
             _u6e4u6e8._ۣ۟ۧۢ۟(encodedData,
                     0x1ac21d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df._ۣۢۢۦ()),
-                    0x1aaf41 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
-                    0x1aa992 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
+                    0x1aaf41 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(HookKeys._ۤۥۣۦ()),
+                    0x1aa992 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(HookKeys._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
             str = null;
         }
@@ -306,7 +306,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     str1 = _u6e0u6e5u6e4u6e5._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e6u6dfu6e0._ۡۥۢۦ()),
                             0x1ab642 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._ۣۡ۠۠()),
-                            0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
+                            0xd97b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(ReportFileKeys._ۣۧۧۤ()));
                 } else {
                     str1 = localPackageInfo.versionName;
                 }
@@ -315,13 +315,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // holds.
                 localStringBuffer.append(localPackageInfo.versionCode).append(_u6e1u6dfu6e6u6e4.getLabelJ());
                 String str2 = localStringBuffer.toString();
-                this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
+                this.deviceInfo.put(UtilTextDecoder._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
                         0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
-                        0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
+                        0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CompatKeys._۟ۥۤ۟ۧ())), str1);
                 this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
-                        0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
-                        0x1abad0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
+                        0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(RingKeyMarks._ۣ۠ۢۡ()),
+                        0x1abad0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CompatKeys._ۧۨۥۢ()),
                         0x1aac9b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8u6e8u6e6._ۣ۠ۢۦ())), str2);
             }
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
@@ -330,9 +330,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             _u6e1u6e0u6e6u6e3._۠۠ۡۥ(encodedData,
                     0x1aabf0 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e3u6e6u6e4._ۣۤۦ()),
                     0x1ab9c1 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e8u6e2._۟۠ۥۦ۠()),
-                    0x1ac0ed ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
+                    0x1ac0ed ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(RingKeys._۟ۤۦۨ۟()));
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
-                    0x1ab99e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
+                    0x1ab99e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(UtilKeys._ۨۥۢۡ()),
                     0x1ac523 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e6u6e2u6e0._۟ۦۦۨۥ()),
                     0x1abebb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()));
         }
@@ -341,7 +341,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The class name is derived at run time. If lookup fails, the exception is rethrown as
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
-            localClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
+            localClass = Class.forName(ClassNameDecoder._۟۠ۥ۠ۥ(encodedData,
                     0x1ac9d9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e7u6e2._۟ۦۥۥۣ()),
                     0x1abeb4 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e6._ۢۨۢ()),
                     0x1ab995 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e1u6e0u6e3._ۡۦۡ۠())));
@@ -370,7 +370,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuffer localStringBuffer2 = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
                 localStringBuffer2.append(localField.getName())
-                        .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
+                        .append(HookKeyCodec._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()),
                                 0x1aa6fc ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e8._ۣ۟ۡۦ()),
                                 0x1abda7 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6e5u6dfu6e4._۟ۡۨۤۢ())))
@@ -381,7 +381,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 localException.printStackTrace();
                 _u6dfu6e1u6e2u6e7u6e6._ۣ۟۠ۧۥ(encodedData,
                         0x1ac58b ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
-                        0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                        0x1ab308 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CompatKeys._۟ۤ۠ۥۧ()),
                         0x1ac00e ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e8u6e7._۟ۢ۠۟۠()));
                 _u6dfu6e0u6e6u6dfu6e2.decodeChars(encodedData,
                         0xdcac ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e0u6e7u6e3u6e6._ۣۢۥۣ()),

@@ -33,7 +33,7 @@ import com.setqq.script.sdk.BufferText;
 
 import java.io.ByteArrayOutputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -192,7 +192,7 @@ public class ByteCodec {
      */
     public static long getMask32High()
     {
-    return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0 ? mask32High : 0L;
+    return MixedCalls._ۣ۟ۤۨۨ() >= 0 ? mask32High : 0L;
     }
 
     private static long mask16High = 0xFF0000L;

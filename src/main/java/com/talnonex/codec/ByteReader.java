@@ -19,7 +19,7 @@ import com.talnonex.strings.StringDecoder;
 import com.talnonex.strings.UiHelper;
 import com.setqq.script.LongReader;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 
@@ -127,7 +127,7 @@ public class ByteReader
     public byte[] readBytesChecked(final int n) {
         final byte[] array = new byte[n];
         ViewHelpers.readFully(this.innerOf(this), array);
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(this);
+        MixedCalls.checkEnd(this);
         return array;
     }
 

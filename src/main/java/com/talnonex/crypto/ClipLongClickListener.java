@@ -31,7 +31,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 
@@ -136,7 +136,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         );
         // The button gets a null click listener, and false is passed before the dialog is shown.
         ViewUtils.show((ResourceHelper.apply(_u6dfu6e7u6dfu6e3u6e4._۟۠۟ۥۣ((DialogButtonHelper.build(builder,
-                (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ())
+                (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(MixedCalls._۟ۤ۟ۦۢ())
                 ))
                 , (DialogInterface.OnClickListener) null
         )), false))));

@@ -12,7 +12,7 @@ import com.lib.core.util.digest.DigestFactory;
 import com.talnonex.strings.UiHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
@@ -32,7 +32,7 @@ public class ConstantStrings {
 	}
 
 	public static short[] getShortData() {
-		if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+		if (MixedCalls._ۣ۟ۤۨۨ() > 0) {
 			return shortData;
 		}
 		return null;

@@ -26,7 +26,7 @@ import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.chars.ScriptCharOps;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 
@@ -45,7 +45,7 @@ class CopyClickListener implements View.OnClickListener {
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int mask, int key) {
-        if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0) {
+        if (MixedCalls._ۣ۟ۤۨۨ() >= 0) {
             return _u6dfu6e8u6e4u6e7._ۣۣ۟۟ۢ((short[]) obj, offset, mask, key);
         }
         return null;

@@ -37,7 +37,7 @@ import com.setqq.script.table.ScriptTable;
 
 import java.io.ByteArrayOutputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import lib.core.cipher.CipherRunner;
 import lib.core.format.JsonEncoder;
@@ -213,7 +213,7 @@ public class StringDecoder {
                 short[] table1 = shorts();
                 int xorKey1 = 0x1aa5c1 ^ keyOf(ConstHelper.key());
                 decodeH(table1, 0x1ab32e ^ keyOf(NetworkHelper.keyB()),
-                        0x1aaec1 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۢۧ۟()), xorKey1);
+                        0x1aaec1 ^ keyOf(MixedCalls._ۣ۟ۢۧ۟()), xorKey1);
                 short[] table2 = shorts();
                 int xorKey2 = 0x1aa543 ^ keyOf(_u6dfu6e6u6e0u6dfu6e6.ۦۣۨ());
                 decodeB(table2, 0x1aa7eb ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۡۢۨۧ()),

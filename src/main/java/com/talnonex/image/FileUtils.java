@@ -100,7 +100,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -248,7 +248,7 @@ public class FileUtils {
         ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ decodeInt(ActivityUtils.getTextC()), 0x1aba41 ^ decodeInt(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1aa39b ^ decodeInt(_u6dfu6e0u6e2u6e0u6e7._ۣ۠ۦ۠());
-        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
+        MixedCalls.setType(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ decodeInt(ClientUtils.keyValue()), 0x1aa7fc ^ decodeInt(_u6e0u6e8u6e0u6e8.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1aa50d ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ());
@@ -260,7 +260,7 @@ public class FileUtils {
             int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
             // The fallback builds its message with a duration argument of 1000, and showSnackbar
             // decides whether it is shown.
-            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
+            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(MixedCalls.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
         }
     }
 
@@ -274,7 +274,7 @@ public class FileUtils {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(dst)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
@@ -464,7 +464,7 @@ public class FileUtils {
      * here.
      */
     public static String decodeWithBufferSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? u6e5u6e5u6e1u6e0._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
+        return MixedCalls._ۣ۟ۤۨۨ() > 0 ? u6e5u6e5u6e1u6e0._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithSupportHelper(Object obj, int offset, int length, int key) {

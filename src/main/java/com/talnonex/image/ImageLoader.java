@@ -68,7 +68,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -178,7 +178,7 @@ public class ImageLoader {
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                         _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url)));
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(tmpFile)) {
-            _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
+            _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(tmpFile));
             try {
                 ShellHooks.createNewFile(tmpFile);
             } catch (IOException e) {
@@ -265,7 +265,7 @@ public class ImageLoader {
         StringBuffer buffer7 = new StringBuffer();
         StringBuffer buffer8 = new StringBuffer();
         short[] keys = getKeys();
-        int key = 0xd802 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ());
+        int key = 0xd802 ^ keyOf(MixedCalls.ۦ۠ۡۨ());
         StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
                 decodeFetchLead(keys, 0x1ac19b ^ keyOf(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ()),

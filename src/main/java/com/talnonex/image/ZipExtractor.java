@@ -45,7 +45,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 
@@ -125,7 +125,7 @@ public class ZipExtractor {
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(outFile)) {
-                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
+                        _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(outFile);

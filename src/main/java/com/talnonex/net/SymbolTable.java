@@ -45,7 +45,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -110,7 +110,7 @@ public class SymbolTable
      * check fails.
      */
     public static HashMap entriesOf(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? ((SymbolTable) obj).entries : null;
+        return MixedCalls._ۣ۟ۤۨۨ() > 0 ? ((SymbolTable) obj).entries : null;
     }
 
     /**

@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import obfuse3.obfuse.StringPool;
 
@@ -198,7 +198,7 @@ public class StringDecoder {
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
         String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
-                0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
+                0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(MixedCalls._ۣ۟۟ۡۡ()));
         while (TextLength.lengthOf(seq1) > 0) {
             seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
             if (TextLength.lengthOf(seq1) == 0) {

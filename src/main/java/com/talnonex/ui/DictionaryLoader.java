@@ -41,7 +41,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -104,7 +104,7 @@ class DictionaryLoader implements Runnable {
     }
 
     public static String decodeC(Object table, int offset, int length, int key) {
-        String decoded = (FlowGate.gate() <= 0) ? _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[]) table, offset, length, key) : null;
+        String decoded = (FlowGate.gate() <= 0) ? MixedCalls._ۧۢۢۨ((short[]) table, offset, length, key) : null;
         return decoded;
     }
 

@@ -72,7 +72,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -140,8 +140,8 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
         u6e5u6e6u6e5u6e2._۟ۦ۠ۢ(this);
         // These lookups depend on the layout set above. With a different layout id, a lookup or
         // its cast can fail.
-        editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()));
-        saveButton = (FloatingActionButton) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f08083f ^ 0x1c62 ^ hashKey(WidgetKeys.seed()) ^ hashKey(ViewKeys.seed()));
+        editText = (EditText) MixedCalls.findViewById(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()));
+        saveButton = (FloatingActionButton) MixedCalls.findViewById(this, 0x7f08083f ^ 0x1c62 ^ hashKey(WidgetKeys.seed()) ^ hashKey(ViewKeys.seed()));
         Intent intent = ActivityHelper.getIntent(this);
         short[] table1 = getEncodedTable();
         int key1 = 0x1aacc5 ^ hashKey(PromptDecoder.seed());
@@ -170,7 +170,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
             int key3 = 0x1abd79 ^ hashKey(u6e6u6e3u6e0u6df._۟ۥۣۨۥ());
-            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
+            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(MixedCalls._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
             short[] table4 = getEncodedTable();
             int key4 = 0x1aa8bf ^ hashKey(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
             // A null listener still closes the dialog on click, because AlertDialog buttons

@@ -35,7 +35,7 @@ import com.setqq.script.util.ScriptCharOps;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 
@@ -54,7 +54,7 @@ public class ItemListAdapter extends BaseAdapter {
 
   @Override
   public int getCount() {
-    return u6e5u6e7u6e2._ۢ۟ۡ۟(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
+    return u6e5u6e7u6e2._ۢ۟ۡ۟(MixedCalls.getItems());
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ItemListAdapter extends BaseAdapter {
       // 2130968620 is the layout resource of one list row
       convertView = _u6dfu6e5u6dfu6e1u6e5._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
     }
-    DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
+    DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(MixedCalls.getItems(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));

@@ -72,7 +72,7 @@ import com.setqq.script.base.ScriptCharOps;
 import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -286,7 +286,7 @@ class LoginHandler extends Handler {
             android.support.v7.app.ad widgetHelper2 = new android.support.v7.app.ad(activityOf(this));
             _u6e1u6e1u6e0u6e3.ۦۣۤۥ(widgetHelper2, editText2);
             short[] codeTable4 = getCodeTable();
-            int id3 = 0x1ac3ed ^ toCode(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ());
+            int id3 = 0x1ac3ed ^ toCode(MixedCalls._ۣ۟۟ۡۡ());
             AlertDialogHelper.setTitle(widgetHelper2,
                     decoder(codeTable4, 0xdccb ^ toCode(ResourceHelper.decoderGateMarker()),
                     0x1abdc0 ^ toCode(AppUtils.seed()), id3));

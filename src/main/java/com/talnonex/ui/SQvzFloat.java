@@ -38,7 +38,7 @@ import com.setqq.script.table.ScriptTable;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class SQvzFloat extends Service {
 
@@ -90,10 +90,10 @@ public class SQvzFloat extends Service {
         imageView = new ImageView(this);
         // Without an image source no window is added at all, and the service just returns the
         // default start result.
-        if (_u6dfu6e1u6e5u6e7u6e2.ۦۡۧ() == null) {
+        if (MixedCalls.getBitmap() == null) {
             return super.onStartCommand(intent, flags, startId);
         } else {
-            ScriptUiHelper.setImageBitmap(imageView, _u6dfu6e1u6e5u6e7u6e2.ۦۡۧ());
+            ScriptUiHelper.setImageBitmap(imageView, MixedCalls.getBitmap());
             titleView = new TextView(this);
 
             short titleValues[] = getEncodedValues();

@@ -61,7 +61,7 @@ import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptPlugin;
 import com.setqq.script.ChatSession;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -100,7 +100,7 @@ public class ScriptWebView extends Activity
   {
     String str;
     if (StoreGate.gateValue() <= 0)
-      str = _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = MixedCalls._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
     else
       str = null;
     return str;
@@ -240,7 +240,7 @@ public class ScriptWebView extends Activity
     ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
-    ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
+    ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(MixedCalls.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
     Intent localIntent = ScriptHelpers.getLaunchIntent(this);
     short[] arrayOfShort2 = stringTable();
     int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
@@ -281,7 +281,7 @@ public class ScriptWebView extends Activity
     ClientUtils.applyFlag(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
-    _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
+    _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, MixedCalls.getSingleColumn());
     ViewUtils.applyFlag(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {

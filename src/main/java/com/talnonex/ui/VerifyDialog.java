@@ -45,7 +45,7 @@ import com.setqq.script.sdk.ViewLookup;
 import com.talnonex.util.ActivityUtils;
 import com.toolkit.core.util.digest.DigestFactory;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.json.JSONException;
@@ -145,7 +145,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
+            resultCode = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(MixedCalls.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.

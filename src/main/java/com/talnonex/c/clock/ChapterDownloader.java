@@ -42,7 +42,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 import java.io.File;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
@@ -159,7 +159,7 @@ class ChapterDownloader implements Runnable {
             String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ()), length);
             short[] sArr1 = encodedTable();
             int stringLength = 1751910 ^ codeOf(_u6dfu6e4u6e6u6e6u6df._۟ۧۥۦ۠());
-            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
+            loadScriptOf(scriptManagerLayout, MixedCalls.getProperty(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(_u6dfu6e3u6e6u6e8u6e6._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringLength)));
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
@@ -176,7 +176,7 @@ class ChapterDownloader implements Runnable {
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(file));
                 FileCreator.createNewFile(file);
             }
             // The layout is looked up again through the same owner-host chain instead of reusing
@@ -188,7 +188,7 @@ class ChapterDownloader implements Runnable {
             String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(_u6dfu6e7u6e5u6dfu6e4._ۨۥۤۥ()), 1752452 ^ codeOf(_u6e0u6e1u6e2u6e4._۟ۢ۟ۥۨ()), codeLength);
             short[] sArr4 = encodedTable();
             int dialogLength = 54286 ^ codeOf(ScriptUtils.utilSeed());
-            saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));
+            saveEntriesOf(targetLayout, file, MixedCalls.getProperty(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogLength)));
             // The completion task is posted only after saving returns without an exception; the
             // catch below posts the failure instead.
             Looper mainLooper = ScriptHelper.getLooper();

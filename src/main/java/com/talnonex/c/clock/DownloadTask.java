@@ -51,7 +51,7 @@ import com.setqq.script.sdk.BufferText;
 import java.io.File;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -197,7 +197,7 @@ class DownloadTask implements Runnable {
             short[] requestChars = encodedChars();
             int requestKey = 0x1ac686 ^ lengthOf(ScriptUtils.getCaptionText());
             sendRequest(layout,
-                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
+                    MixedCalls.getProperty(requestBase, requestPart,
                     decodeViaUiHelper(requestChars, 0xdc6c ^ lengthOf(_u6dfu6e6u6e0u6dfu6e6._ۣۣۧۧ()),
                     0x1ac540 ^ lengthOf(EventSeeds.seed()), requestKey)));
             // The layout is looked up again instead of reusing layout. The loaded flag is set only
@@ -222,7 +222,7 @@ class DownloadTask implements Runnable {
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(file));
                 FileCodec.createFile(file);
             }
             // The save request is put together the same way as the first request, but with its own
@@ -236,9 +236,9 @@ class DownloadTask implements Runnable {
             short[] suffixChars = encodedChars();
             int suffixKey = 0x1abf3d ^ lengthOf(u6e5u6e5u6e1u6e0._۠ۢ۟ۤ());
             saveToFile(targetLayout, file,
-                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(saveBase, savePart,
+                    MixedCalls.getProperty(saveBase, savePart,
                     decodeViaV8(suffixChars, 0x1abe3a ^ lengthOf(BufferSeeds.seed()),
-                    0xdcf9 ^ lengthOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
+                    0xdcf9 ^ lengthOf(MixedCalls.ۦ۠ۡۨ()), suffixKey)));
             // The Handler is bound to the looper from LooperProvider, so ResultDisplayTask runs on
             // that looper's thread and not on this worker thread.
             Looper looper = LooperProvider.looper();

@@ -51,7 +51,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.ErrorLogger;
 import com.setqq.script.table.ScriptTable;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -185,7 +185,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         String storeName = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
         short[] hintStrings = EncodingApplyListener.encodedStrings();
         int hintSeed = 0xda5b ^ EncodingApplyListener.codeOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ());
-        String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
+        String hint = MixedCalls.getProperty(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
         if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
@@ -219,7 +219,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
+            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, MixedCalls.getProperty(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
         }
         else
         {
@@ -240,7 +240,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String textStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5.ۦۨۥۧ());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
+            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text, MixedCalls.getProperty(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(_u6e0u6e0u6e4u6e1._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(_u6dfu6e7u6e5u6dfu6e4._ۣۡۧ۠()), textSeed), (String) null));
         }
     }
 }

@@ -83,7 +83,7 @@ import com.setqq.script.core.Seed;
 import com.setqq.script.sdk.SdkSeeds;
 import com.setqq.script.sdk.SdkStrings;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -296,7 +296,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         short[] prefixChars = chars();
         // Each key, offset and length is a constant XORed with a runtime int. The key is computed
         // on its own line, so its intOf call runs before the ones in the argument list.
-        int prefixKey = 0x1ac3cb ^ intOf(_u6dfu6e1u6e5u6e7u6e2._۟ۥ۟ۢۢ());
+        int prefixKey = 0x1ac3cb ^ intOf(MixedCalls._۟ۥ۟ۢۢ());
         // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
         // that order.
         String flagKey = SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
@@ -306,7 +306,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         int fallbackKey = 0x1abf1a ^ intOf(TextDecoder.seed());
         // The decoded text is the third argument of the lookup under flagKey. The result is cast
         // to Boolean, so any other type from ValueParser.parse throws ClassCastException.
-        boolean enabled = UiValues.booleanOf((Boolean) ValueParser.parse(_u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(prefs,
+        boolean enabled = UiValues.booleanOf((Boolean) ValueParser.parse(MixedCalls.getProperty(prefs,
                 flagKey,
                 decodeViaScriptHelpers(fallbackChars, 0x1ac1af ^ intOf(_u6e0u6e6u6e4u6e7.ۥۧ۠ۢ()),
                 0x1ab60f ^ intOf(BaseFlags.seed()), fallbackKey))));
@@ -322,7 +322,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
                 // _u6e1u6dfu6e6u6e4.getLabelJ() is passed as the third argument here, and the next
                 // check treats a result equal to it the same as null.
-                String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
+                String saved = MixedCalls.getProperty(lookupPrefs,
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
                         0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
                 if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
@@ -381,7 +381,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 short[] clearChars = chars();
                 int clearKey = 0x1aa37c ^ intOf(_u6e8u6dfu6e5u6e4._۟ۨۧۨ());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                        _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                        MixedCalls.getProperty(clearPrefs,
                         decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
                 // Chain: getOwner, then layoutOf, then _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ. A failed guard
@@ -398,7 +398,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] lookupChars = chars();
                 int lookupKey = 0x1acbfe ^ intOf(u6e6u6e3u6e0u6df._۟ۦ۟ۡۥ());
-                String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
+                String saved = MixedCalls.getProperty(lookupPrefs,
                         decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ()),
                         0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
                 String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
@@ -448,7 +448,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] clearChars = chars();
                     int clearKey = 0x1ac503 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۡ۠ۡۧ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                            MixedCalls.getProperty(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
                             _u6e1u6dfu6e6u6e4.getLabelJ()));
@@ -496,7 +496,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] clearChars = chars();
                         int clearKey = 0x1ab9c6 ^ intOf(u6e5u6e8u6e5u6e0._۟ۦۨۥۨ());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                                _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                                MixedCalls.getProperty(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
                                 0x1ac5ca ^ intOf(_u6e0u6e8u6e0u6e8._۠ۡۦ()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
                     } else {
@@ -520,7 +520,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] clearChars = chars();
                         int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                                _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                                MixedCalls.getProperty(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
                                 0x1ac5ee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()), clearKey),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));

@@ -44,7 +44,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.core.ScriptGate;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -100,7 +100,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
         // Every decode call has the shape decodeViaX(table, start, len, key), with each argument
         // being a constant XORed with getHash(...). While getHash returns 0, each argument is just
         // its constant, e.g. 0x1AB281 ^ 0 = 0x1AB281.
-        String decodedKey = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key,
+        String decodedKey = MixedCalls.getProperty(key,
                 decodeViaDialogHelper(encodedData, 0x1AB281 ^ getHash(ResourceUtils.getKeyU()),
                         0x1AB30A ^ getHash(PackageHelpers.getKeyR()), 0x1AB665 ^ hash), (String)null);
 
@@ -127,7 +127,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
-                _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+                _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, MixedCalls.getProperty(key3,
                         decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
                                 0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
@@ -155,7 +155,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
             String key3 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] data5 = getEncodedData();
             int hash5 = getHash(ClockKeys.getKeyAA());
-            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+            _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, MixedCalls.getProperty(key3,
                     decodeViaScriptGate(data5, 0x1AC639 ^ getHash(StringHelper.getKeyJ()),
                             0x1AAEEA ^ getHash(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
         }

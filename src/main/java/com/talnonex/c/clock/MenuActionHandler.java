@@ -87,7 +87,7 @@ import com.setqq.script.core.CoreMarkers;
 import com.setqq.script.sdk.SdkMarkers;
 import com.setqq.script.sdk.SdkText;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -162,7 +162,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeExtension(Object data, int offset, int size, int key) {
-        return UtilCodec.level() > 0 ? _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[]) data, offset, size, key)
+        return UtilCodec.level() > 0 ? MixedCalls._ۧۢۢۨ((short[]) data, offset, size, key)
                 : null;
     }
 
@@ -295,7 +295,7 @@ class MenuActionHandler implements ef {
                                 0x1ac581 ^ decodeInt(TitleFormatter.anchor()), nameKey);
                         short[] optionChars = getEncodedChars();
                         int optionKey = 0x1ab632 ^ decodeInt(u6e5u6e8u6e5u6e0._۠ۨ۟ۥ());
-                        String content = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                        String content = MixedCalls.getProperty(root, name,
                                 decodeUtil(optionChars, 0x1ab35a ^ decodeInt(_u6dfu6e4u6e3u6e5u6e8._۟ۢۥۥۧ()),
                                 0x1aba03 ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
@@ -362,7 +362,7 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aaf46 ^ decodeInt(_u6e4u6e1u6dfu6df._۠ۦۦۤ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ decodeInt(CoreMarkers.anchor()),
                             0x1ac8cc ^ decodeInt(RemoteMarkers.marker()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
@@ -460,7 +460,7 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1abb3d ^ decodeInt(RemoteMarkers.beacon());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ decodeInt(_u6e2u6e2u6e1u6e6._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ decodeInt(CacheState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
@@ -495,14 +495,14 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aa3ab ^ decodeInt(_u6e4u6e7u6e3u6e2._۟۠۠۟ۨ());
                     _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ decodeInt(CoreMarkers.marker()),
                             0x1aaede ^ decodeInt(NodeState.anchor()), optionKey)));
                     ad builder = new ad(_u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ decodeInt(_u6dfu6e5u6e6u6e5u6e5._ۣ۟ۢۦ());
                     ad withView = _u6e1u6e1u6e0u6e3.ۦۣۤۥ(TitleFormatter.setTitle(builder,
-                            decodeWidget(titleChars, 0x1ac81b ^ decodeInt(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
+                            decodeWidget(titleChars, 0x1ac81b ^ decodeInt(MixedCalls.ۥۢۦۨ()),
                             0x1ab36f ^ decodeInt(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1aba99 ^ decodeInt(_u6e8u6dfu6e5u6e4._ۡۥ۟());

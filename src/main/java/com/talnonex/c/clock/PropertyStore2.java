@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Properties;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 
@@ -64,7 +64,7 @@ public class PropertyStore2 {
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
             if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(configFile)) {
-                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
+                _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
             // The existing entries must be loaded before the output stream opens, because

@@ -66,7 +66,7 @@ import com.setqq.script.sdk.ScriptHelper;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -249,7 +249,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public static void sendTaskTo(Object o1, Object o2) {
-		if(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+		if(MixedCalls._ۣ۟ۤۨۨ() > 0) {
 			((TaskHandler) o1).sendTask((ChatSession) o2);
 		}
 	}

@@ -7,7 +7,7 @@ import com.talnonex.image.BitmapCallback;
 import com.talnonex.protocol.codec.model.SettingsItem;
 import com.setqq.script.core.ScriptGate;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.scripting.u6e5u6e6u6e5u6e2;
 
@@ -31,7 +31,7 @@ class ImageBitmapTarget implements BitmapCallback {
     }
 
     public static SettingsItem getRequest(Object target) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0 ? ((ImageBitmapTarget) target).request : null;
+        return MixedCalls._ۣ۟ۤۨۨ() >= 0 ? ((ImageBitmapTarget) target).request : null;
     }
 
     @Override

@@ -89,7 +89,7 @@ import com.setqq.script.sdk.ScriptStrings;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2._u6e4u6e7u6e3u6e2;
@@ -529,7 +529,7 @@ implements bo {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1abbb4 ^ NavigationItemSelectedListener.decodeKey(_u6e1u6e4u6e4u6e8._ۨۤۢۢ());
-                int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e1u6e5u6e7u6e2._ۣۣ۟ۥ());
+                int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(MixedCalls._ۣۣ۟ۥ());
                 int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ());
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.

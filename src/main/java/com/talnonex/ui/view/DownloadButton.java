@@ -8,9 +8,9 @@ import android.support.c._u6dfu6e4u6e4u6e4u6e3;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.compat._u6e2u6e4u6e0u6e4;
-import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
-import app.queue.ring._u6e2u6e1u6dfu6e6;
+import app.compat.CompatKeys;
+import b.a.f.b.b.a.a.a.ClassNameDecoder;
+import app.queue.ring.RingKeys;
 
 import com.a.a._u6dfu6e4u6e4u6e2u6e5;
 import com.talnonex.util._u6e1u6dfu6e7u6df;
@@ -123,9 +123,9 @@ public class DownloadButton extends View {
         // changes which colour loads.
         backgroundPaint(this).setColor(getResources().getColor(0x7f17ccbe ^ 0x971 ^ hashOf(_u6e1u6e1u6e0u6e3._۟ۤۨۢ())));
         short[] keys = DownloadButton.keyData();
-        int offset = 0x1acde4 ^ hashOf(_u6dfu6e7u6e1u6e5u6e6._ۡ۟ۤۤ());
-        int count1 = 0x1aaea4 ^ hashOf(_u6e2u6e4u6e0u6e4._۟ۥۡۥۦ());
-        int count2 = 0x1ab6c2 ^ hashOf(_u6e2u6e1u6dfu6e6._ۣ۟ۤۧ۠());
+        int offset = 0x1acde4 ^ hashOf(ClassNameDecoder._ۡ۟ۤۤ());
+        int count1 = 0x1aaea4 ^ hashOf(CompatKeys._۟ۥۡۥۦ());
+        int count2 = 0x1ab6c2 ^ hashOf(RingKeys._ۣ۟ۤۧ۠());
         // This is the default title; setTitle can replace it and resetTitle brings it back.
         title = defaultTitle = DownloadButton.decode(keys, count1, count2, offset);
     }

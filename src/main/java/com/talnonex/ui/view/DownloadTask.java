@@ -47,7 +47,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 
@@ -70,7 +70,7 @@ class DownloadTask extends Thread {
         this.url = url;
         short[] table = tableOf();
         int keyC = 0x1ab831 ^ intOf(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ());
-        String pattern = decodePattern(table, 0x1ac90a ^ intOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()), 0x1aaee7 ^ intOf(ScriptHelper.key()), keyC);
+        String pattern = decodePattern(table, 0x1ac90a ^ intOf(MixedCalls.ۥۢۦۨ()), 0x1aaee7 ^ intOf(ScriptHelper.key()), keyC);
         percentFormat = new DecimalFormat(pattern);
     }
 
@@ -171,7 +171,7 @@ class DownloadTask extends Thread {
     }
 
     public static String decodeHeader(Object thiz, int argA, int argB, int argC) {
-        if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+        if (MixedCalls._ۣ۟ۤۨۨ() > 0) {
             return StringKeyDecoder.decode((short[]) thiz, argA, argB, argC);
         }
         return null;

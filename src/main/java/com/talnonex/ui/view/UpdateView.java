@@ -97,7 +97,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2._u6e1u6e1u6e0u6e3;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
@@ -460,10 +460,10 @@ public class UpdateView extends View implements View.OnClickListener {
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
         DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
-        _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
+        MixedCalls.setTextSize(getPaint(this), 25.0F);
         Rect rect = new Rect();
         _u6e3u6e5u6e6u6df._ۧۧ۠۠(getPaint(this), u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), 0, TextLength.length(u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this)), rect);
-        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        _u6e0u6e8u6e0u6e8._۟ۥ۠ۥۦ(canvas, u6e5u6e6u6e5u6e2._۟۟۟۠ۢ(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - _u6e1u6e4u6e4u6e8._ۣ۟ۡۢ(rect) / 2, DataHelper.height(rect) / 2 + MixedCalls.height(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.compat;
 
-public class _u6e2u6e4u6e0u6e4 {
+public class CompatKeys {
     public static String _۟ۤ۠ۥۧ() {
         return CompatHelpers.check() >= 0 ? "\u06df\u06e7\u06e7" : null;
     }

@@ -1,6 +1,6 @@
 package b.a.d.a;
 
-public class u6e5u6e1u6e2u6e3 {
+public class ReportFileKeys {
     public static String _۟ۡۤ۟ۥ() {
         return "\u06e0\u06e0\u06e7";
     }

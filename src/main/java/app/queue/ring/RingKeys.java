@@ -1,6 +1,6 @@
 package app.queue.ring;
 
-public class _u6e2u6e1u6dfu6e6 {
+public class RingKeys {
     public static String _۟ۤۦۨ۟() {
         return DialogHelper.gate() < 0 ? "\u06e0\u06e5\u06e8" : null;
     }

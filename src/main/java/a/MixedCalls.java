@@ -24,7 +24,7 @@ import android.graphics.RectF;
 import android.view.View;
 import java.io.File;
 
-public class _u6dfu6e1u6e5u6e7u6e2 {
+public class MixedCalls {
     public static String _۟ۤ۟ۦۢ() {
         return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e4\u06e4" : null;
     }
@@ -61,47 +61,47 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
         return _ۣ۟ۤۨۨ() >= 0 ? "\u06e1\u06e1\u06e5" : null;
     }
 
-    public static void _۟ۧۢۡ۟(Object a, float b) {
+    public static void setTextSize(Object a, float b) {
         if (_ۣ۟ۤۨۨ() >= 0) ((Paint) a).setTextSize(b);
     }
 
-    public static File _ۡۨۨۨ(Object a) {
+    public static File getParentFile(Object a) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((File) a).getParentFile() : null;
     }
 
-    public static float _ۣ۟ۡۤۨ(Object a) {
+    public static float height(Object a) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((RectF) a).height() : 0;
     }
 
-    public static View _ۣۡۦۧ(Object a, int b) {
+    public static View findViewById(Object a, int b) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((Activity) a).findViewById(b) : null;
     }
 
-    public static Intent ۦۤۨۢ(Object a, Object b) {
+    public static Intent setType(Object a, Object b) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((Intent) a).setType((String) b) : null;
     }
 
-    public static void _ۣۣ۟۟۟(Object a) {
+    public static void checkEnd(Object a) {
         if (_ۣ۟ۤۨۨ() >= 0) ((ByteReader) a).checkEnd();
     }
 
-    public static String _۟۟۠ۥۧ(Object a, Object b, Object c) {
+    public static String getProperty(Object a, Object b, Object c) {
         return _ۣ۟ۤۨۨ() >= 0 ? PropertyStore2.getProperty((String) a, (String) b, (String) c) : null;
     }
 
-    public static long _۟ۧۧۦۦ(Object a, int b) {
+    public static long readVarintField(Object a, int b) {
         return _ۣ۟ۤۨۨ() >= 0 ? ((ProtoCodec) a).readVarintField(b) : 0;
     }
 
-    public static ArrayList _۟ۦۦ() {
+    public static ArrayList getItems() {
         return _ۣ۟ۤۨۨ() >= 0 ? ItemListAdapter.items : null;
     }
 
-    public static Bitmap ۦۡۧ() {
+    public static Bitmap getBitmap() {
         return _ۣ۟ۤۨۨ() >= 0 ? AppState.bitmap : null;
     }
 
-    public static WebSettings.LayoutAlgorithm _ۣۧۡۤ() {
+    public static WebSettings.LayoutAlgorithm getSingleColumn() {
         return _ۣ۟ۤۨۨ() >= 0 ? WebSettings.LayoutAlgorithm.SINGLE_COLUMN : null;
     }
 }

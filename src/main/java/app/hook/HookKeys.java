@@ -1,6 +1,6 @@
 package app.hook;
 
-public class _u6dfu6e6u6e1u6e2u6e2 {
+public class HookKeys {
     public static String _۠ۥۡ() {
         return DeviceHooks.check() < 0 ? "\u06e3\u06e0\u06e5" : null;
     }

@@ -1,6 +1,6 @@
 package app.hook;
 
-public class u6e5u6e8u6e0 {
+public class HookKeyCodec {
     public static String _ۣۣ۟۠ۡ() {
         return DeviceHooks.check() < 0 ? "\u06e6\u06e8\u06e7" : null;
     }
