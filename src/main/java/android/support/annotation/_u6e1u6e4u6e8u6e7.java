@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.compat.TextLength;
-import lib.core.compat.bytes.codec.Base64Decoder;
-import lib.core.flow.init.ActivityInitializer;
+import lib.core.compat.bytes.codec.BytesCodecGate;
+import lib.core.flow.init.FlowInitGate;
 import app.queue.ring.DialogHelper;
 import app.queue.ring.ResourceHelper;
 import app.queue.ring.ViewHelper;
@@ -124,7 +124,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static void _۟ۤۦۣ۟(Object edit, Object method) {
-        if (ActivityInitializer.probeInit() < 0)
+        if (FlowInitGate.probeInit() < 0)
             ((android.widget.EditText) edit).setTransformationMethod(((android.text.method.TransformationMethod) method));
     }
 
@@ -207,7 +207,7 @@ public class _u6e1u6e4u6e8u6e7 {
     }
 
     public static String _ۣۨۢۢ() {
-        boolean flip = Base64Decoder.probeDecoder() > 0;
+        boolean flip = BytesCodecGate.probeDecoder() > 0;
         return flip
                 ? "\u06e6\u06e1\u06e1" : null;
     }

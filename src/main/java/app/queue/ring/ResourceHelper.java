@@ -22,7 +22,7 @@ import app.compat.TextLength;
 import app.compat.MenuBinder;
 import app.compat.hook.HookGate;
 import app.io.source.ContentSource;
-import app.io.digest.DigestFinisher;
+import app.io.digest.FileDeleter;
 
 import com.base.common.gate.GateCodes;
 import com.talnonex.core.clock.ClockGate;
@@ -182,7 +182,7 @@ public class ResourceHelper
 
     public static int columnIndex(Object obj0, Object obj1)
      {
-         return DigestFinisher.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
+         return FileDeleter.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
      }
 
     public static int readUnsignedShortIfNeeded(Object obj0)

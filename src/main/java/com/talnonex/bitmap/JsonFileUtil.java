@@ -21,7 +21,7 @@ import app.hook.StringUtils;
 
 import app.core.compat.codec.base64.Base64Decoder;
 import app.core.json.JsonEncoder;
-import app.core.json.io.ActivityInitializer;
+import app.core.json.io.JsonFileNames;
 
 import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
@@ -144,7 +144,7 @@ public class JsonFileUtil {
     }
 
     public static void writeFileContent(String str, String str2) throws IOException {
-        String fileName = ActivityInitializer.getFileName(new File(str));
+        String fileName = JsonFileNames.getFileName(new File(str));
         String joinPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(str, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File file = new File(joinPath);
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {

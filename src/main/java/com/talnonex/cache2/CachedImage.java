@@ -20,7 +20,7 @@ import android.util.LruCache;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.hook.DeviceHooks;
-import app.base.format.queue.ring.buffer.store.io.file.DialogHelper;
+import app.base.format.queue.ring.buffer.store.io.file.FileStoreDecoder;
 import app.queue.ring.ViewHelper;
 import app.util.ViewUtils;
 
@@ -171,7 +171,7 @@ public class CachedImage {
     }
 
     public static String decodeCharsB(Object encoded, int start, int count, int key) {
-        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? DialogHelper.decodeRange((short[]) encoded, start, count, key) : null;
+        return _u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0 ? FileStoreDecoder.decodeRange((short[]) encoded, start, count, key) : null;
     }
 
     public static int nextSequence() {

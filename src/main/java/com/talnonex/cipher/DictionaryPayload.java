@@ -9,7 +9,7 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.compat.TextLength;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.proto.wire.io.ProtoInput;
@@ -51,7 +51,7 @@ public class DictionaryPayload extends Payload {
             // last key iterated is kept.
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(values));
             while (IterationHelper.hasNext(iterator)) {
-                String key = (String) WebSettingsGetter.next(iterator);
+                String key = (String) ProtoFieldCalls.next(iterator);
                 this.entries = (SettingsList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(values, key)),
                         (ProtoStruct) _u6e1u6e1u6e0u6e3._۟ۤۥۤۤ(this), 0, true);
             }

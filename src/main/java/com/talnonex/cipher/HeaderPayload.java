@@ -7,10 +7,10 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
-import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
+import app.core.flow.digest.text.decode.string.impl.PayloadRecords;
 import app.core.list.ListHelper;
 import app.util.ViewHelpers;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.codec.ByteReader;
@@ -53,21 +53,21 @@ public class HeaderPayload extends Payload {
             // Field 1 is read before field 3 is checked, so version is set even when field 3 is
             // absent.
             this.version = MixedCalls.readVarintField(codec, 1);
-            byte[] field = WebSettingsGetter.readField(codec, 3);
+            byte[] field = ProtoFieldCalls.readField(codec, 3);
             // Without field 3, extra and trailer stay null and size stays 0.
             if (field != null) {
                 StringDecoder.setCodecInput(codec, field);
                 // extra is field 5, when present. The codec reads forward only, so the field is
                 // read once and kept.
-                byte[] extraField = WebSettingsGetter.readField(codec, 5);
+                byte[] extraField = ProtoFieldCalls.readField(codec, 5);
                 if (extraField != null) {
                     this.extra = extraField;
                 }
-                this.trailer = WebSettingsGetter.readField(codec, 8);
+                this.trailer = ProtoFieldCalls.readField(codec, 8);
                 this.size = MixedCalls.readVarintField(codec, 9);
             }
             // Called whether or not field 3 was present.
-            StringDecoderA.finish(codec);
+            PayloadRecords.finish(codec);
         }
 
     }

@@ -15,10 +15,10 @@ import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.compat.TextLength;
-import app.core.compat.base.codec.Base64Decoder;
-import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
-import app.core.flow.init.ActivityInitializer;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.compat.base.codec.CompatCodecGate;
+import app.core.flow.digest.text.decode.string.impl.PayloadRecords;
+import app.core.flow.init.ListClearCalls;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.proto.wire.io.ProtoInput;
@@ -67,7 +67,7 @@ public class ScriptPayload extends Payload {
         int key = 0x1ab85c ^ intOf(_u6dfu6e8u6e4u6e7._۟۟ۧۨ());
         // One line is printed before parsing and one after, whether or not the body is parsed.
         ConsoleHelper.println(stream,
-                decodeB(messages, 0x1ab2bf ^ intOf(ActivityInitializer.key()),
+                decodeB(messages, 0x1ab2bf ^ intOf(ListClearCalls.key()),
                 0x1aa717 ^ intOf(ServiceUtil.token()), key));
 
         ByteReader reader = new ByteReader(array);
@@ -83,10 +83,10 @@ public class ScriptPayload extends Payload {
             HashMap entries = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۨۧۢ(body, template, 0, true);
             Iterator iterator = ScriptCharOps.iterator((Collection) StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {
-                String entryKey = (String) WebSettingsGetter.next(iterator);
+                String entryKey = (String) ProtoFieldCalls.next(iterator);
                 // Each key's value replaces records, so only the last key iterated is kept.
                 this.records = (ItemList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(entries, entryKey)),
-                        (ProtoStruct) StringDecoderA.structOf(this), 0, true);
+                        (ProtoStruct) PayloadRecords.structOf(this), 0, true);
             }
         }
 
@@ -113,7 +113,7 @@ public class ScriptPayload extends Payload {
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {
-        return Base64Decoder.state() >= 0 ? Seed.decode((short[]) table, offset, length, key) : null;
+        return CompatCodecGate.state() >= 0 ? Seed.decode((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeB(Object table, int offset, int length, int key) {

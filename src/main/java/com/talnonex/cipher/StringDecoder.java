@@ -21,11 +21,11 @@ import android.view.Window;
 import android.widget.EditText;
 
 import app.ContextTask;
-import base.core.data.util.WebSettingsGetter;
-import base.core.format.JsonEncoder;
+import base.core.data.util.DataUtilGate;
+import base.core.format.NumberFormatCalls;
 import base.core.format.ShortDecoder;
 import base.core.format.binary.io.stream.input.reader.StreamState;
-import base.core.format.util.ActivityInitializer;
+import base.core.format.util.FormatUtilGate;
 import base.core.guard.Guard;
 import base.core.guard.Sentinel;
 import app.compat.CompatHelpers;
@@ -154,7 +154,7 @@ public class StringDecoder {
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
 			StringBuffer sb1 = new StringBuffer();
-			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), JsonEncoder.encode(i)));
+			s1 = ScriptUiHelper.stringOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1, s1), NumberFormatCalls.encode(i)));
 			StringBuffer sb2 = new StringBuffer();
 			s2 = ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2, s2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
 		}
@@ -284,7 +284,7 @@ public class StringDecoder {
 	}
 
 	public static String decodeShortStr2(Object o, int offset, int length, int key) {
-		if (ActivityInitializer.flag() < 0) {
+		if (FormatUtilGate.flag() < 0) {
 			return ShortDecoder.decode((short[]) o, offset, length, key);
 		}
 		return null;
@@ -344,7 +344,7 @@ public class StringDecoder {
 	}
 
 	public static String prefixText() {
-		if (WebSettingsGetter.flag() >= 0) {
+		if (DataUtilGate.flag() >= 0) {
 			return StringPool.prefixText();
 		}
 		return null;

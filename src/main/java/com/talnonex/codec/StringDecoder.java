@@ -16,7 +16,7 @@ import android.support.v7.e._u6e4u6e1u6dfu6df;
 import app.compat.TextLength;
 import app.hook.ShellHooks;
 import app.hook.StringUtils;
-import app.base.format.JsonEncoder;
+import app.base.format.IndexText;
 
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
 import com.talnonex.util.ActivityUtils;
@@ -152,7 +152,7 @@ public class StringDecoder {
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
             variant = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, variant),
-                    JsonEncoder.pick(i)));
+                    IndexText.pick(i)));
 
             StringBuffer lookupBuffer = new StringBuffer();
             lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lookupBuffer, lookupTable),

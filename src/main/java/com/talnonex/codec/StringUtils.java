@@ -24,7 +24,7 @@ import app.core.json.JsonEncoder;
 import app.queue.ring.DialogHelper;
 import app.util.ViewHelpers;
 import app.util.ViewUtils;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.c.clock.PrefsHelper;
@@ -107,7 +107,7 @@ public class StringUtils {
      * An IOException from the requester propagates; null is returned only by the gate check.
      */
     public static byte[] fetchBytes(Object requester, Object url, boolean enabled, int offset, int count, Object headers) throws IOException {
-        if (WebSettingsGetter.gate() <= 0) return null;
+        if (ProtoFieldCalls.gate() <= 0) return null;
         return ((HttpRequester) requester).fetch((String) url, enabled, offset, count, (String[]) headers);
     }
 

@@ -18,7 +18,7 @@ import app.util.ScriptHelpers;
 import app.util.ViewHelpers;
 import lib.base.pkg.hook.HookHelper;
 import lib.base.alert.AlertHelper;
-import lib.base.alert.digest.DigestFinisher;
+import lib.base.alert.digest.AlertKeys;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -122,7 +122,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         // the returned value, not the original.
         builder = AlertHelper.attach(
                 builder
-                , decodeTail(_cseg, 0x1aba80 ^ maskOf(DigestFinisher.nextKey())
+                , decodeTail(_cseg, 0x1aba80 ^ maskOf(AlertKeys.nextKey())
                         , 0x1ac98d ^ maskOf(AppUtils.baseKey()), _ckey));
         // The message is a decoded prefix followed by the stored text, joined in that order in a
         // fresh StringBuffer.

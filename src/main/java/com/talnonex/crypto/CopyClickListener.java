@@ -15,8 +15,8 @@ import android.view.View;
 
 import app.compat.PackageHelpers;
 import lib.base.pkg.hook.HookHelper;
-import lib.base.alert.init.ActivityInitializer;
-import lib.base.alert.digest.text.decode.chars.guard.StringDecoderA;
+import lib.base.alert.init.AlertInitGate;
+import lib.base.alert.digest.text.decode.chars.guard.AlertCharsGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.common.util.activity.digest.DigestFactory;
@@ -81,14 +81,14 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     public static String decodeHead(Object obj, int offset, int mask, int key) {
-        if (ActivityInitializer.checkM() <= 0) {
+        if (AlertInitGate.checkM() <= 0) {
             return HookHelper.buildText((short[]) obj, offset, mask, key);
         }
         return null;
     }
 
     public static ae getContext(Object obj) {
-        if (StringDecoderA.guardN() <= 0) {
+        if (AlertCharsGate.guardN() <= 0) {
             return ((CopyClickListener) obj).context;
         }
         return null;

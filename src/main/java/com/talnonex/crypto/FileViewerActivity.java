@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import app.util.ViewUtils;
 import app.hook.ShellHooks;
-import lib.app.data.settings.WebSettingsGetter;
+import lib.app.data.settings.DataSettingsKeys;
 import lib.app.flow.QueueUtils;
 import lib.app.flow.builder.base.api.core.access.adapter.DialogHelper;
 
@@ -222,7 +222,7 @@ public class FileViewerActivity extends ae {
     public static void showDialog(ae activity,String content,String path,String filePath){
         ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
-        int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
+        int positiveKey = 0x1aa99c ^ hash(DataSettingsKeys.key());
         // Both buttons are built with null listeners. The real ones are set on the button views
         // after the dialog is shown.
         ad positiveBuilder = DialogHelper.setPositiveButton(builder,

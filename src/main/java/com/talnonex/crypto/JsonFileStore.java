@@ -20,7 +20,7 @@ import app.hook.DeviceHooks;
 import app.hook.StringUtils;
 import lib.core.compat.encoding.base64.Base64Decoder;
 import lib.core.format.JsonEncoder;
-import lib.core.format.file.ActivityInitializer;
+import lib.core.format.file.FileNameCalls;
 import app.queue.ring.DialogHelper;
 import app.queue.ring.ResourceHelper;
 
@@ -256,7 +256,7 @@ public class JsonFileStore {
      * @param data
      */
     private static void writeFile(String filePath, String data) throws IOException {
-        String fileName = ActivityInitializer.getFileName(new File(filePath));
+        String fileName = FileNameCalls.getFileName(new File(filePath));
         String dirPath = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(filePath, fileName, _u6e1u6dfu6e6u6e4.getLabelJ());
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.

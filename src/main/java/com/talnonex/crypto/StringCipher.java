@@ -22,10 +22,10 @@ import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
 import app.util.ResourceUtils;
 import app.compat.TextLength;
-import base.app.compat.codec.text.Base64Decoder;
-import base.app.web.settings.WebSettingsGetter;
+import base.app.compat.codec.text.TextBytes;
+import base.app.web.settings.SettingsSnackbar;
 import base.app.table.OffsetTable;
-import base.app.activity.init.ActivityInitializer;
+import base.app.activity.init.ScriptDirectoryCalls;
 import app.queue.ring.DialogHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -55,7 +55,7 @@ public class StringCipher {
 	private Cipher encryptCipher = null;
 	private Cipher decryptCipher = null;
 	
-	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(WebSettingsGetter.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(_u6dfu6e0u6e0u6e0._ۢۤۡ۟()));
+	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(SettingsSnackbar.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(_u6dfu6e0u6e0u6e0._ۢۤۡ۟()));
 	
 	// Only the first 8 bytes of the key material are used; shorter input is zero-padded.
 	private Key makeKey(byte[] keyData) {
@@ -71,7 +71,7 @@ public class StringCipher {
 	}
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
-		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
+		Key keyObject = keyFrom(this, TextBytes.decode(key));
 		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
@@ -95,7 +95,7 @@ public class StringCipher {
 	}
 	
 	public String decryptText(String text) {
-		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
+		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, TextBytes.decode(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
@@ -133,7 +133,7 @@ public class StringCipher {
 			}
 			// Single hex digits get a leading pad character.
 			if (value < 16) {
-				_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
+				_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ScriptDirectoryCalls.tag()), 0x1abd10 ^ unwrapInt(_u6e4u6e1u6dfu6df.ۥۣۤۧ())));
 			}
 			_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(result, Seed.toRadix(value, 16));
 		}
@@ -141,7 +141,7 @@ public class StringCipher {
 	}
 	
 	public static byte[] fromHex(String data) {
-		byte[] bytes = Base64Decoder.decode(data);
+		byte[] bytes = TextBytes.decode(data);
 		byte[] result = new byte[bytes.length / 2];
 		final int endIndex = bytes.length;
 		for (int i = 0; i < endIndex; i += 2) {
@@ -167,7 +167,7 @@ public class StringCipher {
 	}
 
 	public static int unwrapInt(Object v) {
-		if (WebSettingsGetter.gate() >= 0) {
+		if (SettingsSnackbar.gate() >= 0) {
 			return ActivityUtils.hashOf(v);
 		}
 		return 0;

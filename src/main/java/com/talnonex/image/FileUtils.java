@@ -49,16 +49,16 @@ import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.compat.hook.ShellHelper;
 import app.compat.hook.StringUtils;
-import app.web.settings.WebSettingsGetter;
+import app.web.settings.SnackbarCalls;
 import app.thread.ThreadHelper;
 import app.thread.ThreadResources;
 import app.io.PathHelper;
-import app.io.JsonEncoder;
-import app.io.activity.ActivityInitializer;
-import app.io.digest.DigestFinisher;
+import app.io.IoDecoder;
+import app.io.activity.IoActivityGate;
+import app.io.digest.FileDeleter;
 import app.io.digest.queue.ring.buffer.atomic.AtomicTokens;
 import app.queue.ring.ViewHelper;
-import app.io.digest.queue.ring.buffer.atomic.node.DialogHelper;
+import app.io.digest.queue.ring.buffer.atomic.node.DirectoryCheck;
 import app.io.digest.queue.ring.buffer.atomic.node.ResourceHelper;
 import concurrent.unsafe.StringKeyDecoder;
 
@@ -150,7 +150,7 @@ public class FileUtils {
                         String[] strs = new String[1];
                         short[] chars3 = getEncodedChars();
                         int i4 = 0x1ac25c ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠());
-                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DialogHelper.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
+                        strs[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ decodeInt(DirectoryCheck.keyValue()), 0x1ac982 ^ decodeInt(CodecStrings.keyValue()), i4);
                         Cursor cursor = _u6e3u6e5u6e6u6df._۠ۤۢۥ(resolver, uri, strs, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
@@ -217,7 +217,7 @@ public class FileUtils {
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ decodeInt(AtomicTokens.keyValue());
-        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer3, decodeWithArch(chars4, 0x1aa739 ^ decodeInt(StringDecryptKt.keyValue()), 0x1ac967 ^ decodeInt(CodecStrings.altKeyValue()), i4)), SnackbarCalls.describe())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
         StringBuffer buffer4 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), _u6dfu6e6u6dfu6e5u6e4._۟ۧ۠ۨۨ());
@@ -260,7 +260,7 @@ public class FileUtils {
             int i3 = 0x1abf28 ^ decodeInt(ViewHelper.keyValue());
             // The fallback builds its message with a duration argument of 1000, and showSnackbar
             // decides whether it is shown.
-            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(MixedCalls.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
+            showSnackbar(SnackbarCalls.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ decodeInt(MixedCalls.ۦ۠ۡۨ()), 0x1ab36a ^ decodeInt(_u6dfu6e0u6e7u6e3u6e6._۟ۡ۠ۧۢ()), i3), 1000));
         }
     }
 
@@ -374,19 +374,19 @@ public class FileUtils {
     }
 
     /**
-     * A null file is ignored. Each direct entry of a directory is passed to DigestFinisher.delete
+     * A null file is ignored. Each direct entry of a directory is passed to FileDeleter.delete
      * before the final call on file itself runs.
      */
     public static void deleteRecursively(File file) {
         File[] fileArr;
         if (file != null) {
-            if (DialogHelper.isDirectory(file)) {
+            if (DirectoryCheck.isDirectory(file)) {
                 // The listing can be null, for example when it cannot be read. The loop is then
                 // skipped and only the final call on file runs.
                 fileArr = _u6e3u6e4u6dfu6e3._۟ۥۥۣ۟(file);
                 if (fileArr != null) {
                     for (File delete : fileArr) {
-                        DigestFinisher.delete(delete);
+                        FileDeleter.delete(delete);
                     }
                 }
             }
@@ -416,7 +416,7 @@ public class FileUtils {
     }
 
     public static String decodeWithDialogHelper(Object obj, int offset, int length, int key) {
-        return PathHelper.guardValue() <= 0 ? DialogHelper.decode((short[]) obj, offset, length, key) : null;
+        return PathHelper.guardValue() <= 0 ? DirectoryCheck.decode((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithKeyDecoder(Object obj, int offset, int length, int key) {
@@ -476,7 +476,7 @@ public class FileUtils {
     }
 
     public static String decodeWithIo(Object obj, int offset, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? JsonEncoder.decode((short[]) obj, offset, length, key) : null;
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? IoDecoder.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -496,7 +496,7 @@ public class FileUtils {
      * openFileChooser builds one but shows nothing.
      */
     public static void showSnackbar(Object obj) {
-        if (ActivityInitializer.guardValue() < 0) {
+        if (IoActivityGate.guardValue() < 0) {
             ((Snackbar) obj).a();
         }
     }

@@ -36,10 +36,10 @@ import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
 import shared.core.common.io.HookGate;
 import shared.core.common.io.StringUtils;
-import shared.core.common.bridge.compat.Base64Decoder;
-import shared.core.data.storage.WebSettingsGetter;
+import shared.core.common.bridge.compat.BridgeCompatGate;
+import shared.core.data.storage.StoragePathPrefix;
 import shared.core.engine.CodeGate;
-import shared.core.framework.log.ActivityInitializer;
+import shared.core.framework.log.ErrorLogCalls;
 import app.queue.ring.ResourceHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -91,7 +91,7 @@ public class ImageLoader {
     private static Bitmap readCacheEntry(String url) {
         StringBuffer buffer = new StringBuffer();
         StringBuffer buffer1 = new StringBuffer();
-        StringBuffer buffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer buffer2 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathPrefix.prefix());
         short[] keys = getKeys();
         int key = 0x1ab135 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۤ۟ۨ۠());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
@@ -150,13 +150,13 @@ public class ImageLoader {
 
     private static Bitmap readFile(String url) {
         String path = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url));
+                _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathPrefix.prefix()), url));
         File file = new File(path);
         if (_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(file)) {
             try (FileInputStream input = new FileInputStream(file)) {
                 return ShellHooks.decodeStream(input);
             } catch (IOException e) {
-                ActivityInitializer.logError(e);
+                ErrorLogCalls.logError(e);
             }
         }
         return null;
@@ -176,7 +176,7 @@ public class ImageLoader {
     private static void writeFile(String url, byte[] data) {
         File tmpFile = new File(
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
-                        _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix()), url)));
+                        _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathPrefix.prefix()), url)));
         if (!_u6e0u6e1u6e2u6e4._ۣ۟ۢ۟ۡ(tmpFile)) {
             _u6dfu6e7u6e5u6dfu6e4._۟۠ۥۧۨ(MixedCalls.getParentFile(tmpFile));
             try {
@@ -201,7 +201,7 @@ public class ImageLoader {
     private static Bitmap readFetchedEntry(String url) {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
-        StringBuffer sb3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer sb3 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), StoragePathPrefix.prefix());
         short[] keys = getKeys();
         int key = 0x1aa3c8 ^ keyOf(_u6dfu6e0u6e2u6e0u6e7._۟ۤۥ۠ۥ());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
@@ -224,7 +224,7 @@ public class ImageLoader {
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2,
                 decodeSaveFetchedLead(keys, 0x1abad9 ^ keyOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()),
-                0xdc5b ^ keyOf(ActivityInitializer.key()), key)), url)));
+                0xdc5b ^ keyOf(ErrorLogCalls.key()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ab323 ^ keyOf(ServiceHelper.saveKey());
         writeFileGate(ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefix,
@@ -367,7 +367,7 @@ public class ImageLoader {
     }
 
     public static String decodeSaveCacheLead(Object keys, int p1, int p2, int p3) {
-        return (Base64Decoder.gate() >= 0) ? Seed.decode((short[]) keys, p1, p2, p3) : null;
+        return (BridgeCompatGate.gate() >= 0) ? Seed.decode((short[]) keys, p1, p2, p3) : null;
     }
 
     public static Bitmap readFileGate(Object url) {

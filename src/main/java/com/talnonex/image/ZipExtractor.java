@@ -19,7 +19,7 @@ import app.util.ResourceUtils;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
-import lib.base.flags.build.check.core.state.value.StringDecoderA;
+import lib.base.flags.build.check.core.state.value.BuildFlagGate;
 
 import com.common.shared.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -174,7 +174,7 @@ public class ZipExtractor {
      * Returns the table only while gateF is negative, and null otherwise.
      */
     public static short[] getEncodedShorts() {
-        int v1 = StringDecoderA.gateF();
+        int v1 = BuildFlagGate.gateF();
         if (v1 < 0) {
             return encodedShorts;
         } else {

@@ -23,7 +23,7 @@ import app.queue.ring.DialogHelper;
 import lib.core.format.queue.ring.buffer.slot.entry.store.RingDecoder;
 import lib.core.format.queue.ring.buffer.slot.entry.store.RingSeeds;
 import lib.core.iter.support.IteratorUtils;
-import lib.core.strings.ViewUtils;
+import lib.core.strings.StringTails;
 
 import com.talnonex.util.ActivityUtils;
 import com.bridge.app.compat.CompatSeeds;
@@ -158,7 +158,7 @@ public class SymbolTable
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
-                rest = ViewUtils.tail(s, indexOf + 1);
+                rest = StringTails.tail(s, indexOf + 1);
             }
             String value = rest;
             if (StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ())) {

@@ -14,9 +14,9 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import app.io.util.ByteSink;
 import app.util.ViewHelpers;
 
-import app.io.codec.base.tag.Base64Decoder;
-import app.io.data.field.WebSettingsGetter;
-import app.io.flow.check.DigestFinisher;
+import app.io.codec.base.tag.TagFields;
+import app.io.data.field.BytesFieldReader;
+import app.io.flow.check.FlowCheckGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.core.clock.ResourceHelper;
@@ -106,7 +106,7 @@ public class ProtoCodec {
     // ---- 辅助方法 ----
 
     public String readString(int fieldNumber) {
-        byte[] data = WebSettingsGetter.readField(this, fieldNumber);
+        byte[] data = BytesFieldReader.readField(this, fieldNumber);
         // new String(byte[]) decodes with the platform default charset.
         return data != null ? new String(data) : _u6e1u6dfu6e6u6e4.getLabelJ();
     }
@@ -132,7 +132,7 @@ public class ProtoCodec {
             // 读取所有 tag 直到找到目标 fieldNumber
             ProtoTag tag;
             for (tag = _u6e4u6e7u6e3u6e2.ۥۣۦۥ(this);
-                 Base64Decoder.fieldNumber(tag) != fieldNumber;
+                 TagFields.fieldNumber(tag) != fieldNumber;
                  tag = _u6e4u6e7u6e3u6e2.ۥۣۦۥ(this)) {
                 skipFieldOf(this, TagSkipper.wireType(tag));
             }
@@ -289,7 +289,7 @@ public class ProtoCodec {
     }
 
     public static void skipFieldOf(Object codec, int wireType) {
-        if (DigestFinisher.check() > 0) {
+        if (FlowCheckGate.check() > 0) {
             ((ProtoCodec) codec).skipField(wireType);
         }
     }

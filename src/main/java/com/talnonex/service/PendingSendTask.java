@@ -20,11 +20,11 @@ import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.compat.TextLength;
 import app.hook.StringUtils;
-import lib.core.data.access.WebSettingsGetter;
+import lib.core.data.access.DataAccessGate;
 import lib.core.event.ThreadGate;
-import lib.core.format.binary.DigestFinisher;
-import lib.core.format.binary.block.array.atom.access.StringDecoderA;
-import lib.core.format.binary.block.array.atom.access.attr.DialogHelper;
+import lib.core.format.binary.BinaryFormatKeys;
+import lib.core.format.binary.block.array.atom.access.ListItemCalls;
+import lib.core.format.binary.block.array.atom.access.attr.MessageTimeCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.core.access.Gate;
@@ -108,7 +108,7 @@ class PendingSendTask implements Runnable {
                         // passed on instead and the run returns.
                         if (TextLength.length(callbackId2) >= 3479) {
                             short[] packetData = getEncodedData();
-                            int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
+                            int packetIndex = 0x1abff6 ^ toInt(ListItemCalls.state());
                             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(decodeD(packetData, 0x1ab663 ^ toInt(_u6dfu6e1u6e3u6e6._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(_u6e4u6e1u6e8u6e0._۠ۦۢۤ()), packetIndex));
                             return;
                         }
@@ -138,16 +138,16 @@ class PendingSendTask implements Runnable {
                                 ClientMessage clientMessage = new ClientMessage(StringsUtil.resolve(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setIndex(clientMessage, j);
                                 _u6e4u6e1u6dfu6df._۟ۧۢ۟ۤ(clientMessage, l);
-                                DialogHelper.setTimestamp(clientMessage, l1);
+                                MessageTimeCalls.setTimestamp(clientMessage, l1);
                                 _u6e1u6dfu6e6u6e4.getLabelJ();
                                 String content;
                                 // The last part ends at the text length, not at i + 186, so the
                                 // substring never runs past the end. For 400 characters the parts
                                 // are [0,186), [186,372) and [372,400).
                                 if (i + 186 >= callback3) {
-                                    content = DialogHelper.substring(callbackId2, i, callback3);
+                                    content = MessageTimeCalls.substring(callbackId2, i, callback3);
                                 } else {
-                                    content = DialogHelper.substring(callbackId2, i, i + 186);
+                                    content = MessageTimeCalls.substring(callbackId2, i, i + 186);
                                 }
 
                                 BufferSource bufferSource = (BufferSource) _u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this));
@@ -180,7 +180,7 @@ class PendingSendTask implements Runnable {
                             ClientPacketHandler handler = _u6e0u6e6u6e4u6e7._ۡۥۣۡ(_u6dfu6e1u6e8u6e6u6e6._۟ۢۤۡ(serviceOf(this)));
                             int count = u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList);
                             // Only the first value stored for each key is sent.
-                            String value = (String) StringDecoderA.getItemAt(values, 0);
+                            String value = (String) ListItemCalls.getItemAt(values, 0);
                             _u6dfu6e1u6e8u6e6u6e6._۟ۥۥۤۦ(action, handler, message, count, index, key, value);
                         }
                     }
@@ -196,7 +196,7 @@ class PendingSendTask implements Runnable {
             _u6e4u6e8._ۨۥۧۧ(e, new PrintWriter(writer));
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
-            int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
+            int messageIndex = 0x1ac64b ^ toInt(BinaryFormatKeys.state());
             _u6dfu6e5u6dfu6e1u6e5._ۣۣۢۤ(ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(_u6e1u6e4u6e4u6e8._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), messageIndex)), _u6e1u6e4u6e8u6e7.ۦۨۨ۠(traceWriter))));
         }
 
@@ -230,7 +230,7 @@ class PendingSendTask implements Runnable {
      * The shared table is returned, not a copy, so writing into it changes every later decode.
      */
     public static short[] getEncodedData() {
-        return DialogHelper.state() <= 0 ? encodedData : null;
+        return MessageTimeCalls.state() <= 0 ? encodedData : null;
     }
 
     /**
@@ -242,7 +242,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeB(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? StringDecoderA.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return _u6e1u6dfu6dfu6e8._ۢۢۧۥ() <= 0 ? ListItemCalls.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeC(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
@@ -254,7 +254,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return WebSettingsGetter.state() >= 0 ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return DataAccessGate.state() >= 0 ? _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {

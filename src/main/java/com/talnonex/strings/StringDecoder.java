@@ -28,11 +28,11 @@ import app.compat.CompatHelpers;
 import app.compat.TextLength;
 import app.base.compat.hook.HookStatus;
 import app.hook.ShellHooks;
-import app.base.format.JsonEncoder;
+import app.base.format.IndexText;
 import app.base.format.RequestHelper;
-import app.base.format.logcat.ActivityInitializer;
+import app.base.format.logcat.LogcatGate;
 import app.queue.ring.ViewHelper;
-import app.base.format.queue.ring.buffer.slot.entry.node.DialogHelper;
+import app.base.format.queue.ring.buffer.slot.entry.node.NodePhaseGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.c.clock.StringHelper;
@@ -142,7 +142,7 @@ public class StringDecoder {
     }
 
     public static ArrayList itemsOf(Object object) {
-        return ActivityInitializer.getCapacity() <= 0 ? ((SettingsItem) object).items : null;
+        return LogcatGate.getCapacity() <= 0 ? ((SettingsItem) object).items : null;
     }
 
     public static String resolveLv() {
@@ -183,7 +183,7 @@ public class StringDecoder {
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
-                    JsonEncoder.encodeIndex(i)));
+                    IndexText.encodeIndex(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
@@ -269,7 +269,7 @@ public class StringDecoder {
     }
 
     public static String resolveHNg() {
-        return DialogHelper.getPhase() < 0 ? StringPool.hNgOu() : null;
+        return NodePhaseGate.getPhase() < 0 ? StringPool.hNgOu() : null;
     }
 
     public static String resolveOXa() {

@@ -19,8 +19,8 @@ import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.data.store.cipher.CipherState;
 import com.talnonex.util.ActivityUtils;
 import com.common.core.util.ScriptKeys;
-import app.base.flow.start.ActivityInitializer;
-import app.base.flow.finish.DigestFinisher;
+import app.base.flow.start.ViewContextGetter;
+import app.base.flow.finish.ActivityStartWrapper;
 import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
 
 /**
@@ -68,7 +68,7 @@ class ActionClickListener implements DialogInterface.OnClickListener
 
     public static ScriptListFragment getContext(Object listener)
     {
-        return ActivityInitializer.check() <= 0 ? ((ActionClickListener)listener).context : null;
+        return ViewContextGetter.check() <= 0 ? ((ActionClickListener)listener).context : null;
     }
 
     /**
@@ -108,8 +108,8 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // reaches the intent.
         _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
         // getContext returns null when its guard is positive, and that null goes to
-        // ActivityInitializer.resolve as is.
-        DigestFinisher.startActivity(ActivityInitializer.resolve(getContext(this)), intent);
+        // ViewContextGetter.resolve as is.
+        ActivityStartWrapper.startActivity(ViewContextGetter.resolve(getContext(this)), intent);
     }
 
     // Encoded string table read by the decode helpers.

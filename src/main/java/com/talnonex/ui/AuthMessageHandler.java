@@ -8,7 +8,7 @@ import android.support.v4.d._u6dfu6e0u6e0u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import android.widget.EditText;
 
-import app.base.widget.helper.WebSettingsGetter;
+import app.base.widget.helper.SnackbarMaker;
 
 import com.talnonex.codec.StringUtils;
 
@@ -58,6 +58,6 @@ class AuthMessageHandler extends Handler
      */
     @Override
     public void handleMessage(Message msg) {
-        showSnackbar(WebSettingsGetter.makeSnackbar(getAccountField(getActivity(this)), (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg), 3000));
+        showSnackbar(SnackbarMaker.makeSnackbar(getAccountField(getActivity(this)), (String) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg), 3000));
     }
 }

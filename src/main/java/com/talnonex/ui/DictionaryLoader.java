@@ -20,7 +20,7 @@ import app.compat.TextLength;
 import app.core.compat.hook.HookGate;
 import android.support.v7.d.TextDecoder;
 import app.core.flow.FlowGate;
-import app.core.flow.init.ActivityInitializer;
+import app.core.flow.init.ListClearCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.lib.core.json.JsonHelper;
@@ -130,7 +130,7 @@ class DictionaryLoader implements Runnable {
         try {
             ArrayList items = ResourceUtils.items();
             // Runs before any item of this pass is added to the shared list.
-            ActivityInitializer.clear(items);
+            ListClearCalls.clear(items);
             loader = new PageLoader();
             short[] chars = encodedChars();
             int sourceKey = 0x1ab34a ^ intOf(ResourceUtils.sourceKeyPart());

@@ -39,7 +39,7 @@ import lib.core.compat.StartupKeys;
 import lib.core.compat.ViewKeys;
 import lib.core.compat.gate.ExtraDecoder;
 import lib.core.flags.FlagGate;
-import lib.core.codec.JsonEncoder;
+import lib.core.codec.CharsetBytes;
 import lib.core.codec.text.table.impl.internal.support.ErrorKeys;
 import lib.core.codec.text.table.impl.internal.support.extra.TitleKeys;
 import lib.core.codec.text.table.impl.internal.support.extra.MessageKeys;
@@ -107,7 +107,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
                 try {
                     short[] table = getEncodedTable();
                     int key = 0xd7e5 ^ hashKey(_u6e1u6e4u6e8u6e7.ۥۧۤۤ());
-                    _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠()), key)));
+                    _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(fos, CharsetBytes.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟ۡ۠()), key)));
                     _u6dfu6e6u6e0u6dfu6e6._۟۠۠۠ۤ(fos);
                 } finally {
                     // Closed when the write or flush throws too.

@@ -13,7 +13,7 @@ import shared.core.base.CommonCalls;
 import shared.core.common.StateChecks;
 import shared.core.data.internal.ViewCalls;
 import shared.core.event.MessageUtils;
-import shared.core.format.base.DigestFinisher;
+import shared.core.format.base.MessageArgs;
 
 import com.toolkit.core.util.internal.DigestFactory;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
@@ -64,10 +64,10 @@ class EditHandler extends Handler {
 			EditableCalls.insert(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)));
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
-			if (DigestFinisher.offsetOf(msg) == -1) {
+			if (MessageArgs.offsetOf(msg) == -1) {
 				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), TextCalls.lengthOf(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(getEditText(getActivity(this)))));
 			} else {
-				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
+				u6e6u6e3u6e2u6e3._۟ۤۧۢۡ(getEditText(getActivity(this)), cursor + MessageArgs.offsetOf(msg));
 			}
 			// Both edit paths clear saved because the text now differs from the file.
 			getActivity(this).saved = false;

@@ -18,7 +18,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import base.lib.display.ui.WebSettingsGetter;
+import base.lib.display.ui.UiSnackbar;
 import base.lib.format.codec.binary.array.data.value.store.ShortArrayDecoder;
 import base.lib.math.MathHelper;
 import app.util.ResourceUtils;
@@ -158,7 +158,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
 
         SwipeListLayout target = controller;
         key = 0x1abe07 ^ ActivityUtils.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
-        ((Snackbar) WebSettingsGetter.make(target,
+        ((Snackbar) UiSnackbar.make(target,
                 ShortArrayDecoder.decode(encodedParts,
                         0x1abe8a ^ ActivityUtils.hashOf(NetworkHelper.offsetSeed()),
                         0x1abac7 ^ ActivityUtils.hashOf(ScriptGate.lengthSeed()), key),

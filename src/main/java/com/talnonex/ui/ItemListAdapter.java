@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.core.data.web.WebSettingsGetter;
+import base.core.data.web.DownloadItemNames;
 import base.core.res.ResourceKeys;
 import app.queue.ring.ViewHelper;
 
@@ -82,7 +82,7 @@ public class ItemListAdapter extends BaseAdapter {
     DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(MixedCalls.getItems(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(_u6dfu6dfu6dfu6e3u6e0._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), DownloadItemNames.getName(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(u6e6u6e1u6e1u6e4._ۢۤۦ())), _u6dfu6e3u6e6u6e8u6e6._ۣۤۤۦ(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(_u6e1u6e1u6e0u6e3._ۨۡۥ۠())), _u6dfu6e8u6e4u6e7._۟ۤۧۥۢ(d));
     // The listener captures this row's position and is set again on every bind, so a recycled row

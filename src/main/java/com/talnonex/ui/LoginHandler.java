@@ -39,12 +39,12 @@ import app.compat.PackageHelpers;
 import app.hook.DeviceHooks;
 import lib.base.common.lang.StringUtils;
 import lib.base.common.lang.ThrowableFormatter;
-import lib.base.common.codec.impl.Base64Decoder;
-import lib.base.view.snackbar.WebSettingsGetter;
+import lib.base.common.codec.impl.CommonCodecKeys;
+import lib.base.view.snackbar.SnackbarFactory;
 import lib.base.message.MessageReader;
 import lib.base.ui.AlertDialogHelper;
 import lib.base.ui.ActivityFinisher;
-import lib.base.ui.activity.ActivityInitializer;
+import lib.base.ui.activity.UiActivityKeys;
 import app.queue.ring.ViewHelper;
 import lib.base.ui.dialog.alert.builder.button.text.helper.DialogHelper;
 import app.queue.ring.ResourceHelper;
@@ -218,7 +218,7 @@ class LoginHandler extends Handler {
                         0x1ac96a ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelFive()), b);
             }
             // Both the original and the replaced text take this same path, shown for 1000.
-            makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
+            makeTips(SnackbarFactory.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
         } else if (MessageReader.getContent(message) == 3) {
             _u6dfu6e6u6dfu6e5u6e4._ۣۣۦۤ(_u6e1u6e5u6e0u6e4._۟۠ۧۢ۠(activityOf(this)),
                     (Bitmap) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message));
@@ -245,7 +245,7 @@ class LoginHandler extends Handler {
             // reachable until the dialog's listener is released.
             ClientUtils.setPositiveButton(widgetHelper,
                     decrypt3(codeTable2, 0x1ac506 ^ toCode(DeviceHooks.key()),
-                    0xdc5c ^ toCode(ActivityInitializer.key()), id), new ExportClickListener(this, bArr));
+                    0xdc5c ^ toCode(UiActivityKeys.key()), id), new ExportClickListener(this, bArr));
             short[] codeTable3 = getCodeTable();
             id = 0x1ace4f ^ toCode(ScriptSettings.key());
             DialogHelper.setNegativeButton(widgetHelper,
@@ -268,7 +268,7 @@ class LoginHandler extends Handler {
             short[] codeTable4 = getCodeTable();
             id2 = 0xd0c4 ^ toCode(_u6e0u6e1u6e2u6e4.ۦۦ۟ۨ());
             _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(widgetHelper,
-                    decryptWidget(codeTable4, 0x1ac185 ^ toCode(Base64Decoder.key()),
+                    decryptWidget(codeTable4, 0x1ac185 ^ toCode(CommonCodecKeys.key()),
                     0xdc0d ^ toCode(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), id2));
             short[] codeTable5 = getCodeTable();
             id2 = 0x1abdf4 ^ toCode(_u6dfu6e4u6e6u6e6u6df._۟ۤۥۤۥ());
@@ -304,7 +304,7 @@ class LoginHandler extends Handler {
             id3 = 0x1acece ^ toCode(StringDecoder2.key());
             DialogHelper.setNegativeButton(widgetHelper2,
                     decryptDigest2(codeTable7, 0xdcb5 ^ toCode(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠()),
-                    0x1ac5c8 ^ toCode(ActivityInitializer.seed()), id3), new DismissListener(this));
+                    0x1ac5c8 ^ toCode(UiActivityKeys.seed()), id3), new DismissListener(this));
             _u6dfu6e3u6e3u6e0u6e6.ۦۥۨۦ(widgetHelper2);
         } else if (MessageReader.getContent(message) == 0) {
             // Two lookups of the same activity: one is the caller that starts the intent, the
@@ -329,7 +329,7 @@ class LoginHandler extends Handler {
         } else {
             // Fallback for unknown codes: the message object is shown as text for 1000, the same
             // duration as code 1.
-            makeTips(WebSettingsGetter.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)),
+            makeTips(SnackbarFactory.make(_u6dfu6e7u6e5u6dfu6e4._ۣ۟ۢ۠۟(activityOf(this)),
                     ViewHelpers.getContent(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(message)), 1000));
         }
     }

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import app.util.ResourceUtils;
 import app.compat.PackageHelpers;
 import base.core.pkg.error.ExceptionFormatter;
-import base.core.text.StringDecoderB;
-import base.core.text.JsonEncoder;
-import base.core.text.digest.DigestFinisher;
-import base.core.text.digest.internal.codec.impl.strings.StringDecoderA;
+import base.core.text.CoreTextDecoder;
+import base.core.text.LayoutAdder;
+import base.core.text.digest.TextDigestKeys;
+import base.core.text.digest.internal.codec.impl.strings.DigestStringKeys;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -97,20 +97,20 @@ public class SQvzFloat extends Service {
             titleView = new TextView(this);
 
             short titleValues[] = getEncodedValues();
-            int titleKey = 0x1ab53c ^ decodeInt(DigestFinisher.getDigest());
+            int titleKey = 0x1ab53c ^ decodeInt(TextDigestKeys.getDigest());
             int titleOffset = 0x1aaf6e ^ decodeInt(_u6e2u6e2u6e1u6e6._ۢ۟ۨ());
             int titleLength = 0x1aba75 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._۟ۧ۟());
             String title = decodeName(titleValues, titleOffset, titleLength, titleKey);
             StringUtils.setText(titleView, title);
             layout = new LinearLayout(this);
             // Image before title fixes their left-to-right order in the horizontal layout.
-            JsonEncoder.addView(layout, imageView);
-            JsonEncoder.addView(layout, titleView);
+            LayoutAdder.addView(layout, imageView);
+            LayoutAdder.addView(layout, titleView);
             // 17 is Gravity.CENTER, centring the image and title inside the overlay.
             PackageHelpers.setGravity(layout, 17);
             short serviceValues[] = getEncodedValues();
             int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelG());
-            int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
+            int serviceOffset = 0x1aaf84 ^ decodeInt(DigestStringKeys.getKeyA());
             int serviceLength = 0x1aa7dc ^ decodeInt(_u6e0u6e1u6e2u6e4._۠۟۟());
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
             // The window manager comes from a system-service lookup by the decoded name, so that
@@ -182,7 +182,7 @@ public class SQvzFloat extends Service {
     }
 
     public static String decodeText(Object v, int offset, int length, int key) {
-        if (StringDecoderB.getFlagB() <= 0) {
+        if (CoreTextDecoder.getFlagB() <= 0) {
             return Seed.decodeSeed((short[]) v, offset, length, key);
         }
         return null;
@@ -197,7 +197,7 @@ public class SQvzFloat extends Service {
 
     public static String decodeName(Object v, int offset, int length, int key) {
         if (StringCrypto.getFlagC() <= 0) {
-            return StringDecoderB.decodeValue((short[]) v, offset, length, key);
+            return CoreTextDecoder.decodeValue((short[]) v, offset, length, key);
         }
         return null;
     }

@@ -55,15 +55,15 @@ import app.compat.TextLength;
 import app.hook.ShellHooks;
 import bridge.calls.content.shell.ShellUtils;
 import bridge.calls.content.shell.StringUtils;
-import bridge.calls.content.codec.text.Base64Decoder;
-import bridge.calls.design.widget.WebSettingsGetter;
-import bridge.calls.events.ViewGateF;
-import bridge.calls.framework.ViewGateJ;
-import bridge.calls.framework.JsonEncoder;
-import bridge.calls.framework.app.ActivityInitializer;
-import bridge.calls.framework.base.DigestFinisher;
+import bridge.calls.content.codec.text.ContentTextDecoder;
+import bridge.calls.design.widget.DesignSnackbar;
+import bridge.calls.events.EventListKeys;
+import bridge.calls.framework.ServiceAdapterCalls;
+import bridge.calls.framework.IntentFlags;
+import bridge.calls.framework.app.RefreshLayoutCalls;
+import bridge.calls.framework.base.ActivityStartCalls;
 import app.queue.ring.ViewHelper;
-import bridge.calls.framework.base.support.inner.core.impl.detail.DialogHelper;
+import bridge.calls.framework.base.support.inner.core.impl.detail.DetailDecoder;
 import bridge.calls.framework.base.support.inner.core.impl.detail.ResourceHelper;
 import concurrent.unsafe.StringKeyDecoder;
 
@@ -136,7 +136,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                 && !StringUtils.equals(EntryAccess.getPath(entry), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e0u6e0u6e4u6e1._۟ۤۤ۠ۤ(entry) != null) {
             Intent intent = new Intent();
-            Context context = ActivityInitializer.getContext(this);
+            Context context = RefreshLayoutCalls.getContext(this);
             Class targetClass;
             try {
                 // lets the ClassNotFoundException handler compile
@@ -162,7 +162,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             _u6dfu6e5u6e6u6e5u6e5._ۨۥۣۢ(intent,
                     decodeExtraKey(table, 0x1ab345 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ()),
                     0x1ab71a ^ keyOf(_u6dfu6e6u6e6u6e6u6e4._۟ۥۡ۠ۨ()), key), EntryAccess.getPath(entry));
-            DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
+            ActivityStartCalls.startActivity(RefreshLayoutCalls.getContext(this), intent);
         }
     }
 
@@ -191,7 +191,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeLaunchEntryLabel(Object table, int start, int length, int key) {
-        return WebSettingsGetter.guard() >= 0 ? StringKeyDecoder.decode((short[]) table, start, length, key) : null;
+        return DesignSnackbar.guard() >= 0 ? StringKeyDecoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeExtraKey(Object table, int start, int length, int key) {
@@ -266,7 +266,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeLaunchEntryPositive(Object table, int start, int length, int key) {
-        return AppUtils.guard() >= 0 ? DialogHelper.decode((short[]) table, start, length, key) : null;
+        return AppUtils.guard() >= 0 ? DetailDecoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIntentEntryLabel(Object table, int start, int length, int key) {
@@ -274,7 +274,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     }
 
     public static String decodeIntentEntrySuffix(Object table, int start, int length, int key) {
-        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? Base64Decoder.decode((short[]) table, start, length, key) : null;
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ() > 0 ? ContentTextDecoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIntentEntryPositive(Object table, int start, int length, int key) {
@@ -298,14 +298,14 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // view ids are stored masked and rebuilt at runtime
         listView = (ListView) _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠ۦۣ(this,
                 0x7f0816e9 ^ 0x1bc1 ^ 0x108b ^ keyOf(DigestFactory.listSeed())
-                ^ keyOf(ViewGateF.listSeed()));
+                ^ keyOf(EventListKeys.listSeed()));
         // The adapter gets this fragment before any listener is wired, so it can reach back to the
         // list.
         adapter = new com.talnonex.ui.Adapter.AppListAdapter(context, this);
         refreshLayout = (SwipeRefreshLayout) _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠ۦۣ(this,
                 0x7f12f139 ^ 0x2225 ^ 0x2a6 ^ 0x1822 ^ keyOf(DigestFactory.layoutSeed()));
         // These four colors cycle in the pull-to-refresh spinner.
-        ActivityInitializer.setColorSchemeResources(ErrorLogger.getRefreshLayout(this),
+        RefreshLayoutCalls.setColorSchemeResources(ErrorLogger.getRefreshLayout(this),
                 new int[]{android.R.color.holo_blue_light,
                 android.R.color.holo_red_light,
                 android.R.color.holo_orange_light,
@@ -316,7 +316,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         _u6e7u6e4u6e0u6e5._۟ۡۤۤۢ(listView, this);
         // The adapter is cast to AdapterConnectionListener. An adapter that does not implement it
         // fails here with ClassCastException.
-        ViewGateJ.setAdapter(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
+        ServiceAdapterCalls.setAdapter(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۥۡ(), (AdapterConnectionListener) StringDecoder.getAdapterView(this));
 
         return listView;
     }
@@ -340,14 +340,14 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         com.setqq.script.ChatSession entry = UiHelper.itemAt(StringDecoder.getAdapterView(this), position);
         if (_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(entry) != null) {
             //启动activity
-            Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(ActivityInitializer.getContext(this)), EntryAccess.getPath(entry));
+            Intent intent = PackageHelpers.getLaunchIntentForPackage(ShellHooks.getPackageManager(RefreshLayoutCalls.getContext(this)), EntryAccess.getPath(entry));
             try {
                 // Needed so the launch still works when the context is not an Activity. A package
                 // with no launch intent fails here and gets the toast below.
-                JsonEncoder.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-                DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
+                IntentFlags.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                ActivityStartCalls.startActivity(RefreshLayoutCalls.getContext(this), intent);
             } catch (Exception e) {
-                Context context = ActivityInitializer.getContext(this);
+                Context context = RefreshLayoutCalls.getContext(this);
                 short[] table = encodedStrings();
                 int key = 0x1ab579 ^ keyOf(_u6dfu6e7u6e5u6dfu6e4.ۦۨۧۦ());
                 StringDecoder.showToast(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
@@ -365,7 +365,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     if (ShellUtils.isValid(entry)) {
                         Intent intent = _u6e7u6e4u6e0u6e5._۟ۥۣ۠ۨ(entry);
                         u6e6u6e1u6e1u6e4.ۥۥۣ۟(intent, EntryAccess.getPath(entry));
-                        DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
+                        ActivityStartCalls.startActivity(RefreshLayoutCalls.getContext(this), intent);
                     }
                 } catch (Exception e) {
                     // A type 1 failure is logged, then shown for 1000 ms on the refresh layout.
@@ -373,7 +373,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
                     SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(this);
                     short[] table = encodedStrings();
                     int key = 0x1abe6f ^ keyOf(ViewHelper.errorSeed());
-                    showSnackbar(WebSettingsGetter.makeSnackbar(layout,
+                    showSnackbar(DesignSnackbar.makeSnackbar(layout,
                             decodeErrorText(table, 0x1aba92 ^ keyOf(_u6e1u6e4u6e8u6e7._ۣۧ۟ۧ()),
                             0x1ab317 ^ keyOf(TextLength.errorSeed()), key), 1000));
                 }
@@ -391,21 +391,21 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int schemeKey = 0x1aae69 ^ keyOf(SchemeSource.schemeSeed());
             Uri uri = ResourceUtils.fromParts(decodeScheme(schemeTable,
                     0x1ab9d2 ^ keyOf(ScriptGate.schemeSeed()),
-                    0x1ab645 ^ keyOf(ViewGateJ.schemeSeed()), schemeKey), EntryAccess.getPath(entry),
+                    0x1ab645 ^ keyOf(ServiceAdapterCalls.schemeSeed()), schemeKey), EntryAccess.getPath(entry),
                     (String) null);
             short[] actionTable = encodedStrings();
             int actionKey = 0x1ac6f3 ^ keyOf(ScriptGate.actionSeed());
             String action = decodeAction(actionTable, 0x1ab762 ^ keyOf(NetworkHelper.actionSeed()),
                     0x1ac979 ^ keyOf(_u6e4u6e1u6dfu6df.ۥۤۧۧ()), actionKey);
             Intent intent = new Intent(action, uri);
-            DigestFinisher.startActivity(ActivityInitializer.getContext(this), intent);
+            ActivityStartCalls.startActivity(RefreshLayoutCalls.getContext(this), intent);
             return true;
         }
         // Type 2 only shows a notice and returns false, so the long press is left unconsumed.
         if (StringDecryptKt.getEntryType(entry) == 2) {
             short[] table = encodedStrings();
             int key = 0x1ab659 ^ keyOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ());
-            showSnackbar(WebSettingsGetter.makeSnackbar(this,
+            showSnackbar(DesignSnackbar.makeSnackbar(this,
                     decodeNoticeText(table, 0x1ac553 ^ keyOf(_u6e3u6e4u6dfu6e3._ۡ۟۟()),
                     0x1ab6e2 ^ keyOf(_u6e3u6e5u6e6u6df._ۢۧۤ()), key), 1000));
             return false;
@@ -414,12 +414,12 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
         // without showing anything.
         if (StringDecryptKt.getEntryType(entry) == 0) {
 
-            Context context = ActivityInitializer.getContext(this);
+            Context context = RefreshLayoutCalls.getContext(this);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
             int titleKey = 0x1ab8e6 ^ keyOf(ShellUtils.titleKeySeed());
             u6e5u6e7u6e2.ۥۦۢۥ(builder,
-                    decodeLaunchEntryTitle(titleTable, 0x1ab6a6 ^ keyOf(DigestFinisher.titleSeed()),
+                    decodeLaunchEntryTitle(titleTable, 0x1ab6a6 ^ keyOf(ActivityStartCalls.titleSeed()),
                     0x1abe24 ^ keyOf(ShellUtils.titleSeed()), titleKey));
             // The message is the decoded label, then the entry name, then the decoded suffix,
             // appended in that order.
@@ -448,11 +448,11 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int confirmKey = 0x1aaddb ^ keyOf(StringDecoder.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeLaunchEntryPositive(confirmTable, 0x1ac1f9 ^ keyOf(ClientUtils.confirmSeed()),
-                    0x1ac5cf ^ keyOf(ActivityInitializer.confirmSeed()), confirmKey), new ServiceStopListener(this, entry));
+                    0x1ac5cf ^ keyOf(RefreshLayoutCalls.confirmSeed()), confirmKey), new ServiceStopListener(this, entry));
             _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
         } else if (StringDecryptKt.getEntryType(entry) == 1) {
 
-            Context context = ActivityInitializer.getContext(this);
+            Context context = RefreshLayoutCalls.getContext(this);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             short[] titleTable = encodedStrings();
             int titleKey = 0x1abf96 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۣ۟۟ۢۤ());
@@ -483,7 +483,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int confirmKey = 0x1ab583 ^ keyOf(ScriptHelper.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()),
-                    0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
+                    0x1ac58f ^ keyOf(ContentTextDecoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
             _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
         }
         return true;

@@ -34,8 +34,8 @@ import app.util.ViewHelpers;
 import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import shared.core.settings.access.WebSettingsGetter;
-import shared.core.ui.JsonEncoder;
-import shared.core.ui.layout.ActivityInitializer;
+import shared.core.ui.WebViewBack;
+import shared.core.ui.layout.ContentViewCalls;
 import shared.core.ui.text.codec.tables.data.decode.TableDecoder;
 import shared.core.ui.text.codec.tables.data.decode.extra.KeyedDecoder;
 import shared.core.ui.text.codec.tables.data.decode.extra.WebViewCleanup;
@@ -240,7 +240,7 @@ public class ScriptWebView extends Activity
     ActivityChecks.prepareActivity(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۧۢ()), j));
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
-    ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(MixedCalls.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
+    ContentViewCalls.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(MixedCalls.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
     Intent localIntent = ScriptHelpers.getLaunchIntent(this);
     short[] arrayOfShort2 = stringTable();
     int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
@@ -302,7 +302,7 @@ public class ScriptWebView extends Activity
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {
-      JsonEncoder.goBack(webViewOf(this));
+      WebViewBack.goBack(webViewOf(this));
       result = true;
     }
     else

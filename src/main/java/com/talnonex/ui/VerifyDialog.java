@@ -24,7 +24,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.hook.StringUtils;
-import lib.core.codec.text.base.Base64Decoder;
+import lib.core.codec.text.base.CodecTextKeys;
 import lib.core.queue.ring.buffer.impl.atomic.array.slot.DialogHelper;
 import app.queue.ring.ViewHelper;
 import concurrent.unsafe.StringKeyDecoder;
@@ -85,7 +85,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         AppUiUtils.setDomStorage(webSettings, false);
         u6e6u6e1u6e1u6e4.ۦ۠ۨۤ(webSettings, true);
         _u6e2u6e2u6e1u6e6._۟ۤ۟ۦۧ(webSettings, false);
-        _u6e4u6e7u6e3u6e2.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
+        _u6e4u6e7u6e3u6e2.ۥۡۡۡ(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(CodecTextKeys.getKeySalt())));
         _u6dfu6e1u6e8u6e6u6e6.ۦۦۢۡ(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 

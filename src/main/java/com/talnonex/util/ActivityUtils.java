@@ -17,7 +17,7 @@ import android.widget.ListView;
 
 import app.hook.DeviceHooks;
 import app.core.event.ClickHelper;
-import app.core.queue.ring.buffer.impl.base.common.StringDecoderA;
+import app.core.queue.ring.buffer.impl.base.common.RingBufferGate;
 import app.queue.ring.ViewHelper;
 import app.core.util.LoaderHandle;
 import app.core.util.LoaderRegistry;
@@ -123,7 +123,7 @@ public class ActivityUtils {
     }
 
     public static void finishActivity(Object _this) {
-        if (StringDecoderA.check() < 0) ((PagerActivity) _this).finish();
+        if (RingBufferGate.check() < 0) ((PagerActivity) _this).finish();
     }
 
     public static String getTextI() {

@@ -19,7 +19,7 @@ import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import android.view.View;
 
-import app.core.check.codec.base64.Base64Decoder;
+import app.core.check.codec.base64.CodecCheckGate;
 import app.util.ResourceUtils;
 
 import com.talnonex.codec.StringUtils;
@@ -66,11 +66,11 @@ public class ScriptUtils {
     }
 
     /**
-     * Returns the literal only while Base64Decoder.check() is zero or more, otherwise null, so
+     * Returns the literal only while CodecCheckGate.check() is zero or more, otherwise null, so
      * callers must handle null.
      */
     public static String getLabelText() {
-        return (Base64Decoder.check() >= 0 ? "\u06e5\u06e8\u06e7" : null);
+        return (CodecCheckGate.check() >= 0 ? "\u06e5\u06e8\u06e7" : null);
     }
 
     /**

@@ -11,10 +11,10 @@ import android.view.View;
 import app.util.ResourceUtils;
 import app.compat.CompatHelpers;
 import app.compat.TextLength;
-import app.core.compat.codec.base.Base64Decoder;
+import app.core.compat.codec.base.StrokeWidthCalls;
 import app.core.input.KeyCodes;
-import app.core.queue.task.ActivityInitializer;
-import app.core.queue.ring.buffer.node.slot.cell.item.DialogHelper;
+import app.core.queue.task.QueueTaskGate;
+import app.core.queue.ring.buffer.node.slot.cell.item.CellItemGate;
 
 import com.common.build.BuildInfo;
 import com.talnonex.util.ActivityUtils;
@@ -84,7 +84,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static boolean endsWithCheck(Object arg0, Object arg1) {
-    return DialogHelper.getFlagB() <= 0 ? ((String)arg0).endsWith((String)arg1) : false;
+    return CellItemGate.getFlagB() <= 0 ? ((String)arg0).endsWith((String)arg1) : false;
   }
 
   public static String getLabelFive() {
@@ -149,11 +149,11 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static int parseColor(Object arg0) {
-    return DialogHelper.getFlagB() < 0 ? Color.parseColor((String)arg0) : 0;
+    return CellItemGate.getFlagB() < 0 ? Color.parseColor((String)arg0) : 0;
   }
 
   public static String getLabelNine() {
-    return Base64Decoder.getMode() >= 0 ? "\u06e8\u06e3\u06e5" : null;
+    return StrokeWidthCalls.getMode() >= 0 ? "\u06e8\u06e3\u06e5" : null;
   }
 
   public static String getStringU() {
@@ -217,7 +217,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelThirteen() {
-    return ActivityInitializer.check() <= 0 ? "\u06e1\u06e2" : null;
+    return QueueTaskGate.check() <= 0 ? "\u06e1\u06e2" : null;
   }
 
   public static String getLabelFourteen() {

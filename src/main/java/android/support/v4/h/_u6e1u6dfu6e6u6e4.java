@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 
 import app.util.ResourceUtils;
 import app.core.compat.text.TextCounter;
-import app.core.compat.codec.base.Base64Decoder;
+import app.core.compat.codec.base.StrokeWidthCalls;
 import app.core.queue.ring.buffer.node.slot.cell.item.ResourceHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -190,7 +190,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelK() {
-    return Base64Decoder.getMode() > 0 ? "\u06e0\u06e3\u06e7" : null;
+    return StrokeWidthCalls.getMode() > 0 ? "\u06e0\u06e3\u06e7" : null;
   }
 
   /**

@@ -32,15 +32,15 @@ import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 import vendor.core.data.decode.DataDecoder;
 import vendor.core.events.ActivityHelper;
 import vendor.core.runtime.ThreadGate;
-import vendor.core.runtime.decode.ActivityInitializer;
+import vendor.core.runtime.decode.RuntimeDecoder;
 import vendor.core.runtime.impl.inner.model.base.util.ModelGate;
-import vendor.core.runtime.impl.inner.model.base.util.text.DialogHelper;
+import vendor.core.runtime.impl.inner.model.base.util.text.UnitAppender;
 import vendor.core.runtime.impl.inner.model.base.util.text.TextKeys;
 import vendor.core.state.StateCounter;
 import vendor.core.state.StateFlags;
 import app.compat.CompatHelpers;
 import app.hook.DeviceHooks;
-import vendor.core.text.keys.table.Base64Decoder;
+import vendor.core.text.keys.table.TableKeys;
 
 import com.talnonex.util.ActivityUtils;
 import com.base.tools.keys.KeyTable;
@@ -223,7 +223,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (ThreadGate.threadStatus() < 0) {
-			return ActivityInitializer.decodeTwelfth((short[])encoded,
+			return RuntimeDecoder.decodeTwelfth((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -387,34 +387,34 @@ class ClockTicker implements Runnable {
 				// minutes and seconds. Each appendUnit adds a count, then a decoded label follows
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
-				final StringBuilder withYears = DialogHelper.appendUnit(
+				final StringBuilder withYears = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), b);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
 				// arguments together.
 				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
-				final StringBuilder withMonths = DialogHelper.appendUnit(
+				final StringBuilder withMonths = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withYears,
 						decode12(yearChars, 0x1ac260 ^ keyOf(u6e5u6e5u6e1u6e0._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), c);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
 						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ac4f5 ^ keyOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
 						decode17(dayChars, 0x1ac25c ^ keyOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(_u6dfu6e0u6e0u6e0._ۣ۟ۤۨ۠()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abe33 ^ keyOf(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(u6e5u6e7u6e2._۟ۥۧۨۧ()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ab5e6 ^ keyOf(KeyTable.tableKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode5(minuteChars, 0x1aaee0 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
@@ -424,26 +424,26 @@ class ClockTicker implements Runnable {
 			} else if (c != 0) {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
-				final StringBuilder withMonths = DialogHelper.appendUnit(
+				final StringBuilder withMonths = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), c);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMonths,
-						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), d);
+						decode8(monthChars, 0x1aba87 ^ keyOf(u6e6u6e1u6e1u6e4.ۥۡۢ۟()), 0x6e2 ^ keyOf(TableKeys.base64Key()), monthKey)), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
 						decode15(dayChars, 0xdc07 ^ keyOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(_u6e0u6e1u6e2u6e4._ۣۨۢۢ()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode3(hourChars, 0x1aba0e ^ keyOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟ۥۥ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
@@ -452,21 +452,21 @@ class ClockTicker implements Runnable {
 					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(_u6dfu6e4u6e4u6e4u6e3._ۣ۟ۨۢۡ()), secondKey));
 			} else if (d != 0) {
 				// The day branch starts the chain at days.
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), d);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۧۨۧ۠());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withDays,
 						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟ۨۤ۟()), dayKey)), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa32c ^ keyOf(AppUtils.appFlag());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
@@ -476,16 +476,16 @@ class ClockTicker implements Runnable {
 			} else if (e != 0) {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), e);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(_u6e1u6e4u6e4u6e8.ۦ۟ۡۡ());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withHours,
 						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1acc13 ^ keyOf(BridgeFlags.flagKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(_u6dfu6e3u6e3u6e0u6e6._ۧۡ۠ۨ()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
@@ -494,11 +494,11 @@ class ClockTicker implements Runnable {
 					decode16(secondChars, 0x1abe53 ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(_u6e7u6e4u6e0u6e5._۟ۦ۟ۢۦ()), secondKey));
 			} else if (f != 0) {
 				// The minute branch appends only minutes and seconds.
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), f);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withMinutes,
 						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), i);
 				final short[] secondChars = getEncodedChars();
@@ -506,7 +506,7 @@ class ClockTicker implements Runnable {
 				_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(withSeconds,
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(_u6e4u6e1u6e8u6e0._ۢۥۢۧ()), secondKey));
 			} else {
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					u6e5u6e6u6e5u6e2._ۢۡۥۢ(), i);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(_u6e1u6e5u6e0u6e4._ۣ۟ۢۦۦ());

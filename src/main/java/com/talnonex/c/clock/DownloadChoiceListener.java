@@ -19,8 +19,8 @@ import android.support.v4.media._u6e0u6e8u6e0u6e8;
 import android.support.v7.app.u6e5u6e8u6e5u6e0;
 import android.support.v7.e._u6e4u6e1u6dfu6df;
 
-import lib.core.codec.text.StringUtils;
-import lib.core.flow.start.ActivityInitializer;
+import lib.core.codec.text.HandlerPostCalls;
+import lib.core.flow.start.FlowStartKeys;
 
 import com.shared.guard.GuardCounter;
 import com.talnonex.util.ScriptUtils;
@@ -89,7 +89,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
      * host from hostOf reaches ownerOf unchanged.
      */
     public static ScriptManagerLayout scriptLayoutOf(Object handler) {
-        return StringUtils.count() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
+        return HandlerPostCalls.count() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
     }
 
     public static short[] encodedChars() {
@@ -135,7 +135,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
-            int shiftedOffset = 0x1ace4e ^ lengthOf(ActivityInitializer.iconRes());
+            int shiftedOffset = 0x1ace4e ^ lengthOf(FlowStartKeys.iconRes());
 
             String message = decodeStrings(encodedChars, 0xdc6a ^ lengthOf(u6e6u6e3u6e2u6e3._ۣ۟ۧۧ۟()), 0x1ac9eb ^ lengthOf(ScriptHelper.dialogRes()), shiftedOffset);
 

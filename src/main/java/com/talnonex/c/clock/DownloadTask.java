@@ -28,7 +28,7 @@ import lib.core.codec.CodecState;
 import lib.core.codec.binary.seed.BinarySeeds;
 import lib.core.codec.text.FileCodec;
 import lib.core.codec.text.PathCodec;
-import lib.core.codec.text.StringUtils;
+import lib.core.codec.text.HandlerPostCalls;
 import lib.core.event.EventSeeds;
 import lib.core.flow.task.TaskState;
 import lib.core.flow.task.node.tree.branch.leaf.item.NodeProbe;
@@ -246,9 +246,9 @@ class DownloadTask implements Runnable {
             ProgressDialog dialog = dialogOf(this);
             // The ResultDisplayTask is posted only if every step above finished; an IOException
             // posts a DownloadFailureTask to the same looper instead.
-            StringUtils.post(handler, new ResultDisplayTask(this, dialog, file));
+            HandlerPostCalls.post(handler, new ResultDisplayTask(this, dialog, file));
         } catch (IOException e) {
-            StringUtils.post(new Handler(LooperProvider.looper()), new DownloadFailureTask(dialogOf(this), e));
+            HandlerPostCalls.post(new Handler(LooperProvider.looper()), new DownloadFailureTask(dialogOf(this), e));
         }
     }
 }

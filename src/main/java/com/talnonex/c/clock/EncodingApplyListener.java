@@ -28,13 +28,13 @@ import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.hook.StringUtils;
-import base.app.compat.codec.text.Base64Decoder;
-import base.app.ui.web.WebSettingsGetter;
+import base.app.compat.codec.text.TextBytes;
+import base.app.ui.web.WebSnackbarMaker;
 import base.app.script.HookHelper;
 import base.app.script.ScriptHookHelper;
 import base.app.form.FormHelper;
-import base.app.form.digest.DigestFinisher;
-import base.app.form.digest.codec.text.impl.internal.StringDecoderA;
+import base.app.form.digest.PropertyUpdater;
+import base.app.form.digest.codec.text.impl.internal.FormTextKeys;
 
 import com.talnonex.util.ActivityUtils;
 import com.engine.script.util.digest.DigestFactory;
@@ -104,7 +104,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
      */
     public static String decodeD(Object encodedStrings, int args, int index, int seed)
     {
-        return (Base64Decoder.gate() >= 0) ? WidgetHelperKt.decode((short[]) encodedStrings, args, index, seed) : null;
+        return (TextBytes.gate() >= 0) ? WidgetHelperKt.decode((short[]) encodedStrings, args, index, seed) : null;
     }
 
     public static String decodeB(Object encodedStrings, int args, int index, int seed)
@@ -166,7 +166,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static short[] encodedStrings()
     {
-        return (DigestFinisher.gate() >= 0) ? encodedStrings : null;
+        return (PropertyUpdater.gate() >= 0) ? encodedStrings : null;
     }
 
     public static String decodeA(Object encodedStrings, int args, int index, int seed)
@@ -195,7 +195,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
+            dismissSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
         }
         else if (hint != null && StringUtils.isSame(hint, key))
         {
@@ -205,14 +205,14 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
+            PropertyUpdater.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(_u6e7u6e4u6e0u6e5._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e2u6e0u6e7._ۣ۟ۧۥ۠()), saveSeed), _u6e1u6dfu6e6u6e4.getLabelJ());
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.
             Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1aacab ^ EncodingApplyListener.codeOf(StringDecoder.token());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
+            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(FormTextKeys.token()), messageSeed), 0));
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
@@ -228,7 +228,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
+            PropertyUpdater.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(_u6e2u6e6u6e5u6e3._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
 
             Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();

@@ -17,7 +17,7 @@ import app.compat.PackageHelpers;
 import app.compat.TextLength;
 import app.hook.DeviceHooks;
 import app.hook.StringUtils;
-import base.app.ui.web.WebSettingsGetter;
+import base.app.ui.web.WebSnackbarMaker;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -140,7 +140,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0x1ac23a ^ EncodingConfirmListener.codeOf(u6e5u6e8u6e5u6e0._۠۟ۡۧ());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
+            dismissSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
             return;
         }
 
@@ -162,7 +162,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0xdeeb ^ EncodingConfirmListener.codeOf(AppUiUtils.uiId());
-            dismissSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
+            dismissSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
         }
     }
 }

@@ -38,17 +38,17 @@ import android.widget.EditText;
 
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
-import app.lib.compat.codec.base64.Base64Decoder;
+import app.lib.compat.codec.base64.LibCodecKeys;
 import app.hook.DeviceHooks;
 import app.hook.ShellHooks;
 import app.lib.compat.hook.StringUtils;
-import app.lib.display.web.WebSettingsGetter;
-import app.lib.encode.CodecA;
-import app.lib.encode.CodecB;
-import app.lib.format.CodecC;
-import app.lib.format.JsonEncoder;
-import app.lib.format.digest.DigestFinisher;
-import app.lib.format.digest.block.string.decode.impl.StringDecoderA;
+import app.lib.display.web.WebSnackbar;
+import app.lib.encode.EncodeKeys;
+import app.lib.encode.EncodeMaskKeys;
+import app.lib.format.FormatSeedKeys;
+import app.lib.format.LibFormatKeys;
+import app.lib.format.digest.PropertyValueSetter;
+import app.lib.format.digest.block.string.decode.impl.StringBlockKeys;
 import app.lib.format.digest.block.string.decode.impl.value.ValueGate;
 import app.lib.format.digest.block.string.decode.impl.value.ValueParser;
 import app.util.ScriptHelpers;
@@ -150,7 +150,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaContentHelper(Object chars, int offset, int length, int key) {
-        return Base64Decoder.flag() > 0 ? _u6e3u6e4u6dfu6e3._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
+        return LibCodecKeys.flag() > 0 ? _u6e3u6e4u6dfu6e3._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMediaSession(Object chars, int offset, int length, int key) {
@@ -170,7 +170,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMenu(Object chars, int offset, int length, int key) {
-        return StringDecoderA.flag() < 0 ? _u6dfu6e5u6e6u6e5u6e5._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
+        return StringBlockKeys.flag() < 0 ? _u6dfu6e5u6e6u6e5u6e5._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportV7(Object chars, int offset, int length, int key) {
@@ -222,7 +222,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaUiDecoder(Object chars, int offset, int length, int key) {
-        return StringDecoderA.flag() <= 0 ? UiDecoder.decode((short[]) chars, offset, length, key) : null;
+        return StringBlockKeys.flag() <= 0 ? UiDecoder.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaShellHooks(Object chars, int offset, int length, int key) {
@@ -319,7 +319,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             if (!enabled) {
                 String lookupPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] lookupChars = chars();
-                int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
+                int lookupKey = 0x1aaad6 ^ intOf(EncodeMaskKeys.seed());
                 // _u6e1u6dfu6e6u6e4.getLabelJ() is passed as the third argument here, and the next
                 // check treats a result equal to it the same as null.
                 String saved = MixedCalls.getProperty(lookupPrefs,
@@ -332,7 +332,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     int markKey = 0x1ac317 ^ intOf(DigestFactory.seed());
                     // The marker with Boolean true is written before the list key, so both writes
                     // go under keys built from the current warm.
-                    DigestFinisher.finish(markPrefs,
+                    PropertyValueSetter.finish(markPrefs,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
                             decodeViaSeed(markChars, 0x1ac270 ^ intOf(u6e6u6e3u6e0u6df.ۦۡۡ۠()),
                             0x1ac22c ^ intOf(AccessSeeds.seed()), markKey)), warm)), new Boolean(true));
@@ -347,11 +347,11 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer savedBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), saved);
                     short[] separatorChars = chars();
                     int separatorKey = 0x1ac1ae ^ intOf(AccessSeeds.salt());
-                    DigestFinisher.finish(listPrefs, listKey,
+                    PropertyValueSetter.finish(listPrefs, listKey,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(listBuffer,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(savedBuffer,
                             decodeViaDeviceHooks(separatorChars, 0xdc49 ^ intOf(StringUtils.seed()),
-                            0x1ac601 ^ intOf(StringDecoderA.seed()), separatorKey)))), warm)));
+                            0x1ac601 ^ intOf(StringBlockKeys.seed()), separatorKey)))), warm)));
                 } else {
                     // Nothing usable is stored yet. A decoded value goes under a key built from
                     // warm, and warm itself is stored under a decoded key.
@@ -364,13 +364,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
                     int valueKey = 0x1ab161 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ());
-                    DigestFinisher.finish(firstPrefs, firstKeyName,
+                    PropertyValueSetter.finish(firstPrefs, firstKeyName,
                             decodeViaJexl(valueChars, 0x1ac62f ^ intOf(TextSeeds.seed()),
                             0xdc04 ^ intOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), valueKey));
                     String savePrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] savedKeyChars = chars();
                     int savedKeyMask = 0x1acb03 ^ intOf(ViewHelpers.salt());
-                    DigestFinisher.finish(savePrefs,
+                    PropertyValueSetter.finish(savePrefs,
                             decodeViaMenu(savedKeyChars, 0x1ac53c ^ intOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                             0x1aaf91 ^ intOf(UiCodec.seed()), savedKeyMask), warm);
                 }
@@ -382,7 +382,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int clearKey = 0x1aa37c ^ intOf(_u6e8u6dfu6e5u6e4._۟ۨۧۨ());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                         MixedCalls.getProperty(clearPrefs,
-                        decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
+                        decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(FormatSeedKeys.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), _u6e1u6dfu6e6u6e4.getLabelJ()));
                 // Chain: getOwner, then layoutOf, then _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ. A failed guard
                 // early in the chain hands null to the next step.
@@ -407,10 +407,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
                 // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
-                DigestFinisher.finish(markPrefs,
+                PropertyValueSetter.finish(markPrefs,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
-                        0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
+                        0x1ac60b ^ intOf(StringBlockKeys.seed()), markKey)), warm)),
                         _u6e1u6dfu6e6u6e4.getLabelJ());
                 StringBuffer entryBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                 short[] entryChars = chars();
@@ -423,14 +423,14 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
-                    String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
+                    String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(LibCodecKeys.seed()),
                             0x1aaf96 ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelTwelve()), listKeyMask);
                     StringBuffer removeBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), warm);
                     short[] removeChars = chars();
-                    int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
+                    int removeKey = 0x1ab8d4 ^ intOf(EncodeMaskKeys.salt());
                     // The list key is rewritten with the result of _u6e2u6e2u6e1u6e6.ۦۧۧۤ applied
                     // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
-                    DigestFinisher.finish(listPrefs, listKey,
+                    PropertyValueSetter.finish(listPrefs, listKey,
                             _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
@@ -468,7 +468,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     if (TextMatcher.matches(saved,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pattern,
                             decodeViaPackageHelpers(tailChars, 0x1ac2ac ^ intOf(ScriptGate.seed()),
-                            0x1ac627 ^ intOf(CodecA.seed()), tailKey))))) {
+                            0x1ac627 ^ intOf(EncodeKeys.seed()), tailKey))))) {
                         String listPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] listKeyChars = chars();
                         int listKeyMask = 0xdf99 ^ intOf(_u6e8u6dfu6e5u6e4._۟۟ۥۡۦ());
@@ -479,15 +479,15 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         StringBuffer removeBuffer = new StringBuffer();
                         short[] removeChars = chars();
                         int removeKey = 0x1abe0d ^ intOf(_u6dfu6e8u6e4u6e7._ۤۢۤۡ());
-                        DigestFinisher.finish(listPrefs, listKey,
+                        PropertyValueSetter.finish(listPrefs, listKey,
                                 _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                                 SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
-                                0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
+                                0x1aa7a1 ^ intOf(EncodeMaskKeys.mask()), removeKey)), warm)),
                                 _u6e1u6dfu6e6u6e4.getLabelJ()));
                         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
-                        int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
+                        int toastKey = 0x1ab9cb ^ intOf(LibFormatKeys.seed());
                         TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                                 decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
@@ -505,20 +505,20 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         String entryPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
-                        DigestFinisher.finish(entryPrefs,
+                        PropertyValueSetter.finish(entryPrefs,
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
                                 _u6e1u6dfu6e6u6e4.getLabelJ());
                         Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
-                        int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
+                        int toastKey = 0xdd8e ^ intOf(WebSnackbar.seed());
                         TextToasts.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context,
                                 decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()),
                                 0x1aa704 ^ intOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);
                         String clearPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] clearChars = chars();
-                        int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
+                        int clearKey = 0x1abca4 ^ intOf(StringBlockKeys.salt());
                         _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(text,
                                 MixedCalls.getProperty(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(u6e6u6e1u6e1u6e4._ۧۢۦۣ()),
@@ -534,8 +534,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             int messageKey = 0x1ab185 ^ intOf(PanelCodec.seed());
             // 3000 is passed as the snack duration argument. show does nothing unless its own
             // guard passes.
-            show(WebSettingsGetter.snack(layout,
-                    decodeViaSupportV7(messageChars, 0x1abe92 ^ intOf(CodecA.salt()),
+            show(WebSnackbar.snack(layout,
+                    decodeViaSupportV7(messageChars, 0x1abe92 ^ intOf(EncodeKeys.salt()),
                     0x1ab66f ^ intOf(_u6e4u6e8.ۦ۠ۦۤ()), messageKey), 3000));
         }
     }

@@ -27,9 +27,9 @@ import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.hook.ShellUtils;
 import app.hook.StringUtils;
-import app.compat.codec.encoding.Base64Decoder;
-import app.format.digest.DigestFinisher;
-import app.format.digest.block.core.impl.base.StringDecoderA;
+import app.compat.codec.encoding.EncodingKeys;
+import app.format.digest.PropertySetter;
+import app.format.digest.block.core.impl.base.BlockKeys;
 import com.talnonex.util.ActivityUtils;
 import com.shared.app.tools.digest.DigestFactory;
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
@@ -85,7 +85,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Both branches follow the same order: store a value through DigestFinisher.finish, show a
+     * Both branches follow the same order: store a value through PropertySetter.finish, show a
      * message built from the owner's Context, then write a value into the input field. When the
      * input is non-null and equals the decoded key, none of this runs.
      */
@@ -112,7 +112,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
                 int hash5 = getHash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ());
-                DigestFinisher.finish(key2,
+                PropertySetter.finish(key2,
                         decodeViaWebClient(data6, 0x1AB69D ^ getHash(CodecHelper.getKeyL()),
                                 0x1ABA4E ^ getHash(ViewUtils.getKeyV()), 0x1AB838 ^ hash5), input);
 
@@ -128,8 +128,8 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(_u6dfu6e0u6e6u6dfu6e2.getLabelNine());
                 _u6dfu6e0u6e2u6e0u6e7._۟ۥ۠ۢۧ(inputField, MixedCalls.getProperty(key3,
-                        decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
-                                0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
+                        decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(BlockKeys.getKeyT()),
+                                0x1ABA0E ^ getHash(EncodingKeys.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
         } else {
             String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
@@ -140,7 +140,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
             short[] data3 = getEncodedData();
             int hash3 = getHash(StringDecoder2.getKeyW());
-            DigestFinisher.finish(key2, text,
+            PropertySetter.finish(key2, text,
                     decodeViaStringHelper(data3, 0x1AC953 ^ getHash(ShellUtils.getKeyP()),
                             0x1AC9E0 ^ getHash(DeviceHooks.getKeyQ()), 0x1AAE85 ^ hash3));
 

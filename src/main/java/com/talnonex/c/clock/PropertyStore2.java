@@ -7,7 +7,7 @@ import android.support.v4.media._u6e4u6e1u6e8u6e0;
 import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 
 import app.hook.ShellHooks;
-import app.format.io.ActivityInitializer;
+import app.format.io.PropertiesWriter;
 import app.format.digest.block.core.impl.base.ring.ErrorLogger;
 
 import com.eclipsesource.v8._u6dfu6e1u6e3u6e6;
@@ -78,7 +78,7 @@ public class PropertyStore2 {
             _u6e4u6e1u6e8u6e0._۟۠ۨۧۨ(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
-                ActivityInitializer.store(properties, fileOutputStream, (String) null);
+                PropertiesWriter.store(properties, fileOutputStream, (String) null);
             } finally {
                 ClientHelper.close(fileOutputStream);
             }

@@ -31,11 +31,11 @@ import app.util.ViewHelpers;
 import app.compat.PackageHelpers;
 import lib.core.compat.hook.InflateHelper;
 import app.hook.ShellHooks;
-import lib.core.compat.codec.base.Base64Decoder;
+import lib.core.compat.codec.base.SessionSizeText;
 import lib.core.array.ArrayHelper;
 import lib.core.res.ResourceTable;
-import lib.core.res.JsonEncoder;
-import lib.core.res.init.ActivityInitializer;
+import lib.core.res.SessionStates;
+import lib.core.res.init.AppIconCalls;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -173,7 +173,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
 
 				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item)[4], 0);
-				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
+				ServiceBridge.setImage(iconOf(holder), AppIconCalls.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
@@ -182,21 +182,21 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 		StringUtils.setText(titleOf(holder), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(item));
 		StringUtils.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
-		StringUtils.setText(sizeOf(holder), Base64Decoder.sizeText(item));
+		StringUtils.setText(sizeOf(holder), SessionSizeText.sizeText(item));
 		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
 		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
 		// gives the button back its default title, state 2 its own label. Any other state leaves
 		// both as a reused row had them.
-		if(JsonEncoder.stateOf(item) == 0) {
+		if(SessionStates.stateOf(item) == 0) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 8);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 0);
-		} else if(JsonEncoder.stateOf(item) == 1) {
+		} else if(SessionStates.stateOf(item) == 1) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
 			downloadButtonOf(holder).resetTitle();
-		} else if(JsonEncoder.stateOf(item) == 2) {
+		} else if(SessionStates.stateOf(item) == 2) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
 			DownloadButton button = downloadButtonOf(holder);
@@ -231,7 +231,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 */
 	@Override
 	public void onConnected() {
-		ActivityInitializer.prepare(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		AppIconCalls.prepare(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
 		sendFinishTo(controllerOf(this));
 	}
 

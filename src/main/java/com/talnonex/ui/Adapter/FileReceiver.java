@@ -19,10 +19,10 @@ import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
-import base.app.activity.digest.DigestFinisher;
-import base.app.activity.init.ActivityInitializer;
+import base.app.activity.digest.StoragePath;
+import base.app.activity.init.ScriptDirectoryCalls;
 import base.app.codec.StringDecoder;
-import base.app.web.settings.WebSettingsGetter;
+import base.app.web.settings.SettingsSnackbar;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.util.ScriptUtils;
@@ -68,8 +68,8 @@ class FileReceiver implements DownloadListener {
                         _u6dfu6e1u6e8u6e6u6e6._۟ۤۥۥۧ((InputStream) new ByteArrayInputStream(chunk),
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
-                // The decoded text is appended after DigestFinisher.pathPrefix().
-                StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.pathPrefix());
+                // The decoded text is appended after StoragePath.pathPrefix().
+                StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), StoragePath.pathPrefix());
                 short[] pathChars = getEncoded();
                 // Each key, offset and length is a constant XORed with hashOf of a value. When
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
@@ -81,13 +81,13 @@ class FileReceiver implements DownloadListener {
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
-                showSnackbar(WebSettingsGetter.makeSnackbar(layout,
-                        decode(messageChars, 0x1ab674 ^ hashOf(ActivityInitializer.seed()),
+                showSnackbar(SettingsSnackbar.makeSnackbar(layout,
+                        decode(messageChars, 0x1ab674 ^ hashOf(ScriptDirectoryCalls.seed()),
                                 0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));
                 _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();
                 _u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1500);
                 _u6e2u6e2u6e1u6e6._۟ۨۥۥ(file, chunk);
-                _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
+                _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ScriptDirectoryCalls.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
         } catch (IOException e) {

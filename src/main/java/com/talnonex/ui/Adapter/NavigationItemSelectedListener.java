@@ -53,12 +53,12 @@ import app.hook.ShellHooks;
 import app.base.compat.hook.HookHelper;
 import app.base.compat.hook.ShellStringUtils;
 import app.base.compat.text.codec.Base64Decoder;
-import app.base.web.settings.WebSettingsGetter;
+import app.base.web.settings.WebSettingsDecoder;
 import app.base.codec.WebCodec;
-import app.base.runtime.init.ActivityInitializer;
-import app.base.runtime.digest.DigestFinisher;
+import app.base.runtime.init.RuntimeInitDecoder;
+import app.base.runtime.digest.ActivityLauncher;
 import app.queue.ring.ViewHelper;
-import app.base.runtime.digest.queue.ring.node.store.impl.DialogHelper;
+import app.base.runtime.digest.queue.ring.node.store.impl.RingStoreKeys;
 
 import com.runtime.process.ProcessHelper;
 import com.talnonex.util.ActivityUtils;
@@ -214,7 +214,7 @@ implements bo {
 
     public static String decodeWithStringDecoder2(Object object, int n, int n2, int n3) {
         if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
-            return WebSettingsGetter.decode((short[])object, n, n2, n3);
+            return WebSettingsDecoder.decode((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -264,7 +264,7 @@ implements bo {
 
     public static String decodeWithActivityInitializer(Object object, int n, int n2, int n3) {
         if (_u6dfu6e0u6e2u6e0u6e7._ۣۣ۠۠() <= 0) {
-            return ActivityInitializer.decode((short[])object, n, n2, n3);
+            return RuntimeInitDecoder.decode((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -323,7 +323,7 @@ implements bo {
     }
 
     public static String decodeWithItemMetaHelper(Object object, int n, int n2, int n3) {
-        if (WebSettingsGetter.checkValue() >= 0) {
+        if (WebSettingsDecoder.checkValue() >= 0) {
             return _u6e4u6e1u6dfu6df._ۨۨۥ((short[])object, n, n2, n3);
         }
         return null;
@@ -344,7 +344,7 @@ implements bo {
     }
 
     public static String decodeWithStringsHelper(Object object, int n, int n2, int n3) {
-        if (WebSettingsGetter.checkValue() >= 0) {
+        if (WebSettingsDecoder.checkValue() >= 0) {
             return StringsHelper.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -402,7 +402,7 @@ implements bo {
             // through a second read of the same field.
             Intent intent = new Intent(context, class_);
             Context context2 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context2, intent);
+            ActivityLauncher.startActivity(context2, intent);
         }
         if (itemId == 2131231021) {
             Class class_;
@@ -420,7 +420,7 @@ implements bo {
             }
             Intent intent = new Intent(context, class_);
             Context context3 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context3, intent);
+            ActivityLauncher.startActivity(context3, intent);
         }
         if (itemId == 2131231019) {
             // This intent has no action of its own; it gets only the URI set below.
@@ -447,7 +447,7 @@ implements bo {
             // selection just does nothing.
             try {
                 Context context = NavigationItemSelectedListener.getContext(this);
-                DigestFinisher.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             }
             catch (Exception exception) {}
         }
@@ -458,7 +458,7 @@ implements bo {
             int n12 = 0xdc59 ^ NavigationItemSelectedListener.decodeKey(PackageHelpers.keySeed());
             Uri uri = _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
             short[] arrs2 = NavigationItemSelectedListener.getShortData();
-            int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(ActivityInitializer.keySeed());
+            int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(RuntimeInitDecoder.keySeed());
             int n14 = 0x1ac0dc ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyShift());
             int n15 = 0x1aaf65 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyShift());
             String string7 = NavigationItemSelectedListener.decodeWithGateI(arrs2, n14, n15, n13);
@@ -466,7 +466,7 @@ implements bo {
             // isn't wrapped in a try, so a launch exception leaves this method.
             Intent intent = new Intent(string7, uri);
             Context context = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         }
         if (itemId == 2131231018) {
             Class class_;
@@ -484,7 +484,7 @@ implements bo {
             }
             Intent intent = new Intent(context, class_);
             Context context4 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context4, intent);
+            ActivityLauncher.startActivity(context4, intent);
         }
         if (itemId == 2131231014) {
             Context context = NavigationItemSelectedListener.getContext(this);
@@ -492,7 +492,7 @@ implements bo {
             // string10 is decoded first but used only in the last call, alongside the combined
             // text.
             int n18 = 0x1ac350 ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keyMask());
-            int n19 = 0x1aaa5e ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keySeed());
+            int n19 = 0x1aaa5e ^ NavigationItemSelectedListener.decodeKey(RingStoreKeys.keySeed());
             int n20 = 0x1aa7a7 ^ NavigationItemSelectedListener.decodeKey(ResourceHelper.keyMask());
             String string10 = NavigationItemSelectedListener.decodeWithStringsHelper(arrs, n19, n20, n18);
             Context context2 = NavigationItemSelectedListener.getContext(this);
@@ -576,7 +576,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1acf83 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۤۦ());
                 int n41 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ViewHelpers.keySeed());
-                int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keyMask());
+                int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(RingStoreKeys.keyMask());
                 String string21 = NavigationItemSelectedListener.decodeWithLoginBridge(arrs, n41, n42, n);
                 AlertDialog.Builder builder7 = u6e5u6e7u6e2.ۥۦۢۥ(builder, string21);
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();

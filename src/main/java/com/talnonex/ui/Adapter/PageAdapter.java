@@ -52,7 +52,7 @@ import app.core.common.text.ViewCalls;
 import app.core.data.iter.IteratorCalls;
 import app.core.exec.ScriptBridge;
 import app.core.facade.FacadeState;
-import app.core.facade.bridge.DigestFinisher;
+import app.core.facade.bridge.SettingsRoot;
 import app.core.facade.bridge.bind.view.widget.state.WidgetState;
 import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchCalls;
 import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchToken;
@@ -103,14 +103,14 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public SettingsItem getEntry(int i) {
-        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(SettingsRoot.instance()), i);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
     private SettingsItem findEntryById(long j) {
-        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(SettingsRoot.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
             if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {
@@ -175,7 +175,7 @@ public class PageAdapter extends BaseAdapter {
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
         _u6e3u6e4u6dfu6e3.ۥۡۥۤ(canvas, 1, 1, 1, 1);
-        DigestFinisher.setColor(paint, -12434878);
+        SettingsRoot.setColor(paint, -12434878);
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
@@ -191,7 +191,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return u6e5u6e7u6e2._ۢ۟ۡ۟(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
+        return u6e5u6e7u6e2._ۢ۟ۡ۟(u6e6u6e4u6dfu6e2._ۨۦۣۡ(SettingsRoot.instance()));
     }
 
     @Override

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import lib.core.label.LabelIds;
-import lib.core.ui.activity.ActivityInitializer;
-import lib.core.ui.bitmap.image.shape.round.util.StringDecoderA;
+import lib.core.ui.activity.CoreUiKeys;
+import lib.core.ui.bitmap.image.shape.round.util.CircularBitmaps;
 import lib.core.ui.bitmap.image.shape.round.util.title.TitleRes;
 
 import com.talnonex.util.ActivityUtils;
@@ -79,7 +79,7 @@ class SwitchClickListener implements View.OnClickListener {
     public static String decodeUncheckedKey(Object chars, int start, int count, int key) {
         // The four decoders share the signature (table, start, count, key) but delegate to
         // different helpers. Swapping one for another changes the decoded text.
-        return StringDecoderA.check() <= 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) chars, start, count, key) : null;
+        return CircularBitmaps.check() <= 0 ? _u6dfu6e7u6e5u6dfu6e4._ۢ۟ۡ((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeUncheckedValue(Object chars, int start, int count, int key) {
@@ -134,7 +134,7 @@ class SwitchClickListener implements View.OnClickListener {
             String settingKey = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(keyBuffer,
                     ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(prefixBuffer,
                     decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
-                    0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
+                    0x1ab24f ^ hashOf(CoreUiKeys.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1ab9a0 ^ hashOf(_u6dfu6e6u6dfu6e5u6e4.ۦۣۢۦ());
             ResourceHelper.setText(settingKey, title,

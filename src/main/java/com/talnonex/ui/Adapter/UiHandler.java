@@ -12,7 +12,7 @@ import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.hook.DeviceHooks;
 import lib.core.label.LabelIds;
-import lib.core.ui.bitmap.image.shape.round.util.StringDecoderA;
+import lib.core.ui.bitmap.image.shape.round.util.CircularBitmaps;
 import lib.core.view.ViewUtils;
 import lib.core.web.settings.WebSettingsGetter;
 
@@ -61,7 +61,7 @@ class UiHandler extends Handler {
                 PageResult result = (PageResult) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
                 // The bitmap passes through makeCircularBitmap with 14 before being handed on with
                 // its page number.
-                _u6e7u6e4u6e0u6e5.ۦۨ۟(getAdapter(this), getPageNumber(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
+                _u6e7u6e4u6e0u6e5.ۦۨ۟(getAdapter(this), getPageNumber(result), CircularBitmaps.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
                 break;
             default:
                 break;

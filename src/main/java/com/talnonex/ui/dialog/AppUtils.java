@@ -39,8 +39,8 @@ import app.compat.PackageHelpers;
 import app.compat.TextLength;
 import app.core.compat.DisplayMode;
 import app.core.json.JsonEncoder;
-import app.core.json.activity.ActivityInitializer;
-import app.core.json.queue.ring.buffer.internal.decode.StringDecoderA;
+import app.core.json.activity.JsonActivityGate;
+import app.core.json.queue.ring.buffer.internal.decode.JsonDecodeGate;
 import app.queue.ring.ResourceHelper;
 import app.core.compress.CompressHelper;
 
@@ -174,7 +174,7 @@ public class AppUtils {
     }
 
     public static String activityLabel() {
-        if (ActivityInitializer.state() <= 0) {
+        if (JsonActivityGate.state() <= 0) {
             return StringPool.t();
         }
         return null;
@@ -357,7 +357,7 @@ public class AppUtils {
     }
 
     public static DisplayMode mode() {
-        if (StringDecoderA.state() < 0) {
+        if (JsonDecodeGate.state() < 0) {
             return DisplayMode.DEFAULT;
         }
         return null;

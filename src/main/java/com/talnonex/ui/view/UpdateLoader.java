@@ -18,7 +18,7 @@ import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 
 import app.compat.CompatHelpers;
 import base.core.compat.HookHelper;
-import base.core.format.JsonEncoder;
+import base.core.format.NumberFormatCalls;
 import app.queue.ring.DialogHelper;
 import base.core.keys.BaseKeys;
 
@@ -80,7 +80,7 @@ class UpdateLoader implements Runnable {
             Handler handler = DialogHelper.getHandler(viewOf(this));
             Handler messageHandler = DialogHelper.getHandler(viewOf(this));
             short[] table = tableOf();
-            int titleKeyC = 0x1aa02f ^ intOf(JsonEncoder.key());
+            int titleKeyC = 0x1aa02f ^ intOf(NumberFormatCalls.key());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(handler, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
         }
     }

@@ -49,19 +49,19 @@ import android.view.View;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.compat.TextLength;
-import app.core.compat.codec.base.Base64Decoder;
+import app.core.compat.codec.base.StrokeWidthCalls;
 import app.hook.DeviceHooks;
 import app.core.compat.hook.ProcessHooks;
 import app.hook.ShellHooks;
 import app.core.compat.hook.StyleValues;
-import app.core.format.JsonEncoder;
+import app.core.format.CanvasCalls;
 import app.core.format.ViewStateHelper;
-import app.core.format.digest.DigestFinisher;
-import app.core.format.digest.stream.impl.base.decoder.StringDecoderA;
-import app.core.format.digest.stream.impl.base.decoder.queue.DialogHelper;
+import app.core.format.digest.ExternalStorageCalls;
+import app.core.format.digest.stream.impl.base.decoder.ConnectionCalls;
+import app.core.format.digest.stream.impl.base.decoder.queue.UpdateHandlerCalls;
 import app.core.format.digest.stream.impl.base.decoder.queue.SeedGate;
-import app.core.format.init.ActivityInitializer;
-import app.core.sdk.KeySourceB;
+import app.core.format.init.FormatInitKeys;
+import app.core.sdk.SdkStartKeys;
 import app.core.sdk.SdkGate;
 import app.core.util.ImageHelper;
 import app.util.ViewHelpers;
@@ -124,7 +124,7 @@ public class UpdateView extends View implements View.OnClickListener {
     private Paint paint;
     public UpdateView(Activity paramActivity) {
         super(paramActivity);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), key))));
@@ -133,7 +133,7 @@ public class UpdateView extends View implements View.OnClickListener {
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1aa5b7 ^ UpdateView.decodeKey(DeviceHooks.keySeed());
-        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(KeySourceB.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟()), nameKey);
+        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(SdkStartKeys.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(_u6dfu6e5u6dfu6e1u6e5._ۢ۟۠۟()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -143,10 +143,10 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
-        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
+        file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(UpdateHandlerCalls.startSeed()), 0xdc57 ^ UpdateView.decodeKey(u6e5u6e8u6e5u6e0._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
         url = _u6e1u6dfu6e6u6e4.getLabelJ();
@@ -162,7 +162,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
         file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(_u6dfu6e4u6e6u6e6u6df.ۥۣۦۦ()), key))));
@@ -193,9 +193,9 @@ public class UpdateView extends View implements View.OnClickListener {
                 throw (PackageManager.NameNotFoundException) null;
             }
             code = u6e5u6e7u6e2._۟ۥ۠ۥۢ(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
-                    StringDecoderA.getPackageName(context), 16384));
+                    ConnectionCalls.getPackageName(context), 16384));
         } catch (PackageManager.NameNotFoundException e) {
-            Base64Decoder.printStackTrace(e);
+            StrokeWidthCalls.printStackTrace(e);
         }
     }
 
@@ -262,7 +262,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString7(Object object, int i, int i2, int i3) {
-        if (JsonEncoder.state() >= 0) {
+        if (CanvasCalls.state() >= 0) {
             return _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) object, i, i2, i3);
         }
         return null;
@@ -312,13 +312,13 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString10(Object object, int i, int i2, int i3) {
         if (BufferHelper.state() > 0) {
-            return JsonEncoder.decode((short[]) object, i, i2, i3);
+            return CanvasCalls.decode((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString11(Object object, int i, int i2, int i3) {
-        if (DialogHelper.state() <= 0) {
+        if (UpdateHandlerCalls.state() <= 0) {
             return StringDecoder.decodeChars((short[]) object, i, i2, i3);
         }
         return null;
@@ -362,11 +362,11 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
             int messageKey = 0x1abae2 ^ UpdateView.decodeKey(DataHelper.keySeed());
-            message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
+            message = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(u6e5u6e5u6e1u6e0._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(FormatInitKeys.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
-            StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
+            StringBuffer directoryBuffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), ExternalStorageCalls.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._۠۟ۡۦ());
             StringBuffer pathBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(localStringBuffer2, ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(_u6e4u6e1u6dfu6df._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
@@ -374,10 +374,10 @@ public class UpdateView extends View implements View.OnClickListener {
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(_u6dfu6e4u6e4u6e4u6e3._ۢۨ۠ۤ());
             String value = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(_u6dfu6e5u6e6u6e5u6e5._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(DialogHelper.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
+            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(UpdateHandlerCalls.getHandler(this), u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(UpdateHandlerCalls.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1ab76b ^ UpdateView.decodeKey(ViewHelper.keySeed());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۥۦۥ()), key)));
@@ -393,8 +393,8 @@ public class UpdateView extends View implements View.OnClickListener {
         HttpURLConnection connection = (HttpURLConnection) _u6dfu6e0u6e2u6e0u6e7._ۢۢ۠ۢ(new URL(url));
         _u6e1u6dfu6dfu6e8._۟ۤۦۢ۟(connection, false);
         short[] nameChars = UpdateView.getEncodedChars();
-        int nameKey = 0x1ab60c ^ UpdateView.decodeKey(ActivityInitializer.seed());
-        String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(DigestFinisher.lengthSeed()), nameKey);
+        int nameKey = 0x1ab60c ^ UpdateView.decodeKey(FormatInitKeys.seed());
+        String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(ExternalStorageCalls.lengthSeed()), nameKey);
         short[] valueChars = UpdateView.getEncodedChars();
         int valueKey = 0xd869 ^ UpdateView.decodeKey(ShellHooks.keySeed());
         _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
@@ -402,7 +402,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
         if (DigestFactory.getResponseCode(connection) != 302) {
             maxProgress = NetworkHelper.getContentLength(connection);
-            return StringDecoderA.getInputStream(connection);
+            return ConnectionCalls.getInputStream(connection);
         } else {
             short[] redirectChars = UpdateView.getEncodedChars();
             int redirectKey = 0xd13b ^ UpdateView.decodeKey(PackageHelpers.keySeed());
@@ -420,14 +420,14 @@ public class UpdateView extends View implements View.OnClickListener {
             _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
         } else if (ViewStateHelper.isBusy(this)) {
             isChecking = false;
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(_u6e0u6e6u6e4u6e7._ۣ۟ۤۧۡ());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
         } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()), key)));
@@ -450,15 +450,15 @@ public class UpdateView extends View implements View.OnClickListener {
         float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
-        JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));
+        CanvasCalls.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), TaskRunner.paintStyle());
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
-        Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
+        ExternalStorageCalls.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
+        StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
         _u6e2u6e6u6e5u6e3._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), StyleValues.paintStyle());
-        Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
+        StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
+        ExternalStorageCalls.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         MixedCalls.setTextSize(getPaint(this), 25.0F);
         Rect rect = new Rect();

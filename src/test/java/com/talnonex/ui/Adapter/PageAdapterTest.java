@@ -3,7 +3,7 @@ package com.talnonex.ui.Adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.core.facade.bridge.DigestFinisher;
+import app.core.facade.bridge.SettingsRoot;
 import com.talnonex.protocol.codec.model.SettingsItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +16,13 @@ public class PageAdapterTest {
     public void itemLookupsReadTheEntryAtThePosition() {
         SettingsItem entry = new SettingsItem();
         entry.id = 42;
-        DigestFinisher.instance().items.add(entry);
+        SettingsRoot.instance().items.add(entry);
         try {
             PageAdapter adapter = new PageAdapter(RuntimeEnvironment.getApplication());
             assertSame(entry, adapter.getItem(0));
             assertEquals(42, adapter.getItemId(0));
         } finally {
-            DigestFinisher.instance().items.clear();
+            SettingsRoot.instance().items.clear();
         }
     }
 }

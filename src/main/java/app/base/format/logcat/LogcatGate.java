@@ -1,0 +1,7 @@
+package app.base.format.logcat;
+
+public class LogcatGate {
+    public static int getCapacity() {
+        return 0;
+    }
+}

@@ -1,7 +1,0 @@
-package app.base.format.queue.ring.buffer.slot.entry.node;
-
-public class DialogHelper {
-    public static int getPhase() {
-        return -1;
-    }
-}

@@ -1,0 +1,7 @@
+package app.base.format.queue.ring.buffer.store.io.file;
+
+public class FileStoreDecoder {
+    public static String decodeRange(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+}

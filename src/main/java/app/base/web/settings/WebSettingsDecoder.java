@@ -1,0 +1,11 @@
+package app.base.web.settings;
+
+public class WebSettingsDecoder {
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return checkValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.check.codec.base64;
+
+public class CodecCheckGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.compat.base.codec;
+
+public class CompatCodecGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,7 +1,0 @@
-package app.core.format.init;
-
-public class ActivityInitializer {
-    public static String seed() {
-        return "\u06e3\u06e1\u06e6";
-    }
-}

@@ -1,7 +1,0 @@
-package app.core.json.activity;
-
-public class ActivityInitializer {
-    public static int state() {
-        return 0;
-    }
-}

@@ -1,0 +1,7 @@
+package app.core.json.activity;
+
+public class JsonActivityGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,9 +1,0 @@
-package app.core.json.io;
-
-import java.io.File;
-
-public class ActivityInitializer {
-    public static String getFileName(Object a) {
-        return ((File) a).getName();
-    }
-}

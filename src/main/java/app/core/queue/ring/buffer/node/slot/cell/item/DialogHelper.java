@@ -1,7 +1,0 @@
-package app.core.queue.ring.buffer.node.slot.cell.item;
-
-public class DialogHelper {
-    public static int getFlagB() {
-        return -1;
-    }
-}

@@ -1,7 +1,0 @@
-package app.core.queue.task;
-
-public class ActivityInitializer {
-    public static int check() {
-        return 0;
-    }
-}

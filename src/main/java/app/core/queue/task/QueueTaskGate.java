@@ -1,0 +1,7 @@
+package app.core.queue.task;
+
+public class QueueTaskGate {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,7 +1,0 @@
-package app.core.sdk;
-
-public class KeySourceB {
-    public static String startSeed() {
-        return SdkGate.state() >= 0 ? "\u06e6\u06e2\u06e5" : null;
-    }
-}

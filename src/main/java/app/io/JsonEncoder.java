@@ -1,7 +1,0 @@
-package app.io;
-
-public class JsonEncoder {
-    public static String decode(short[] a, int b, int c, int d) {
-        return PathHelper.guardValue() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
-    }
-}

@@ -1,9 +1,0 @@
-package app.io.codec.base.tag;
-
-import com.talnonex.protobuf.ProtoTag;
-
-public class Base64Decoder {
-    public static int fieldNumber(Object a) {
-        return ((ProtoTag) a).fieldNumber;
-    }
-}

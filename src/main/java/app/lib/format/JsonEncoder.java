@@ -1,7 +1,0 @@
-package app.lib.format;
-
-public class JsonEncoder {
-    public static String seed() {
-        return "\u06e6\u06e8\u06e3";
-    }
-}

@@ -1,0 +1,7 @@
+package base.core.data.util;
+
+public class DataUtilGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package base.core.format.util;
+
+public class FormatUtilGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,7 +1,0 @@
-package base.core.text.digest;
-
-public class DigestFinisher {
-    public static String getDigest() {
-        return "\u06e7\u06e6\u06e6";
-    }
-}

@@ -1,7 +1,0 @@
-package base.core.text.digest.internal.codec.impl.strings;
-
-public class StringDecoderA {
-    public static String getKeyA() {
-        return "\u06e8\u06e3\u06e2";
-    }
-}

@@ -1,7 +1,0 @@
-package bridge.calls.events;
-
-public class ViewGateF {
-    public static String listSeed() {
-        return "\u06e5\u06e7\u06df";
-    }
-}

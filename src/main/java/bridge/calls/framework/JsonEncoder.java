@@ -1,9 +1,0 @@
-package bridge.calls.framework;
-
-import android.content.Intent;
-
-public class JsonEncoder {
-    public static Intent addFlags(Object a, int b) {
-        return ((Intent) a).addFlags(b);
-    }
-}

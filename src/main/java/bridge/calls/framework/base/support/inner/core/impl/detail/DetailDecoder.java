@@ -1,0 +1,7 @@
+package bridge.calls.framework.base.support.inner.core.impl.detail;
+
+public class DetailDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
+    }
+}

@@ -1,7 +1,0 @@
-package bridge.calls.framework.base.support.inner.core.impl.detail;
-
-public class DialogHelper {
-    public static String decode(short[] a, int b, int c, int d) {
-        return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
-    }
-}

@@ -1,7 +1,0 @@
-package lib.base.alert.digest;
-
-public class DigestFinisher {
-    public static String nextKey() {
-        return "\u06e0\u06e8\u06df";
-    }
-}

@@ -1,0 +1,7 @@
+package lib.base.alert.init;
+
+public class AlertInitGate {
+    public static int checkM() {
+        return 0;
+    }
+}

@@ -1,7 +1,0 @@
-package lib.base.common.codec.impl;
-
-public class Base64Decoder {
-    public static String key() {
-        return "\u06e7\u06e0\u06e1";
-    }
-}

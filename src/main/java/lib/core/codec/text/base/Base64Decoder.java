@@ -1,7 +1,0 @@
-package lib.core.codec.text.base;
-
-public class Base64Decoder {
-    public static String getKeySalt() {
-        return "\u06df\u06e8\u06e0";
-    }
-}

@@ -1,0 +1,7 @@
+package lib.core.compat.bytes.codec;
+
+public class BytesCodecGate {
+    public static int probeDecoder() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.core.data.access;
+
+public class DataAccessGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,7 +1,0 @@
-package lib.core.data.access;
-
-public class WebSettingsGetter {
-    public static int state() {
-        return 1;
-    }
-}

@@ -1,0 +1,7 @@
+package lib.core.flow.init;
+
+public class FlowInitGate {
+    public static int probeInit() {
+        return -1;
+    }
+}

@@ -1,7 +1,0 @@
-package lib.core.flow.start;
-
-public class ActivityInitializer {
-    public static String iconRes() {
-        return "\u06e6\u06e5\u06e3";
-    }
-}

@@ -1,7 +1,0 @@
-package lib.core.ui.activity;
-
-public class ActivityInitializer {
-    public static String key() {
-        return "\u06e8\u06e1\u06e6";
-    }
-}

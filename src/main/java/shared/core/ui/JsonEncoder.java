@@ -1,9 +1,0 @@
-package shared.core.ui;
-
-import android.webkit.WebView;
-
-public class JsonEncoder {
-    public static void goBack(Object a) {
-        ((WebView) a).goBack();
-    }
-}

@@ -1,7 +1,0 @@
-package vendor.core.runtime.impl.inner.model.base.util.text;
-
-public class DialogHelper {
-    public static StringBuilder appendUnit(Object a, int b) {
-        return ((StringBuilder) a).append(b);
-    }
-}
