@@ -10,7 +10,7 @@ public class SnackbarCalls {
         return Snackbar.make((View) a, (String) b, c);
     }
 
-    public static String describe() {
+    public static String getCpuAbi() {
         return Build.CPU_ABI;
     }
 }

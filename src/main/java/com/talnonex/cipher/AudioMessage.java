@@ -12,7 +12,7 @@ import android.support.v4.widget._u6e3u6e5u6e6u6df;
 import android.support.v7.a.u6e5u6e7u6e2;
 import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
-import base.core.event.ScriptBridge;
+import base.core.event.EventTokens;
 import app.queue.ring.DialogHelper;
 import base.core.format.binary.io.stream.input.reader.packet.TextReader;
 import app.compat.CompatHelpers;
@@ -102,7 +102,7 @@ public class AudioMessage {
 		short[] ss = getCodes();
 		// Each segment gets its own key, offset and length, so changing one token source changes
 		// only that segment.
-		int key = 0x1ab379 ^ intOf(ScriptBridge.token());
+		int key = 0x1ab379 ^ intOf(EventTokens.token());
 		StringBuffer buffer9 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer7,
 				ScriptUiHelper.stringOf(NumberAppender.appendInt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer8,
 				decodeShortsC(ss, 0x1ac8ec ^ intOf(_u6dfu6e4u6e4u6e4u6e3.ۦۨ۟ۡ()),

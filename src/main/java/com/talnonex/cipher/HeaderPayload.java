@@ -67,7 +67,7 @@ public class HeaderPayload extends Payload {
                 this.size = MixedCalls.readVarintField(codec, 9);
             }
             // Called whether or not field 3 was present.
-            PayloadRecords.finish(codec);
+            PayloadRecords.checkEnd(codec);
         }
 
     }

@@ -27,9 +27,9 @@ public class ResourcePayload extends Payload {
         // above.
         if (_u6e4u6e1u6e8u6e0._ۣ۟ۧ۠ۨ(reader) == _u6e3u6e4u6dfu6e3._۟ۧۦۣۤ(reader)) {
             byte[] framed = _u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡۤۨ(reader);
-            // The record is read into the object PayloadIndex.indexOf(this) returns. This
+            // The record is read into the object PayloadIndex.getIndex(this) returns. This
             // constructor never assigns index itself.
-            _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(PayloadIndex.indexOf(this), new ProtoInput(framed));
+            _u6dfu6e0u6e7u6e3u6e6._ۣ۟۠۠(PayloadIndex.getIndex(this), new ProtoInput(framed));
         }
         // The reader is passed here whether or not the comparison matched.
         MixedCalls.checkEnd(reader);

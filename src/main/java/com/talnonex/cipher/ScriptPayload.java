@@ -86,7 +86,7 @@ public class ScriptPayload extends Payload {
                 String entryKey = (String) ProtoFieldCalls.next(iterator);
                 // Each key's value replaces records, so only the last key iterated is kept.
                 this.records = (ItemList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(entries, entryKey)),
-                        (ProtoStruct) PayloadRecords.structOf(this), 0, true);
+                        (ProtoStruct) PayloadRecords.getRecords(this), 0, true);
             }
         }
 

@@ -3,7 +3,7 @@ package com.talnonex.client;
 import com.setqq.script.ChatSession;
 import com.talnonex.ui.view.UpdateView;
 
-import app.core.util.InstallClickListener;
+import app.core.util.ByteSourceFactory;
 
 import android.view.MotionEvent;
 import java.io.FileOutputStream;
@@ -86,8 +86,8 @@ public class ClientHelper {
         return check() >= 0 ? Integer.parseInt((String) a) : 0;
     }
 
-    public static InstallClickListener newBuffer() {
-        return new InstallClickListener();
+    public static ByteSourceFactory newBuffer() {
+        return new ByteSourceFactory();
     }
 
     public static int state() {

@@ -9,7 +9,7 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 
 import app.core.json.JsonEncoder;
 import app.core.util.ByteSource;
-import app.core.util.InstallClickListener;
+import app.core.util.ByteSourceFactory;
 import app.util.ViewHelpers;
 
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
@@ -33,7 +33,7 @@ public class ByteReader
     /**
      * Each reader owns one buffer. The byte[] constructor and reset build a fresh source from it.
      */
-    private InstallClickListener buffer = ClientHelper.newBuffer();
+    private ByteSourceFactory buffer = ClientHelper.newBuffer();
 
     public ByteReader(ByteSource inner) {
         this.inner = inner;
@@ -64,7 +64,7 @@ public class ByteReader
         return false;
     }
 
-    public static InstallClickListener bufferOf(final Object o) {
+    public static ByteSourceFactory bufferOf(final Object o) {
         if (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() > 0) {
             return null;
         }

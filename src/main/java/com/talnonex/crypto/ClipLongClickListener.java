@@ -120,7 +120,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         int _ckey = 0x1aa16b ^ maskOf(u6e6u6e3u6e2u6e3._۟ۥۣ۟ۤ());
         // Each helper returns a builder that replaces the current one. Later steps must chain on
         // the returned value, not the original.
-        builder = AlertHelper.attach(
+        builder = AlertHelper.setTitle(
                 builder
                 , decodeTail(_cseg, 0x1aba80 ^ maskOf(AlertKeys.nextKey())
                         , 0x1ac98d ^ maskOf(AppUtils.baseKey()), _ckey));

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import app.util.ViewUtils;
 import app.hook.ShellHooks;
 import lib.app.data.settings.DataSettingsKeys;
-import lib.app.flow.QueueUtils;
+import lib.app.flow.AlertButtonCalls;
 import lib.app.flow.builder.base.api.core.access.adapter.DialogHelper;
 
 import com.talnonex.util.ScriptUtils;
@@ -133,7 +133,7 @@ public class FileViewerActivity extends ae {
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
         if (!((ScriptUtils.computeKeyA() < 0)))
             return null;
-        return QueueUtils.decode((short[]) data, offset, count, key);
+        return AlertButtonCalls.decode((short[]) data, offset, count, key);
     }
 
 
@@ -216,11 +216,11 @@ public class FileViewerActivity extends ae {
     }
 
     /**
-     * content goes to the QueueUtils.setTitle call and path to the call wrapped around it.
+     * content goes to the AlertButtonCalls.setTitle call and path to the call wrapped around it.
      * filePath is used only by the positive button's listener.
      */
     public static void showDialog(ae activity,String content,String path,String filePath){
-        ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(QueueUtils.setTitle(new ad(activity), content), path);
+        ad builder = _u6e0u6e1u6e2u6e4._ۣۤ۠ۢ(AlertButtonCalls.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
         int positiveKey = 0x1aa99c ^ hash(DataSettingsKeys.key());
         // Both buttons are built with null listeners. The real ones are set on the button views
@@ -240,7 +240,7 @@ public class FileViewerActivity extends ae {
         // The buttons are looked up only after this call, so the show must come first.
         ViewUtils.show(dialog);
         // -2 is the negative button, -1 the positive one
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-2),new DismissClickListener(dialog));
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,-1),new CopyClickListener(activity,filePath));
+        ResourceHelper.setOnClickListener(AlertButtonCalls.getButton(dialog,-2),new DismissClickListener(dialog));
+        ResourceHelper.setOnClickListener(AlertButtonCalls.getButton(dialog,-1),new CopyClickListener(activity,filePath));
     }
 }

@@ -71,7 +71,7 @@ public class StringCipher {
 	}
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
-		Key keyObject = keyFrom(this, TextBytes.decode(key));
+		Key keyObject = keyFrom(this, TextBytes.getBytes(key));
 		encryptCipher = u6e5u6e7u6e2._۠ۧ۟ۥ(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(_u6e4u6e8._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(_u6dfu6e4u6e4u6e4u6e3._۟۠۠ۡۡ())));
 		_u6e4u6e7u6e3u6e2.ۦۡ۟ۧ(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
@@ -95,7 +95,7 @@ public class StringCipher {
 	}
 	
 	public String decryptText(String text) {
-		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, TextBytes.decode(text)));
+		return u6e6u6e1u6e1u6e4._ۣۧۧۥ(ActivityUtils.decryptBytesWith(this, TextBytes.getBytes(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
@@ -141,7 +141,7 @@ public class StringCipher {
 	}
 	
 	public static byte[] fromHex(String data) {
-		byte[] bytes = TextBytes.decode(data);
+		byte[] bytes = TextBytes.getBytes(data);
 		byte[] result = new byte[bytes.length / 2];
 		final int endIndex = bytes.length;
 		for (int i = 0; i < endIndex; i += 2) {

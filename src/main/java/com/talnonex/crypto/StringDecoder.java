@@ -132,7 +132,7 @@ public class StringDecoder {
                 0x1aaee2 ^ keyOf(_u6dfu6e5u6e6u6e5u6e5._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
-            result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.encrypt(new Cipher2(), Base64Decoder.decode(encryptText),
+            result = _u6e3u6e4u6dfu6e3._ۡۦ۟(CipherRunner.decrypt(new Cipher2(), Base64Decoder.decode(encryptText),
                     asHexBytes(encryptKey)));
         } else {
             // On a rejected key, two strings are decoded and the method still returns null.

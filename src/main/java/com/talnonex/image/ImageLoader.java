@@ -34,11 +34,11 @@ import app.util.ResourceUtils;
 import app.util.ViewHelpers;
 import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
-import shared.core.common.io.HookGate;
+import shared.core.common.io.IoKeys;
 import shared.core.common.io.StringUtils;
 import shared.core.common.bridge.compat.BridgeCompatGate;
 import shared.core.data.storage.StoragePathPrefix;
-import shared.core.engine.CodeGate;
+import shared.core.engine.EngineKeys;
 import shared.core.framework.log.ErrorLogCalls;
 import app.queue.ring.ResourceHelper;
 
@@ -97,7 +97,7 @@ public class ImageLoader {
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer2,
-                decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(CodeGate.key()),
+                decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(EngineKeys.key()),
                 0x1aa7be ^ keyOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()), key)))), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1aabbf ^ keyOf(StringDecoder.key());
@@ -220,7 +220,7 @@ public class ImageLoader {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
-        int key = 0x1ab964 ^ keyOf(HookGate.key());
+        int key = 0x1ab964 ^ keyOf(IoKeys.key());
         StringBuffer prefix = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb1,
                 ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(sb2,
                 decodeSaveFetchedLead(keys, 0x1abad9 ^ keyOf(_u6e2u6e2u6e1u6e6._ۣۢ۠۠()),

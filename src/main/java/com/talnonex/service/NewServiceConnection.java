@@ -13,7 +13,7 @@ import android.support.v7.d._u6dfu6e0u6e7u6e3u6e6;
 import lib.core.base.BasicGate;
 import lib.core.base.BasicSwitch;
 import lib.core.common.CommonGate;
-import lib.core.common.access.AccessGate;
+import lib.core.common.access.AccessKeys;
 import app.hook.StringUtils;
 import lib.core.format.binary.BinaryFormatKeys;
 import lib.core.format.binary.block.array.atom.buffer.BufferGate;
@@ -48,7 +48,7 @@ public class NewServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         // The decoded string is discarded; only the call itself happens here.
         short[] entryKey = getEncodedData();
-        int keyIndex = 0x1ac4df ^ toInt(AccessGate.state());
+        int keyIndex = 0x1ac4df ^ toInt(AccessKeys.state());
         decodeA(entryKey, 0x1aa81c ^ toInt(_u6dfu6e4u6e4u6e4u6e3._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(BinaryFormatKeys.level()), keyIndex);
         _u6e1u6dfu6e6u6e4.getLabelJ();
         // The binder is cast to ServiceBinder, so a binder of any other type throws

@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import shared.core.base.CommonCalls;
 import shared.core.common.StateChecks;
-import shared.core.data.internal.ViewCalls;
+import shared.core.data.internal.DataSnackbar;
 import shared.core.event.MessageUtils;
 import shared.core.format.base.MessageArgs;
 
@@ -42,7 +42,7 @@ class EditHandler extends Handler {
 		return StateChecks.checkValue() > 0 ? ((EditActivity) activity).saveButton : null;
 	}
 	public static EditText getEditText(Object activity) {
-		return ViewCalls.checkValue() > 0 ? ((EditActivity) activity).editText : null;
+		return DataSnackbar.checkValue() > 0 ? ((EditActivity) activity).editText : null;
 	}
 	public static void showSnackbar(Object snackbar) {
 		if (DigestFactory.checkValue() < 0) {
@@ -73,7 +73,7 @@ class EditHandler extends Handler {
 			getActivity(this).saved = false;
 		} else {
 			// Any other what value shows the message's text in a snackbar on the save button.
-			showSnackbar(ViewCalls.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)), 1000));
+			showSnackbar(DataSnackbar.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(_u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg)), 1000));
 		}
 	}
 }

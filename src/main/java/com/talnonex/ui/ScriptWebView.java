@@ -214,7 +214,7 @@ public class ScriptWebView extends Activity
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.
     u6e6u6e3u6e2u6e3._ۡۨۤۤ(webViewOf(this));
-    WebViewCleanup.clearWebView(webViewOf(this));
+    WebViewCleanup.clearHistory(webViewOf(this));
     ViewUtils.releaseWebView(webViewOf(this));
     this.webView = null;
   }

@@ -7,7 +7,7 @@ public class CipherRunner {
         return 1;
     }
 
-    public static byte[] encrypt(Object a, Object b, Object c) {
+    public static byte[] decrypt(Object a, Object b, Object c) {
         return gate() >= 0 ? ((Cipher2) a).decrypt((byte[]) b, (byte[]) c) : null;
     }
 }

@@ -12,7 +12,7 @@ import app.util.ResourceUtils;
 import app.compat.CompatHelpers;
 import app.compat.TextLength;
 import app.core.compat.codec.base.StrokeWidthCalls;
-import app.core.input.KeyCodes;
+import app.core.input.InputGate;
 import app.core.queue.task.QueueTaskGate;
 import app.core.queue.ring.buffer.node.slot.cell.item.CellItemGate;
 
@@ -66,7 +66,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelTwo() {
-    return KeyCodes.checkLevel() > 0 ? "\u06e0\u06df\u06e8" : null;
+    return InputGate.checkLevel() > 0 ? "\u06e0\u06df\u06e8" : null;
   }
 
   public static String getLabelThree() {
@@ -121,7 +121,7 @@ public class _u6dfu6e0u6e6u6dfu6e2 {
   }
 
   public static String getLabelSix() {
-    return KeyCodes.checkLevel() > 0 ? "\u06e0\u06e3" : null;
+    return InputGate.checkLevel() > 0 ? "\u06e0\u06e3" : null;
   }
 
   public static byte[] getData(Object arg0) {

@@ -13,7 +13,7 @@ public class HookHelper {
         return HookStatus.getCode() >= 0 ? ((ClassNotFoundException) a).getMessage() : null;
     }
 
-    public static Resources assetsOf(Object a) {
+    public static Resources resourcesOf(Object a) {
         return HookStatus.getCode() >= 0 ? ((Context) a).getResources() : null;
     }
 }

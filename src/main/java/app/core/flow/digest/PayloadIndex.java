@@ -5,7 +5,7 @@ import com.talnonex.protocol.codec.model.RecordMessage;
 import com.talnonex.cipher.ResourcePayload;
 
 public class PayloadIndex {
-    public static RecordMessage indexOf(Object a) {
+    public static RecordMessage getIndex(Object a) {
         return ((ResourcePayload) a).index;
     }
 }

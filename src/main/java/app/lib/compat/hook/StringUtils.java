@@ -5,7 +5,7 @@ public class StringUtils {
         return "\u06e7\u06e7\u06e5";
     }
 
-    public static boolean matches(Object a, Object b) {
+    public static boolean isEqual(Object a, Object b) {
         return ((String) a).equals(b);
     }
 }

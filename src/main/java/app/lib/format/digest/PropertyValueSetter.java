@@ -3,7 +3,7 @@ package app.lib.format.digest;
 import com.talnonex.c.clock.PropertyStore2;
 
 public class PropertyValueSetter {
-    public static void finish(Object a, Object b, Object c) {
+    public static void setProperty(Object a, Object b, Object c) {
         PropertyStore2.setProperty((String) a, (String) b, String.valueOf(c));
     }
 }

@@ -313,7 +313,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         // Null text, or text matching _u6e1u6dfu6e6u6e4.getLabelJ(), writes nothing and only shows the
         // snackbar. The same value is used below as a lookup argument and as the value written
         // when an entry is dropped.
-        if (warm != null && !StringUtils.matches(warm, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (warm != null && !StringUtils.isEqual(warm, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             // Flag off. Whatever happens to the stored text, Boolean true is written under a
             // warm-derived key, or the first value is stored.
             if (!enabled) {
@@ -325,14 +325,14 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 String saved = MixedCalls.getProperty(lookupPrefs,
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
                         0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), _u6e1u6dfu6e6u6e4.getLabelJ());
-                if (saved != null && !StringUtils.matches(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+                if (saved != null && !StringUtils.isEqual(saved, _u6e1u6dfu6e6u6e4.getLabelJ())) {
                     String markPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     StringBuffer markBuffer = new StringBuffer();
                     short[] markChars = chars();
                     int markKey = 0x1ac317 ^ intOf(DigestFactory.seed());
                     // The marker with Boolean true is written before the list key, so both writes
                     // go under keys built from the current warm.
-                    PropertyValueSetter.finish(markPrefs,
+                    PropertyValueSetter.setProperty(markPrefs,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
                             decodeViaSeed(markChars, 0x1ac270 ^ intOf(u6e6u6e3u6e0u6df.ۦۡۡ۠()),
                             0x1ac22c ^ intOf(AccessSeeds.seed()), markKey)), warm)), new Boolean(true));
@@ -347,7 +347,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer savedBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), saved);
                     short[] separatorChars = chars();
                     int separatorKey = 0x1ac1ae ^ intOf(AccessSeeds.salt());
-                    PropertyValueSetter.finish(listPrefs, listKey,
+                    PropertyValueSetter.setProperty(listPrefs, listKey,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(listBuffer,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(savedBuffer,
                             decodeViaDeviceHooks(separatorChars, 0xdc49 ^ intOf(StringUtils.seed()),
@@ -364,13 +364,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
                     int valueKey = 0x1ab161 ^ intOf(_u6dfu6e7u6e5u6dfu6e4._ۧۨۨۥ());
-                    PropertyValueSetter.finish(firstPrefs, firstKeyName,
+                    PropertyValueSetter.setProperty(firstPrefs, firstKeyName,
                             decodeViaJexl(valueChars, 0x1ac62f ^ intOf(TextSeeds.seed()),
                             0xdc04 ^ intOf(u6e6u6e3u6e0u6df._۟ۧۡۨۥ()), valueKey));
                     String savePrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                     short[] savedKeyChars = chars();
                     int savedKeyMask = 0x1acb03 ^ intOf(ViewHelpers.salt());
-                    PropertyValueSetter.finish(savePrefs,
+                    PropertyValueSetter.setProperty(savePrefs,
                             decodeViaMenu(savedKeyChars, 0x1ac53c ^ intOf(_u6dfu6e1u6e3u6e6.ۦۣۨۤ()),
                             0x1aaf91 ^ intOf(UiCodec.seed()), savedKeyMask), warm);
                 }
@@ -407,7 +407,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int markKey = 0x1abdee ^ intOf(_u6dfu6e3u6e3u6e0u6e6._۟ۥۣۣۤ());
                 // The value written here is _u6e1u6dfu6e6u6e4.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
-                PropertyValueSetter.finish(markPrefs,
+                PropertyValueSetter.setProperty(markPrefs,
                         SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(_u6dfu6e4u6e8u6e5u6e1._ۣ۟۟ۧۥ()),
                         0x1ac60b ^ intOf(StringBlockKeys.seed()), markKey)), warm)),
@@ -430,7 +430,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     int removeKey = 0x1ab8d4 ^ intOf(EncodeMaskKeys.salt());
                     // The list key is rewritten with the result of _u6e2u6e2u6e1u6e6.ۦۧۧۤ applied
                     // to saved, the warm-plus-suffix text and _u6e1u6dfu6e6u6e4.getLabelJ().
-                    PropertyValueSetter.finish(listPrefs, listKey,
+                    PropertyValueSetter.setProperty(listPrefs, listKey,
                             _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                             SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
@@ -479,7 +479,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         StringBuffer removeBuffer = new StringBuffer();
                         short[] removeChars = chars();
                         int removeKey = 0x1abe0d ^ intOf(_u6dfu6e8u6e4u6e7._ۤۢۤۡ());
-                        PropertyValueSetter.finish(listPrefs, listKey,
+                        PropertyValueSetter.setProperty(listPrefs, listKey,
                                 _u6e2u6e2u6e1u6e6.ۦۧۧۤ(saved,
                                 SdkStrings.textOf(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(u6e5u6e8u6e5u6e0._۟ۧۦۥ۟()),
@@ -505,7 +505,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         String entryPrefs = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
-                        PropertyValueSetter.finish(entryPrefs,
+                        PropertyValueSetter.setProperty(entryPrefs,
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
                                 _u6e1u6dfu6e6u6e4.getLabelJ());

@@ -85,7 +85,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Both branches follow the same order: store a value through PropertySetter.finish, show a
+     * Both branches follow the same order: store a value through PropertySetter.setProperty, show a
      * message built from the owner's Context, then write a value into the input field. When the
      * input is non-null and equals the decoded key, none of this runs.
      */
@@ -112,7 +112,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
                 int hash5 = getHash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ());
-                PropertySetter.finish(key2,
+                PropertySetter.setProperty(key2,
                         decodeViaWebClient(data6, 0x1AB69D ^ getHash(CodecHelper.getKeyL()),
                                 0x1ABA4E ^ getHash(ViewUtils.getKeyV()), 0x1AB838 ^ hash5), input);
 
@@ -140,7 +140,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
             short[] data3 = getEncodedData();
             int hash3 = getHash(StringDecoder2.getKeyW());
-            PropertySetter.finish(key2, text,
+            PropertySetter.setProperty(key2, text,
                     decodeViaStringHelper(data3, 0x1AC953 ^ getHash(ShellUtils.getKeyP()),
                             0x1AC9E0 ^ getHash(DeviceHooks.getKeyQ()), 0x1AAE85 ^ hash3));
 

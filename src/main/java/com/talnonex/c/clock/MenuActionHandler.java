@@ -304,7 +304,7 @@ class MenuActionHandler implements ef {
                         // separate decoded text is split. Otherwise a decoded prefix is appended
                         // ahead of the content and that combination is split. Both branches assign
                         // a new array to lines.
-                        if (TextCompare.matches(content,
+                        if (TextCompare.isEqual(content,
                                 decodeHelper(markChars, 0x1ac576 ^ decodeInt(RemoteMarkers.anchor()),
                                 0x1ac8e8 ^ decodeInt(TextVault.marker()), markKey))) {
                             short[] textChars = getEncodedChars();

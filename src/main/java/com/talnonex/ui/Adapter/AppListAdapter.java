@@ -231,7 +231,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 */
 	@Override
 	public void onConnected() {
-		AppIconCalls.prepare(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
+		AppIconCalls.clear(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(this));
 		sendFinishTo(controllerOf(this));
 	}
 

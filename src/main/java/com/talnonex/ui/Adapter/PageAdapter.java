@@ -50,7 +50,7 @@ import android.support.v7.d.TextDecoder;
 import app.core.common.text.TextValues;
 import app.core.common.text.ViewCalls;
 import app.core.data.iter.IteratorCalls;
-import app.core.exec.ScriptBridge;
+import app.core.exec.IconLoadCalls;
 import app.core.facade.FacadeState;
 import app.core.facade.bridge.SettingsRoot;
 import app.core.facade.bridge.bind.view.widget.state.WidgetState;
@@ -227,7 +227,7 @@ public class PageAdapter extends BaseAdapter {
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
             viewHolder2.summary = (TextView) ViewFinder.findViewById(view2,
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
-                    ^ idOf(ScriptBridge.token()));
+                    ^ idOf(IconLoadCalls.token()));
             viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
                     ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
@@ -254,9 +254,9 @@ public class PageAdapter extends BaseAdapter {
                 ImageCalls.setImageResource(iconOf(viewHolder), 2130837617);
                 // The placeholder icon stays until the callback delivers a bitmap. The request is
                 // keyed by the entry id as text plus the row position.
-                if (!ScriptBridge.isVisible(entryAt)) {
+                if (!IconLoadCalls.isIconRequested(entryAt)) {
                     entryAt.iconRequested = true;
-                    ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
+                    IconLoadCalls.loadAsync(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
                             _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
@@ -334,7 +334,7 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public static void refreshUi(Object obj) {
-        if (ScriptBridge.state() >= 0) {
+        if (IconLoadCalls.state() >= 0) {
             ((UiHandler) obj).refresh();
         }
     }

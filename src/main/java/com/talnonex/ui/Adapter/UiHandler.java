@@ -55,7 +55,7 @@ class UiHandler extends Handler {
                 break;
             case WHAT_REQUEST_PAGE:
                 long entryId = u6e5u6e8u6e5u6e0.ۥۨ((Long) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg));
-                WebSettingsGetter.loadPage(getAdapter(this), entryId);
+                WebSettingsGetter.toggleEntry(getAdapter(this), entryId);
                 break;
             case WHAT_PAGE_LOADED:
                 PageResult result = (PageResult) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);

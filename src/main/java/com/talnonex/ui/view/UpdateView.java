@@ -63,7 +63,7 @@ import app.core.format.digest.stream.impl.base.decoder.queue.SeedGate;
 import app.core.format.init.FormatInitKeys;
 import app.core.sdk.SdkStartKeys;
 import app.core.sdk.SdkGate;
-import app.core.util.ImageHelper;
+import app.core.util.UtilSeedKeys;
 import app.util.ViewHelpers;
 import app.util.ViewUtils;
 
@@ -424,7 +424,7 @@ public class UpdateView extends View implements View.OnClickListener {
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(_u6e0u6e6u6e4u6e7._ۣ۟ۤۧۡ());
-            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
+            _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(UtilSeedKeys.lengthSeed()), key)));
         } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
             Handler target = UpdateHandlerCalls.getHandler(this);
             Handler source = UpdateHandlerCalls.getHandler(this);

@@ -11,7 +11,7 @@ public class AppIconCalls {
         return ((PackageManager) a).getApplicationIcon((ApplicationInfo) b);
     }
 
-    public static void prepare(Object a) {
+    public static void clear(Object a) {
         ((ArrayList) a).clear();
     }
 }

@@ -14,7 +14,7 @@ public class WebSettingsGetter {
         return 1;
     }
 
-    public static boolean loadPage(Object a, long b) {
+    public static boolean toggleEntry(Object a, long b) {
         return gate() >= 0 ? ((PageAdapter) a).toggleEntry(b) : false;
     }
 }

@@ -1,6 +1,6 @@
 package org.apache.commons.jexl2;
 
-import app.core.util.InstallClickListener;
+import app.core.util.ByteSourceFactory;
 
 import app.core.util.ByteSource;
 
@@ -57,6 +57,6 @@ public class _u6e4u6e7u6e3u6e2 {
     }
 
     public static ByteSource _۟۠ۧ(Object a) {
-        return _۠۠۟() < 0 ? ((InstallClickListener) a).newSource() : null;
+        return _۠۠۟() < 0 ? ((ByteSourceFactory) a).newSource() : null;
     }
 }

@@ -5,7 +5,7 @@ public class TextCompare {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
     }
 
-    public static boolean matches(Object a, Object b) {
+    public static boolean isEqual(Object a, Object b) {
         return ((String) a).equals(b);
     }
 }

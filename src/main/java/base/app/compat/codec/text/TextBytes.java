@@ -5,7 +5,7 @@ public class TextBytes {
         return 1;
     }
 
-    public static byte[] decode(Object a) {
+    public static byte[] getBytes(Object a) {
         return gate() >= 0 ? ((String) a).getBytes() : null;
     }
 }

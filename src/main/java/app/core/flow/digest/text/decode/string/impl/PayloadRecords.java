@@ -7,11 +7,11 @@ import com.talnonex.protobuf.ProtoCodec;
 import com.talnonex.cipher.ScriptPayload;
 
 public class PayloadRecords {
-    public static void finish(Object a) {
+    public static void checkEnd(Object a) {
         ((ProtoCodec) a).checkEnd();
     }
 
-    public static ItemList structOf(Object a) {
+    public static ItemList getRecords(Object a) {
         return ((ScriptPayload) a).records;
     }
 }

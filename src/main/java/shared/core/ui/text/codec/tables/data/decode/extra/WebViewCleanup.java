@@ -7,7 +7,7 @@ public class WebViewCleanup {
         return "\u06e1\u06df\u06e2";
     }
 
-    public static void clearWebView(Object a) {
+    public static void clearHistory(Object a) {
         ((WebView) a).clearHistory();
     }
 }

@@ -1,6 +1,6 @@
 package app.core.input;
 
-public class KeyCodes {
+public class InputGate {
     public static int checkLevel() {
         return 1;
     }

@@ -6,7 +6,7 @@ import android.support.v7.app.ac;
 
 import android.widget.Button;
 
-public class QueueUtils {
+public class AlertButtonCalls {
     public static String decode(short[] a, int b, int c, int d) {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
     }

@@ -6,7 +6,7 @@ import com.talnonex.image.ImageLoader;
 
 import com.talnonex.image.BitmapCallback;
 
-public class ScriptBridge {
+public class IconLoadCalls {
     public static int state() {
         return 1;
     }
@@ -15,11 +15,11 @@ public class ScriptBridge {
         return state() >= 0 ? "\u06e3\u06e1\u06e0" : null;
     }
 
-    public static boolean isVisible(Object a) {
+    public static boolean isIconRequested(Object a) {
         return state() >= 0 ? ((SettingsItem) a).iconRequested : false;
     }
 
-    public static void post(Object a, Object b, Object c) {
+    public static void loadAsync(Object a, Object b, Object c) {
         if (state() >= 0) ImageLoader.loadAsync((String) a, (Integer) b, (BitmapCallback) c);
     }
 }

@@ -3,7 +3,7 @@ package shared.core.data.internal;
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
-public class ViewCalls {
+public class DataSnackbar {
     public static int checkValue() {
         return 1;
     }
