@@ -84,7 +84,7 @@ public class CompatHelpers {
         return check() >= 0 ? ((Cursor) a).moveToFirst() : false;
     }
 
-    public static boolean fileExists(Object a, Object b) {
+    public static boolean containedIn(Object a, Object b) {
         return check() >= 0 ? ((String) b).contains((String) a) : false;
     }
 }

@@ -78,11 +78,11 @@ public class DeviceHooks {
         return -1;
     }
 
-    public static String lookup(Object a) {
+    public static String getAndroidId(Object a) {
         return check() < 0 ? Settings.Secure.getString((ContentResolver) a, Settings.Secure.ANDROID_ID) : null;
     }
 
-    public static byte[] toKey(Object a) {
+    public static byte[] cloneBytes(Object a) {
         return check() < 0 ? ((byte[]) a).clone() : null;
     }
 

@@ -101,7 +101,7 @@ public class ShellHooks {
         return check() >= 0 ? ((Context) a).getPackageManager() : null;
     }
 
-    public static boolean isInstallReady(Object a) {
+    public static boolean isDownloaded(Object a) {
         return check() >= 0 ? ((UpdateView) a).downloaded : false;
     }
 

@@ -29,19 +29,7 @@ public class StringUtils {
         return 1;
     }
 
-    public static boolean equalsText(Object a, Object b) {
-        return flag() >= 0 ? ((String) a).equals(b) : false;
-    }
-
     public static boolean isEqual(Object a, Object b) {
-        return flag() >= 0 ? ((String) a).equals(b) : false;
-    }
-
-    public static boolean isSame(Object a, Object b) {
-        return flag() >= 0 ? ((String) a).equals(b) : false;
-    }
-
-    public static boolean matches(Object a, Object b) {
         return flag() >= 0 ? ((String) a).equals(b) : false;
     }
 
@@ -49,7 +37,7 @@ public class StringUtils {
         return flag() >= 0 ? ((String) a).contains((String) b) : false;
     }
 
-    public static NewService getInstanceTag(Object a) {
+    public static NewService serviceOf(Object a) {
         return flag() >= 0 ? NewServiceConnection.serviceOf(a) : null;
     }
 }

@@ -83,7 +83,7 @@ public class ResourceUtils {
         return flag() >= 0 ? ((ZipInputStream) a).getNextEntry() : null;
     }
 
-    public static ArrayList items() {
+    public static ArrayList getLoadedItems() {
         return gateValue() >= 0 ? DictionaryView.loadedItems : null;
     }
 

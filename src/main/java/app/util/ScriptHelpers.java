@@ -33,7 +33,7 @@ public class ScriptHelpers {
         return gateF() >= 0 ? "\u06e6\u06e2\u06e5" : null;
     }
 
-    public static void finishStream(Object a) throws IOException {
+    public static void close(Object a) throws IOException {
         if (gateF() >= 0) ((DeflaterOutputStream) a).close();
     }
 
@@ -41,7 +41,7 @@ public class ScriptHelpers {
         return gateF() >= 0 ? ((Cursor) a).getString(b) : null;
     }
 
-    public static Intent getLaunchIntent(Object a) {
+    public static Intent getIntent(Object a) {
         return guard() >= 0 ? ((Activity) a).getIntent() : null;
     }
 }

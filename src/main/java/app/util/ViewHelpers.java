@@ -70,10 +70,6 @@ public class ViewHelpers {
         if (checkD() < 0) ((BufferedReader) a).close();
     }
 
-    public static void closeQuietly(Object a) throws IOException {
-        if (checkD() < 0) ((BufferedReader) a).close();
-    }
-
     public static Intent setClass(Object a, Object b, Object c) {
         return checkD() < 0 ? ((Intent) a).setClass((Context) b, (Class) c) : null;
     }

@@ -62,7 +62,7 @@ public class ViewUtils {
         return gate() >= 0 ? "\u06e3\u06e1\u06e5" : null;
     }
 
-    public static void applyFlag(Object a, boolean b) {
+    public static void setUseWideViewPort(Object a, boolean b) {
         if (gate() >= 0) ((WebSettings) a).setUseWideViewPort(b);
     }
 
@@ -86,11 +86,11 @@ public class ViewUtils {
         if (gate() >= 0) ((SwipeRefreshLayout) a).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) b);
     }
 
-    public static String toName(Object a, int b) {
+    public static String substring(Object a, int b) {
         return gate() >= 0 ? ((String) a).substring(b) : null;
     }
 
-    public static void bindButton(Object a, Object b, Object c) {
+    public static void toggle(Object a, Object b, Object c) {
         if (gate() >= 0) ((DownloadButton) a).toggle((String) b, (DownloadListener) c);
     }
 }

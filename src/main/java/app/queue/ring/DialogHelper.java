@@ -37,10 +37,6 @@ public class DialogHelper {
         return gate() < 0 ? "\u06e7\u06e4\u06e2" : null;
     }
 
-    public static String slice(Object a, int b, int c) {
-        return gate() < 0 ? ((String) a).substring(b, c) : null;
-    }
-
     public static String substring(Object a, int b, int c) {
         return gate() < 0 ? ((String) a).substring(b, c) : null;
     }
@@ -49,11 +45,11 @@ public class DialogHelper {
         return gate() < 0 ? ((UpdateView) a).handler : null;
     }
 
-    public static int positionOf(Object a) {
+    public static int remaining(Object a) {
         return gate() < 0 ? ((ByteReader) a).remaining() : 0;
     }
 
-    public static byte[] process(Object a, Object b) {
+    public static byte[] encryptBytes(Object a, Object b) {
         return gate() < 0 ? ((StringCipher) a).encryptBytes((byte[]) b) : null;
     }
 }

@@ -55,7 +55,7 @@ public class JsonFileUtil {
     public static String getJsonString(String str, String str2, String str3) {
         String str4 = str3;
         if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
-            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str))) {
+            if (CompatHelpers.containedIn(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str))) {
                 String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str));
                 if (_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue)) {
                     try {
@@ -105,7 +105,7 @@ public class JsonFileUtil {
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)))) {
+        } else if (!CompatHelpers.containedIn(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)))) {
             return false;
         } else {
             try {
@@ -135,7 +135,7 @@ public class JsonFileUtil {
                 }
             } finally {
                 // Closed on the success path too.
-                ViewHelpers.closeQuietly(bufferedReader);
+                ViewHelpers.close(bufferedReader);
             }
             return null;
         } catch (Exception unused) {

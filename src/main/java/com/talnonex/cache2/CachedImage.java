@@ -149,7 +149,7 @@ public class CachedImage {
         short[] encoded1 = charTable();
         int key1 = 0x1aa9aa ^ hashOf(_u6dfu6e4u6e6u6e6u6df._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
-        return new CachedImage(imageData, width, height, ViewUtils.toName(mimeType,
+        return new CachedImage(imageData, width, height, ViewUtils.substring(mimeType,
                 _u6e4u6e8._۟ۥۡ۠(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
                         0xdc81 ^ hashOf(_u6e4u6e8._ۣۨۧۥ()), key1)) + 1));
     }

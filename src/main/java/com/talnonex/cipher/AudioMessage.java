@@ -123,7 +123,7 @@ public class AudioMessage {
 	}
 
 	public AudioMessage(ByteReader reader) {
-		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, DialogHelper.positionOf(reader));
+		_u6dfu6e7u6e5u6dfu6e4._۠ۢۢ۟(reader, DialogHelper.remaining(reader));
 		// The first value read is where the reader is moved back to at the end
 		final int pos = (int) ReaderOps.readInt(reader);
 		// length holds the raw value as read, with no check on it.

@@ -20,7 +20,7 @@ import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.view.Window;
 import android.widget.EditText;
 
-import app.ContextTask;
+import app.LogcatDump;
 import base.core.data.util.DataUtilGate;
 import base.core.format.NumberFormatCalls;
 import base.core.format.ShortDecoder;
@@ -304,7 +304,7 @@ public class StringDecoder {
 
 	public static void startLogcat(Object o, Object text) {
 		if (_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ() <= 0) {
-			ContextTask.run((Context) o, (String) text);
+			LogcatDump.run((Context) o, (String) text);
 		}
 	}
 

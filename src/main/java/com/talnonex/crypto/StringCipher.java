@@ -87,7 +87,7 @@ public class StringCipher {
 	}
 	
 	public String encryptText(String text) {
-		return new String(DialogHelper.process(this, _u6e3u6e4u6dfu6e3._ۤۤ۟۠(text)));
+		return new String(DialogHelper.encryptBytes(this, _u6e3u6e4u6dfu6e3._ۤۤ۟۠(text)));
 	}
 	
 	public byte[] encryptBytes(byte[] data) {

@@ -199,7 +199,7 @@ public class StringDecoder {
         String result;
         // A null ciphertext, or one equal to the value returned below, returns that value rather
         // than decrypting.
-        if (encryptText != null && !StringUtils.equalsText(encryptText, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (encryptText != null && !StringUtils.isEqual(encryptText, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             short[] table = shorts();
             int xorKey = 0x1ab28e ^ keyOf(_u6e4u6e1u6dfu6df._۟ۡۨۥ۟());
             if (ResourceHelper.matches(encryptKey,

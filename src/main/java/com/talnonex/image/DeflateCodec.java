@@ -33,7 +33,7 @@ public class DeflateCodec {
             _u6e4u6e1u6e8u6e0._ۣ۟۠ۢ(deflaterOutputStream, byteArray);
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
-            ScriptHelpers.finishStream(deflaterOutputStream);
+            ScriptHelpers.close(deflaterOutputStream);
             ScriptUtils.closeOutput(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.

@@ -204,7 +204,7 @@ public class FileUtils {
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ decodeInt(ScriptTable.altKeyValue());
         versionInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeWithCache(chars1, 0xdca6 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()), 0x1ab33c ^ decodeInt(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), i1)));
-        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
+        StringBuffer buffer1 = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), ShellHelper.toText(DeviceHooks.getAndroidId(_u6dfu6e0u6e7u6e3u6e6._ۡۡۤ۟(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ decodeInt(_u6e2u6e2u6e1u6e6._ۣ۟ۧۡۦ());
         modelInfo = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ decodeInt(_u6dfu6dfu6dfu6e3u6e0._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ decodeInt(_u6dfu6e4u6e6u6e6u6df._ۣۣۢۦ()), i2)));
@@ -329,9 +329,9 @@ public class FileUtils {
                 byte[] bArr3 = new byte[(content.length - 16)];
                 StringDecoder.copyBytes(content, 16, bArr3, 0, bArr3.length);
                 CipherContext cipherContext = new CipherContext();
-                // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
+                // The 16 prefix bytes go through DeviceHooks.cloneBytes before use, so the key depends
                 // on that conversion as well as on the bytes themselves.
-                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, bArr3, DeviceHooks.toKey(bArr2));
+                byte[] bArr4 = _u6dfu6e7u6dfu6e3u6e4._۟ۤۤۡۢ(cipherContext, bArr3, DeviceHooks.cloneBytes(bArr2));
                 u6e5u6e8u6e5u6e0._۟۟ۥۦۣ(cipherContext);
                 return bArr4;
 

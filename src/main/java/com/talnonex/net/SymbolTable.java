@@ -135,7 +135,7 @@ public class SymbolTable
                     0x1abd89 ^ toInt(_u6e4u6e7u6e3u6e2._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
             // _ۣۤۧ۠() result.
-            String head = DialogHelper.slice(s, 0, indexOf);
+            String head = DialogHelper.substring(s, 0, indexOf);
             short[] data2 = encodedData();
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
             String name = NetworkHelper.replace(head,
@@ -153,7 +153,7 @@ public class SymbolTable
                 int key4 = 0xd977 ^ toInt(CompatHelpers.keySeed());
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
-                rest = DialogHelper.slice(s, indexOf + 1,
+                rest = DialogHelper.substring(s, indexOf + 1,
                         _u6e4u6e8._۟ۥۡ۠(s,
                         decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));

@@ -57,7 +57,7 @@ public class NewServiceConnection implements ServiceConnection {
         _u6e0u6e0u6e4u6e1.ۥۣۧۨ(serviceOf(this), listenerOf(this));
         // Registration happens only for connections built with a ServiceCallback.
         if (dialogListenerOf(this) != null) {
-            ScriptHelper.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
+            ScriptHelper.register(dialogListenerOf(this), StringUtils.serviceOf(this));
         }
 
     }

@@ -98,7 +98,7 @@ class PendingSendTask implements Runnable {
                     String callback = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, 0);
                     short[] callbackId = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(_u6e1u6dfu6e6u6e4.getLabelI());
-                    if (StringUtils.matches(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
+                    if (StringUtils.isEqual(callback, decodeB(callbackId, 0x1abaa1 ^ toInt(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());

@@ -128,7 +128,7 @@ class DictionaryLoader implements Runnable {
     public void run() {
         PageLoader loader = null;
         try {
-            ArrayList items = ResourceUtils.items();
+            ArrayList items = ResourceUtils.getLoadedItems();
             // Runs before any item of this pass is added to the shared list.
             ListClearCalls.clear(items);
             loader = new PageLoader();
@@ -173,13 +173,13 @@ class DictionaryLoader implements Runnable {
                 String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
                 DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
-                ScriptGate.register(ResourceUtils.items(), item);
+                ScriptGate.register(ResourceUtils.getLoadedItems(), item);
                 // The list view and adapter are rebuilt inside the loop, once per entry, so 10
                 // entries make 10 adapters; with no entries the list is never rebound.
                 DictionaryView.listView = (ListView) ViewUtils.findView(getOwner(this), 0x7f08c7f8 ^ 0x1c13 ^ 0x878 ^ 0xf90 ^ intOf(CompatHelpers.keyPart()));
                 ListView view = AppUtils.listView();
                 PagerActivity pagerActivity = getActivity(getOwner(this));
-                ArrayList list = ResourceUtils.items();
+                ArrayList list = ResourceUtils.getLoadedItems();
                 ItemListAdapter adapter = new ItemListAdapter(pagerActivity, list);
                 _u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
             }

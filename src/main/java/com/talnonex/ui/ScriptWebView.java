@@ -241,7 +241,7 @@ public class ScriptWebView extends Activity
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
     ContentViewCalls.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(MixedCalls.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
-    Intent localIntent = ScriptHelpers.getLaunchIntent(this);
+    Intent localIntent = ScriptHelpers.getIntent(this);
     short[] arrayOfShort2 = stringTable();
     int k = 0x1ab1a1 ^ intValueOf(_u6dfu6e0u6e6u6dfu6e2.getLabelFour());
     String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(_u6e1u6e1u6e0u6e3._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(_u6e0u6e6u6e4u6e7._ۢۥۧۨ()), k));
@@ -282,7 +282,7 @@ public class ScriptWebView extends Activity
     AppUiUtils.applyFlag(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
     _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, MixedCalls.getSingleColumn());
-    ViewUtils.applyFlag(localSettings2, true);
+    ViewUtils.setUseWideViewPort(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
       ScriptTable.loadPage(webViewOf(this), _u6e1u6e4u6e8u6e7._۟ۡۨۨۧ(localChat));

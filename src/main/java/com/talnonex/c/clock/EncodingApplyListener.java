@@ -188,7 +188,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         String hint = MixedCalls.getProperty(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(_u6dfu6e4u6e3u6e5u6e8._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
+        if (key == null || StringUtils.isEqual(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
         {
             // The blank path only shows a snackbar. The store and the input field are left
             // untouched.
@@ -197,7 +197,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
             dismissSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(_u6dfu6e0u6e6u6dfu6e2.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(_u6e1u6e1u6e0u6e3._۟۠ۨۤۧ()), errorSeed), 1000));
         }
-        else if (hint != null && StringUtils.isSame(hint, key))
+        else if (hint != null && StringUtils.isEqual(hint, key))
         {
             // The input equals the stored value, so the entry is overwritten with the same value
             // the blank check compares against. Entering the current value again therefore resets

@@ -133,7 +133,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
         String key = StringDecoder2.toText(_u6dfu6e1u6e3u6e6._۟ۤۦ۟ۤ(EncodingConfirmListener.inputOf(this)));
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
+        if (key == null || StringUtils.isEqual(key, _u6e1u6dfu6e6u6e4.getLabelJ()))
         {
             // Blank input shows a snackbar over the owner's refresh layout and returns before the
             // charset check or any write.

@@ -106,9 +106,9 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
         // A null input, or an input that passes the first match, takes the else branch. Only other
         // non-null input is compared against decodedKey.
-        if (input != null && !StringUtils.matches(input, _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (input != null && !StringUtils.isEqual(input, _u6e1u6dfu6e6u6e4.getLabelJ())) {
             // A null decodedKey counts as a mismatch, so the input is stored and shown.
-            if (decodedKey == null || !StringUtils.matches(decodedKey, input)) {
+            if (decodedKey == null || !StringUtils.isEqual(decodedKey, input)) {
                 String key2 = u6e5u6e6u6e5u6e2._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
                 int hash5 = getHash(_u6dfu6e5u6dfu6e1u6e5._۠ۥ۠ۦ());

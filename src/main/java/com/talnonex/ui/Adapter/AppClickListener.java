@@ -53,6 +53,6 @@ class AppClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		ViewUtils.bindButton(buttonOf(holderOf(this)), u6e6u6e1u6e1u6e4._ۢۤۧ۟(itemOf(this)), new FileReceiver(this, itemOf(this)));
+		ViewUtils.toggle(buttonOf(holderOf(this)), u6e6u6e1u6e1u6e4._ۢۤۧ۟(itemOf(this)), new FileReceiver(this, itemOf(this)));
 	}
 }

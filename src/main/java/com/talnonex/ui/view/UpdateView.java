@@ -416,7 +416,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (ShellHooks.isInstallReady(this)) {
+        if (ShellHooks.isDownloaded(this)) {
             _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
         } else if (ViewStateHelper.isBusy(this)) {
             isChecking = false;

@@ -4,15 +4,15 @@ import android.content.Context;
 import java.io.File;
 
 /** Copies the device log into a file under the app's files folder, on its own thread. */
-public class ContextTask implements Runnable {
+public class LogcatDump implements Runnable {
     private final File target;
 
-    private ContextTask(File target) {
+    private LogcatDump(File target) {
         this.target = target;
     }
 
     public static void run(Context context, String name) {
-        new Thread(new ContextTask(new File(context.getFilesDir(), name))).start();
+        new Thread(new LogcatDump(new File(context.getFilesDir(), name))).start();
     }
 
     @Override
