@@ -100,63 +100,63 @@ public class ResourceHelper
      * null. The comparison direction differs per method, so keep each one as written.
      */
     public static String ownGateMarker()
-     {
-         return gateValue()  >= 0 ? "\u06e7\u06df" : null;
-     }
+    {
+        return gateValue()  >= 0 ? "\u06e7\u06df" : null;
+    }
 
     public static String decoderGateMarker()
-     {
-         return StringDecoder2.gateValue()  >= 0 ? "\u06e8\u06e7" : null;
-     }
+    {
+        return StringDecoder2.gateValue()  >= 0 ? "\u06e8\u06e7" : null;
+    }
 
     public static String compatGateMarker()
-     {
-         return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
-     }
+    {
+        return _u6dfu6e6u6e0u6dfu6e6._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
+    }
 
     public static String textLengthGateMarker()
-     {
-         return TextLength.gateValue()  <= 0 ? "\u06e7\u06e6\u06e8" : null;
-     }
+    {
+        return TextLength.gateValue()  <= 0 ? "\u06e7\u06e6\u06e8" : null;
+    }
 
     public static String annotationGateMarker()
-     {
-         return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
-     }
+    {
+        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
+    }
 
     public static String supportGateMarker()
-     {
-         return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
-     }
+    {
+        return _u6dfu6e0u6e5u6e7u6e8.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
+    }
 
     public static String uiGateMarker()
-     {
-         return AppUiUtils.gateValue()  < 0 ? "\u06e3\u06e7\u06e3" : null;
-     }
+    {
+        return AppUiUtils.gateValue()  < 0 ? "\u06e3\u06e7\u06e3" : null;
+    }
 
     public static String designGateMarker()
-     {
-         return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
-     }
+    {
+        return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
+    }
 
     public static String menuGateMarker()
-     {
-         return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
-     }
+    {
+        return _u6dfu6dfu6dfu6e3u6e0._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
+    }
 
     public static String sessionGateMarker()
-     {
-         return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
-     }
+    {
+        return _u6dfu6e4u6e6u6e6u6df._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
+    }
 
     /**
      * The cast only runs once the gate passes. A non-RemoteFile argument throws ClassCastException
      * only when the gate value is positive; otherwise 0 comes back.
      */
     public static long sizeOf(Object obj0)
-     {
-         return ClockGate.gateValue()  > 0 ? ((RemoteFile)obj0).size : 0;
-     }
+    {
+        return ClockGate.gateValue()  > 0 ? ((RemoteFile)obj0).size : 0;
+    }
 
     public static boolean enabled;
 
@@ -166,74 +166,74 @@ public class ResourceHelper
      * tests it against zero.
      */
     public static int gateValue()
-     {
-         return 0x1ab667 ^ GateCodes.codeOf("\u06e3\u06e2\u06df");
-     }
+    {
+        return 0x1ab667 ^ GateCodes.codeOf("\u06e3\u06e2\u06df");
+    }
 
     public static String decodedStringOrNull()
-     {
-         return _u6e4u6e8._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
-     }
+    {
+        return _u6e4u6e8._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
+    }
 
     public static Stream linesOrNull(Object obj0)
-     {
-         return HookGate.gateValue()  > 0 ? ((java.io.BufferedReader)obj0).lines() : null;
-     }
+    {
+        return HookGate.gateValue()  > 0 ? ((java.io.BufferedReader)obj0).lines() : null;
+    }
 
     public static int columnIndex(Object obj0, Object obj1)
-     {
-         return FileDeleter.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
-     }
+    {
+        return FileDeleter.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
+    }
 
     public static int readUnsignedShortIfNeeded(Object obj0)
-     {
-         return StringDecryptKt.gateValue()  < 0 ? ((com.talnonex.codec.ByteReader)obj0).readUnsignedShort() : 0;
-     }
+    {
+        return StringDecryptKt.gateValue()  < 0 ? ((com.talnonex.codec.ByteReader)obj0).readUnsignedShort() : 0;
+    }
 
     public static void clearWebView(Object obj0)
-     {
-         if(_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
-         }
-     }
+    {
+        if(_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
+        }
+    }
 
     public static void printStackTraceIfNeeded(Object obj0)
-     {
-         if(_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
-         }
-     }
+    {
+        if(_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
+        }
+    }
 
     /**
      * Uses the same gate call and condition as designGateMarker, so the process is killed exactly
      * when that marker is non-null.
      */
     public static void killProcessIfNeeded(int arg0)
-     {
-         if(_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
-         }
-     }
+    {
+        if(_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
+        }
+    }
 
     /**
      * Inverted gate: the resolver comes back only when the gate value is zero or less.
      */
     public static ContentResolver contentResolverOf(Object obj0)
-     {
-         return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
-     }
+    {
+        return _u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
+    }
 
     public static ContentSource contentSourceOrNull(Object obj0)
-     {
-         return ResourceUtils.gateValue()  > 0 ? null: ((MenuBinder)obj0).source();
-     }
+    {
+        return ResourceUtils.gateValue()  > 0 ? null: ((MenuBinder)obj0).source();
+    }
 
     public static IndexedSource elementOf(Object obj0, final int i)
-     {
-         return ClientHelper.gateValue()  >= 0 ? ((IndexedSource)obj0).elementAt(i) : null;
-     }
+    {
+        return ClientHelper.gateValue()  >= 0 ? ((IndexedSource)obj0).elementAt(i) : null;
+    }
 
     public static String[] toStringArrayOrNull(Object obj0)
-     {
-         return Seed.gateValue()  < 0 ? GroupMessagePlugin.toStringArray((java.util.List)obj0) : null;
-     }
+    {
+        return Seed.gateValue()  < 0 ? GroupMessagePlugin.toStringArray((java.util.List)obj0) : null;
+    }
 
     public static int probeResource() {
         return 1;
@@ -244,10 +244,6 @@ public class ResourceHelper
     }
 
     public static void logError(Object a) {
-        if (probeResource() >= 0) ((IOException) a).printStackTrace();
-    }
-
-    public static void printError(Object a) {
         if (probeResource() >= 0) ((IOException) a).printStackTrace();
     }
 }

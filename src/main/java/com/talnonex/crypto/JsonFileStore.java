@@ -270,7 +270,7 @@ public class JsonFileStore {
                 // problem as an IOException.
                 ShellHooks.createFile(file);
             } catch (IOException ex) {
-                ResourceHelper.printError(ex);
+                ResourceHelper.logError(ex);
             }
         }
         StringBuffer buffer = new StringBuffer();
