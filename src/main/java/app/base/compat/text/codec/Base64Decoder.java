@@ -8,6 +8,6 @@ public class Base64Decoder {
     }
 
     public static byte[] getBytes(Object a) {
-        return Base64.decode((String) a, 0);
+        return Base64.decode((String) a, Base64.DEFAULT);
     }
 }

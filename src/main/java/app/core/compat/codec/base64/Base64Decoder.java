@@ -4,6 +4,6 @@ import android.util.Base64;
 
 public class Base64Decoder {
     public static byte[] decode(Object a) {
-        return Base64.decode((String) a, 0);
+        return Base64.decode((String) a, Base64.DEFAULT);
     }
 }
