@@ -71,28 +71,28 @@ public class ResourceHelper
     public static String unhexAndXor(String s)
     {
         int i1 = 0;
-        String s1 = "";
-        String s2 = "";
+        String hexDigits = "";
+        String mask = "";
         for(int k = 0; k < 15; k++)
         {
-            s1 = s1 + Integer.toHexString(k);
-            s2 = s2 + ((int)(Math.random() * 10) ^ k);
+            hexDigits = hexDigits + Integer.toHexString(k);
+            mask = mask + ((int)(Math.random() * 10) ^ k);
         }
 
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         // Two hex characters make one byte, so an odd-length s throws at charAt(l + 1).
         for(int l = 0; l < s.length(); l += 2)
-            bytearrayoutputstream.write(s1.indexOf(s.charAt(l)) << 4 | s1.indexOf(s.charAt(l + 1)));
+            out.write(hexDigits.indexOf(s.charAt(l)) << 4 | hexDigits.indexOf(s.charAt(l + 1)));
 
-        byte abyte0[] = bytearrayoutputstream.toByteArray();
-        int i = abyte0.length;
-        int j = s2.length();
+        byte bytes[] = out.toByteArray();
+        int i = bytes.length;
+        int j = mask.length();
         // index -1 fails for any non-empty input
         while(i > 0)
-            abyte0[-1] ^= s2.charAt(-1 % j);
-        for(; i1 < abyte0.length; i1 = "".length() + 1);
+            bytes[-1] ^= mask.charAt(-1 % j);
+        for(; i1 < bytes.length; i1 = "".length() + 1);
 
-        return new String(abyte0);
+        return new String(bytes);
     }
 
     /**
