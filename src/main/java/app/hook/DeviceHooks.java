@@ -90,10 +90,6 @@ public class DeviceHooks {
         return check() < 0 ? ((ScriptManagerLayout) a).refreshLayout : null;
     }
 
-    public static SwipeRefreshLayout refreshLayoutOf(Object a) {
-        return getRefreshLayout(a);
-    }
-
     /** Deflates the bytes; null when they cannot be written. */
     public static byte[] compress(byte[] data) {
         return DeflateCodec.compress(data);

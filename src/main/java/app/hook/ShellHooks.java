@@ -77,10 +77,6 @@ public class ShellHooks {
         return check() >= 0 ? "\u06e5\u06e5\u06e5" : null;
     }
 
-    public static boolean createFile(Object a) throws IOException {
-        return createNewFileFlag(a);
-    }
-
     public static boolean createNewFile(Object a) throws IOException {
         return createNewFileFlag(a);
     }
@@ -97,19 +93,15 @@ public class ShellHooks {
         return check() >= 0 ? ((Context) a).getPackageManager() : null;
     }
 
-    public static PackageManager packageManager(Object a) {
-        return check() >= 0 ? ((Context) a).getPackageManager() : null;
-    }
-
     public static boolean isDownloaded(Object a) {
         return check() >= 0 ? ((UpdateView) a).downloaded : false;
     }
 
     public static String readValue(String key, String text) {
-        return getSection(key, text);
+        return optString(key, text);
     }
 
-    public static String getSection(String key, String text) {
+    public static String optString(String key, String text) {
         try {
             return new JSONObject(text).optString(key, null);
         } catch (JSONException e) {

@@ -98,7 +98,7 @@ public class JsonFileStore {
         if (loadFile(filePath) != null
                 && !StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())
                 && _u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
-            String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
+            String jsonStr = ShellHooks.optString(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
                     JSONObject json = new JSONObject(jsonStr);
@@ -137,7 +137,7 @@ public class JsonFileStore {
      * @return
      */
     public static boolean hasJsonValue(String key, String text) {
-        String value = ShellHooks.getSection(key, text);
+        String value = ShellHooks.optString(key, text);
         // A missing section, or one equal to the _u6e1u6dfu6e6u6e4 value, counts as absent.
         return (value == null) ? false : !StringUtils.isEqual(value, _u6e1u6dfu6e6u6e4.getLabelJ());
     }
@@ -189,7 +189,7 @@ public class JsonFileStore {
                 || StringUtils.isEqual(loadFile(filePath), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             json = new JSONObject();
         } else if (_u6e1u6dfu6dfu6e8.ۦۦۣۡ(key, loadFile(filePath))) {
-            jsonStr = ShellHooks.getSection(key, loadFile(filePath));
+            jsonStr = ShellHooks.optString(key, loadFile(filePath));
             if (_u6e2u6e2u6e1u6e6._ۣ۟۠۠ۤ(jsonStr)) {
                 try {
                     json = new JSONObject(jsonStr);
@@ -268,7 +268,7 @@ public class JsonFileStore {
             try {
                 // A failed create is only logged. Opening the output stream below then reports the
                 // problem as an IOException.
-                ShellHooks.createFile(file);
+                ShellHooks.createNewFile(file);
             } catch (IOException ex) {
                 ResourceHelper.logError(ex);
             }

@@ -529,7 +529,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             }
         } else {
             // Snackbar branch. Nothing is stored, and the input field keeps its text.
-            SwipeRefreshLayout layout = DeviceHooks.refreshLayoutOf(layoutOf(getOwner(this)));
+            SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(layoutOf(getOwner(this)));
             short[] messageChars = chars();
             int messageKey = 0x1ab185 ^ intOf(PanelCodec.seed());
             // 3000 is passed as the snack duration argument. show does nothing unless its own

@@ -170,7 +170,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			// Any failure in the package lookup, such as an uninstalled package, is logged and
 			// falls back to the default icon, so one bad entry cannot break the list.
 			try {
-				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
+				PackageManager pm = ShellHooks.getPackageManager(AppUiUtils.contextOf(itemView));
 
 				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, _u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item)[4], 0);
 				ServiceBridge.setImage(iconOf(holder), AppIconCalls.loadIcon(pm, appInfo));
