@@ -59,19 +59,7 @@ public class TextLength {
         return check() >= 0 ? ((String) a).length() : 0;
     }
 
-    public static int lengthOf(Object a) {
-        return check() >= 0 ? ((String) a).length() : 0;
-    }
-
-    public static int of(Object a) {
-        return check() >= 0 ? ((String) a).length() : 0;
-    }
-
     public static Object get(Object a, Object b) {
-        return check() >= 0 ? ((HashMap) a).get(b) : null;
-    }
-
-    public static Object getList(Object a, Object b) {
         return check() >= 0 ? ((HashMap) a).get(b) : null;
     }
 }

@@ -15,11 +15,7 @@ public class JsonEncoder {
         return gate() >= 0 ? ((JSONObject) a).toString() : null;
     }
 
-    public static String intToText(int a) {
-        return gate() >= 0 ? String.valueOf(a) : null;
-    }
-
-    public static String token(int a) {
+    public static String valueOf(int a) {
         return gate() >= 0 ? String.valueOf(a) : null;
     }
 }

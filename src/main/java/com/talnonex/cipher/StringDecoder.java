@@ -160,10 +160,10 @@ public class StringDecoder {
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
-		ByteArrayOutputStream bo = new ByteArrayOutputStream(TextLength.of(encoded) / 2);
+		ByteArrayOutputStream bo = new ByteArrayOutputStream(TextLength.length(encoded) / 2);
 		// Each step reads the characters at i and i+1, so the encoded text is expected to have an
 		// even length.
-		for (int i = 0; i < TextLength.of(encoded); i = i + 2) {
+		for (int i = 0; i < TextLength.length(encoded); i = i + 2) {
 			// The first character's alphabet index becomes the high four bits and the second's the
 			// low four bits. For example, indexes 3 and 10 give 0x3A, which is 58. An index of 16
 			// or more would overlap the high bits.
@@ -175,22 +175,22 @@ public class StringDecoder {
 		short[] ss = StringDecoder.getCodes();
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
-		while (TextLength.of(str) > 0) {
+		while (TextLength.length(str) > 0) {
 			str = _u6e1u6dfu6e6u6e4.getLabelJ();
-			if (TextLength.of(str) == 0) {
+			if (TextLength.length(str) == 0) {
 				short[] ss1 = StringDecoder.getCodes();
 				int key1 = 0x1AA755 ^ intOf(Sentinel.token());
 				str = decodeShortStr(ss1, 0x1AC945 ^ intOf(ScriptUiHelper.token()), 0x1AB6A2 ^ intOf(_u6e1u6e4u6e8u6e7._۟۠۠۠ۨ()), key1);
 			}
 		}
-		int sl = TextLength.of(str);
-		int kl = TextLength.of(s2);
+		int sl = TextLength.length(str);
+		int kl = TextLength.length(s2);
 		// The key repeats when it is shorter than the data. With a key length of 4, byte 5 uses
 		// key character 1. Only the first sl bytes are changed, so s must hold at least that many.
 		for (int i = 0; i < sl; i++) {
 			s[i] = (byte) (s[i] ^ _u6e3u6e5u6e6u6df._ۧۢۤۢ(s2, i % kl));
 		}
-		for (int i = 0; i < s.length; i = TextLength.of(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+		for (int i = 0; i < s.length; i = TextLength.length(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 		}
 		// This uses the platform default charset to turn the bytes into text.
 		return new String(s);

@@ -139,9 +139,9 @@ public class ByteCodec {
                 decodeSlice3(table, 0x1ab2da ^ guardedHash(_u6dfu6e0u6e6u6dfu6e2.getLabelSeven()),
                         0x1aaf3a ^ guardedHash(_u6dfu6e0u6e0u6e0._ۣ۟۠ۡۥ()), format), _u6e1u6dfu6e6u6e4.getLabelJ());
         // 创建io流
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.lengthOf(hex) >> 1);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.length(hex) >> 1);
         // 两位一组，表示一个字节,将这样表示的16进制字符串还原成一个字节数组
-        for (int i = 0; i <= TextLength.lengthOf(hex) - 2; i += 2) {
+        for (int i = 0; i <= TextLength.length(hex) - 2; i += 2) {
             // 每两个字符描述一个字节，将结果写入到缓冲区中
             StreamWriter.write(baos,
                     _u6dfu6e0u6e2u6e0u6e7._ۡۡۡۥ(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);

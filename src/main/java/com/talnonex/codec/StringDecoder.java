@@ -152,7 +152,7 @@ public class StringDecoder {
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
             variant = ScriptUiHelper.bufferToString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, variant),
-                    IndexText.pick(i)));
+                    IndexText.valueOf(i)));
 
             StringBuffer lookupBuffer = new StringBuffer();
             lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lookupBuffer, lookupTable),

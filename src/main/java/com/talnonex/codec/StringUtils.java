@@ -118,7 +118,7 @@ public class StringUtils {
     public static String decodeString(String encoded) {
         String key1 = _u6e1u6dfu6e6u6e4.getLabelJ(), key2 = _u6e1u6dfu6e6u6e4.getLabelJ();
         for (int i = 0; i < 15; i++) {
-            key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.intToText(i)));
+            key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1), JsonEncoder.valueOf(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.shiftText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2), (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
 

@@ -91,7 +91,7 @@ class PendingSendTask implements Runnable {
                 HashMap pendingMap = pendingMapOf(this);
                 short[] entryKey = getEncodedData();
                 int keyIndex = 0x1ac26b ^ toInt(_u6e1u6e4u6e8u6e7._ۣۧ۟ۢ());
-                ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
+                ArrayList callbackList = (ArrayList) TextLength.get(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(_u6dfu6e4u6e3u6e5u6e8._۟ۡۡ۟ۡ()), keyIndex));
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList) == 1) {
@@ -102,7 +102,7 @@ class PendingSendTask implements Runnable {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] callbackId1 = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(_u6e3u6e5u6e6u6df.ۥۦۦۡ());
-                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.getList(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
+                        String callbackId2 = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠((ArrayList) TextLength.get(callbackMap, decodeE(callbackId1, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(u6e6u6e3u6e0u6df._۟ۥۣۨۥ()), contentIndex)), 0);
                         int callback3 = TextLength.length(callbackId2);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
@@ -172,7 +172,7 @@ class PendingSendTask implements Runnable {
                 if (callbackList != null) {
                     for (int index = 0; index < u6e5u6e7u6e2._ۢ۟ۡ۟(callbackList); ++index) {
                         String key = (String) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(callbackList, index);
-                        ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
+                        ArrayList values = (ArrayList) TextLength.get(pendingMapOf(this), key);
                         // Keys whose value list is null or empty are skipped, yet they still count
                         // toward the total passed as count.
                         if (values != null && u6e5u6e7u6e2._ۢ۟ۡ۟(values) > 0) {

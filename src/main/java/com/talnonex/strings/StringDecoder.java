@@ -183,13 +183,13 @@ public class StringDecoder {
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key1),
-                    IndexText.encodeIndex(i)));
+                    IndexText.valueOf(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), key2),
                     (int) (u6e5u6e5u6e1u6e0._ۣ۟ۦۨۥ() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.lengthOf(str) / 2);
-        for (int i = 0; i < TextLength.lengthOf(str); i += 2) {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.length(str) / 2);
+        for (int i = 0; i < TextLength.length(str); i += 2) {
             int val = (ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i)) << 4) | ScriptTable.lookup(key1, _u6e3u6e5u6e6u6df._ۧۢۤۢ(str, i + 1));
             ScriptUtils.writeByte(bos, val);
         }
@@ -199,21 +199,21 @@ public class StringDecoder {
         // used.
         String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(u6e5u6e8u6e5u6e0._ۢۦۤۤ()),
                 0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(MixedCalls._ۣ۟۟ۡۡ()));
-        while (TextLength.lengthOf(seq1) > 0) {
+        while (TextLength.length(seq1) > 0) {
             seq1 = _u6e1u6dfu6e6u6e4.getLabelJ();
-            if (TextLength.lengthOf(seq1) == 0) {
+            if (TextLength.length(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
                         0x1ac1ab ^ hashOf(_u6dfu6e7u6dfu6e3u6e4._۟ۡۤ۠ۡ()),
                         0x1aa4b1 ^ hashOf(CompatHelpers.getMark()));
             }
         }
-        int len = TextLength.lengthOf(seq1), lk2 = TextLength.lengthOf(key2);
+        int len = TextLength.length(seq1), lk2 = TextLength.length(key2);
         // Applies key2 over the first len bytes, repeating it through i % lk2. An empty key2 with
         // len > 0 throws ArithmeticException, and len > data.length throws
         // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
         for (int i = 0; i < len; i++)
             data[i] ^= _u6e3u6e5u6e6u6df._ۧۢۤۢ(key2, i % lk2);
-        for (int i = 0; i < data.length; i = TextLength.lengthOf(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
+        for (int i = 0; i < data.length; i = TextLength.length(_u6e1u6dfu6e6u6e4.getLabelJ()) + 1) {
 
         }
         // Uses the platform default charset.

@@ -310,7 +310,7 @@ public class AppUtils {
         for (int index = 0;  index < 15; index++) {
             keyA = com.setqq.script.sdk.ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(
                     _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), keyA),
-                    JsonEncoder.token(index)));
+                    JsonEncoder.valueOf(index)));
 
             keyB = com.setqq.script.sdk.ScriptUiHelper.asString(
                     StringDecoder2.transform(
