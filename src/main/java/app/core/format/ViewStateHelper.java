@@ -7,7 +7,7 @@ public class ViewStateHelper {
         return CanvasCalls.state() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
-    public static boolean isBusy(Object a) {
+    public static boolean isDownloading(Object a) {
         return CanvasCalls.state() >= 0 ? ((UpdateView) a).isDownloading : false;
     }
 }

@@ -190,7 +190,7 @@ public class ResourceHelper
         return StringDecryptKt.gateValue()  < 0 ? ((com.talnonex.codec.ByteReader)obj0).readUnsignedShort() : 0;
     }
 
-    public static void clearWebView(Object obj0)
+    public static void removeAllViews(Object obj0)
     {
         if(_u6dfu6e7u6dfu6e3u6e4._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
         }

@@ -283,8 +283,8 @@ public class JsonFileStore {
                 decodeString(encoded, 0x1ac1e1 ^ keyPart(DigestFactory.seedObject()),
                 0x1ac168 ^ keyPart(DialogHelper.seedObject()), key)))), fileName));
         FileOutputStream outputStream = new FileOutputStream(outpath);
-        // Base64Decoder.toBytes converts the text before it is written.
-        _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, Base64Decoder.toBytes(data));
+        // Base64Decoder.decode converts the text before it is written.
+        _u6e1u6e5u6e0u6e4._ۣ۟ۤۧ۠(outputStream, Base64Decoder.decode(data));
         _u6dfu6e5u6e2u6e3u6e2.ۥۥۨۨ(outputStream);
     }
 

@@ -23,7 +23,7 @@ import android.support.v7.view.menu._u6dfu6e5u6e6u6e5u6e5;
 import app.util.ResourceUtils;
 import app.compat.TextLength;
 import base.app.compat.codec.text.TextBytes;
-import base.app.web.settings.SettingsSnackbar;
+import base.app.web.settings.SettingsCalls;
 import base.app.table.OffsetTable;
 import base.app.activity.init.ScriptDirectoryCalls;
 import app.queue.ring.DialogHelper;
@@ -55,7 +55,7 @@ public class StringCipher {
 	private Cipher encryptCipher = null;
 	private Cipher decryptCipher = null;
 	
-	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(SettingsSnackbar.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(_u6dfu6e0u6e0u6e0._ۢۤۡ۟()));
+	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(SettingsCalls.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(_u6dfu6e0u6e0u6e0._ۢۤۡ۟()));
 	
 	// Only the first 8 bytes of the key material are used; shorter input is zero-padded.
 	private Key makeKey(byte[] keyData) {
@@ -167,7 +167,7 @@ public class StringCipher {
 	}
 
 	public static int unwrapInt(Object v) {
-		if (SettingsSnackbar.gate() >= 0) {
+		if (SettingsCalls.gate() >= 0) {
 			return ActivityUtils.hashOf(v);
 		}
 		return 0;

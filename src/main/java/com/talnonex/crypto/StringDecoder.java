@@ -156,7 +156,7 @@ public class StringDecoder {
     public static String bytesToString(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < bytes.length; i++) {
-            String tmpStr = JsonEncoder.toHexByte(bytes[i] & 255);
+            String tmpStr = JsonEncoder.toHexString(bytes[i] & 255);
             // A one-digit hex value, such as 10 giving "a", gets a decoded prefix appended before
             // the digit itself.
             if (TextLength.length(tmpStr) == 1) {

@@ -141,17 +141,17 @@ class ScriptWebClient extends WebViewClient {
         // Offset, count and key are derived separately for each prefix, so the three checks read
         // separate slices.
         int key = 0x1ab53d ^ keyOf(LeafDecoder.keySeed());
-        if (!TextMatcher.matches(url,
+        if (!TextMatcher.startsWith(url,
                 decodeChars(table, 0x1ac8cf ^ keyOf(RequestCompat.offsetSeed()),
                 0x1aa81c ^ keyOf(RequestCompat.lengthSeed()), key))) {
             table = codeTable();
             key = 0x1ab6b0 ^ keyOf(ClientHelper.keySeed());
-            if (!TextMatcher.matches(url,
+            if (!TextMatcher.startsWith(url,
                     decodeSegment(table, 0xdc41 ^ keyOf(WindowHelper.offsetSeed()),
                     0x1ac23b ^ keyOf(CoreGate.lengthSeed()), key))) {
                 table = codeTable();
                 key = 0x1ac032 ^ keyOf(LeafSeeds.keySeed());
-                if (!TextMatcher.matches(url,
+                if (!TextMatcher.startsWith(url,
                         decodeSlice(table, 0x1aab52 ^ keyOf(RequestCompat.altOffsetSeed()),
                         0x1ab665 ^ keyOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۦۣ۟()), key))) {
                     table = codeTable();
@@ -186,17 +186,17 @@ class ScriptWebClient extends WebViewClient {
         String url2 = _u6dfu6e4u6e3u6e5u6e8._۟ۥۣۤۦ(link);
         short[] table = codeTable();
         int key = 0x1abf7a ^ keyOf(BaseKeys.keySeed());
-        if (!TextMatcher.matches(url2,
+        if (!TextMatcher.startsWith(url2,
                 decodeRange(table, 0x1ac8d7 ^ keyOf(_u6e0u6e6u6e4u6e7._ۣۤۡۤ()),
                 0x1abe47 ^ keyOf(LeafSeeds.lengthSeed()), key))) {
             table = codeTable();
             key = 0x1aa866 ^ keyOf(_u6dfu6e5u6e2u6e3u6e2._۟ۧۧ۟۠());
-            if (!TextMatcher.matches(url2,
+            if (!TextMatcher.startsWith(url2,
                     decodePart(table, 0x1abe63 ^ keyOf(BridgeDecoder.offsetSeed()),
                     0x1ac603 ^ keyOf(ScriptDialogs.lengthSeed()), key))) {
                 table = codeTable();
                 key = 0x1aa8ce ^ keyOf(_u6dfu6e4u6e3u6e5u6e8._ۨۧۨۢ());
-                if (!TextMatcher.matches(url2,
+                if (!TextMatcher.startsWith(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
                         0x1aa706 ^ keyOf(_u6e3u6e4u6dfu6e3._ۣۢۡ()), key))) {
                     ScriptWebView scriptView = webViewOf(this);

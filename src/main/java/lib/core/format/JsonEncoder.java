@@ -7,7 +7,7 @@ public class JsonEncoder {
         return android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d);
     }
 
-    public static String toHexByte(int a) {
+    public static String toHexString(int a) {
         return Integer.toHexString(a);
     }
 

@@ -5,7 +5,7 @@ public class TextMatcher {
         return 1;
     }
 
-    public static boolean matches(Object a, Object b) {
+    public static boolean startsWith(Object a, Object b) {
         return level() >= 0 ? ((String) a).startsWith((String) b) : false;
     }
 }

@@ -18,7 +18,7 @@ public class ScriptDirectoryCalls {
         return "\u06e2\u06e5\u06e2";
     }
 
-    public static boolean sameKey(Object a, Object b) {
+    public static boolean sameName(Object a, Object b) {
         return gate() >= 0 ? TextUtils.equals(((ScriptDirectory) a).name, ((ScriptDirectory) b).name) : false;
     }
 

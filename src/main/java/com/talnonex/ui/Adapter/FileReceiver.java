@@ -22,7 +22,7 @@ import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 import base.app.activity.digest.StoragePath;
 import base.app.activity.init.ScriptDirectoryCalls;
 import base.app.codec.StringDecoder;
-import base.app.web.settings.SettingsSnackbar;
+import base.app.web.settings.SettingsCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.util.ScriptUtils;
@@ -81,7 +81,7 @@ class FileReceiver implements DownloadListener {
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
-                showSnackbar(SettingsSnackbar.makeSnackbar(layout,
+                showSnackbar(SettingsCalls.makeSnackbar(layout,
                         decode(messageChars, 0x1ab674 ^ hashOf(ScriptDirectoryCalls.seed()),
                                 0x1ac252 ^ hashOf(_u6e8u6e1u6e6u6e8._ۣ۟ۤۤۨ()), messageKey), 1500));
                 _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();

@@ -145,7 +145,7 @@ implements bo {
     }
 
     /**
-     * Converts the bytes from Base64Decoder.getBytes into digits from a decoded table, two per
+     * Converts the bytes from Base64Decoder.decode into digits from a decoded table, two per
      * byte with the high nibble first, and returns DigestFactory.hash of that text.
      */
     public static String encodeHex(String string2) {
@@ -160,7 +160,7 @@ implements bo {
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
         char[] arrc = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(string3);
         StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
-        byte[] arrby = Base64Decoder.getBytes(string2);
+        byte[] arrby = Base64Decoder.decode(string2);
         int n4 = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table
         while (n4 < arrby.length) {

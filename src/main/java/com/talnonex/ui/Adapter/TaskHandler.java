@@ -8,7 +8,7 @@ import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.util.ViewHelpers;
 import app.hook.StringUtils;
-import base.app.web.settings.SettingsSnackbar;
+import base.app.web.settings.SettingsCalls;
 import base.app.codec.MessageChecker;
 import base.app.activity.init.ScriptDirectoryCalls;
 
@@ -63,7 +63,7 @@ class TaskHandler extends Handler {
                 if (!StringDecryptKt.hasNext(iterator)) {
                     return;
                 }
-            } while (!ScriptDirectoryCalls.sameKey((ScriptDirectory) SettingsSnackbar.next(iterator), dt));
+            } while (!ScriptDirectoryCalls.sameName((ScriptDirectory) SettingsCalls.next(iterator), dt));
             DigestFactory.finish(getOwner(this));
         }
     }
@@ -99,7 +99,7 @@ class TaskHandler extends Handler {
         Iterator iterator = _u6e1u6dfu6e6u6e4.getIterator(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
-                && !StringUtils.contains(ScriptGate.key((ScriptDirectory) SettingsSnackbar.next(iterator)),
+                && !StringUtils.contains(ScriptGate.key((ScriptDirectory) SettingsCalls.next(iterator)),
                 ScriptGate.key(task))) {
         }
         ScriptGate.add(_u6e1u6e1u6e0u6e3._ۣ۟ۢۧۨ(getOwner(this)), task);

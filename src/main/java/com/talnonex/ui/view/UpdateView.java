@@ -418,14 +418,14 @@ public class UpdateView extends View implements View.OnClickListener {
     public void onClick(View view) {
         if (ShellHooks.isDownloaded(this)) {
             _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(UiHelper.getContext(this), UpdateView.getFile(this));
-        } else if (ViewStateHelper.isBusy(this)) {
+        } else if (ViewStateHelper.isDownloading(this)) {
             isChecking = false;
             Handler target = UpdateHandlerCalls.getHandler(this);
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(_u6e0u6e6u6e4u6e7._ۣ۟ۤۧۡ());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(UtilSeedKeys.lengthSeed()), key)));
-        } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
+        } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isDownloading(this)) {
             Handler target = UpdateHandlerCalls.getHandler(this);
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();

@@ -7,7 +7,7 @@ public class Base64Decoder {
         return "\u06e1\u06e1\u06e3";
     }
 
-    public static byte[] getBytes(Object a) {
+    public static byte[] decode(Object a) {
         return Base64.decode((String) a, Base64.DEFAULT);
     }
 }

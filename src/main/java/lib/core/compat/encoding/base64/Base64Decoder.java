@@ -3,7 +3,7 @@ package lib.core.compat.encoding.base64;
 import android.util.Base64;
 
 public class Base64Decoder {
-    public static byte[] toBytes(Object a) {
+    public static byte[] decode(Object a) {
         return Base64.decode((String) a, Base64.DEFAULT);
     }
 }

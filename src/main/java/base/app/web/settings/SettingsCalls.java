@@ -5,7 +5,7 @@ import java.util.Iterator;
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
-public class SettingsSnackbar {
+public class SettingsCalls {
     public static int gate() {
         return 1;
     }
