@@ -59,7 +59,7 @@ import app.io.digest.FileDeleter;
 import app.io.digest.queue.ring.buffer.atomic.AtomicTokens;
 import app.queue.ring.ViewHelper;
 import app.io.digest.queue.ring.buffer.atomic.node.DirectoryCheck;
-import app.io.digest.queue.ring.buffer.atomic.node.ResourceHelper;
+import app.io.digest.queue.ring.buffer.atomic.node.ContentResolverCalls;
 import concurrent.unsafe.StringKeyDecoder;
 
 import com.common.helper.ActivityHelper;
@@ -143,7 +143,7 @@ public class FileUtils {
                     if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ decodeInt(StringDecryptKt.keyValue()), 0xdc04 ^ decodeInt(_u6dfu6e0u6e6u6dfu6e2.getLabelEight()), i3), str2)) {
                         str = null;
                     } else {
-                        ContentResolver resolver = ResourceHelper.getResolver(context);
+                        ContentResolver resolver = ContentResolverCalls.getResolver(context);
                         // The query asks for one column only, named by a decoded string. The
                         // column lookup below uses a separately decoded name, so both must agree
                         // for a row to give a path.
@@ -161,7 +161,7 @@ public class FileUtils {
                             if (CompatHelpers.moveToFirst(cursor)) {
                                 short[] chars4 = getEncodedChars();
                                 int i5 = 0xddf9 ^ decodeInt(_u6dfu6e7u6e5u6dfu6e4._ۡ۟۟ۥ());
-                                int n3 = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ decodeInt(StringCrypto.keyValue()), 0xdc21 ^ decodeInt(ShellHooks.keyValue()), i5));
+                                int n3 = ContentResolverCalls.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ decodeInt(StringCrypto.keyValue()), 0xdc21 ^ decodeInt(ShellHooks.keyValue()), i5));
                                 // A column index of -1 means the name was not found in the cursor.
                                 // The result then stays null.
                                 if (n3 > -1) {

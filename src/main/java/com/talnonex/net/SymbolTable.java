@@ -15,7 +15,7 @@ import android.support.v7.c.a._u6dfu6e3u6e3u6e0u6e6;
 import lib.core.args.ArgsHelper;
 import app.compat.CompatHelpers;
 import lib.core.collect.MapReader;
-import lib.core.collect.text.HookHelper;
+import lib.core.collect.text.CollectTextKeys;
 import lib.core.collect.text.StringUtils;
 import lib.core.format.JsonEncoder;
 import lib.core.format.KeyLookup;
@@ -78,7 +78,7 @@ public class SymbolTable
     }
 
     public static String decodeWithScriptTable(Object o, int offset, int length, int key) {
-        return HookHelper.level() >= 0 ? ScriptTable.decode((short[]) o, offset, length, key) : null;
+        return CollectTextKeys.level() >= 0 ? ScriptTable.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithSeed(Object o, int offset, int length, int key) {
@@ -155,7 +155,7 @@ public class SymbolTable
                 // leave its tail in the value.
                 rest = DialogHelper.substring(s, indexOf + 1,
                         _u6e4u6e8._۟ۥۡ۠(s,
-                        decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
+                        decodeWithJson(data4, 0x1aab01 ^ toInt(CollectTextKeys.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
                 rest = StringTails.tail(s, indexOf + 1);

@@ -64,7 +64,7 @@ import bridge.calls.framework.app.RefreshLayoutCalls;
 import bridge.calls.framework.base.ActivityStartCalls;
 import app.queue.ring.ViewHelper;
 import bridge.calls.framework.base.support.inner.core.impl.detail.DetailDecoder;
-import bridge.calls.framework.base.support.inner.core.impl.detail.ResourceHelper;
+import bridge.calls.framework.base.support.inner.core.impl.detail.DetailLabelKeys;
 import concurrent.unsafe.StringKeyDecoder;
 
 import com.common.checks.ViewGateK;
@@ -466,7 +466,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             StringBuffer messageWithName = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(message,
                     ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(label,
                     decodeIntentEntryLabel(labelTable, 0x1ac9a4 ^ keyOf(_u6e1u6e5u6e0u6e4._۠ۧۦۡ()),
-                    0xdcde ^ keyOf(ResourceHelper.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
+                    0xdcde ^ keyOf(DetailLabelKeys.labelSeed()), labelKey)), _u6dfu6e4u6e4u6e4u6e3._ۡ۟ۥۥ(entry))));
             short[] suffixTable = encodedStrings();
             int suffixKey = 0x1ac122 ^ keyOf(u6e6u6e4u6dfu6e2._ۣۤ۟ۢ());
             DialogMessages.setMessage(builder,

@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import app.util.ResourceUtils;
 import app.core.compat.text.TextCounter;
 import app.core.compat.codec.base.StrokeWidthCalls;
-import app.core.queue.ring.buffer.node.slot.cell.item.ResourceHelper;
+import app.core.queue.ring.buffer.node.slot.cell.item.CellLevelGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8.debug.mirror._u6e2u6e2u6e1u6e6;
@@ -113,7 +113,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelD() {
-    return ResourceHelper.getLevelT() > 0 ? "\u06e5\u06e3\u06e4" : null;
+    return CellLevelGate.getLevelT() > 0 ? "\u06e5\u06e3\u06e4" : null;
   }
 
   public static Drawable getIcon(Object arg0) {
@@ -221,7 +221,7 @@ public class _u6e1u6dfu6e6u6e4 {
   }
 
   public static String getLabelN() {
-    return ResourceHelper.getLevelT() > 0 ? "\u06e4\u06e2\u06e0" : null;
+    return CellLevelGate.getLevelT() > 0 ? "\u06e4\u06e2\u06e0" : null;
   }
 
   public static String getLabelO() {

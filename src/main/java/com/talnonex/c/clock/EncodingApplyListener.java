@@ -30,7 +30,7 @@ import app.hook.DeviceHooks;
 import app.hook.StringUtils;
 import base.app.compat.codec.text.TextBytes;
 import base.app.ui.web.WebSnackbarMaker;
-import base.app.script.HookHelper;
+import base.app.script.ScriptHookKeys;
 import base.app.script.ScriptHookHelper;
 import base.app.form.FormHelper;
 import base.app.form.digest.PropertyUpdater;
@@ -233,7 +233,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             Context context = _u6e3u6e4u6dfu6e3._۟ۦۥۡۧ(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1acf41 ^ EncodingApplyListener.codeOf(ViewHelpers.token());
-            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
+            StringDecoder.show(_u6dfu6e0u6e0u6e0._۟ۡۡۥ(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(ScriptHookKeys.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
             // Same refill as the matching branch: it re-reads the store after the write, so the
             // field shows the result rather than the raw input.
             EditText text = EncodingApplyListener.getInput(this);

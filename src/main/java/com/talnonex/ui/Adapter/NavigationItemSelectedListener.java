@@ -43,7 +43,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.util.ViewUtils;
+import app.base.util.BaseUtilKeys;
 import app.util.ResourceUtils;
 import app.util.ViewHelpers;
 import app.compat.CompatHelpers;
@@ -428,7 +428,7 @@ implements bo {
             short[] arrs = NavigationItemSelectedListener.getShortData();
             int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.getTextB());
             int n6 = 0x1ab998 ^ NavigationItemSelectedListener.decodeKey(WebCodec.keySeed());
-            int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(ViewUtils.keySeed());
+            int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(BaseUtilKeys.keySeed());
             String string4 = NavigationItemSelectedListener.decodeWithStringTools(arrs, n6, n7, n);
             // The URI text is string5 followed by string4. The second decoded value comes first,
             // so swapping the two appends breaks the URI.

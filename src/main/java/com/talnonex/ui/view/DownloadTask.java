@@ -18,7 +18,7 @@ import android.support.v7.view.menu._u6dfu6dfu6dfu6e3u6e0;
 import android.support.v7.view.menu._u6dfu6e1u6e8u6e6u6e6;
 
 import app.compat.CompatHelpers;
-import base.core.compat.HookHelper;
+import base.core.compat.CoreCompatKeys;
 import app.compat.PackageHelpers;
 import base.core.format.NumberFormatCalls;
 import base.core.format.ViewGate;
@@ -115,7 +115,7 @@ class DownloadTask extends Thread {
         StringBuffer buffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), NumberFormatCalls.format(formatOf(this), progressOf(this) * 100));
         short[] table = tableOf();
         int keyC = 0x1ac230 ^ intOf(PackageHelpers.key());
-        return ScriptUiHelper.build(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
+        return ScriptUiHelper.build(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(_u6dfu6e1u6e8u6e6u6e6._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(CoreCompatKeys.key()), keyC)));
     }
 
     public void cancel() {

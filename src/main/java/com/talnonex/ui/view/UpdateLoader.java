@@ -17,7 +17,7 @@ import android.support.v4.view._u6e0u6e0u6e4u6e1;
 import android.support.v4.view.accessibility.u6e6u6e1u6e1u6e4;
 
 import app.compat.CompatHelpers;
-import base.core.compat.HookHelper;
+import base.core.compat.CoreCompatKeys;
 import base.core.format.NumberFormatCalls;
 import app.queue.ring.DialogHelper;
 import base.core.keys.BaseKeys;
@@ -69,7 +69,7 @@ class UpdateLoader implements Runnable {
             int rowKeyC = 0x1abb33 ^ intOf(NetworkHelper.key());
             int value = _u6e8u6e1u6e6u6e8._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(_u6dfu6e4u6e3u6e5u6e8._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
-            int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
+            int fieldKeyC = 0xd4b6 ^ intOf(CoreCompatKeys.altKey());
             String text = DigestFactory.getString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelL()), fieldKeyC));
             short[] labelTable = tableOf();
             int labelKeyC = 0x1abc6f ^ intOf(_u6e1u6dfu6e6u6e4.getLabelK());

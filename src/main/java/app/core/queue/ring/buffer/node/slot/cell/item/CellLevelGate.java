@@ -1,6 +1,6 @@
 package app.core.queue.ring.buffer.node.slot.cell.item;
 
-public class ResourceHelper {
+public class CellLevelGate {
     public static int getLevelT() {
         return 1;
     }

@@ -1,6 +1,6 @@
 package lib.core.collect.text;
 
-public class HookHelper {
+public class CollectTextKeys {
     public static int level() {
         return 1;
     }

@@ -1,6 +1,6 @@
 package base.core.compat;
 
-public class HookHelper {
+public class CoreCompatKeys {
     public static String altKey() {
         return "\u06e4\u06e5\u06e7";
     }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 
-public class ResourceHelper {
+public class ContentResolverCalls {
     public static int getColumnIndex(Object a, Object b) {
         return ((Cursor) a).getColumnIndex((String) b);
     }
