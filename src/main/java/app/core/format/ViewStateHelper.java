@@ -4,10 +4,10 @@ import com.talnonex.ui.view.UpdateView;
 
 public class ViewStateHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return CanvasCalls.state() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
+        return RectDrawCalls.state() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
 
     public static boolean isDownloading(Object a) {
-        return CanvasCalls.state() >= 0 ? ((UpdateView) a).isDownloading : false;
+        return RectDrawCalls.state() >= 0 ? ((UpdateView) a).isDownloading : false;
     }
 }

@@ -54,10 +54,10 @@ import app.hook.DeviceHooks;
 import app.core.compat.hook.ProcessHooks;
 import app.hook.ShellHooks;
 import app.core.compat.hook.StyleValues;
-import app.core.format.CanvasCalls;
+import app.core.format.RectDrawCalls;
 import app.core.format.ViewStateHelper;
 import app.core.format.digest.ExternalStorageCalls;
-import app.core.format.digest.stream.impl.base.decoder.ConnectionCalls;
+import app.core.format.digest.stream.impl.base.decoder.HttpInputCalls;
 import app.core.format.digest.stream.impl.base.decoder.queue.UpdateHandlerCalls;
 import app.core.format.digest.stream.impl.base.decoder.queue.SeedGate;
 import app.core.format.init.FormatInitKeys;
@@ -193,7 +193,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 throw (PackageManager.NameNotFoundException) null;
             }
             code = u6e5u6e7u6e2._۟ۥ۠ۥۢ(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
-                    ConnectionCalls.getPackageName(context), 16384));
+                    HttpInputCalls.getPackageName(context), 16384));
         } catch (PackageManager.NameNotFoundException e) {
             StrokeWidthCalls.printStackTrace(e);
         }
@@ -262,7 +262,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString7(Object object, int i, int i2, int i3) {
-        if (CanvasCalls.state() >= 0) {
+        if (RectDrawCalls.state() >= 0) {
             return _u6e4u6e1u6e8u6e0._۟ۢۥۦ۟((short[]) object, i, i2, i3);
         }
         return null;
@@ -312,7 +312,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString10(Object object, int i, int i2, int i3) {
         if (BufferHelper.state() > 0) {
-            return CanvasCalls.decode((short[]) object, i, i2, i3);
+            return RectDrawCalls.decode((short[]) object, i, i2, i3);
         }
         return null;
     }
@@ -402,7 +402,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
         if (DigestFactory.getResponseCode(connection) != 302) {
             maxProgress = NetworkHelper.getContentLength(connection);
-            return ConnectionCalls.getInputStream(connection);
+            return HttpInputCalls.getInputStream(connection);
         } else {
             short[] redirectChars = UpdateView.getEncodedChars();
             int redirectKey = 0xd13b ^ UpdateView.decodeKey(PackageHelpers.keySeed());
@@ -450,7 +450,7 @@ public class UpdateView extends View implements View.OnClickListener {
         float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
-        CanvasCalls.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));
+        RectDrawCalls.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), TaskRunner.paintStyle());
         ExternalStorageCalls.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));

@@ -3,7 +3,7 @@ package app.core.format;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class CanvasCalls {
+public class RectDrawCalls {
     public static String decode(short[] a, int b, int c, int d) {
         return state() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }

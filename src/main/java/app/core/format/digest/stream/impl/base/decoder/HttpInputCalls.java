@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public class ConnectionCalls {
+public class HttpInputCalls {
     public static InputStream getInputStream(Object a) throws IOException {
         return ((HttpURLConnection) a).getInputStream();
     }
