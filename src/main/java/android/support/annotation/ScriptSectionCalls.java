@@ -17,8 +17,8 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 
 import app.compat.TextLength;
-import lib.core.compat.bytes.codec.Base64Decoder;
-import lib.core.flow.init.ActivityInitializer;
+import lib.core.compat.bytes.codec.BytesCodecGate;
+import lib.core.flow.init.FlowInitGate;
 import app.queue.ring.DialogHelper;
 import app.queue.ring.ResourceHelper;
 import app.queue.ring.ViewHelper;
@@ -121,7 +121,7 @@ public class ScriptSectionCalls {
     }
 
     public static void setTransformationMethod(Object edit, Object method) {
-        if (ActivityInitializer.probeInit() < 0)
+        if (FlowInitGate.probeInit() < 0)
             ((EditText) edit).setTransformationMethod((TransformationMethod) method);
     }
 
@@ -195,7 +195,7 @@ public class ScriptSectionCalls {
     }
 
     public static String _ۣۨۢۢ() {
-        return Base64Decoder.probeDecoder() > 0
+        return BytesCodecGate.probeDecoder() > 0
                 ? "\u06e6\u06e1\u06e1" : null;
     }
 

@@ -4,10 +4,10 @@ import com.talnonex.ui.view.UpdateView;
 
 public class ViewStateHelper {
     public static String decode(short[] a, int b, int c, int d) {
-        return JsonEncoder.state() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
+        return RectDrawCalls.state() >= 0 ? android.support.v4.h.ScriptInfoCalls.decodeChars(a, b, c, d) : null;
     }
 
-    public static boolean isBusy(Object a) {
-        return JsonEncoder.state() >= 0 ? ((UpdateView) a).isDownloading : false;
+    public static boolean isDownloading(Object a) {
+        return RectDrawCalls.state() >= 0 ? ((UpdateView) a).isDownloading : false;
     }
 }

@@ -22,7 +22,7 @@ import app.compat.TextLength;
 import app.compat.MenuBinder;
 import app.compat.hook.HookGate;
 import app.io.source.ContentSource;
-import app.io.digest.DigestFinisher;
+import app.io.digest.FileDeleter;
 
 import com.base.common.gate.GateCodes;
 import com.talnonex.core.clock.ClockGate;
@@ -71,28 +71,28 @@ public class ResourceHelper
     public static String unhexAndXor(String s)
     {
         int i1 = 0;
-        String s1 = "";
-        String s2 = "";
+        String hexDigits = "";
+        String mask = "";
         for(int k = 0; k < 15; k++)
         {
-            s1 = s1 + Integer.toHexString(k);
-            s2 = s2 + ((int)(Math.random() * 10) ^ k);
+            hexDigits = hexDigits + Integer.toHexString(k);
+            mask = mask + ((int)(Math.random() * 10) ^ k);
         }
 
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         // Two hex characters make one byte, so an odd-length s throws at charAt(l + 1).
         for(int l = 0; l < s.length(); l += 2)
-            bytearrayoutputstream.write(s1.indexOf(s.charAt(l)) << 4 | s1.indexOf(s.charAt(l + 1)));
+            out.write(hexDigits.indexOf(s.charAt(l)) << 4 | hexDigits.indexOf(s.charAt(l + 1)));
 
-        byte abyte0[] = bytearrayoutputstream.toByteArray();
-        int i = abyte0.length;
-        int j = s2.length();
+        byte bytes[] = out.toByteArray();
+        int i = bytes.length;
+        int j = mask.length();
         // index -1 fails for any non-empty input
         while(i > 0)
-            abyte0[-1] ^= s2.charAt(-1 % j);
-        for(; i1 < abyte0.length; i1 = "".length() + 1);
+            bytes[-1] ^= mask.charAt(-1 % j);
+        for(; i1 < bytes.length; i1 = "".length() + 1);
 
-        return new String(abyte0);
+        return new String(bytes);
     }
 
     /**
@@ -100,63 +100,63 @@ public class ResourceHelper
      * null. The comparison direction differs per method, so keep each one as written.
      */
     public static String ownGateMarker()
-     {
-         return gateValue()  >= 0 ? "\u06e7\u06df" : null;
-     }
+    {
+        return gateValue()  >= 0 ? "\u06e7\u06df" : null;
+    }
 
     public static String decoderGateMarker()
-     {
-         return StringDecoder2.gateValue()  >= 0 ? "\u06e8\u06e7" : null;
-     }
+    {
+        return StringDecoder2.gateValue()  >= 0 ? "\u06e8\u06e7" : null;
+    }
 
     public static String compatGateMarker()
-     {
-         return JsonPutCalls._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
-     }
+    {
+        return JsonPutCalls._ۣۣ۠ۤ()  >= 0 ? "\u06e6\u06e4" : null;
+    }
 
     public static String textLengthGateMarker()
-     {
-         return TextLength.gateValue()  <= 0 ? "\u06e7\u06e6\u06e8" : null;
-     }
+    {
+        return TextLength.gateValue()  <= 0 ? "\u06e7\u06e6\u06e8" : null;
+    }
 
     public static String annotationGateMarker()
-     {
-         return HandlerSendCalls._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
-     }
+    {
+        return HandlerSendCalls._۟ۥۢ۠۟()  > 0 ? "\u06e3\u06e4\u06e0" : null;
+    }
 
     public static String supportGateMarker()
-     {
-         return ThreadSleepCalls.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
-     }
+    {
+        return ThreadSleepCalls.ۦ۟۟ۦ()  <= 0 ? "\u06e4\u06e5\u06e7" : null;
+    }
 
     public static String uiGateMarker()
-     {
-         return AppUiUtils.gateValue()  < 0 ? "\u06e3\u06e7\u06e3" : null;
-     }
+    {
+        return AppUiUtils.gateValue()  < 0 ? "\u06e3\u06e7\u06e3" : null;
+    }
 
     public static String designGateMarker()
-     {
-         return PageListCalls._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
-     }
+    {
+        return PageListCalls._۟ۧ۠۠ۡ()  >= 0 ? "\u06e4\u06df\u06e2" : null;
+    }
 
     public static String menuGateMarker()
-     {
-         return WidgetCalls._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
-     }
+    {
+        return WidgetCalls._۟۠ۢۤ۟()  <= 0 ? "\u06e1\u06e2\u06e0" : null;
+    }
 
     public static String sessionGateMarker()
-     {
-         return MessageObtainCalls._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
-     }
+    {
+        return MessageObtainCalls._ۤۡۡ()  <= 0 ? "\u06e0\u06e8\u06e3" : null;
+    }
 
     /**
      * The cast only runs once the gate passes. A non-RemoteFile argument throws ClassCastException
      * only when the gate value is positive; otherwise 0 comes back.
      */
     public static long sizeOf(Object obj0)
-     {
-         return ClockGate.gateValue()  > 0 ? ((RemoteFile)obj0).size : 0;
-     }
+    {
+        return ClockGate.gateValue()  > 0 ? ((RemoteFile)obj0).size : 0;
+    }
 
     public static boolean enabled;
 
@@ -166,74 +166,74 @@ public class ResourceHelper
      * tests it against zero.
      */
     public static int gateValue()
-     {
-         return 0x1ab667 ^ GateCodes.codeOf("\u06e3\u06e2\u06df");
-     }
+    {
+        return 0x1ab667 ^ GateCodes.codeOf("\u06e3\u06e2\u06df");
+    }
 
     public static String decodedStringOrNull()
-     {
-         return StringSearchCalls._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
-     }
+    {
+        return StringSearchCalls._۟ۦۤۦۤ()  > 0 ? CipherTables.decodedString : null;
+    }
 
     public static Stream linesOrNull(Object obj0)
-     {
-         return HookGate.gateValue()  > 0 ? ((java.io.BufferedReader)obj0).lines() : null;
-     }
+    {
+        return HookGate.gateValue()  > 0 ? ((java.io.BufferedReader)obj0).lines() : null;
+    }
 
     public static int columnIndex(Object obj0, Object obj1)
-     {
-         return DigestFinisher.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
-     }
+    {
+        return FileDeleter.gateValue()  > 0 ? ((Cursor)obj0).getColumnIndex((String)obj1) : 0;
+    }
 
     public static int readUnsignedShortIfNeeded(Object obj0)
-     {
-         return StringDecryptKt.gateValue()  < 0 ? ((com.talnonex.codec.ByteReader)obj0).readUnsignedShort() : 0;
-     }
+    {
+        return StringDecryptKt.gateValue()  < 0 ? ((com.talnonex.codec.ByteReader)obj0).readUnsignedShort() : 0;
+    }
 
-    public static void clearWebView(Object obj0)
-     {
-         if(StringBuilderCalls._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
-         }
-     }
+    public static void removeAllViews(Object obj0)
+    {
+        if(StringBuilderCalls._۟ۡۦ۠ۢ()  < 0) { ((WebView)obj0).removeAllViews();
+        }
+    }
 
     public static void printStackTraceIfNeeded(Object obj0)
-     {
-         if(ServiceBinderCalls._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
-         }
-     }
+    {
+        if(ServiceBinderCalls._۟ۡۧۡۧ()  > 0) { ((IOException)obj0).printStackTrace();
+        }
+    }
 
     /**
      * Uses the same gate call and condition as designGateMarker, so the process is killed exactly
      * when that marker is non-null.
      */
     public static void killProcessIfNeeded(int arg0)
-     {
-         if(PageListCalls._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
-         }
-     }
+    {
+        if(PageListCalls._۟ۧ۠۠ۡ()  >= 0) { android.os.Process.killProcess(arg0);
+        }
+    }
 
     /**
      * Inverted gate: the resolver comes back only when the gate value is zero or less.
      */
     public static ContentResolver contentResolverOf(Object obj0)
-     {
-         return ToastClipCalls._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
-     }
+    {
+        return ToastClipCalls._ۣ۟ۧ۟ۧ()  > 0 ? null: ((Context)obj0).getContentResolver();
+    }
 
     public static ContentSource contentSourceOrNull(Object obj0)
-     {
-         return ResourceUtils.gateValue()  > 0 ? null: ((MenuBinder)obj0).source();
-     }
+    {
+        return ResourceUtils.gateValue()  > 0 ? null: ((MenuBinder)obj0).source();
+    }
 
     public static IndexedSource elementOf(Object obj0, final int i)
-     {
-         return ClientHelper.gateValue()  >= 0 ? ((IndexedSource)obj0).elementAt(i) : null;
-     }
+    {
+        return ClientHelper.gateValue()  >= 0 ? ((IndexedSource)obj0).elementAt(i) : null;
+    }
 
     public static String[] toStringArrayOrNull(Object obj0)
-     {
-         return Seed.gateValue()  < 0 ? GroupMessagePlugin.toStringArray((java.util.List)obj0) : null;
-     }
+    {
+        return Seed.gateValue()  < 0 ? GroupMessagePlugin.toStringArray((java.util.List)obj0) : null;
+    }
 
     public static int probeResource() {
         return 1;
@@ -244,10 +244,6 @@ public class ResourceHelper
     }
 
     public static void logError(Object a) {
-        if (probeResource() >= 0) ((IOException) a).printStackTrace();
-    }
-
-    public static void printError(Object a) {
         if (probeResource() >= 0) ((IOException) a).printStackTrace();
     }
 }

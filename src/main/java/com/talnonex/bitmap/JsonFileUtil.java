@@ -21,7 +21,7 @@ import app.hook.StringUtils;
 
 import app.core.compat.codec.base64.Base64Decoder;
 import app.core.json.JsonEncoder;
-import app.core.json.io.ActivityInitializer;
+import app.core.json.io.JsonFileNames;
 
 import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
@@ -54,7 +54,7 @@ public class JsonFileUtil {
      */
     public static String getJsonString(String path, String key, String defaultValue) {
         if (AppUiUtils.resolvePath(path) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(path), ScriptInfoCalls.getLabelJ())) {
-            if (CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path))) {
+            if (CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path))) {
                 String readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path));
                 if (MessageObtainCalls.isEmpty(readValue)) {
                     try {
@@ -102,7 +102,7 @@ public class JsonFileUtil {
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)))) {
+        } else if (!CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)))) {
             return false;
         } else {
             try {
@@ -132,7 +132,7 @@ public class JsonFileUtil {
                 }
             } finally {
                 // Closed on the success path too.
-                ViewHelpers.closeQuietly(bufferedReader);
+                ViewHelpers.close(bufferedReader);
             }
             return null;
         } catch (Exception unused) {
@@ -141,7 +141,7 @@ public class JsonFileUtil {
     }
 
     public static void writeFileContent(String path, String base64Content) throws IOException {
-        String fileName = ActivityInitializer.getFileName(new File(path));
+        String fileName = JsonFileNames.getFileName(new File(path));
         String joinPath = TextReplaceCalls.replace(path, fileName, ScriptInfoCalls.getLabelJ());
         File file = new File(joinPath);
         if (!FileCheckCalls.isFile(file)) {

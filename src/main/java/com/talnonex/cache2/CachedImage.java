@@ -20,7 +20,7 @@ import android.util.LruCache;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.hook.DeviceHooks;
-import app.base.format.queue.ring.buffer.store.io.file.DialogHelper;
+import app.base.format.queue.ring.buffer.store.io.file.FileStoreDecoder;
 import app.queue.ring.ViewHelper;
 import app.util.ViewUtils;
 
@@ -148,7 +148,7 @@ public class CachedImage {
         short[] encoded1 = charTable();
         int key1 = 0x1aa9aa ^ hashOf(MessageObtainCalls._ۣۤۨۨ());
         // The name is built from the MIME type and a position one past a lookup in it.
-        return new CachedImage(imageData, width, height, ViewUtils.toName(mimeType,
+        return new CachedImage(imageData, width, height, ViewUtils.substring(mimeType,
                 StringSearchCalls.indexOf(mimeType, decodeCharsB(encoded1, 0x1abad2 ^ hashOf(PackageHelpers.codeOf()),
                         0xdc81 ^ hashOf(StringSearchCalls._ۣۨۧۥ()), key1)) + 1));
     }
@@ -170,7 +170,7 @@ public class CachedImage {
     }
 
     public static String decodeCharsB(Object encoded, int start, int count, int key) {
-        return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? DialogHelper.decodeRange((short[]) encoded, start, count, key) : null;
+        return BufferAppendCalls._ۣۤ۟ۢ() > 0 ? FileStoreDecoder.decodeRange((short[]) encoded, start, count, key) : null;
     }
 
     public static int nextSequence() {

@@ -12,7 +12,7 @@ import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
 
-import base.core.event.ScriptBridge;
+import base.core.event.EventTokens;
 import app.queue.ring.DialogHelper;
 import base.core.format.binary.io.stream.input.reader.packet.TextReader;
 import app.compat.CompatHelpers;
@@ -102,7 +102,7 @@ public class AudioMessage {
 		short[] ss = getCodes();
 		// Each segment gets its own key, offset and length, so changing one token source changes
 		// only that segment.
-		int key = 0x1ab379 ^ intOf(ScriptBridge.token());
+		int key = 0x1ab379 ^ intOf(EventTokens.token());
 		StringBuffer buffer9 = BufferAppendCalls.append(buffer7,
 				ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.append(buffer8,
 				decodeShortsC(ss, 0x1ac8ec ^ intOf(SessionNameCalls.ۦۨ۟ۡ()),
@@ -123,7 +123,7 @@ public class AudioMessage {
 	}
 
 	public AudioMessage(ByteReader reader) {
-		DirectoryCalls.setOffset(reader, DialogHelper.positionOf(reader));
+		DirectoryCalls.setOffset(reader, DialogHelper.remaining(reader));
 		// The first value read is where the reader is moved back to at the end
 		final int pos = ReaderOps.readInt(reader);
 		// length holds the raw value as read, with no check on it.

@@ -9,7 +9,7 @@ import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.proto.wire.io.ProtoInput;
@@ -24,7 +24,7 @@ import com.setqq.script.text.ScriptCharOps;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 
@@ -50,13 +50,13 @@ public class DictionaryPayload extends Payload {
             // last key iterated is kept.
             Iterator iterator = ScriptCharOps.iterator(StringUtils.keys(values));
             while (IterationHelper.hasNext(iterator)) {
-                String key = (String) WebSettingsGetter.next(iterator);
+                String key = (String) ProtoFieldCalls.next(iterator);
                 this.entries = (SettingsList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(values, key)),
                         (ProtoStruct) ListAdapterCalls.getEntries(this), 0, true);
             }
         }
         // The reader is passed here on both paths, whether or not the body was parsed.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
     }
 
     public static byte[] decompressOf(Object payload, Object buffer) {

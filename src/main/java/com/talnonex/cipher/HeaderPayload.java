@@ -7,10 +7,10 @@ import android.support.v4.media.IntReadCalls;
 import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.view.menu.CanvasCalls;
 
-import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
+import app.core.flow.digest.text.decode.string.impl.PayloadRecords;
 import app.core.list.ListHelper;
 import app.util.ViewHelpers;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.codec.ByteReader;
@@ -20,7 +20,7 @@ import com.talnonex.protobuf.ProtoCodec;
 import com.talnonex.protobuf.StringHelper;
 import com.talnonex.strings.StringDecoder;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class HeaderPayload extends Payload {
 
@@ -52,22 +52,22 @@ public class HeaderPayload extends Payload {
             ProtoCodec codec = new ProtoCodec(BufferReadCalls.readAllBytes(reader));
             // Field 1 is read before field 3 is checked, so version is set even when field 3 is
             // absent.
-            this.version = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 1);
-            byte[] field = WebSettingsGetter.readField(codec, 3);
+            this.version = MixedCalls.readVarintField(codec, 1);
+            byte[] field = ProtoFieldCalls.readField(codec, 3);
             // Without field 3, extra and trailer stay null and size stays 0.
             if (field != null) {
                 StringDecoder.setCodecInput(codec, field);
                 // extra is field 5, when present. The codec reads forward only, so the field is
                 // read once and kept.
-                byte[] extraField = WebSettingsGetter.readField(codec, 5);
+                byte[] extraField = ProtoFieldCalls.readField(codec, 5);
                 if (extraField != null) {
                     this.extra = extraField;
                 }
-                this.trailer = WebSettingsGetter.readField(codec, 8);
-                this.size = _u6dfu6e1u6e5u6e7u6e2._۟ۧۧۦۦ(codec, 9);
+                this.trailer = ProtoFieldCalls.readField(codec, 8);
+                this.size = MixedCalls.readVarintField(codec, 9);
             }
             // Called whether or not field 3 was present.
-            StringDecoderA.finish(codec);
+            PayloadRecords.checkEnd(codec);
         }
 
     }

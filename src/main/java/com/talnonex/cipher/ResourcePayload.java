@@ -5,13 +5,13 @@ import android.support.v4.g.BufferReadCalls;
 import android.support.v4.media.IntReadCalls;
 import android.support.v7.d.BufferCalls;
 
-import app.core.flow.digest.DigestFinisher;
+import app.core.flow.digest.PayloadIndex;
 
 import com.proto.wire.io.ProtoInput;
 import com.talnonex.codec.ByteReader;
 import com.talnonex.protocol.codec.model.RecordMessage;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class ResourcePayload extends Payload {
 
@@ -27,12 +27,12 @@ public class ResourcePayload extends Payload {
         // above.
         if (IntReadCalls.readIntLE(reader) == ViewContextCalls.remaining(reader)) {
             byte[] framed = BufferReadCalls.readAllBytes(reader);
-            // The record is read into the object DigestFinisher.indexOf(this) returns. This
+            // The record is read into the object PayloadIndex.getIndex(this) returns. This
             // constructor never assigns index itself.
-            BufferCalls.deserialize(DigestFinisher.indexOf(this), new ProtoInput(framed));
+            BufferCalls.deserialize(PayloadIndex.getIndex(this), new ProtoInput(framed));
         }
         // The reader is passed here whether or not the comparison matched.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
 
     }
 

@@ -15,10 +15,10 @@ import android.support.v7.view.menu.WidgetCalls;
 import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
-import app.core.compat.base.codec.Base64Decoder;
-import app.core.flow.digest.text.decode.string.impl.StringDecoderA;
-import app.core.flow.init.ActivityInitializer;
-import app.core.web.settings.WebSettingsGetter;
+import app.core.compat.base.codec.CompatCodecGate;
+import app.core.flow.digest.text.decode.string.impl.PayloadRecords;
+import app.core.flow.init.ListClearCalls;
+import app.core.web.settings.ProtoFieldCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.proto.wire.io.ProtoInput;
@@ -38,7 +38,7 @@ import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class ScriptPayload extends Payload {
 
@@ -66,7 +66,7 @@ public class ScriptPayload extends Payload {
         int key = 0x1ab85c ^ intOf(DownloadItemCalls._۟۟ۧۨ());
         // One line is printed before parsing and one after, whether or not the body is parsed.
         ConsoleHelper.println(stream,
-                decodeB(messages, 0x1ab2bf ^ intOf(ActivityInitializer.key()),
+                decodeB(messages, 0x1ab2bf ^ intOf(ListClearCalls.key()),
                 0x1aa717 ^ intOf(ServiceUtil.token()), key));
 
         ByteReader reader = new ByteReader(array);
@@ -82,10 +82,10 @@ public class ScriptPayload extends Payload {
             HashMap entries = BufferReadCalls.read(body, template, 0, true);
             Iterator iterator = ScriptCharOps.iterator(StringUtils.keys(entries));
             while (IterationHelper.hasNext(iterator)) {
-                String entryKey = (String) WebSettingsGetter.next(iterator);
+                String entryKey = (String) ProtoFieldCalls.next(iterator);
                 // Each key's value replaces records, so only the last key iterated is kept.
                 this.records = (ItemList) AppUiUtils.read(new ProtoInput((byte[]) TextLength.get(entries, entryKey)),
-                        (ProtoStruct) StringDecoderA.structOf(this), 0, true);
+                        (ProtoStruct) PayloadRecords.getRecords(this), 0, true);
             }
         }
 
@@ -96,7 +96,7 @@ public class ScriptPayload extends Payload {
                 decodeA(statuses, 0x1aab4b ^ intOf(BufferHelper.key()),
                 0x1abe71 ^ intOf(UiHelper.code()), keyC));
         // The reader is passed here only after the closing line is printed.
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(reader);
+        MixedCalls.checkEnd(reader);
 
     }
 
@@ -112,7 +112,7 @@ public class ScriptPayload extends Payload {
     }
 
     public static String decodeA(Object table, int offset, int length, int key) {
-        return Base64Decoder.state() >= 0 ? Seed.decode((short[]) table, offset, length, key) : null;
+        return CompatCodecGate.state() >= 0 ? Seed.decode((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeB(Object table, int offset, int length, int key) {

@@ -20,12 +20,12 @@ import android.support.v7.view.menu.WidgetCalls;
 import android.view.Window;
 import android.widget.EditText;
 
-import app.ContextTask;
-import base.core.data.util.WebSettingsGetter;
-import base.core.format.JsonEncoder;
+import app.LogcatDump;
+import base.core.data.util.DataUtilGate;
+import base.core.format.NumberFormatCalls;
 import base.core.format.ShortDecoder;
 import base.core.format.binary.io.stream.input.reader.StreamState;
-import base.core.format.util.ActivityInitializer;
+import base.core.format.util.FormatUtilGate;
 import base.core.guard.Guard;
 import base.core.guard.Sentinel;
 import app.compat.CompatHelpers;
@@ -154,16 +154,16 @@ public class StringDecoder {
 		// first string becomes the alphabet and the second the key, so both depend on every round.
 		for (int i = 0; i < 15; i++) {
 			StringBuffer alphabetBuffer = new StringBuffer();
-			alphabet = ScriptUiHelper.stringOf(BufferAppendCalls.append(BufferAppendCalls.append(alphabetBuffer, alphabet), JsonEncoder.encode(i)));
+			alphabet = ScriptUiHelper.stringOf(BufferAppendCalls.append(BufferAppendCalls.append(alphabetBuffer, alphabet), NumberFormatCalls.encode(i)));
 			StringBuffer keyBuffer = new StringBuffer();
 			keyText = ScriptUiHelper.stringOf(NumberAppender.appendInt(BufferAppendCalls.append(keyBuffer, keyText), (int) (StringAppendCalls.random() * 10) ^ i));
 		}
 		// Every two input characters make one output byte, so the buffer is sized at half the
 		// input length.
-		ByteArrayOutputStream stream = new ByteArrayOutputStream(TextLength.of(encoded) / 2);
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(TextLength.length(encoded) / 2);
 		// Each step reads the characters at i and i+1, so the encoded text is expected to have an
 		// even length.
-		for (int i = 0; i < TextLength.of(encoded); i = i + 2) {
+		for (int i = 0; i < TextLength.length(encoded); i = i + 2) {
 			// The first character's alphabet index becomes the high four bits and the second's the
 			// low four bits. For example, indexes 3 and 10 give 0x3A, which is 58. An index of 16
 			// or more would overlap the high bits.
@@ -175,22 +175,22 @@ public class StringDecoder {
 		short[] ss = StringDecoder.getCodes();
 		int key = 0x1AC319 ^ intOf(StreamState.token());
 		String str = decodeShortStr2(ss, 0x1AAB1F ^ intOf(CompatHelpers.token()), 0x1AB605 ^ intOf(ResourceUtils.token()), key);
-		while (TextLength.of(str) > 0) {
+		while (TextLength.length(str) > 0) {
 			str = ScriptInfoCalls.getLabelJ();
-			if (TextLength.of(str) == 0) {
+			if (TextLength.length(str) == 0) {
 				short[] ss1 = StringDecoder.getCodes();
 				int key1 = 0x1AA755 ^ intOf(Sentinel.token());
 				str = decodeShortStr(ss1, 0x1AC945 ^ intOf(ScriptUiHelper.token()), 0x1AB6A2 ^ intOf(ScriptSectionCalls._۟۠۠۠ۨ()), key1);
 			}
 		}
-		int count = TextLength.of(str);
-		int keyLength = TextLength.of(keyText);
+		int count = TextLength.length(str);
+		int keyLength = TextLength.length(keyText);
 		// The key repeats when it is shorter than the data. With a key length of 4, byte 5 uses
 		// key character 1. Only the first count bytes are changed, so data must hold at least that many.
 		for (int i = 0; i < count; i++) {
 			data[i] = (byte) (data[i] ^ CharAtCalls.charAt(keyText, i % keyLength));
 		}
-		for (int i = 0; i < data.length; i = TextLength.of(ScriptInfoCalls.getLabelJ()) + 1) {
+		for (int i = 0; i < data.length; i = TextLength.length(ScriptInfoCalls.getLabelJ()) + 1) {
 		}
 		// This uses the platform default charset to turn the bytes into text.
 		return new String(data);
@@ -284,7 +284,7 @@ public class StringDecoder {
 	}
 
 	public static String decodeShortStr2(Object o, int offset, int length, int key) {
-		if (ActivityInitializer.flag() < 0) {
+		if (FormatUtilGate.flag() < 0) {
 			return ShortDecoder.decode((short[]) o, offset, length, key);
 		}
 		return null;
@@ -304,7 +304,7 @@ public class StringDecoder {
 
 	public static void startLogcat(Object o, Object text) {
 		if (StringBuilderCalls._۟ۡۦ۠ۢ() <= 0) {
-			ContextTask.run((Context) o, (String) text);
+			LogcatDump.run((Context) o, (String) text);
 		}
 	}
 
@@ -344,7 +344,7 @@ public class StringDecoder {
 	}
 
 	public static String prefixText() {
-		if (WebSettingsGetter.flag() >= 0) {
+		if (DataUtilGate.flag() >= 0) {
 			return StringPool.prefixText();
 		}
 		return null;

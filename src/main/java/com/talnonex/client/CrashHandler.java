@@ -23,18 +23,18 @@ import android.support.v7.d.BufferCalls;
 import android.support.v7.e.ConnectionCalls;
 import android.support.v7.view.StringBuilderCalls;
 
-import app.util._u6dfu6e0u6e8u6e6u6e4;
-import app.util._u6dfu6e3u6e0u6e0;
-import app.util._u6dfu6e6u6e7u6e7u6e1;
-import app.compat._u6e2u6e4u6e0u6e4;
-import app.hook._u6dfu6e6u6e1u6e2u6e2;
-import app.hook.u6e5u6e8u6e0;
-import b.a.d.a.u6e5u6e1u6e2u6e3;
-import b.a.f._u6e4u6e5u6dfu6e4;
-import b.a.f.a._u6dfu6e5u6e1u6e1u6e5;
-import b.a.f.b.b.a.a.a._u6dfu6e7u6e1u6e5u6e6;
-import app.queue.ring._u6e2u6e1u6dfu6e6;
-import app.queue.ring.u6e6u6e1u6e5u6e2;
+import app.util.UtilTextDecoder;
+import app.util.UtilKeys;
+import app.util.UtilKeyMarks;
+import app.compat.CompatKeys;
+import app.hook.HookKeys;
+import app.hook.HookKeyCodec;
+import b.a.d.a.ReportFileKeys;
+import b.a.f.FileSuffixKeys;
+import b.a.f.a.FileNameDecoder;
+import b.a.f.b.b.a.a.a.ClassNameDecoder;
+import app.queue.ring.RingKeys;
+import app.queue.ring.RingKeyMarks;
 
 import com.a.a.SharedSeeds;
 import com.talnonex.util.UtilKeyCodec;
@@ -127,7 +127,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
         String pattern = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
-                0x1ab300 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                0x1ab300 ^ HashCalls.hashOf(CompatKeys._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ HashCalls.hashOf(ServiceKeys._ۣۡۧۧ()),
                 0x1ab1cb ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()));
         dateFormat = new SimpleDateFormat(pattern);
@@ -163,10 +163,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 CollectionCalls._ۨۡۡ۠(encodedData,
                         0x1ac914 ^ HashCalls.hashOf(CollectionCalls._۟ۦۥۥۣ()),
                         0x1aab93 ^ HashCalls.hashOf(StoragePathCalls._ۣ۟ۨۤ۟()),
-                        0x1ab4ac ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۨۢۨ۟()));
+                        0x1ab4ac ^ HashCalls.hashOf(CompatKeys._ۨۢۨ۟()));
                 ServiceTextCodec._۟ۥۡ۟ۦ(encodedData,
                         0x1aae5b ^ HashCalls.hashOf(ListAdapterCalls._ۣۦۡ۠()),
-                        0x1ab728 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۣۥ۠ۤ()),
+                        0x1ab728 ^ HashCalls.hashOf(RingKeys._ۣۥ۠ۤ()),
                         0x1aa6d8 ^ HashCalls.hashOf(CrashTextDecoder._۟ۥۥۨۤ()));
             }
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -206,8 +206,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // terminator.
             line.append(key)
                     .append(CrashTextDecoder.ۦ۠ۤۡ(encodedData,
-                            0x1aba55 ^ HashCalls.hashOf(_u6dfu6e6u6e7u6e7u6e1._۠ۧۦ۟()),
-                            0x1ac245 ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._ۨۢۦۡ()),
+                            0x1aba55 ^ HashCalls.hashOf(UtilKeyMarks._۠ۧۦ۟()),
+                            0x1ac245 ^ HashCalls.hashOf(RingKeys._ۨۢۦۡ()),
                             0x1ab808 ^ HashCalls.hashOf(CrashSeparatorKey._۟۟ۤۥ())))
                     .append(value)
                     .append(UtilKeyCodec._ۣ۟ۢ(encodedData,
@@ -233,19 +233,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             long now = System.currentTimeMillis();
             String date = this.dateFormat.format(new Date());
             StringBuffer nameBuffer = new StringBuffer();
-            nameBuffer.append(_u6dfu6e5u6e1u6e1u6e5._۟ۡۢۥۣ(encodedData,
+            nameBuffer.append(FileNameDecoder._۟ۡۢۥۣ(encodedData,
                             0x1ab6f1 ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()),
                             0x1ac1e4 ^ HashCalls.hashOf(ScriptInfoCalls.getLabelF()),
-                            0x1abf68 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._۠ۤۤۦ())))
+                            0x1abf68 ^ HashCalls.hashOf(RingKeyMarks._۠ۤۤۦ())))
                     .append(date)
                     .append(RequestCipherCalls._ۧۨ۠(encodedData,
                             0x1ac210 ^ HashCalls.hashOf(ViewContextCalls._ۧۥۢۥ()),
-                            0xdc09 ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
+                            0xdc09 ^ HashCalls.hashOf(ReportFileKeys._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ HashCalls.hashOf(ClockKeyMarks._ۨۢ۠ۨ())))
                     .append(now)
                     .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ HashCalls.hashOf(BufferReadCalls._ۣ۟ۡ۟۟()),
-                            0x1aab44 ^ HashCalls.hashOf(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
+                            0x1aab44 ^ HashCalls.hashOf(FileSuffixKeys._۟ۧۤ۠۠()),
                             0x1aaf18 ^ HashCalls.hashOf(SharedSeeds.ۥۢ۠ۨ())));
             // This is only the file name, not the full path. It is returned whenever no exception
             // occurs, even if the storage check below fails and nothing is written.
@@ -253,7 +253,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The file is written only when the external storage state equals the derived string.
             // Otherwise the method returns the name without writing.
             if (Environment.getExternalStorageState().equals(DirectoryCalls._ۢ۟ۡ(encodedData,
-                    0xdc43 ^ HashCalls.hashOf(u6e5u6e8u6e0._ۣۣ۟۠ۡ()),
+                    0xdc43 ^ HashCalls.hashOf(HookKeyCodec._ۣۣ۟۠ۡ()),
                     0x1ac1cf ^ HashCalls.hashOf(JsonPutCalls._۟۟ۡۤۤ()),
                     0x1ab536 ^ HashCalls.hashOf(ConnectionCalls.ۥۣۤۧ())))) {
                 String dir = CharArrayCalls.ۦۥۣۣ(encodedData,
@@ -285,8 +285,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     0x1ac84c ^ HashCalls.hashOf(StringBuilderCalls._۟ۦۥۡ۟()));
             StringSearchCalls._ۣ۟ۧۢ۟(encodedData,
                     0x1ac21d ^ HashCalls.hashOf(ConnectionCalls._ۣۢۢۦ()),
-                    0x1aaf41 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._ۤۥۣۦ()),
-                    0x1aa992 ^ HashCalls.hashOf(_u6dfu6e6u6e1u6e2u6e2._۠ۥۡ()));
+                    0x1aaf41 ^ HashCalls.hashOf(HookKeys._ۤۥۣۦ()),
+                    0x1aa992 ^ HashCalls.hashOf(HookKeys._۠ۥۡ()));
             // Any failure while formatting or writing yields null rather than a partial name.
             fileName = null;
         }
@@ -305,7 +305,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     versionName = ScriptDecodeSeed._ۨۡ۠ۨ(encodedData,
                             0x1ab2a7 ^ HashCalls.hashOf(BitmapKeys._ۡۥۢۦ()),
                             0x1ab642 ^ HashCalls.hashOf(DirectoryCalls._ۣۡ۠۠()),
-                            0xd97b ^ HashCalls.hashOf(u6e5u6e1u6e2u6e3._ۣۧۧۤ()));
+                            0xd97b ^ HashCalls.hashOf(ReportFileKeys._ۣۧۧۤ()));
                 } else {
                     versionName = packageInfo.versionName;
                 }
@@ -314,13 +314,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // holds.
                 codeBuffer.append(packageInfo.versionCode).append(ScriptInfoCalls.getLabelJ());
                 String versionCode = codeBuffer.toString();
-                this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
+                this.deviceInfo.put(UtilTextDecoder._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ HashCalls.hashOf(BufferReadCalls._۟۠ۨ۟ۦ()),
                         0x1aab08 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
-                        0xd7ab ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), versionName);
+                        0xd7ab ^ HashCalls.hashOf(CompatKeys._۟ۥۤ۟ۧ())), versionName);
                 this.deviceInfo.put(SessionNameCalls._۟۟ۡۤ۠(encodedData,
-                        0x1abad2 ^ HashCalls.hashOf(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),
-                        0x1abad0 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._ۧۨۥۢ()),
+                        0x1abad2 ^ HashCalls.hashOf(RingKeyMarks._ۣ۠ۢۡ()),
+                        0x1abad0 ^ HashCalls.hashOf(CompatKeys._ۧۨۥۢ()),
                         0x1aac9b ^ HashCalls.hashOf(CacheKeys._ۣ۠ۢۦ())), versionCode);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -329,9 +329,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             CharTableDecoder._۠۠ۡۥ(encodedData,
                     0x1aabf0 ^ HashCalls.hashOf(CrashEntryKeys._ۣۤۦ()),
                     0x1ab9c1 ^ HashCalls.hashOf(CrashPackageKey._۟۠ۥۦ۠()),
-                    0x1ac0ed ^ HashCalls.hashOf(_u6e2u6e1u6dfu6e6._۟ۤۦۨ۟()));
+                    0x1ac0ed ^ HashCalls.hashOf(RingKeys._۟ۤۦۨ۟()));
             ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
-                    0x1ab99e ^ HashCalls.hashOf(_u6dfu6e3u6e0u6e0._ۨۥۢۡ()),
+                    0x1ab99e ^ HashCalls.hashOf(UtilKeys._ۨۥۢۡ()),
                     0x1ac523 ^ HashCalls.hashOf(SdkKeyTexts._۟ۦۦۨۥ()),
                     0x1abebb ^ HashCalls.hashOf(BufferAppendCalls._۟ۥۥ۠ۨ()));
         }
@@ -340,7 +340,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The class name is derived at run time. If lookup fails, the exception is rethrown as
             // NoClassDefFoundError. That is an Error, so none of the catch (Exception) blocks on
             // the way up catch it.
-            infoClass = Class.forName(_u6dfu6e7u6e1u6e5u6e6._۟۠ۥ۠ۥ(encodedData,
+            infoClass = Class.forName(ClassNameDecoder._۟۠ۥ۠ۥ(encodedData,
                     0x1ac9d9 ^ HashCalls.hashOf(CollectionCalls._۟ۦۥۥۣ()),
                     0x1abeb4 ^ HashCalls.hashOf(UtilKeyCodec._ۢۨۢ()),
                     0x1ab995 ^ HashCalls.hashOf(ListAdapterCalls._ۡۦۡ۠())));
@@ -368,7 +368,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuffer line = new StringBuffer();
                 // The built string is discarded. The field is read a second time only to build it.
                 line.append(field.getName())
-                        .append(u6e5u6e8u6e0._ۢۢۡۨ(encodedData,
+                        .append(HookKeyCodec._ۢۢۡۨ(encodedData,
                                 0x1ab25d ^ HashCalls.hashOf(FileCheckCalls._ۣۧۥ۟()),
                                 0x1aa6fc ^ HashCalls.hashOf(StringSearchCalls._ۣ۟ۡۦ()),
                                 0x1abda7 ^ HashCalls.hashOf(DirectoryCalls._۟ۡۨۤۢ())))
@@ -379,7 +379,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 e.printStackTrace();
                 ScriptSliceDecoder._ۣ۟۠ۧۥ(encodedData,
                         0x1ac58b ^ HashCalls.hashOf(EditTextCalls.ۦۣۨۤ()),
-                        0x1ab308 ^ HashCalls.hashOf(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
+                        0x1ab308 ^ HashCalls.hashOf(CompatKeys._۟ۤ۠ۥۧ()),
                         0x1ac00e ^ HashCalls.hashOf(ScriptSectionCalls._۟ۢ۠۟۠()));
                 FieldAccessCalls.decodeChars(encodedData,
                         0xdcac ^ HashCalls.hashOf(BufferCalls._ۣۢۥۣ()),

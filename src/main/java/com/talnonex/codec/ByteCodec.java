@@ -33,7 +33,7 @@ import com.setqq.script.sdk.BufferText;
 
 import java.io.ByteArrayOutputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -139,9 +139,9 @@ public class ByteCodec {
                 decodeSlice3(table, 0x1ab2da ^ guardedHash(FieldAccessCalls.getLabelSeven()),
                         0x1aaf3a ^ guardedHash(ToastClipCalls._ۣ۟۠ۡۥ()), format), ScriptInfoCalls.getLabelJ());
         // 创建io流
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.lengthOf(hex) >> 1);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(TextLength.length(hex) >> 1);
         // 两位一组，表示一个字节,将这样表示的16进制字符串还原成一个字节数组
-        for (int i = 0; i <= TextLength.lengthOf(hex) - 2; i += 2) {
+        for (int i = 0; i <= TextLength.length(hex) - 2; i += 2) {
             // 每两个字符描述一个字节，将结果写入到缓冲区中
             StreamWriter.write(baos,
                     FetchCalls.parseInt(SubstringHelper.substring(hex, i, i + 2), 16) & 0xff);
@@ -189,7 +189,7 @@ public class ByteCodec {
      */
     public static long getMask32High()
     {
-    return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0 ? mask32High : 0L;
+    return MixedCalls._ۣ۟ۤۨۨ() >= 0 ? mask32High : 0L;
     }
 
     private static long mask16High = 0xFF0000L;

@@ -9,7 +9,7 @@ import android.support.v7.d.BufferCalls;
 
 import app.core.json.JsonEncoder;
 import app.core.util.ByteSource;
-import app.core.util.InstallClickListener;
+import app.core.util.ByteSourceFactory;
 import app.util.ViewHelpers;
 
 import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
@@ -19,7 +19,7 @@ import com.talnonex.strings.StringDecoder;
 import com.talnonex.strings.UiHelper;
 import com.setqq.script.LongReader;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 
@@ -33,7 +33,7 @@ public class ByteReader
     /**
      * Each reader owns one buffer. The byte[] constructor and reset build a fresh source from it.
      */
-    private InstallClickListener buffer = ClientHelper.newBuffer();
+    private ByteSourceFactory buffer = ClientHelper.newBuffer();
 
     public ByteReader(ByteSource inner) {
         this.inner = inner;
@@ -64,7 +64,7 @@ public class ByteReader
         return false;
     }
 
-    public static InstallClickListener bufferOf(final Object o) {
+    public static ByteSourceFactory bufferOf(final Object o) {
         if (StringAppendCalls.ۥۥ۟ۧ() > 0) {
             return null;
         }
@@ -127,7 +127,7 @@ public class ByteReader
     public byte[] readBytesChecked(final int n) {
         final byte[] array = new byte[n];
         ViewHelpers.readFully(innerOf(this), array);
-        _u6dfu6e1u6e5u6e7u6e2._ۣۣ۟۟۟(this);
+        MixedCalls.checkEnd(this);
         return array;
     }
 

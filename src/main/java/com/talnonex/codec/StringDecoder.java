@@ -16,7 +16,7 @@ import android.support.v7.e.ConnectionCalls;
 import app.compat.TextLength;
 import app.hook.ShellHooks;
 import app.hook.StringUtils;
-import app.base.format.JsonEncoder;
+import app.base.format.IndexText;
 
 import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
 import com.talnonex.util.ActivityUtils;
@@ -152,7 +152,7 @@ public class StringDecoder {
         while (i < 15) {
             StringBuffer buffer = new StringBuffer();
             variant = ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer, variant),
-                    JsonEncoder.pick(i)));
+                    IndexText.valueOf(i)));
 
             StringBuffer lookupBuffer = new StringBuffer();
             lookupTable = ScriptUiHelper.bufferToString(StringDecoder2.mixChar(BufferAppendCalls.append(lookupBuffer, lookupTable),

@@ -17,7 +17,7 @@ import app.util.ScriptHelpers;
 import app.util.ViewHelpers;
 import lib.base.pkg.hook.HookHelper;
 import lib.base.alert.AlertHelper;
-import lib.base.alert.digest.DigestFinisher;
+import lib.base.alert.digest.AlertKeys;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -30,7 +30,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
@@ -119,9 +119,9 @@ class ClipLongClickListener implements View.OnLongClickListener {
         int tailKey = 0x1aa16b ^ maskOf(ListGetCalls._۟ۥۣ۟ۤ());
         // Each helper returns a builder that replaces the current one. Later steps must chain on
         // the returned value, not the original.
-        builder = AlertHelper.attach(
+        builder = AlertHelper.setTitle(
                 builder
-                , decodeTail(tailData, 0x1aba80 ^ maskOf(DigestFinisher.nextKey())
+                , decodeTail(tailData, 0x1aba80 ^ maskOf(AlertKeys.nextKey())
                         , 0x1ac98d ^ maskOf(AppUtils.baseKey()), tailKey));
         // The message is a decoded prefix followed by the stored text, joined in that order in a
         // fresh StringBuffer.
@@ -135,7 +135,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
         );
         // The button gets a null click listener, and false is passed before the dialog is shown.
         ViewUtils.show((ResourceHelper.apply(StringBuilderCalls.setCancelable((DialogButtonHelper.setPositiveButton(builder,
-                (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ())
+                (decodeHead(getCipherData(), 0x1aa7af ^ maskOf(WidgetHelperKt.seedKey()), 0x1aab07 ^ maskOf(HookHelper.baseKey()), 0x1abf4f ^ maskOf(MixedCalls._۟ۤ۟ۦۢ())
                 ))
                 , null
         )), false))));

@@ -16,8 +16,8 @@ import android.widget.Toast;
 
 import app.compat.PackageHelpers;
 import lib.base.pkg.hook.HookHelper;
-import lib.base.alert.init.ActivityInitializer;
-import lib.base.alert.digest.text.decode.chars.guard.StringDecoderA;
+import lib.base.alert.init.AlertInitGate;
+import lib.base.alert.digest.text.decode.chars.guard.AlertCharsGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.common.util.activity.digest.DigestFactory;
@@ -27,7 +27,7 @@ import com.talnonex.service.ServiceUtil;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.chars.ScriptCharOps;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 
@@ -46,7 +46,7 @@ class CopyClickListener implements View.OnClickListener {
 
     // Each static accessor below returns its value only when its gate check passes, otherwise null or 0.
     public static String readSegment(Object obj, int offset, int count, int key) {
-        if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() >= 0) {
+        if (MixedCalls._ۣ۟ۤۨۨ() >= 0) {
             return DownloadItemCalls._ۣۣ۟۟ۢ((short[]) obj, offset, count, key);
         }
         return null;
@@ -82,14 +82,14 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     public static String decodeHead(Object obj, int offset, int count, int key) {
-        if (ActivityInitializer.checkM() <= 0) {
+        if (AlertInitGate.checkM() <= 0) {
             return HookHelper.buildText((short[]) obj, offset, count, key);
         }
         return null;
     }
 
     public static AppCompatActivity getContext(Object obj) {
-        if (StringDecoderA.guardN() <= 0) {
+        if (AlertCharsGate.guardN() <= 0) {
             return ((CopyClickListener) obj).context;
         }
         return null;

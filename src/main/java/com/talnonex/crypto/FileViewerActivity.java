@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import app.util.ViewUtils;
 import app.hook.ShellHooks;
-import lib.app.data.settings.WebSettingsGetter;
-import lib.app.flow.QueueUtils;
+import lib.app.data.settings.DataSettingsKeys;
+import lib.app.flow.AlertButtonCalls;
 import lib.app.flow.builder.base.api.core.access.adapter.DialogHelper;
 
 import com.talnonex.util.ScriptUtils;
@@ -133,7 +133,7 @@ public class FileViewerActivity extends AppCompatActivity {
     public static String decodePositiveLabel(Object data, int offset, int count, int key) {
         if (!(ScriptUtils.computeKeyA() < 0))
             return null;
-        return QueueUtils.decode((short[]) data, offset, count, key);
+        return AlertButtonCalls.decode((short[]) data, offset, count, key);
     }
 
 
@@ -216,13 +216,13 @@ public class FileViewerActivity extends AppCompatActivity {
     }
 
     /**
-     * content goes to the QueueUtils.setTitle call and path to the call wrapped around it.
+     * content goes to the AlertButtonCalls.setTitle call and path to the call wrapped around it.
      * filePath is used only by the positive button's listener.
      */
     public static void showDialog(AppCompatActivity activity,String content,String path,String filePath){
-        ad builder = FileCheckCalls.setMessage(QueueUtils.setTitle(new ad(activity), content), path);
+        ad builder = FileCheckCalls.setMessage(AlertButtonCalls.setTitle(new ad(activity), content), path);
         short[] positiveData = encodedData();
-        int positiveKey = 0x1aa99c ^ hash(WebSettingsGetter.key());
+        int positiveKey = 0x1aa99c ^ hash(DataSettingsKeys.key());
         // Both buttons are built with null listeners. The real ones are set on the button views
         // after the dialog is shown.
         ad positiveBuilder = DialogHelper.setPositiveButton(builder,
@@ -239,7 +239,7 @@ public class FileViewerActivity extends AppCompatActivity {
         ErrorLogger.setCancelable(dialog,false);
         // The buttons are looked up only after this call, so the show must come first.
         ViewUtils.show(dialog);
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_NEGATIVE),new DismissClickListener(dialog));
-        ResourceHelper.setOnClickListener(QueueUtils.getButton(dialog,DialogInterface.BUTTON_POSITIVE),new CopyClickListener(activity,filePath));
+        ResourceHelper.setOnClickListener(AlertButtonCalls.getButton(dialog,DialogInterface.BUTTON_NEGATIVE),new DismissClickListener(dialog));
+        ResourceHelper.setOnClickListener(AlertButtonCalls.getButton(dialog,DialogInterface.BUTTON_POSITIVE),new CopyClickListener(activity,filePath));
     }
 }

@@ -20,7 +20,7 @@ import app.hook.DeviceHooks;
 import app.hook.StringUtils;
 import lib.core.compat.encoding.base64.Base64Decoder;
 import lib.core.format.JsonEncoder;
-import lib.core.format.file.ActivityInitializer;
+import lib.core.format.file.FileNameCalls;
 import app.queue.ring.DialogHelper;
 import app.queue.ring.ResourceHelper;
 
@@ -98,7 +98,7 @@ public class JsonFileStore {
         if (loadFile(filePath) != null
                 && !StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())
                 && BitmapLoadCalls.contains(key, loadFile(filePath))) {
-            String jsonStr = ShellHooks.getSection(key, loadFile(filePath));
+            String jsonStr = ShellHooks.optString(key, loadFile(filePath));
             if (TextReplaceCalls.isEmpty(jsonStr)) {
                 try {
                     JSONObject json = new JSONObject(jsonStr);
@@ -137,7 +137,7 @@ public class JsonFileStore {
      * @return
      */
     public static boolean hasJsonValue(String key, String text) {
-        String value = ShellHooks.getSection(key, text);
+        String value = ShellHooks.optString(key, text);
         // A missing section, or one equal to the ScriptInfoCalls value, counts as absent.
         return (value == null) ? false : !StringUtils.isEqual(value, ScriptInfoCalls.getLabelJ());
     }
@@ -189,7 +189,7 @@ public class JsonFileStore {
                 || StringUtils.isEqual(loadFile(filePath), ScriptInfoCalls.getLabelJ())) {
             json = new JSONObject();
         } else if (BitmapLoadCalls.contains(key, loadFile(filePath))) {
-            jsonStr = ShellHooks.getSection(key, loadFile(filePath));
+            jsonStr = ShellHooks.optString(key, loadFile(filePath));
             if (TextReplaceCalls.isEmpty(jsonStr)) {
                 try {
                     json = new JSONObject(jsonStr);
@@ -256,7 +256,7 @@ public class JsonFileStore {
      * @param data
      */
     private static void writeFile(String filePath, String data) throws IOException {
-        String fileName = ActivityInitializer.getFileName(new File(filePath));
+        String fileName = FileNameCalls.getFileName(new File(filePath));
         String dirPath = TextReplaceCalls.replace(filePath, fileName, ScriptInfoCalls.getLabelJ());
         File dirs = new File(dirPath);
         // Missing parent directories are created before the file itself.
@@ -268,9 +268,9 @@ public class JsonFileStore {
             try {
                 // A failed create is only logged. Opening the output stream below then reports the
                 // problem as an IOException.
-                ShellHooks.createFile(file);
+                ShellHooks.createNewFile(file);
             } catch (IOException ex) {
-                ResourceHelper.printError(ex);
+                ResourceHelper.logError(ex);
             }
         }
         StringBuffer buffer = new StringBuffer();
@@ -283,8 +283,8 @@ public class JsonFileStore {
                 decodeString(encoded, 0x1ac1e1 ^ keyPart(DigestFactory.seedObject()),
                 0x1ac168 ^ keyPart(DialogHelper.seedObject()), key)))), fileName));
         FileOutputStream outputStream = new FileOutputStream(outpath);
-        // Base64Decoder.toBytes converts the text before it is written.
-        UriWriteCalls.write(outputStream, Base64Decoder.toBytes(data));
+        // Base64Decoder.decode converts the text before it is written.
+        UriWriteCalls.write(outputStream, Base64Decoder.decode(data));
         HandlerSendCalls.close(outputStream);
     }
 

@@ -22,10 +22,10 @@ import android.support.v7.view.menu.CanvasCalls;
 
 import app.util.ResourceUtils;
 import app.compat.TextLength;
-import base.app.compat.codec.text.Base64Decoder;
-import base.app.web.settings.WebSettingsGetter;
+import base.app.compat.codec.text.TextBytes;
+import base.app.web.settings.SettingsCalls;
 import base.app.table.OffsetTable;
-import base.app.activity.init.ActivityInitializer;
+import base.app.activity.init.ScriptDirectoryCalls;
 import app.queue.ring.DialogHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -55,7 +55,7 @@ public class StringCipher {
 	private Cipher encryptCipher = null;
 	private Cipher decryptCipher = null;
 	
-	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(WebSettingsGetter.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(ToastClipCalls._ۢۤۡ۟()));
+	private static String defaultKey = decodeStringA(getShortData(), 0x1ac16e ^ unwrapInt(SettingsCalls.setting()), 0x1ab70c ^ unwrapInt(ResourceUtils.resId()), 0x1aa903 ^ unwrapInt(ToastClipCalls._ۢۤۡ۟()));
 	
 	// Only the first 8 bytes of the key material are used; shorter input is zero-padded.
 	private Key makeKey(byte[] keyData) {
@@ -71,7 +71,7 @@ public class StringCipher {
 	}
 	
 	public StringCipher(String key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
-		Key keyObject = keyFrom(this, Base64Decoder.decode(key));
+		Key keyObject = keyFrom(this, TextBytes.getBytes(key));
 		encryptCipher = CollectionCalls.getCipherInstance(decodeStringC(getShortData(), 0x1ac9d7 ^ unwrapInt(OffsetTable.offset()), 0x1ac548 ^ unwrapInt(StringSearchCalls._ۢ۟۟۟()), 0x1ac900 ^ unwrapInt(SessionNameCalls._۟۠۠ۡۡ())));
 		BuilderTextCalls.init(getEncryptCipher(this), Cipher.ENCRYPT_MODE, keyObject);
 		
@@ -87,7 +87,7 @@ public class StringCipher {
 	}
 	
 	public String encryptText(String text) {
-		return new String(DialogHelper.process(this, ViewContextCalls.getBytes(text)));
+		return new String(DialogHelper.encryptBytes(this, ViewContextCalls.getBytes(text)));
 	}
 	
 	public byte[] encryptBytes(byte[] data) {
@@ -95,7 +95,7 @@ public class StringCipher {
 	}
 	
 	public String decryptText(String text) {
-		return InflaterCalls.newString(ActivityUtils.decryptBytesWith(this, Base64Decoder.decode(text)));
+		return InflaterCalls.newString(ActivityUtils.decryptBytesWith(this, TextBytes.getBytes(text)));
 	}
 	
 	public byte[] decryptBytes(byte[] data) {
@@ -133,7 +133,7 @@ public class StringCipher {
 			}
 			// Single hex digits get a leading pad character.
 			if (value < 16) {
-				BufferAppendCalls.append(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ActivityInitializer.tag()), 0x1abd10 ^ unwrapInt(ConnectionCalls.ۥۣۤۧ())));
+				BufferAppendCalls.append(result, decodeStringB(getShortData(), 0xdc66 ^ unwrapInt(ClientUtils.code()), 0x1aa781 ^ unwrapInt(ScriptDirectoryCalls.tag()), 0x1abd10 ^ unwrapInt(ConnectionCalls.ۥۣۤۧ())));
 			}
 			BufferAppendCalls.append(result, Seed.toRadix(value, 16));
 		}
@@ -141,7 +141,7 @@ public class StringCipher {
 	}
 	
 	public static byte[] fromHex(String data) {
-		byte[] bytes = Base64Decoder.decode(data);
+		byte[] bytes = TextBytes.getBytes(data);
 		byte[] result = new byte[bytes.length / 2];
 		final int endIndex = bytes.length;
 		for (int i = 0; i < endIndex; i += 2) {
@@ -167,7 +167,7 @@ public class StringCipher {
 	}
 
 	public static int unwrapInt(Object v) {
-		if (WebSettingsGetter.gate() >= 0) {
+		if (SettingsCalls.gate() >= 0) {
 			return ActivityUtils.hashOf(v);
 		}
 		return 0;

@@ -37,7 +37,7 @@ import com.setqq.script.table.ScriptTable;
 
 import java.io.ByteArrayOutputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import lib.core.cipher.CipherRunner;
 import lib.core.format.JsonEncoder;
@@ -132,7 +132,7 @@ public class StringDecoder {
                 0x1aaee2 ^ keyOf(CanvasCalls._۟۟ۦۥۧ()), xorKey)) & TextLength.length(encryptKey) == 32) {
             // Both conditions are joined with & rather than &&, so the key length is measured even
             // when the pattern match fails. A 32-character hex key yields a 16-byte key.
-            result = ViewContextCalls.newString(CipherRunner.encrypt(new AesCipher(), Base64Decoder.decode(encryptText),
+            result = ViewContextCalls.newString(CipherRunner.decrypt(new AesCipher(), Base64Decoder.decode(encryptText),
                     asHexBytes(encryptKey)));
         } else {
             // On a rejected key, two strings are decoded and the method still returns null.
@@ -156,7 +156,7 @@ public class StringDecoder {
     public static String bytesToString(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < bytes.length; i++) {
-            String tmpStr = JsonEncoder.toHexByte(bytes[i] & 255);
+            String tmpStr = JsonEncoder.toHexString(bytes[i] & 255);
             // A one-digit hex value, such as 10 giving "a", gets a decoded prefix appended before
             // the digit itself.
             if (TextLength.length(tmpStr) == 1) {
@@ -199,7 +199,7 @@ public class StringDecoder {
         String result;
         // A null ciphertext, or one equal to the value returned below, returns that value rather
         // than decrypting.
-        if (encryptText != null && !StringUtils.equalsText(encryptText, ScriptInfoCalls.getLabelJ())) {
+        if (encryptText != null && !StringUtils.isEqual(encryptText, ScriptInfoCalls.getLabelJ())) {
             short[] table = shorts();
             int xorKey = 0x1ab28e ^ keyOf(ConnectionCalls._۟ۡۨۥ۟());
             if (ResourceHelper.matches(encryptKey,
@@ -213,7 +213,7 @@ public class StringDecoder {
                 short[] table1 = shorts();
                 int xorKey1 = 0x1aa5c1 ^ keyOf(ConstHelper.key());
                 decodeH(table1, 0x1ab32e ^ keyOf(NetworkHelper.keyB()),
-                        0x1aaec1 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۢۧ۟()), xorKey1);
+                        0x1aaec1 ^ keyOf(MixedCalls._ۣ۟ۢۧ۟()), xorKey1);
                 short[] table2 = shorts();
                 int xorKey2 = 0x1aa543 ^ keyOf(JsonPutCalls.ۦۣۨ());
                 decodeB(table2, 0x1aa7eb ^ keyOf(SessionNameCalls._ۡۢۨۧ()),

@@ -32,7 +32,7 @@ public class DeflateCodec {
             IntReadCalls.write(deflaterOutputStream, byteArray);
             // finish must come before close and before the bytes are taken, or the final deflate
             // block would be missing from the output.
-            ScriptHelpers.finishStream(deflaterOutputStream);
+            ScriptHelpers.close(deflaterOutputStream);
             ScriptUtils.finish(deflaterOutputStream);
             // The output is zlib-wrapped by the default Deflater, which is the form decompress
             // reads back.

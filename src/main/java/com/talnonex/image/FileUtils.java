@@ -49,17 +49,17 @@ import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.compat.hook.ShellHelper;
 import app.compat.hook.StringUtils;
-import app.web.settings.WebSettingsGetter;
+import app.web.settings.SnackbarCalls;
 import app.thread.ThreadHelper;
 import app.thread.ThreadResources;
 import app.io.PathHelper;
-import app.io.JsonEncoder;
-import app.io.activity.ActivityInitializer;
-import app.io.digest.DigestFinisher;
+import app.io.IoDecoder;
+import app.io.activity.IoActivityGate;
+import app.io.digest.FileDeleter;
 import app.io.digest.queue.ring.buffer.atomic.AtomicTokens;
 import app.queue.ring.ViewHelper;
-import app.io.digest.queue.ring.buffer.atomic.node.DialogHelper;
-import app.io.digest.queue.ring.buffer.atomic.node.ResourceHelper;
+import app.io.digest.queue.ring.buffer.atomic.node.DirectoryCheck;
+import app.io.digest.queue.ring.buffer.atomic.node.ContentResolverCalls;
 import concurrent.unsafe.StringKeyDecoder;
 
 import com.common.helper.ActivityHelper;
@@ -100,7 +100,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -143,14 +143,14 @@ public class FileUtils {
                     if (!StringUtils.startsWith(decodeWithViewSupport(chars2, 0x1aa76d ^ hashOf(StringDecryptKt.keyValue()), 0xdc04 ^ hashOf(FieldAccessCalls.getLabelEight()), i3), uriText)) {
                         path = null;
                     } else {
-                        ContentResolver resolver = ResourceHelper.getResolver(context);
+                        ContentResolver resolver = ContentResolverCalls.getResolver(context);
                         // The query asks for one column only, named by a decoded string. The
                         // column lookup below uses a separately decoded name, so both must agree
                         // for a row to give a path.
                         String[] projection = new String[1];
                         short[] chars3 = getEncodedChars();
                         int i4 = 0x1ac25c ^ hashOf(StoragePathCalls._۟ۧ۟ۡ۠());
-                        projection[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ hashOf(DialogHelper.keyValue()), 0x1ac982 ^ hashOf(CodecStrings.keyValue()), i4);
+                        projection[0] = decodeWithSupportHelper(chars3, 0x1ac557 ^ hashOf(DirectoryCheck.keyValue()), 0x1ac982 ^ hashOf(CodecStrings.keyValue()), i4);
                         Cursor cursor = CharAtCalls.query(resolver, uri, projection, null, null, null);
                         // A null cursor from the query leaves the result null and skips closing.
                         if (cursor == null) {
@@ -161,7 +161,7 @@ public class FileUtils {
                             if (CompatHelpers.moveToFirst(cursor)) {
                                 short[] chars4 = getEncodedChars();
                                 int i5 = 0xddf9 ^ hashOf(DirectoryCalls._ۡ۟۟ۥ());
-                                int columnIndex = ResourceHelper.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ hashOf(StringCrypto.keyValue()), 0xdc21 ^ hashOf(ShellHooks.keyValue()), i5));
+                                int columnIndex = ContentResolverCalls.getColumnIndex(cursor, decodeWithSupportCodec(chars4, 0x1ab355 ^ hashOf(StringCrypto.keyValue()), 0xdc21 ^ hashOf(ShellHooks.keyValue()), i5));
                                 // A column index of -1 means the name was not found in the cursor.
                                 // The result then stays null.
                                 if (columnIndex > -1) {
@@ -204,7 +204,7 @@ public class FileUtils {
         short[] chars1 = getEncodedChars();
         int i1 = 0x1ab6f0 ^ hashOf(ScriptTable.altKeyValue());
         versionInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeWithCache(chars1, 0xdca6 ^ hashOf(FieldAccessCalls.getLabelThirteen()), 0x1ab33c ^ hashOf(DisplayCalls._ۡۦۢۤ()), i1)));
-        StringBuffer buffer1 = BufferAppendCalls.append(new StringBuffer(), ShellHelper.toText(DeviceHooks.lookup(BufferCalls.getContentResolver(context))));
+        StringBuffer buffer1 = BufferAppendCalls.append(new StringBuffer(), ShellHelper.toText(DeviceHooks.getAndroidId(BufferCalls.getContentResolver(context))));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ hashOf(TextReplaceCalls._ۣ۟ۧۡۦ());
         modelInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ hashOf(WidgetCalls._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ hashOf(MessageObtainCalls._ۣۣۢۦ()), i2)));
@@ -217,7 +217,7 @@ public class FileUtils {
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ hashOf(AtomicTokens.keyValue());
-        WidgetHelperKt.println(out2, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer3, decodeWithArch(chars4, 0x1aa739 ^ hashOf(StringDecryptKt.keyValue()), 0x1ac967 ^ hashOf(CodecStrings.altKeyValue()), i4)), WebSettingsGetter.describe())));
+        WidgetHelperKt.println(out2, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer3, decodeWithArch(chars4, 0x1aa739 ^ hashOf(StringDecryptKt.keyValue()), 0x1ac967 ^ hashOf(CodecStrings.altKeyValue()), i4)), SnackbarCalls.getCpuAbi())));
         // appInfo and deviceInfo start from the same value returned by this call and differ only
         // in the decoded suffix appended to each.
         StringBuffer buffer4 = BufferAppendCalls.append(new StringBuffer(), StoragePathCalls.getExternalStoragePath());
@@ -248,7 +248,7 @@ public class FileUtils {
         ShellHelper.setType(intent, decodeWithClock(chars1, 0x1abab5 ^ hashOf(ActivityUtils.getTextC()), 0x1aba41 ^ hashOf(UiHelper.keyValue()), i1));
         short[] chars2 = getEncodedChars();
         int i2 = 0x1aa39b ^ hashOf(FetchCalls._ۣ۠ۦ۠());
-        _u6dfu6e1u6e5u6e7u6e2.ۦۤۨۢ(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ hashOf(ClientUtils.keyValue()), 0x1aa7fc ^ hashOf(ByteArrayCalls.ۥۦۦۣ()), i2));
+        MixedCalls.setType(intent, decodeWithPackageHelpers(chars2, 0x1aba92 ^ hashOf(ClientUtils.keyValue()), 0x1aa7fc ^ hashOf(ByteArrayCalls.ۥۦۦۣ()), i2));
         try {
             short[] chars3 = getEncodedChars();
             int i3 = 0x1aa50d ^ hashOf(BufferAppendCalls._۟ۦۧۥۤ());
@@ -260,7 +260,7 @@ public class FileUtils {
             int i3 = 0x1abf28 ^ hashOf(ViewHelper.keyValue());
             // The fallback builds its message with a duration argument of 1000, and showSnackbar
             // decides whether it is shown.
-            showSnackbar(WebSettingsGetter.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), 0x1ab36a ^ hashOf(BufferCalls._۟ۡ۠ۧۢ()), i3), 1000));
+            showSnackbar(SnackbarCalls.makeSnackbar(view, decodeWithWidgetSupport(chars3, 0xdc04 ^ hashOf(MixedCalls.ۦ۠ۡۨ()), 0x1ab36a ^ hashOf(BufferCalls._۟ۡ۠ۧۢ()), i3), 1000));
         }
     }
 
@@ -274,7 +274,7 @@ public class FileUtils {
             // The two calls in this block run only when the check on dst fails, and always before
             // the stream is opened.
             if (!FileCheckCalls.isFile(dst)) {
-                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(dst));
+                DirectoryCalls.mkdirs(MixedCalls.getParentFile(dst));
                 ShellHooks.createNewFileFlag(dst);
             }
             FileOutputStream outputStream = new FileOutputStream(dst);
@@ -329,9 +329,9 @@ public class FileUtils {
                 byte[] payload = new byte[(content.length - 16)];
                 ArrayCopyCalls.copyBytes(content, 16, payload, 0, payload.length);
                 CipherContext cipherContext = new CipherContext();
-                // The 16 prefix bytes go through DeviceHooks.toKey before use, so the key depends
+                // The 16 prefix bytes go through DeviceHooks.cloneBytes before use, so the key depends
                 // on that conversion as well as on the bytes themselves.
-                byte[] decrypted = StringBuilderCalls.decrypt(cipherContext, payload, DeviceHooks.toKey(keyBytes));
+                byte[] decrypted = StringBuilderCalls.decrypt(cipherContext, payload, DeviceHooks.cloneBytes(keyBytes));
                 IntentTypeCalls.release(cipherContext);
                 return decrypted;
 
@@ -374,18 +374,18 @@ public class FileUtils {
     }
 
     /**
-     * A null file is ignored. Each direct entry of a directory is passed to DigestFinisher.delete
+     * A null file is ignored. Each direct entry of a directory is passed to FileDeleter.delete
      * before the final call on file itself runs.
      */
     public static void deleteRecursively(File file) {
         if (file != null) {
-            if (DialogHelper.isDirectory(file)) {
+            if (DirectoryCheck.isDirectory(file)) {
                 // The listing can be null, for example when it cannot be read. The loop is then
                 // skipped and only the final call on file runs.
                 File[] children = ViewContextCalls.listFiles(file);
                 if (children != null) {
                     for (File child : children) {
-                        DigestFinisher.delete(child);
+                        FileDeleter.delete(child);
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class FileUtils {
     }
 
     public static String decodeWithDialogHelper(Object obj, int offset, int length, int key) {
-        return PathHelper.guardValue() <= 0 ? DialogHelper.decode((short[]) obj, offset, length, key) : null;
+        return PathHelper.guardValue() <= 0 ? DirectoryCheck.decode((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithKeyDecoder(Object obj, int offset, int length, int key) {
@@ -463,7 +463,7 @@ public class FileUtils {
      * here.
      */
     public static String decodeWithBufferSupport(Object obj, int offset, int length, int key) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? StringAppendCalls._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
+        return MixedCalls._ۣ۟ۤۨۨ() > 0 ? StringAppendCalls._ۡۧۦ۟((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithSupportHelper(Object obj, int offset, int length, int key) {
@@ -475,7 +475,7 @@ public class FileUtils {
     }
 
     public static String decodeWithIo(Object obj, int offset, int length, int key) {
-        return JsonPutCalls._ۣۣ۠ۤ() > 0 ? JsonEncoder.decode((short[]) obj, offset, length, key) : null;
+        return JsonPutCalls._ۣۣ۠ۤ() > 0 ? IoDecoder.decode((short[]) obj, offset, length, key) : null;
     }
 
     /**
@@ -495,7 +495,7 @@ public class FileUtils {
      * openFileChooser builds one but shows nothing.
      */
     public static void showSnackbar(Object obj) {
-        if (ActivityInitializer.guardValue() < 0) {
+        if (IoActivityGate.guardValue() < 0) {
             ((Snackbar) obj).a();
         }
     }

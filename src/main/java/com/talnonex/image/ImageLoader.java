@@ -34,12 +34,12 @@ import app.util.ResourceUtils;
 import app.util.ViewHelpers;
 import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
-import shared.core.common.io.HookGate;
+import shared.core.common.io.IoKeys;
 import shared.core.common.io.StringUtils;
-import shared.core.common.bridge.compat.Base64Decoder;
-import shared.core.data.storage.WebSettingsGetter;
-import shared.core.engine.CodeGate;
-import shared.core.framework.log.ActivityInitializer;
+import shared.core.common.bridge.compat.BridgeCompatGate;
+import shared.core.data.storage.StoragePathPrefix;
+import shared.core.engine.EngineKeys;
+import shared.core.framework.log.ErrorLogCalls;
 import app.queue.ring.ResourceHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -68,7 +68,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -91,13 +91,13 @@ public class ImageLoader {
     private static Bitmap readCacheEntry(String url) {
         StringBuffer buffer = new StringBuffer();
         StringBuffer buffer1 = new StringBuffer();
-        StringBuffer buffer2 = BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer buffer2 = BufferAppendCalls.append(new StringBuffer(), StoragePathPrefix.prefix());
         short[] keys = getKeys();
         int key = 0x1ab135 ^ keyOf(HandlerSendCalls._۟ۤ۟ۨ۠());
         StringBuffer prefix = BufferAppendCalls.append(buffer,
                 ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer1,
                 ScriptUiHelper.bufferToString(BufferAppendCalls.append(buffer2,
-                decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(CodeGate.key()),
+                decodeReadCacheLead(keys, 0x1ac9c5 ^ keyOf(EngineKeys.key()),
                 0x1aa7be ^ keyOf(EditFailureCalls._ۤۤۡۤ()), key)))), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1aabbf ^ keyOf(BindingKeys.key());
@@ -150,13 +150,13 @@ public class ImageLoader {
 
     private static Bitmap readFile(String url) {
         String path = ScriptUiHelper.bufferToString(BufferAppendCalls.append(
-                BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix()), url));
+                BufferAppendCalls.append(new StringBuffer(), StoragePathPrefix.prefix()), url));
         File file = new File(path);
         if (FileCheckCalls.isFile(file)) {
             try (FileInputStream input = new FileInputStream(file)) {
                 return ShellHooks.decodeStream(input);
             } catch (IOException e) {
-                ActivityInitializer.logError(e);
+                ErrorLogCalls.logError(e);
             }
         }
         return null;
@@ -176,9 +176,9 @@ public class ImageLoader {
     private static void writeFile(String url, byte[] data) {
         File tmpFile = new File(
                 ScriptUiHelper.bufferToString(BufferAppendCalls.append(
-                        BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix()), url)));
+                        BufferAppendCalls.append(new StringBuffer(), StoragePathPrefix.prefix()), url)));
         if (!FileCheckCalls.isFile(tmpFile)) {
-            DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(tmpFile));
+            DirectoryCalls.mkdirs(MixedCalls.getParentFile(tmpFile));
             try {
                 ShellHooks.createNewFile(tmpFile);
             } catch (IOException e) {
@@ -201,7 +201,7 @@ public class ImageLoader {
     private static Bitmap readFetchedEntry(String url) {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
-        StringBuffer sb3 = BufferAppendCalls.append(new StringBuffer(), WebSettingsGetter.prefix());
+        StringBuffer sb3 = BufferAppendCalls.append(new StringBuffer(), StoragePathPrefix.prefix());
         short[] keys = getKeys();
         int key = 0x1aa3c8 ^ keyOf(FetchCalls._۟ۤۥ۠ۥ());
         StringBuffer prefix = BufferAppendCalls.append(sb1,
@@ -220,11 +220,11 @@ public class ImageLoader {
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = new StringBuffer();
         short[] keys = getKeys();
-        int key = 0x1ab964 ^ keyOf(HookGate.key());
+        int key = 0x1ab964 ^ keyOf(IoKeys.key());
         StringBuffer prefix = BufferAppendCalls.append(sb1,
                 ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(sb2,
                 decodeSaveFetchedLead(keys, 0x1abad9 ^ keyOf(TextReplaceCalls._ۣۢ۠۠()),
-                0xdc5b ^ keyOf(ActivityInitializer.key()), key)), url)));
+                0xdc5b ^ keyOf(ErrorLogCalls.key()), key)), url)));
         short[] keys1 = getKeys();
         int key1 = 0x1ab323 ^ keyOf(ServiceHelper.saveKey());
         writeFileGate(ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefix,
@@ -263,7 +263,7 @@ public class ImageLoader {
         StringBuffer buffer7 = new StringBuffer();
         StringBuffer buffer8 = new StringBuffer();
         short[] keys = getKeys();
-        int key = 0xd802 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ());
+        int key = 0xd802 ^ keyOf(MixedCalls.ۦ۠ۡۨ());
         StringBuffer buffer9 = BufferAppendCalls.append(buffer7,
                 ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(buffer8,
                 decodeFetchLead(keys, 0x1ac19b ^ keyOf(JsonPutCalls._۟۟ۡۤۤ()),
@@ -365,7 +365,7 @@ public class ImageLoader {
     }
 
     public static String decodeSaveCacheLead(Object keys, int p1, int p2, int p3) {
-        return (Base64Decoder.gate() >= 0) ? Seed.decode((short[]) keys, p1, p2, p3) : null;
+        return (BridgeCompatGate.gate() >= 0) ? Seed.decode((short[]) keys, p1, p2, p3) : null;
     }
 
     public static Bitmap readFileGate(Object url) {

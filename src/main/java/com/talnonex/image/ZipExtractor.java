@@ -19,7 +19,7 @@ import app.util.ResourceUtils;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
-import lib.base.flags.build.check.core.state.value.StringDecoderA;
+import lib.base.flags.build.check.core.state.value.BuildFlagGate;
 
 import com.common.shared.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -45,7 +45,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
@@ -125,7 +125,7 @@ public class ZipExtractor {
                     // An existing file is not recreated, but FileOutputStream truncates it and it
                     // is overwritten with this entry's data.
                     if (!FileCheckCalls.isFile(outFile)) {
-                        DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(outFile));
+                        DirectoryCalls.mkdirs(MixedCalls.getParentFile(outFile));
                         ShellHooks.createNewFileFlag(outFile);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(outFile);
@@ -174,7 +174,7 @@ public class ZipExtractor {
      * Returns the table only while gateF is negative, and null otherwise.
      */
     public static short[] getEncodedShorts() {
-        if (StringDecoderA.gateF() < 0) {
+        if (BuildFlagGate.gateF() < 0) {
             return encodedShorts;
         } else {
             return null;

@@ -15,7 +15,7 @@ import android.support.v7.c.a.DisplayCalls;
 import lib.core.args.ArgsHelper;
 import app.compat.CompatHelpers;
 import lib.core.collect.MapReader;
-import lib.core.collect.text.HookHelper;
+import lib.core.collect.text.CollectTextKeys;
 import lib.core.collect.text.StringUtils;
 import lib.core.format.JsonEncoder;
 import lib.core.format.KeyLookup;
@@ -23,7 +23,7 @@ import app.queue.ring.DialogHelper;
 import lib.core.format.queue.ring.buffer.slot.entry.store.RingDecoder;
 import lib.core.format.queue.ring.buffer.slot.entry.store.RingSeeds;
 import lib.core.iter.support.IteratorUtils;
-import lib.core.strings.ViewUtils;
+import lib.core.strings.StringTails;
 
 import com.talnonex.util.ActivityUtils;
 import com.bridge.app.compat.CompatSeeds;
@@ -45,7 +45,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -78,7 +78,7 @@ public class SymbolTable
     }
 
     public static String decodeWithScriptTable(Object o, int offset, int length, int key) {
-        return HookHelper.level() >= 0 ? ScriptTable.decode((short[]) o, offset, length, key) : null;
+        return CollectTextKeys.level() >= 0 ? ScriptTable.decode((short[]) o, offset, length, key) : null;
     }
 
     public static String decodeWithSeed(Object o, int offset, int length, int key) {
@@ -110,7 +110,7 @@ public class SymbolTable
      * check fails.
      */
     public static HashMap entriesOf(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0 ? ((SymbolTable) obj).entries : null;
+        return MixedCalls._ۣ۟ۤۨۨ() > 0 ? ((SymbolTable) obj).entries : null;
     }
 
     /**
@@ -135,7 +135,7 @@ public class SymbolTable
                     0x1abd89 ^ toInt(BuilderTextCalls._۟ۥۧۦۥ()), key1));
             // The name comes from the text before indexOf, with one decoded piece replaced by the
             // ScriptInfoCalls.getLabelJ() result.
-            String head = DialogHelper.slice(s, 0, indexOf);
+            String head = DialogHelper.substring(s, 0, indexOf);
             short[] data2 = encodedData();
             int key2 = 0x1ab07b ^ toInt(BaseSeeds.keySeed());
             String name = NetworkHelper.replace(head,
@@ -153,12 +153,12 @@ public class SymbolTable
                 int key4 = 0xd977 ^ toInt(CompatHelpers.keySeed());
                 // Starting at indexOf + 1 skips exactly one character, so a longer separator would
                 // leave its tail in the value.
-                value = DialogHelper.slice(s, indexOf + 1,
+                value = DialogHelper.substring(s, indexOf + 1,
                         StringSearchCalls.indexOf(s,
-                        decodeWithJson(data4, 0x1aab01 ^ toInt(HookHelper.offsetSeed()),
+                        decodeWithJson(data4, 0x1aab01 ^ toInt(CollectTextKeys.offsetSeed()),
                         0xdc85 ^ toInt(AccessSeeds.lengthSeed()), key4)));
             } else {
-                value = ViewUtils.tail(s, indexOf + 1);
+                value = StringTails.tail(s, indexOf + 1);
             }
             if (StringUtils.isEqual(value, ScriptInfoCalls.getLabelJ())) {
                 stored = false;

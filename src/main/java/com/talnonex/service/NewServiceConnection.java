@@ -13,9 +13,9 @@ import android.support.v7.d.BufferCalls;
 import lib.core.base.BasicGate;
 import lib.core.base.BasicSwitch;
 import lib.core.common.CommonGate;
-import lib.core.common.access.AccessGate;
+import lib.core.common.access.AccessKeys;
 import app.hook.StringUtils;
-import lib.core.format.binary.DigestFinisher;
+import lib.core.format.binary.BinaryFormatKeys;
 import lib.core.format.binary.block.array.atom.buffer.BufferGate;
 
 import com.talnonex.util.ActivityUtils;
@@ -48,8 +48,8 @@ public class NewServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         // The decoded string is discarded; only the call itself happens here.
         short[] entryKey = getEncodedData();
-        int keyIndex = 0x1ac4df ^ toInt(AccessGate.state());
-        decodeA(entryKey, 0x1aa81c ^ toInt(SessionNameCalls._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(DigestFinisher.level()), keyIndex);
+        int keyIndex = 0x1ac4df ^ toInt(AccessKeys.state());
+        decodeA(entryKey, 0x1aa81c ^ toInt(SessionNameCalls._ۣۣۡۨ()), 0x1ab6d5 ^ toInt(BinaryFormatKeys.level()), keyIndex);
         ScriptInfoCalls.getLabelJ();
         // The binder is cast to ServiceBinder, so a binder of any other type throws
         // ClassCastException here.
@@ -57,7 +57,7 @@ public class NewServiceConnection implements ServiceConnection {
         BufferSizeCalls.setListener(serviceOf(this), listenerOf(this));
         // Registration happens only for connections built with a ServiceCallback.
         if (dialogListenerOf(this) != null) {
-            ServiceListeners.register(dialogListenerOf(this), StringUtils.getInstanceTag(this));
+            ServiceListeners.register(dialogListenerOf(this), StringUtils.serviceOf(this));
         }
 
     }

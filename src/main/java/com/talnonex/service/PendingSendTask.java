@@ -20,11 +20,11 @@ import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.TextLength;
 import app.hook.StringUtils;
-import lib.core.data.access.WebSettingsGetter;
+import lib.core.data.access.DataAccessGate;
 import lib.core.event.ThreadGate;
-import lib.core.format.binary.DigestFinisher;
-import lib.core.format.binary.block.array.atom.access.StringDecoderA;
-import lib.core.format.binary.block.array.atom.access.attr.DialogHelper;
+import lib.core.format.binary.BinaryFormatKeys;
+import lib.core.format.binary.block.array.atom.access.ListItemCalls;
+import lib.core.format.binary.block.array.atom.access.attr.MessageTimeCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.core.access.Gate;
@@ -91,24 +91,24 @@ class PendingSendTask implements Runnable {
                 HashMap pendingMap = pendingMapOf(this);
                 short[] entryKey = getEncodedData();
                 int keyIndex = 0x1ac26b ^ toInt(ScriptSectionCalls._ۣۧ۟ۢ());
-                ArrayList callbackList = (ArrayList) TextLength.getList(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(BufferAppendCalls._۟ۡۡ۟ۡ()), keyIndex));
+                ArrayList callbackList = (ArrayList) TextLength.get(pendingMap, decodeA(entryKey, 0x1ab301 ^ toInt(ClientHelper.state()), 0x1ab6c7 ^ toInt(BufferAppendCalls._۟ۡۡ۟ۡ()), keyIndex));
                 // The split path is taken only when the list has exactly one element and it
                 // matches the decoded string; otherwise control falls through to the per-key loop.
                 if (CollectionCalls.size(callbackList) == 1) {
                     String callback = (String) ListGetCalls.get(callbackList, 0);
                     short[] callbackData = getEncodedData();
                     int callbackIndex = 0x1aa5d0 ^ toInt(ScriptInfoCalls.getLabelI());
-                    if (StringUtils.matches(callback, decodeB(callbackData, 0x1abaa1 ^ toInt(ServiceBinderCalls._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(BufferAppendCalls._ۣۥۢ()), callbackIndex))) {
+                    if (StringUtils.isEqual(callback, decodeB(callbackData, 0x1abaa1 ^ toInt(ServiceBinderCalls._۟ۥۣۣۢ()), 0x1ac602 ^ toInt(BufferAppendCalls._ۣۥۢ()), callbackIndex))) {
                         HashMap callbackMap = pendingMapOf(this);
                         short[] contentData = getEncodedData();
                         int contentIndex = 0x1ac719 ^ toInt(CharAtCalls.ۥۦۦۡ());
-                        String text = (String) ListGetCalls.get((ArrayList) TextLength.getList(callbackMap, decodeE(contentData, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(CharArrayCalls._۟ۥۣۨۥ()), contentIndex)), 0);
+                        String text = (String) ListGetCalls.get((ArrayList) TextLength.get(callbackMap, decodeE(contentData, 0xdc36 ^ toInt(ScriptSdkHelper.state()), 0x1ab680 ^ toInt(CharArrayCalls._۟ۥۣۨۥ()), contentIndex)), 0);
                         int textLength = TextLength.length(text);
                         // Texts of 3479 characters or more are not sent: a decoded string is
                         // passed on instead and the run returns.
                         if (TextLength.length(text) >= 3479) {
                             short[] packetData = getEncodedData();
-                            int packetIndex = 0x1abff6 ^ toInt(StringDecoderA.state());
+                            int packetIndex = 0x1abff6 ^ toInt(ListItemCalls.state());
                             OutputWriteCalls.println(decodeD(packetData, 0x1ab663 ^ toInt(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ab2f3 ^ toInt(IntReadCalls._۠ۦۢۤ()), packetIndex));
                             return;
                         }
@@ -138,16 +138,16 @@ class PendingSendTask implements Runnable {
                                 ClientMessage clientMessage = new ClientMessage(StringsUtil.getTarget(MessageCalls.getClient(serviceOf(this))), idOf(this), timeOf(this), flagsOf(this));
                                 ScriptSdkHelper.setId(clientMessage, j);
                                 ConnectionCalls.setPartCount(clientMessage, partCount);
-                                DialogHelper.setTimestamp(clientMessage, timestamp);
+                                MessageTimeCalls.setTimestamp(clientMessage, timestamp);
                                 ScriptInfoCalls.getLabelJ();
                                 String content;
                                 // The last part ends at the text length, not at i + 186, so the
                                 // substring never runs past the end. For 400 characters the parts
                                 // are [0,186), [186,372) and [372,400).
                                 if (i + 186 >= textLength) {
-                                    content = DialogHelper.substring(text, i, textLength);
+                                    content = MessageTimeCalls.substring(text, i, textLength);
                                 } else {
-                                    content = DialogHelper.substring(text, i, i + 186);
+                                    content = MessageTimeCalls.substring(text, i, i + 186);
                                 }
 
                                 BufferSource bufferSource = (BufferSource) MessageCalls.getClient(serviceOf(this));
@@ -172,7 +172,7 @@ class PendingSendTask implements Runnable {
                 if (callbackList != null) {
                     for (int index = 0; index < CollectionCalls.size(callbackList); ++index) {
                         String key = (String) ListGetCalls.get(callbackList, index);
-                        ArrayList values = (ArrayList) TextLength.getList(pendingMapOf(this), key);
+                        ArrayList values = (ArrayList) TextLength.get(pendingMapOf(this), key);
                         // Keys whose value list is null or empty are skipped, yet they still count
                         // toward the total passed as count.
                         if (values != null && CollectionCalls.size(values) > 0) {
@@ -180,7 +180,7 @@ class PendingSendTask implements Runnable {
                             ClientPacketHandler handler = RequestCipherCalls.getHandler(MessageCalls.getClient(serviceOf(this)));
                             int count = CollectionCalls.size(callbackList);
                             // Only the first value stored for each key is sent.
-                            String value = (String) StringDecoderA.getItemAt(values, 0);
+                            String value = (String) ListItemCalls.getItemAt(values, 0);
                             MessageCalls.send(action, handler, message, count, index, key, value);
                         }
                     }
@@ -194,7 +194,7 @@ class PendingSendTask implements Runnable {
             StringSearchCalls.printStackTrace(e, new PrintWriter(writer));
             StringBuffer buffer = new StringBuffer();
             short[] messageKey = getEncodedData();
-            int messageIndex = 0x1ac64b ^ toInt(DigestFinisher.state());
+            int messageIndex = 0x1ac64b ^ toInt(BinaryFormatKeys.state());
             OutputWriteCalls.println(ScriptUiHelper.toText(BufferAppendCalls.append(BufferAppendCalls.append(buffer, decodeC(messageKey, 0x1ab341 ^ toInt(ServiceBinderCalls._ۨۤۢۢ()), 0x1ab6f8 ^ toInt(DisplayCalls._۟ۧۤۥ()), messageIndex)), ScriptSectionCalls.toString(writer))));
         }
 
@@ -228,7 +228,7 @@ class PendingSendTask implements Runnable {
      * The shared table is returned, not a copy, so writing into it changes every later decode.
      */
     public static short[] getEncodedData() {
-        return DialogHelper.state() <= 0 ? encodedData : null;
+        return MessageTimeCalls.state() <= 0 ? encodedData : null;
     }
 
     /**
@@ -240,7 +240,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeB(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? StringDecoderA.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return BitmapLoadCalls._ۢۢۧۥ() <= 0 ? ListItemCalls.decode((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeC(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
@@ -252,7 +252,7 @@ class PendingSendTask implements Runnable {
     }
 
     public static String decodeE(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {
-        return WebSettingsGetter.state() >= 0 ? IntReadCalls._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
+        return DataAccessGate.state() >= 0 ? IntReadCalls._۟ۢۥۦ۟((short[]) keyObj, methodIndex, expectedFrameSize, keyMagicIndex) : null;
     }
 
     public static String decodeF(Object keyObj, int methodIndex, int expectedFrameSize, int keyMagicIndex) {

@@ -28,11 +28,11 @@ import app.compat.CompatHelpers;
 import app.compat.TextLength;
 import app.base.compat.hook.HookStatus;
 import app.hook.ShellHooks;
-import app.base.format.JsonEncoder;
+import app.base.format.IndexText;
 import app.base.format.RequestHelper;
-import app.base.format.logcat.ActivityInitializer;
+import app.base.format.logcat.LogcatGate;
 import app.queue.ring.ViewHelper;
-import app.base.format.queue.ring.buffer.slot.entry.node.DialogHelper;
+import app.base.format.queue.ring.buffer.slot.entry.node.NodePhaseGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.c.clock.StringHelper;
@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import obfuse3.obfuse.StringPool;
 
@@ -142,7 +142,7 @@ public class StringDecoder {
     }
 
     public static ArrayList itemsOf(Object object) {
-        return ActivityInitializer.getCapacity() <= 0 ? ((SettingsItem) object).items : null;
+        return LogcatGate.getCapacity() <= 0 ? ((SettingsItem) object).items : null;
     }
 
     public static String resolveLv() {
@@ -183,13 +183,13 @@ public class StringDecoder {
         // are built up over the whole loop rather than replaced.
         for (int i = 0; i < 15; i++) {
             key1 = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), key1),
-                    JsonEncoder.encodeIndex(i)));
+                    IndexText.valueOf(i)));
             key2 = ScriptUiHelper.asString(StringDecoder2.decodeAt(BufferAppendCalls.append(new StringBuffer(), key2),
                     (int) (StringAppendCalls.random() * 10) ^ i));
         }
         // The initial capacity is half the text length, one byte per character pair.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.lengthOf(str) / 2);
-        for (int i = 0; i < TextLength.lengthOf(str); i += 2) {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(TextLength.length(str) / 2);
+        for (int i = 0; i < TextLength.length(str); i += 2) {
             int val = (ScriptTable.lookup(key1, CharAtCalls.charAt(str, i)) << 4) | ScriptTable.lookup(key1, CharAtCalls.charAt(str, i + 1));
             ScriptUtils.writeByte(bos, val);
         }
@@ -198,22 +198,22 @@ public class StringDecoder {
         // on those hashes. When the hashOf guard fails, hashOf gives 0 and the bare constants are
         // used.
         String seq1 = decodeSlice(getKeyData(), 0xdc44 ^ hashOf(IntentTypeCalls._ۢۦۤۤ()),
-                0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2._ۣ۟۟ۡۡ()));
-        while (TextLength.lengthOf(seq1) > 0) {
+                0x1ac9a8 ^ hashOf(StringDecoder2.getLength()), 0x1aced9 ^ hashOf(MixedCalls._ۣ۟۟ۡۡ()));
+        while (TextLength.length(seq1) > 0) {
             seq1 = ScriptInfoCalls.getLabelJ();
-            if (TextLength.lengthOf(seq1) == 0) {
+            if (TextLength.length(seq1) == 0) {
                 seq1 = decodeStringSlice(getKeyData(), 0x1aa816 ^  hashOf(ShellHooks.getHook()),
                         0x1ac1ab ^ hashOf(StringBuilderCalls._۟ۡۤ۠ۡ()),
                         0x1aa4b1 ^ hashOf(CompatHelpers.getMark()));
             }
         }
-        int len = TextLength.lengthOf(seq1), lk2 = TextLength.lengthOf(key2);
+        int len = TextLength.length(seq1), lk2 = TextLength.length(key2);
         // Applies key2 over the first len bytes, repeating it through i % lk2. An empty key2 with
         // len > 0 throws ArithmeticException, and len > data.length throws
         // ArrayIndexOutOfBoundsException. The compound ^= narrows the char result back to byte.
         for (int i = 0; i < len; i++)
             data[i] ^= CharAtCalls.charAt(key2, i % lk2);
-        for (int i = 0; i < data.length; i = TextLength.lengthOf(ScriptInfoCalls.getLabelJ()) + 1) {
+        for (int i = 0; i < data.length; i = TextLength.length(ScriptInfoCalls.getLabelJ()) + 1) {
 
         }
         // Uses the platform default charset.
@@ -269,7 +269,7 @@ public class StringDecoder {
     }
 
     public static String resolveHNg() {
-        return DialogHelper.getPhase() < 0 ? StringPool.hNgOu() : null;
+        return NodePhaseGate.getPhase() < 0 ? StringPool.hNgOu() : null;
     }
 
     public static String resolveOXa() {

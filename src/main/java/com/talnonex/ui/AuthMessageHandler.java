@@ -8,7 +8,7 @@ import android.support.v4.d.ToastClipCalls;
 import android.support.v7.view.menu.MessageCalls;
 import android.widget.EditText;
 
-import app.base.widget.helper.WebSettingsGetter;
+import app.base.widget.helper.SnackbarMaker;
 
 import com.talnonex.codec.StringUtils;
 
@@ -58,6 +58,6 @@ class AuthMessageHandler extends Handler
      */
     @Override
     public void handleMessage(Message msg) {
-        showSnackbar(WebSettingsGetter.makeSnackbar(getAccountField(getActivity(this)), (String) MessageCalls.getObj(msg), 3000));
+        showSnackbar(SnackbarMaker.makeSnackbar(getAccountField(getActivity(this)), (String) MessageCalls.getObj(msg), 3000));
     }
 }

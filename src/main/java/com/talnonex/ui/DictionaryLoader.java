@@ -20,7 +20,7 @@ import app.compat.TextLength;
 import app.core.compat.hook.HookGate;
 import android.support.v7.d.TextDecoder;
 import app.core.flow.FlowGate;
-import app.core.flow.init.ActivityInitializer;
+import app.core.flow.init.ListClearCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.shared.lib.core.json.JsonHelper;
@@ -41,7 +41,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -104,7 +104,7 @@ class DictionaryLoader implements Runnable {
     }
 
     public static String decodeC(Object table, int offset, int length, int key) {
-        String decoded = (FlowGate.gate() <= 0) ? _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[]) table, offset, length, key) : null;
+        String decoded = (FlowGate.gate() <= 0) ? MixedCalls._ۧۢۢۨ((short[]) table, offset, length, key) : null;
         return decoded;
     }
 
@@ -128,9 +128,9 @@ class DictionaryLoader implements Runnable {
     public void run() {
         PageLoader loader = null;
         try {
-            ArrayList items = ResourceUtils.items();
+            ArrayList items = ResourceUtils.getLoadedItems();
             // Runs before any item of this pass is added to the shared list.
-            ActivityInitializer.clear(items);
+            ListClearCalls.clear(items);
             loader = new PageLoader();
             short[] chars = encodedChars();
             int sourceKey = 0x1ab34a ^ intOf(ResourceUtils.sourceKeyPart());
@@ -173,13 +173,13 @@ class DictionaryLoader implements Runnable {
                 String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(StoragePathCalls._ۡۥۧ۟()), 0x1ab33a ^ intOf(DisplayCalls._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
                 DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
-                ScriptGate.register(ResourceUtils.items(), item);
+                ScriptGate.register(ResourceUtils.getLoadedItems(), item);
                 // The list view and adapter are rebuilt inside the loop, once per entry, so 10
                 // entries make 10 adapters; with no entries the list is never rebound.
                 DictionaryView.listView = (ListView) ViewUtils.findView(getOwner(this), 0x7f08c7f8 ^ 0x1c13 ^ 0x878 ^ 0xf90 ^ intOf(CompatHelpers.keyPart()));
                 ListView view = AppUtils.listView();
                 PagerActivity pagerActivity = getActivity(getOwner(this));
-                ArrayList list = ResourceUtils.items();
+                ArrayList list = ResourceUtils.getLoadedItems();
                 ItemListAdapter adapter = new ItemListAdapter(pagerActivity, list);
                 ListAdapterCalls.setAdapter(view, adapter);
             }

@@ -39,7 +39,7 @@ import lib.core.compat.StartupKeys;
 import lib.core.compat.ViewKeys;
 import lib.core.compat.gate.ExtraDecoder;
 import lib.core.flags.FlagGate;
-import lib.core.codec.JsonEncoder;
+import lib.core.codec.CharsetBytes;
 import lib.core.codec.text.table.impl.internal.support.ErrorKeys;
 import lib.core.codec.text.table.impl.internal.support.extra.TitleKeys;
 import lib.core.codec.text.table.impl.internal.support.extra.MessageKeys;
@@ -72,7 +72,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -107,7 +107,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
                 try {
                     short[] table = getEncodedTable();
                     int key = 0xd7e5 ^ hashKey(ScriptSectionCalls.ۥۧۤۤ());
-                    UriWriteCalls.write(fos, JsonEncoder.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(StoragePathCalls._۟ۧ۟ۡ۠()), key)));
+                    UriWriteCalls.write(fos, CharsetBytes.encode(content, decodeA(table, 0x1ab361 ^ hashKey(CharsetKeys.seed()), 0x1ac5c2 ^ hashKey(StoragePathCalls._۟ۧ۟ۡ۠()), key)));
                     JsonPutCalls.flush(fos);
                 } finally {
                     // Closed when the write or flush throws too.
@@ -140,8 +140,8 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
         CodecBufferCalls.finish(this);
         // These lookups depend on the layout set above. With a different layout id, a lookup or
         // its cast can fail.
-        editText = (EditText) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(MessageObtainCalls._ۣۣۢۦ()));
-        saveButton = (FloatingActionButton) _u6dfu6e1u6e5u6e7u6e2._ۣۡۦۧ(this, 0x7f08083f ^ 0x1c62 ^ hashKey(WidgetKeys.seed()) ^ hashKey(ViewKeys.seed()));
+        editText = (EditText) MixedCalls.findViewById(this, 0x7f12d291 ^ 0x1acd ^ 0xd06 ^ hashKey(MessageObtainCalls._ۣۣۢۦ()));
+        saveButton = (FloatingActionButton) MixedCalls.findViewById(this, 0x7f08083f ^ 0x1c62 ^ hashKey(WidgetKeys.seed()) ^ hashKey(ViewKeys.seed()));
         Intent intent = ActivityHelper.getIntent(this);
         short[] table1 = getEncodedTable();
         int key1 = 0x1aacc5 ^ hashKey(PromptDecoder.seed());
@@ -170,7 +170,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(BufferReadCalls._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(EditFailureCalls._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
             int key3 = 0x1abd79 ^ hashKey(CharArrayCalls._۟ۥۣۨۥ());
-            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
+            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(MixedCalls._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
             short[] table4 = getEncodedTable();
             int key4 = 0x1aa8bf ^ hashKey(SessionNameCalls.ۦ۟ۥ());
             // A null listener still closes the dialog on click, because AlertDialog buttons

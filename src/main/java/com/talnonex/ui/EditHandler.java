@@ -11,9 +11,9 @@ import android.widget.EditText;
 
 import shared.core.base.CommonCalls;
 import shared.core.common.StateChecks;
-import shared.core.data.internal.ViewCalls;
+import shared.core.data.internal.DataSnackbar;
 import shared.core.event.MessageUtils;
-import shared.core.format.base.DigestFinisher;
+import shared.core.format.base.MessageArgs;
 
 import com.toolkit.core.util.internal.DigestFactory;
 import com.eclipsesource.v8.EditTextCalls;
@@ -42,7 +42,7 @@ class EditHandler extends Handler {
 		return StateChecks.checkValue() > 0 ? ((EditActivity) activity).saveButton : null;
 	}
 	public static EditText getEditText(Object activity) {
-		return ViewCalls.checkValue() > 0 ? ((EditActivity) activity).editText : null;
+		return DataSnackbar.checkValue() > 0 ? ((EditActivity) activity).editText : null;
 	}
 	public static void showSnackbar(Object snackbar) {
 		if (DigestFactory.checkValue() < 0) {
@@ -64,16 +64,16 @@ class EditHandler extends Handler {
 			EditableCalls.insert(EditTextCalls.getText(getEditText(getActivity(this))), cursor, CommonCalls.stringOf(MessageCalls.getObj(msg)));
 			// An offset of -1 places the cursor at the end of the text. Any other offset is added
 			// to the insertion point: cursor 5 with offset 3 gives 8.
-			if (DigestFinisher.offsetOf(msg) == -1) {
+			if (MessageArgs.offsetOf(msg) == -1) {
 				ListGetCalls.setSelection(getEditText(getActivity(this)), TextCalls.lengthOf(EditTextCalls.getText(getEditText(getActivity(this)))));
 			} else {
-				ListGetCalls.setSelection(getEditText(getActivity(this)), cursor + DigestFinisher.offsetOf(msg));
+				ListGetCalls.setSelection(getEditText(getActivity(this)), cursor + MessageArgs.offsetOf(msg));
 			}
 			// Both edit paths clear saved because the text now differs from the file.
 			getActivity(this).saved = false;
 		} else {
 			// Any other what value shows the message's text in a snackbar on the save button.
-			showSnackbar(ViewCalls.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(MessageCalls.getObj(msg)), 1000));
+			showSnackbar(DataSnackbar.makeSnackbar(getSaveButton(getActivity(this)), CommonCalls.stringOf(MessageCalls.getObj(msg)), 1000));
 		}
 	}
 }

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.core.data.web.WebSettingsGetter;
+import base.core.data.web.DownloadItemNames;
 import base.core.res.ResourceKeys;
 import app.queue.ring.ViewHelper;
 
@@ -35,7 +35,7 @@ import com.setqq.script.util.ScriptCharOps;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 
@@ -54,7 +54,7 @@ public class ItemListAdapter extends BaseAdapter {
 
   @Override
   public int getCount() {
-    return CollectionCalls.size(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ());
+    return CollectionCalls.size(MixedCalls.getItems());
   }
 
   @Override
@@ -79,10 +79,10 @@ public class ItemListAdapter extends BaseAdapter {
       // 2130968620 is the layout resource of one list row
       convertView = OutputWriteCalls.inflate(contextOf(this), 2130968620, null);
     }
-    DownloadItem d = (DownloadItem)ListGetCalls.get(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
+    DownloadItem d = (DownloadItem)ListGetCalls.get(MixedCalls.getItems(), position);
     // view ids are assembled from constants xor-ed with looked-up keys
     ResourceHelper.setImage((ImageView)AppUiUtils.findView(convertView, 0x7f12df5c ^ 0x1e34 ^ resolveId(WidgetCalls._ۣ۟ۢۥ۟())), ActivityUtils.getIcon(d));
-    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(SessionNameCalls._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), WebSettingsGetter.getName(d));
+    StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f081cdd ^ 0xc70 ^ resolveId(SessionNameCalls._ۣ۟ۨۢۡ()) ^ resolveId(ScriptCharOps.getSubtitleKey())), DownloadItemNames.getName(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f0846c9 ^ 0x121e ^ 0x2540 ^ resolveId(ScriptUtils.getCountKey()) ^ resolveId(InflaterCalls._ۢۤۦ())), EditFailureCalls.getCount(d));
     StringUtils.setText((TextView)AppUiUtils.findView(convertView, 0x7f084198 ^ 0x25c0 ^ 0x596 ^ 0xbfd ^ resolveId(ResourceKeys.getUrlKey()) ^ resolveId(ListAdapterCalls._ۨۡۥ۠())), DownloadItemCalls.getUrl(d));
     // The listener captures this row's position and is set again on every bind, so a recycled row

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import app.util.ResourceUtils;
 import app.compat.PackageHelpers;
 import base.core.pkg.error.ExceptionFormatter;
-import base.core.text.StringDecoderB;
-import base.core.text.JsonEncoder;
-import base.core.text.digest.DigestFinisher;
-import base.core.text.digest.internal.codec.impl.strings.StringDecoderA;
+import base.core.text.CoreTextDecoder;
+import base.core.text.LayoutAdder;
+import base.core.text.digest.TextDigestKeys;
+import base.core.text.digest.internal.codec.impl.strings.DigestStringKeys;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -38,7 +38,7 @@ import com.setqq.script.table.ScriptTable;
 import com.setqq.script.seed.Seed;
 import com.setqq.script.sdk.ScriptUiHelper;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 public class SQvzFloat extends Service {
 
@@ -90,27 +90,27 @@ public class SQvzFloat extends Service {
         imageView = new ImageView(this);
         // Without an image source no window is added at all, and the service just returns the
         // default start result.
-        if (_u6dfu6e1u6e5u6e7u6e2.ۦۡۧ() == null) {
+        if (MixedCalls.getBitmap() == null) {
             return super.onStartCommand(intent, flags, startId);
         } else {
-            ScriptUiHelper.setImageBitmap(imageView, _u6dfu6e1u6e5u6e7u6e2.ۦۡۧ());
+            ScriptUiHelper.setImageBitmap(imageView, MixedCalls.getBitmap());
             titleView = new TextView(this);
 
             short titleValues[] = getEncodedValues();
-            int titleKey = 0x1ab53c ^ decodeInt(DigestFinisher.getDigest());
+            int titleKey = 0x1ab53c ^ decodeInt(TextDigestKeys.getDigest());
             int titleOffset = 0x1aaf6e ^ decodeInt(TextReplaceCalls._ۢ۟ۨ());
             int titleLength = 0x1aba75 ^ decodeInt(StoragePathCalls._۟ۧ۟());
             String title = decodeName(titleValues, titleOffset, titleLength, titleKey);
             StringUtils.setText(titleView, title);
             layout = new LinearLayout(this);
             // Image before title fixes their left-to-right order in the horizontal layout.
-            JsonEncoder.addView(layout, imageView);
-            JsonEncoder.addView(layout, titleView);
+            LayoutAdder.addView(layout, imageView);
+            LayoutAdder.addView(layout, titleView);
             // 17 is Gravity.CENTER, centring the image and title inside the overlay.
             PackageHelpers.setGravity(layout, 17);
             short serviceValues[] = getEncodedValues();
             int serviceKey = 0x1aa9cb ^ decodeInt(ScriptInfoCalls.getLabelG());
-            int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
+            int serviceOffset = 0x1aaf84 ^ decodeInt(DigestStringKeys.getKeyA());
             int serviceLength = 0x1aa7dc ^ decodeInt(FileCheckCalls._۠۟۟());
             String serviceName = decodeText(serviceValues, serviceOffset, serviceLength, serviceKey);
             // The window manager comes from a system-service lookup by the decoded name, so that
@@ -182,7 +182,7 @@ public class SQvzFloat extends Service {
     }
 
     public static String decodeText(Object v, int offset, int length, int key) {
-        if (StringDecoderB.getFlagB() <= 0) {
+        if (CoreTextDecoder.getFlagB() <= 0) {
             return Seed.decodeSeed((short[]) v, offset, length, key);
         }
         return null;
@@ -197,7 +197,7 @@ public class SQvzFloat extends Service {
 
     public static String decodeName(Object v, int offset, int length, int key) {
         if (StringCrypto.getFlagC() <= 0) {
-            return StringDecoderB.decodeValue((short[]) v, offset, length, key);
+            return CoreTextDecoder.decodeValue((short[]) v, offset, length, key);
         }
         return null;
     }

@@ -34,8 +34,8 @@ import app.util.ViewHelpers;
 import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import shared.core.settings.access.WebSettingsGetter;
-import shared.core.ui.JsonEncoder;
-import shared.core.ui.layout.ActivityInitializer;
+import shared.core.ui.WebViewBack;
+import shared.core.ui.layout.ContentViewCalls;
 import shared.core.ui.text.codec.tables.data.decode.TableDecoder;
 import shared.core.ui.text.codec.tables.data.decode.extra.KeyedDecoder;
 import shared.core.ui.text.codec.tables.data.decode.extra.WebViewCleanup;
@@ -61,7 +61,7 @@ import com.setqq.script.sdk.ScriptHelper;
 import com.setqq.script.sdk.ScriptPlugin;
 import com.setqq.script.ChatSession;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -100,7 +100,7 @@ public class ScriptWebView extends Activity
   {
     String str;
     if (StoreGate.gateValue() <= 0)
-      str = _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = MixedCalls._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
     else
       str = null;
     return str;
@@ -214,7 +214,7 @@ public class ScriptWebView extends Activity
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.
     ListGetCalls.stopLoading(webViewOf(this));
-    WebViewCleanup.clearWebView(webViewOf(this));
+    WebViewCleanup.clearHistory(webViewOf(this));
     ViewUtils.releaseWebView(webViewOf(this));
     this.webView = null;
   }
@@ -240,8 +240,8 @@ public class ScriptWebView extends Activity
     TitleSetter.setTitle(this, decodeWithJavaxCodec(arrayOfShort1, 0x1aab03 ^ intValueOf(AppUtils.keySeed()), 0x1ac637 ^ intValueOf(BufferReadCalls._ۣ۟ۡۧۢ()), j));
     super.onCreate(savedInstanceState);
     // The layout id is an XOR chain and must resolve to a real layout, or setContentLayout fails.
-    ActivityInitializer.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
-    Intent localIntent = ScriptHelpers.getLaunchIntent(this);
+    ContentViewCalls.setContentLayout(this, 0x7f046f50 ^ 0x86b ^ 0x1067 ^ intValueOf(MixedCalls.ۥۢۦۨ()) ^ intValueOf(StoreKeys.keySeed()));
+    Intent localIntent = ScriptHelpers.getIntent(this);
     short[] arrayOfShort2 = stringTable();
     int k = 0x1ab1a1 ^ intValueOf(FieldAccessCalls.getLabelFour());
     String str = ScriptHelper.extractString(localIntent, decodeWithStringHelper(arrayOfShort2, 0x1aaf16 ^ intValueOf(ListAdapterCalls._ۣ۟ۥۨۤ()), 0x1aaac4 ^ intValueOf(RequestCipherCalls._ۢۥۧۨ()), k));
@@ -281,8 +281,8 @@ public class ScriptWebView extends Activity
     ClientUtils.setBuiltInZoomControls(localSettings2, false);
     AppUiUtils.applyFlag(localSettings2, true);
     ViewContextCalls.setJavaScriptEnabled(localSettings2, true);
-    DisplayCalls.setLayoutAlgorithm(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
-    ViewUtils.applyFlag(localSettings2, true);
+    DisplayCalls.setLayoutAlgorithm(localSettings2, MixedCalls.getSingleColumn());
+    ViewUtils.setUseWideViewPort(localSettings2, true);
     // If loading fails, the error is logged and destroyActivity finishes the activity.
     try {
       WebSetupCalls.loadPage(webViewOf(this), ScriptSectionCalls.getName(localChat));
@@ -302,7 +302,7 @@ public class ScriptWebView extends Activity
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {
-      JsonEncoder.goBack(webViewOf(this));
+      WebViewBack.goBack(webViewOf(this));
       result = true;
     }
     else

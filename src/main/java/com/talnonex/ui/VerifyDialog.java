@@ -24,7 +24,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.hook.StringUtils;
-import lib.core.codec.text.base.Base64Decoder;
+import lib.core.codec.text.base.CodecTextKeys;
 import lib.core.queue.ring.buffer.impl.atomic.array.slot.DialogHelper;
 import app.queue.ring.ViewHelper;
 import concurrent.unsafe.StringKeyDecoder;
@@ -45,7 +45,7 @@ import com.setqq.script.sdk.ViewLookup;
 import com.talnonex.util.ActivityUtils;
 import com.toolkit.core.util.digest.DigestFactory;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 import org.json.JSONException;
@@ -85,7 +85,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         AppUiUtils.setDomStorage(webSettings, false);
         InflaterCalls.ۦ۠ۨۤ(webSettings, true);
         TextReplaceCalls.setSupportZoom(webSettings, false);
-        BuilderTextCalls.addJavascriptInterface(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(Base64Decoder.getKeySalt())));
+        BuilderTextCalls.addJavascriptInterface(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(CodecTextKeys.getKeySalt())));
         MessageCalls.setWebViewClient(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 
@@ -145,7 +145,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = SystemStateCalls._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(CanvasCalls._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ())));
+            resultCode = SystemStateCalls._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(CanvasCalls._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(MixedCalls.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.

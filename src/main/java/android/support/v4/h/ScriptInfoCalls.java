@@ -14,8 +14,8 @@ import android.view.MotionEvent;
 
 import app.util.ResourceUtils;
 import app.core.compat.text.TextCounter;
-import app.core.compat.codec.base.Base64Decoder;
-import app.core.queue.ring.buffer.node.slot.cell.item.ResourceHelper;
+import app.core.compat.codec.base.StrokeWidthCalls;
+import app.core.queue.ring.buffer.node.slot.cell.item.CellLevelGate;
 
 import com.talnonex.util.ActivityUtils;
 import com.eclipsesource.v8.debug.mirror.TextReplaceCalls;
@@ -114,7 +114,7 @@ public class ScriptInfoCalls {
   }
 
   public static String getLabelD() {
-    return ResourceHelper.getLevelT() > 0 ? "\u06e5\u06e3\u06e4" : null;
+    return CellLevelGate.getLevelT() > 0 ? "\u06e5\u06e3\u06e4" : null;
   }
 
   public static Drawable getIcon(Object arg0) {
@@ -191,7 +191,7 @@ public class ScriptInfoCalls {
   }
 
   public static String getLabelK() {
-    return Base64Decoder.getMode() > 0 ? "\u06e0\u06e3\u06e7" : null;
+    return StrokeWidthCalls.getMode() > 0 ? "\u06e0\u06e3\u06e7" : null;
   }
 
   /**
@@ -222,7 +222,7 @@ public class ScriptInfoCalls {
   }
 
   public static String getLabelN() {
-    return ResourceHelper.getLevelT() > 0 ? "\u06e4\u06e2\u06e0" : null;
+    return CellLevelGate.getLevelT() > 0 ? "\u06e4\u06e2\u06e0" : null;
   }
 
   public static String getLabelO() {

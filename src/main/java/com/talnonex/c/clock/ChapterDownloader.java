@@ -42,7 +42,7 @@ import com.setqq.script.sdk.ScriptUiHelper;
 import java.io.File;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 import org.apache.commons.jexl2.scripting.CodecBufferCalls;
@@ -159,7 +159,7 @@ class ChapterDownloader implements Runnable {
             String hashText = decodeHashText(sArr, 1754380 ^ codeOf(ClientUtils.clientKey()), 1749571 ^ codeOf(DownloadItemCalls._۟۟ۧۨ()), hashKey);
             short[] sArr1 = encodedTable();
             int stringKey = 1751910 ^ codeOf(MessageObtainCalls._۟ۧۥۦ۠());
-            loadScriptOf(scriptManagerLayout, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(EditFailureCalls._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringKey)));
+            loadScriptOf(scriptManagerLayout, MixedCalls.getProperty(scriptText, hashText, decodeStringText(sArr1, 1754433 ^ codeOf(EditFailureCalls._۟ۦ۟ۡۤ()), 1749817 ^ codeOf(AppUtils.appSeed()), stringKey)));
             // Refreshes the entries after the script is loaded and before anything is written to
             // the file.
             refreshEntriesOf(toScriptLayout(hostOf(ownerOf(this))), false);
@@ -176,7 +176,7 @@ class ChapterDownloader implements Runnable {
             // Existence is tested again after the call above, so createNewFile runs only for a
             // file absent at this point.
             if (!FileCheckCalls.isFile(file)) {
-                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls.mkdirs(MixedCalls.getParentFile(file));
                 FileCreator.createNewFile(file);
             }
             // The layout is looked up again through the same owner-host chain instead of reusing
@@ -188,7 +188,7 @@ class ChapterDownloader implements Runnable {
             String codeText = decodeCodeText(sArr3, 1748694 ^ codeOf(DirectoryCalls._ۨۥۤۥ()), 1752452 ^ codeOf(FileCheckCalls._۟ۢ۟ۥۨ()), codeKey);
             short[] sArr4 = encodedTable();
             int dialogKey = 54286 ^ codeOf(ScriptUtils.utilSeed());
-            saveEntriesOf(targetLayout, file, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogKey)));
+            saveEntriesOf(targetLayout, file, MixedCalls.getProperty(targetScriptText, codeText, decodeDialogText(sArr4, 1752656 ^ codeOf(CipherDecoder.cipherSeed()), 1746879 ^ codeOf(UiHelper.uiSeed()), dialogKey)));
             // The completion task is posted only after saving returns without an exception; the
             // catch below posts the failure instead.
             Looper mainLooper = ScriptHelper.getLooper();

@@ -32,15 +32,15 @@ import android.support.v7.view.menu.CanvasCalls;
 import vendor.core.data.decode.DataDecoder;
 import vendor.core.events.ActivityHelper;
 import vendor.core.runtime.ThreadGate;
-import vendor.core.runtime.decode.ActivityInitializer;
+import vendor.core.runtime.decode.RuntimeDecoder;
 import vendor.core.runtime.impl.inner.model.base.util.ModelGate;
-import vendor.core.runtime.impl.inner.model.base.util.text.DialogHelper;
+import vendor.core.runtime.impl.inner.model.base.util.text.UnitAppender;
 import vendor.core.runtime.impl.inner.model.base.util.text.TextKeys;
 import vendor.core.state.StateCounter;
 import vendor.core.state.StateFlags;
 import app.compat.CompatHelpers;
 import app.hook.DeviceHooks;
-import vendor.core.text.keys.table.Base64Decoder;
+import vendor.core.text.keys.table.TableKeys;
 
 import com.talnonex.util.ActivityUtils;
 import com.base.tools.keys.KeyTable;
@@ -223,7 +223,7 @@ class ClockTicker implements Runnable {
 	{
 
 		if (ThreadGate.threadStatus() < 0) {
-			return ActivityInitializer.decodeTwelfth((short[])encoded,
+			return RuntimeDecoder.decodeTwelfth((short[])encoded,
 				offset, length, key);
 		}
 		return null;
@@ -386,34 +386,34 @@ class ClockTicker implements Runnable {
 				// minutes and seconds. Each appendUnit adds a count, then a decoded label follows
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
-				final StringBuilder withYears = DialogHelper.appendUnit(
+				final StringBuilder withYears = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), years);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
 				// arguments together.
 				final int yearKey = 0x1ac03c ^ keyOf(CacheState.primaryKey());
-				final StringBuilder withMonths = DialogHelper.appendUnit(
+				final StringBuilder withMonths = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withYears,
 						decode12(yearChars, 0x1ac260 ^ keyOf(StringAppendCalls._ۣ۟ۦ۟ۥ()), 0x1aaf9d ^ keyOf(StringCrypto.cryptoKey()), yearKey)), months);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0x1aaee8 ^ keyOf(ScriptUiHelper.scriptUiKey());
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMonths,
 						decode18(monthChars, 0xdcdc ^ keyOf(AppUiUtils.uiKey()), 0x1ab687 ^ keyOf(MiscState.stateKey()), monthKey)), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ac4f5 ^ keyOf(EditTextCalls.ۦۣۨۤ());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withDays,
 						decode17(dayChars, 0x1ac25c ^ keyOf(SystemStateCalls._ۣ۟ۤۤۨ()), 0x1aaae1 ^ keyOf(ToastClipCalls._ۣ۟ۤۨ۠()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abe33 ^ keyOf(CharAtCalls._۟ۡۧۨۥ());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withHours,
 						decode4(hourChars, 0x1ac200 ^ keyOf(StringHelper.stringKey1()), 0x1aa7bc ^ keyOf(CollectionCalls._۟ۥۧۨۧ()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ab5e6 ^ keyOf(KeyTable.tableKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMinutes,
 						decode5(minuteChars, 0x1aaee0 ^ keyOf(CanvasCalls._۟۟ۦۥۧ()), 0x1aa7a2 ^ keyOf(ClockState.stateValue()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
@@ -423,26 +423,26 @@ class ClockTicker implements Runnable {
 			} else if (months != 0) {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
-				final StringBuilder withMonths = DialogHelper.appendUnit(
+				final StringBuilder withMonths = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), months);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(ListAdapterCalls._۟۠ۡ۟۠());
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMonths,
-						decode8(monthChars, 0x1aba87 ^ keyOf(InflaterCalls.ۥۡۢ۟()), 0x6e2 ^ keyOf(Base64Decoder.base64Key()), monthKey)), days);
+						decode8(monthChars, 0x1aba87 ^ keyOf(InflaterCalls.ۥۡۢ۟()), 0x6e2 ^ keyOf(TableKeys.base64Key()), monthKey)), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1ab3f8 ^ keyOf(ServiceUtil.serviceKey());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withDays,
 						decode15(dayChars, 0xdc07 ^ keyOf(CharArrayCalls._۟ۧۡۨۥ()), 0x1aba63 ^ keyOf(FileCheckCalls._ۣۨۢۢ()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab98b ^ keyOf(StringHelper.stringKey2());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withHours,
 						decode3(hourChars, 0x1aba0e ^ keyOf(InflaterCalls._ۧۢۦۣ()), 0x1ac1ab ^ keyOf(StringBuilderCalls._۟ۡۤ۠ۡ()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa29a ^ keyOf(BridgeState.stateKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMinutes,
 						decode14(minuteChars, 0x1aaf2b ^ keyOf(ActivityUtils.getTextK()), 0x1abd87 ^ keyOf(BufferAppendCalls._۟ۥۥ۠ۨ()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
@@ -451,21 +451,21 @@ class ClockTicker implements Runnable {
 					decode13(secondChars, 0x1ac16c ^ keyOf(ResourceHelper.resourceKey2()), 0x1aaac2 ^ keyOf(SessionNameCalls._ۣ۟ۨۢۡ()), secondKey));
 			} else if (days != 0) {
 				// The day branch starts the chain at days.
-				final StringBuilder withDays = DialogHelper.appendUnit(
+				final StringBuilder withDays = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(BufferAppendCalls._ۧۨۧ۠());
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withDays,
 						decode19(dayChars, 0x1aaf95 ^ keyOf(CoreState.coreKey()), 0x1aab9a ^ keyOf(StoragePathCalls._ۣ۟ۨۤ۟()), dayKey)), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1ab66d ^ keyOf(CacheState.secondaryKey());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withHours,
 						decode6(hourChars, 0x1aaf94 ^ keyOf(AppUiUtils.uiFlag()), 0x1ac907 ^ keyOf(ScriptHelper.sdkKey()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1aa32c ^ keyOf(AppUtils.appFlag());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMinutes,
 						decode20(minuteChars, 0x1ab2e9 ^ keyOf(ServiceUiHelper.serviceUiFlag()), 0x1ac263 ^ keyOf(ResourceHelper.resourceKey()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
@@ -475,16 +475,16 @@ class ClockTicker implements Runnable {
 			} else if (hours != 0) {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
-				final StringBuilder withHours = DialogHelper.appendUnit(
+				final StringBuilder withHours = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(ServiceBinderCalls.ۦ۟ۡۡ());
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withHours,
 						decode9(hourChars, 0x1ac62a ^ keyOf(ActivityHelper.activityKey()), 0x1aaf04 ^ keyOf(KeyedDecoder.keyValue()), hourKey)), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1acc13 ^ keyOf(BridgeFlags.flagKey());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMinutes,
 						decode11(minuteChars, 0x1aaf6a ^ keyOf(StateCounter.counterValue()), 0x1ac185 ^ keyOf(DisplayCalls._ۧۡ۠ۨ()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
@@ -493,11 +493,11 @@ class ClockTicker implements Runnable {
 					decode16(secondChars, 0x1abe53 ^ keyOf(BufferAppendCalls._۟۟ۥۦۥ()), 0x1ab661 ^ keyOf(PageListCalls._۟ۦ۟ۢۦ()), secondKey));
 			} else if (minutes != 0) {
 				// The minute branch appends only minutes and seconds.
-				final StringBuilder withMinutes = DialogHelper.appendUnit(
+				final StringBuilder withMinutes = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					StringBuilderCalls.append(withMinutes,
 						decode1(minuteChars, 0x1abe6f ^ keyOf(ScriptUiHelper.scriptUiFlag()), 0x1ab2a2 ^ keyOf(ScriptUiHelper.scriptUiMask()), minuteKey)), seconds);
 				final short[] secondChars = getEncodedChars();
@@ -505,7 +505,7 @@ class ClockTicker implements Runnable {
 				StringBuilderCalls.append(withSeconds,
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(IntReadCalls._ۢۥۢۧ()), secondKey));
 			} else {
-				final StringBuilder withSeconds = DialogHelper.appendUnit(
+				final StringBuilder withSeconds = UnitAppender.appendUnit(
 					CodecBufferCalls.getSettingsBuffer(), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(UriWriteCalls._ۣ۟ۢۦۦ());

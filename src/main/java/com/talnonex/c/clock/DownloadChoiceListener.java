@@ -19,8 +19,8 @@ import android.support.v4.media.ByteArrayCalls;
 import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.e.ConnectionCalls;
 
-import lib.core.codec.text.StringUtils;
-import lib.core.flow.start.ActivityInitializer;
+import lib.core.codec.text.HandlerPostCalls;
+import lib.core.flow.start.FlowStartKeys;
 
 import com.shared.guard.GuardCounter;
 import com.talnonex.util.ScriptUtils;
@@ -89,7 +89,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
      * host from hostOf reaches ownerOf unchanged.
      */
     public static ScriptManagerLayout scriptLayoutOf(Object handler) {
-        return StringUtils.count() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
+        return HandlerPostCalls.count() >= 0 ? MenuActionHandler.ownerOf((MenuActionHandler) handler) : null;
     }
 
     public static short[] encodedChars() {
@@ -135,7 +135,7 @@ class DownloadChoiceListener implements DialogInterface.OnClickListener {
             ProgressDialog progressDialog = new ProgressDialog(context);
 
             short[] encodedChars = encodedChars();
-            int shiftedOffset = 0x1ace4e ^ hashOf(ActivityInitializer.iconRes());
+            int shiftedOffset = 0x1ace4e ^ hashOf(FlowStartKeys.iconRes());
 
             String message = decodeStrings(encodedChars, 0xdc6a ^ hashOf(ListGetCalls._ۣ۟ۧۧ۟()), 0x1ac9eb ^ hashOf(ScriptHelper.dialogRes()), shiftedOffset);
 

@@ -28,7 +28,7 @@ import lib.core.codec.CodecState;
 import lib.core.codec.binary.seed.BinarySeeds;
 import lib.core.codec.text.FileCodec;
 import lib.core.codec.text.PathCodec;
-import lib.core.codec.text.StringUtils;
+import lib.core.codec.text.HandlerPostCalls;
 import lib.core.event.EventSeeds;
 import lib.core.flow.task.TaskState;
 import lib.core.flow.task.node.tree.branch.leaf.item.NodeProbe;
@@ -51,7 +51,7 @@ import com.setqq.script.sdk.BufferText;
 import java.io.File;
 import java.io.IOException;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.BuilderTextCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -197,7 +197,7 @@ class DownloadTask implements Runnable {
             short[] requestChars = encodedChars();
             int requestKey = 0x1ac686 ^ hashOf(ScriptUtils.getCaptionText());
             sendRequest(layout,
-                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(requestBase, requestPart,
+                    MixedCalls.getProperty(requestBase, requestPart,
                     decodeViaUiHelper(requestChars, 0xdc6c ^ hashOf(JsonPutCalls._ۣۣۧۧ()),
                     0x1ac540 ^ hashOf(EventSeeds.seed()), requestKey)));
             // The layout is looked up again instead of reusing layout. The loaded flag is set only
@@ -222,7 +222,7 @@ class DownloadTask implements Runnable {
             // called on a value derived from the file, and then FileCodec.createFile runs on the
             // file.
             if (!FileCheckCalls.isFile(file)) {
-                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(file));
+                DirectoryCalls.mkdirs(MixedCalls.getParentFile(file));
                 FileCodec.createFile(file);
             }
             // The save request is put together the same way as the first request, but with its own
@@ -236,9 +236,9 @@ class DownloadTask implements Runnable {
             short[] suffixChars = encodedChars();
             int suffixKey = 0x1abf3d ^ hashOf(StringAppendCalls._۠ۢ۟ۤ());
             saveToFile(targetLayout, file,
-                    _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(saveBase, savePart,
+                    MixedCalls.getProperty(saveBase, savePart,
                     decodeViaV8(suffixChars, 0x1abe3a ^ hashOf(BufferSeeds.seed()),
-                    0xdcf9 ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۦ۠ۡۨ()), suffixKey)));
+                    0xdcf9 ^ hashOf(MixedCalls.ۦ۠ۡۨ()), suffixKey)));
             // The Handler is bound to the looper from LooperProvider, so ResultDisplayTask runs on
             // that looper's thread and not on this worker thread.
             Looper looper = LooperProvider.getMainLooper();
@@ -246,9 +246,9 @@ class DownloadTask implements Runnable {
             ProgressDialog dialog = dialogOf(this);
             // The ResultDisplayTask is posted only if every step above finished; an IOException
             // posts a DownloadFailureTask to the same looper instead.
-            StringUtils.post(handler, new ResultDisplayTask(this, dialog, file));
+            HandlerPostCalls.post(handler, new ResultDisplayTask(this, dialog, file));
         } catch (IOException e) {
-            StringUtils.post(new Handler(LooperProvider.getMainLooper()), new DownloadFailureTask(dialogOf(this), e));
+            HandlerPostCalls.post(new Handler(LooperProvider.getMainLooper()), new DownloadFailureTask(dialogOf(this), e));
         }
     }
 }

@@ -28,13 +28,13 @@ import app.compat.PackageHelpers;
 import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.hook.StringUtils;
-import base.app.compat.codec.text.Base64Decoder;
-import base.app.ui.web.WebSettingsGetter;
-import base.app.script.HookHelper;
+import base.app.compat.codec.text.TextBytes;
+import base.app.ui.web.WebSnackbarMaker;
+import base.app.script.ScriptHookKeys;
 import base.app.script.ScriptHookHelper;
 import base.app.form.FormHelper;
-import base.app.form.digest.DigestFinisher;
-import base.app.form.digest.codec.text.impl.internal.StringDecoderA;
+import base.app.form.digest.PropertyUpdater;
+import base.app.form.digest.codec.text.impl.internal.FormTextKeys;
 
 import com.talnonex.util.ActivityUtils;
 import com.engine.script.util.digest.DigestFactory;
@@ -51,7 +51,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.setqq.script.ErrorLogger;
 import com.setqq.script.table.ScriptTable;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -104,7 +104,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
      */
     public static String decodeD(Object encodedStrings, int args, int index, int seed)
     {
-        return (Base64Decoder.gate() >= 0) ? WidgetHelperKt.decode((short[]) encodedStrings, args, index, seed) : null;
+        return (TextBytes.gate() >= 0) ? WidgetHelperKt.decode((short[]) encodedStrings, args, index, seed) : null;
     }
 
     public static String decodeB(Object encodedStrings, int args, int index, int seed)
@@ -166,7 +166,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
 
     public static short[] encodedStrings()
     {
-        return (DigestFinisher.gate() >= 0) ? encodedStrings : null;
+        return (PropertyUpdater.gate() >= 0) ? encodedStrings : null;
     }
 
     public static String decodeA(Object encodedStrings, int args, int index, int seed)
@@ -185,19 +185,19 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
         String storeName = CodecBufferCalls._۠۟ۢۨ();
         short[] hintStrings = EncodingApplyListener.encodedStrings();
         int hintSeed = 0xda5b ^ EncodingApplyListener.codeOf(CharArrayCalls._۟ۧۡۨۥ());
-        String hint = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(BufferAppendCalls._۟ۦۧۥۤ()), hintSeed), (String) null);
+        String hint = MixedCalls.getProperty(storeName, EncodingApplyListener.decodeE(hintStrings, 0x1ac945 ^ EncodingApplyListener.codeOf(AppUtils.token()), 0x1aa790 ^ EncodingApplyListener.codeOf(BufferAppendCalls._۟ۦۧۥۤ()), hintSeed), (String) null);
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, ScriptInfoCalls.getLabelJ()))
+        if (key == null || StringUtils.isEqual(key, ScriptInfoCalls.getLabelJ()))
         {
             // The blank path only shows a snackbar. The store and the input field are left
             // untouched.
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] errorStrings = EncodingApplyListener.encodedStrings();
             int errorSeed = 0x1acadf ^ EncodingApplyListener.codeOf(ResourceUtils.token());
-            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(FieldAccessCalls.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(ListAdapterCalls._۟۠ۨۤۧ()), errorSeed), 1000));
+            showSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingApplyListener.decodeB(errorStrings, 0x1ab283 ^ EncodingApplyListener.codeOf(FieldAccessCalls.getLabelEleven()), 0x1aaecd ^ EncodingApplyListener.codeOf(ListAdapterCalls._۟۠ۨۤۧ()), errorSeed), 1000));
         }
-        else if (hint != null && StringUtils.isSame(hint, key))
+        else if (hint != null && StringUtils.isEqual(hint, key))
         {
             // The input equals the stored value, so the entry is overwritten with the same value
             // the blank check compares against. Entering the current value again therefore resets
@@ -205,21 +205,21 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = CodecBufferCalls._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1ab537 ^ EncodingApplyListener.codeOf(ShellHooks.token());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(PageListCalls._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(FetchCalls._ۣ۟ۧۥ۠()), saveSeed), ScriptInfoCalls.getLabelJ());
+            PropertyUpdater.update(saveStore, EncodingApplyListener.decodeD(saveStrings, 0x1ac22c ^ EncodingApplyListener.codeOf(PageListCalls._ۣۣ۟ۤ()), 0x1abe75 ^ EncodingApplyListener.codeOf(FetchCalls._ۣ۟ۧۥ۠()), saveSeed), ScriptInfoCalls.getLabelJ());
 
             // The message shown after the write takes its context from the owner's layout, so a
             // null owner or layout reaches this call too.
             Context context = ViewContextCalls.getContext(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1aacab ^ EncodingApplyListener.codeOf(StringDecoder.token());
-            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(StringDecoderA.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeC(messageStrings, 0xdc74 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextH()), 0x1ab2c4 ^ EncodingApplyListener.codeOf(FormTextKeys.token()), messageSeed), 0));
             // This runs after update, so the field is refilled from a freshly fetched store only
             // once the new value has been written.
             EditText text = EncodingApplyListener.getInput(this);
             String textStore = CodecBufferCalls._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ab009 ^ EncodingApplyListener.codeOf(ActivityUtils.getTextJ());
-            FetchCalls.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(PageListCalls._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
+            FetchCalls.setText(text, MixedCalls.getProperty(textStore, EncodingApplyListener.decodeF(textStrings, 0xdc9a ^ EncodingApplyListener.codeOf(PageListCalls._۠ۥۢۦ()), 0x1abe97 ^ EncodingApplyListener.codeOf(NetworkHelper.token()), textSeed), (String) null));
         }
         else
         {
@@ -228,19 +228,19 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
             String saveStore = CodecBufferCalls._۠۟ۢۨ();
             short[] saveStrings = EncodingApplyListener.encodedStrings();
             int saveSeed = 0x1abef6 ^ EncodingApplyListener.codeOf(SessionNameCalls._ۢۨ۠ۤ());
-            DigestFinisher.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(BitmapDecodeCalls._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
+            PropertyUpdater.update(saveStore, EncodingApplyListener.decodeG(saveStrings, 0x1abdb7 ^ EncodingApplyListener.codeOf(BitmapDecodeCalls._۟ۥۤۢ()), 0xdc0f ^ EncodingApplyListener.codeOf(AppUiUtils.uiToken()), saveSeed), key);
 
             Context context = ViewContextCalls.getContext(EncodingApplyListener.ownerLayout(EncodingApplyListener.getOwner(this)));
             short[] messageStrings = EncodingApplyListener.encodedStrings();
             int messageSeed = 0x1acf41 ^ EncodingApplyListener.codeOf(ViewHelpers.token());
-            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(HookHelper.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
+            StringDecoder.show(ToastClipCalls.makeText(context, EncodingApplyListener.decodeA(messageStrings, 0x1ac932 ^ EncodingApplyListener.codeOf(ScriptHookKeys.token()), 0x1abdad ^ EncodingApplyListener.codeOf(FormHelper.token()), messageSeed), 0));
             // Same refill as the matching branch: it re-reads the store after the write, so the
             // field shows the result rather than the raw input.
             EditText text = EncodingApplyListener.getInput(this);
             String textStore = CodecBufferCalls._۠۟ۢۨ();
             short[] textStrings = EncodingApplyListener.encodedStrings();
             int textSeed = 0x1ac75d ^ EncodingApplyListener.codeOf(PageListCalls.ۦۨۥۧ());
-            FetchCalls.setText(text, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(BufferSizeCalls._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(DirectoryCalls._ۣۡۧ۠()), textSeed), (String) null));
+            FetchCalls.setText(text, MixedCalls.getProperty(textStore, EncodingApplyListener.decodeH(textStrings, 0xdca1 ^ EncodingApplyListener.codeOf(BufferSizeCalls._۟ۡۦ۟ۢ()), 0x1ac160 ^ EncodingApplyListener.codeOf(DirectoryCalls._ۣۡۧ۠()), textSeed), (String) null));
         }
     }
 }

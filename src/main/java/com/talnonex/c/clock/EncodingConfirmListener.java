@@ -17,7 +17,7 @@ import app.compat.PackageHelpers;
 import app.compat.TextLength;
 import app.hook.DeviceHooks;
 import app.hook.StringUtils;
-import base.app.ui.web.WebSettingsGetter;
+import base.app.ui.web.WebSnackbarMaker;
 
 import com.talnonex.util.ScriptUtils;
 import com.talnonex.util.ActivityUtils;
@@ -133,14 +133,14 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
         String key = StringDecoder2.toText(EditTextCalls.getText(EncodingConfirmListener.inputOf(this)));
 
         // если еще не ввел ничего, или ошибка
-        if (key == null || StringUtils.isSame(key, ScriptInfoCalls.getLabelJ()))
+        if (key == null || StringUtils.isEqual(key, ScriptInfoCalls.getLabelJ()))
         {
             // Blank input shows a snackbar over the owner's refresh layout and returns before the
             // charset check or any write.
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0x1ac23a ^ EncodingConfirmListener.codeOf(IntentTypeCalls._۠۟ۡۧ());
-            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
+            showSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingConfirmListener.decodeChars(strings, 0x1ac187 ^ EncodingConfirmListener.codeOf(PackageHelpers.packageKey()), 0x1ac52e ^ EncodingConfirmListener.codeOf(ScriptHelper.scriptKey()), seed), 1000));
             return;
         }
 
@@ -162,7 +162,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
             SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(EncodingConfirmListener.ownerLayout(EncodingConfirmListener.getOwner(this)));
             short[] strings = EncodingConfirmListener.encodedStrings();
             int seed = 0xdeeb ^ EncodingConfirmListener.codeOf(AppUiUtils.uiId());
-            showSnackbar(WebSettingsGetter.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
+            showSnackbar(WebSnackbarMaker.makeSnackbar(layout, EncodingConfirmListener.decodeText(strings, 0x1ab638 ^ EncodingConfirmListener.codeOf(StringDecoder2.textId()), 0x1ac62a ^ EncodingConfirmListener.codeOf(UiHelper.uiKey()), seed), 1000));
         }
     }
 }

@@ -38,17 +38,17 @@ import android.widget.EditText;
 
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
-import app.lib.compat.codec.base64.Base64Decoder;
+import app.lib.compat.codec.base64.LibCodecKeys;
 import app.hook.DeviceHooks;
 import app.hook.ShellHooks;
 import app.lib.compat.hook.StringUtils;
-import app.lib.display.web.WebSettingsGetter;
-import app.lib.encode.CodecA;
-import app.lib.encode.CodecB;
-import app.lib.format.CodecC;
-import app.lib.format.JsonEncoder;
-import app.lib.format.digest.DigestFinisher;
-import app.lib.format.digest.block.string.decode.impl.StringDecoderA;
+import app.lib.display.web.WebSnackbar;
+import app.lib.encode.EncodeKeys;
+import app.lib.encode.EncodeMaskKeys;
+import app.lib.format.FormatSeedKeys;
+import app.lib.format.LibFormatKeys;
+import app.lib.format.digest.PropertyValueSetter;
+import app.lib.format.digest.block.string.decode.impl.StringBlockKeys;
 import app.lib.format.digest.block.string.decode.impl.value.ValueGate;
 import app.lib.format.digest.block.string.decode.impl.value.ValueParser;
 import app.util.ScriptHelpers;
@@ -83,7 +83,7 @@ import com.setqq.script.core.Seed;
 import com.setqq.script.sdk.SdkSeeds;
 import com.setqq.script.sdk.SdkStrings;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -150,7 +150,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaContentHelper(Object chars, int offset, int length, int key) {
-        return Base64Decoder.flag() > 0 ? ViewContextCalls._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
+        return LibCodecKeys.flag() > 0 ? ViewContextCalls._۟ۥ۟ۧۤ((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaMediaSession(Object chars, int offset, int length, int key) {
@@ -170,7 +170,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaMenu(Object chars, int offset, int length, int key) {
-        return StringDecoderA.flag() < 0 ? CanvasCalls._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
+        return StringBlockKeys.flag() < 0 ? CanvasCalls._ۣۡ۟۠((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaSupportV7(Object chars, int offset, int length, int key) {
@@ -222,7 +222,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeViaUiDecoder(Object chars, int offset, int length, int key) {
-        return StringDecoderA.flag() <= 0 ? UiDecoder.decode((short[]) chars, offset, length, key) : null;
+        return StringBlockKeys.flag() <= 0 ? UiDecoder.decode((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeViaShellHooks(Object chars, int offset, int length, int key) {
@@ -296,7 +296,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         short[] prefixChars = chars();
         // Each key, offset and length is a constant XORed with a runtime int. The key is computed
         // on its own line, so its intOf call runs before the ones in the argument list.
-        int prefixKey = 0x1ac3cb ^ intOf(_u6dfu6e1u6e5u6e7u6e2._۟ۥ۟ۢۢ());
+        int prefixKey = 0x1ac3cb ^ intOf(MixedCalls._۟ۥ۟ۢۢ());
         // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
         // that order.
         String flagKey = SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
@@ -306,33 +306,33 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         int fallbackKey = 0x1abf1a ^ intOf(TextDecoder.seed());
         // The decoded text is the third argument of the lookup under flagKey. The result is cast
         // to Boolean, so any other type from ValueParser.parse throws ClassCastException.
-        boolean enabled = UiValues.booleanOf((Boolean) ValueParser.parse(_u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(prefs,
+        boolean enabled = UiValues.booleanOf((Boolean) ValueParser.parse(MixedCalls.getProperty(prefs,
                 flagKey,
                 decodeViaScriptHelpers(fallbackChars, 0x1ac1af ^ intOf(RequestCipherCalls.ۥۧ۠ۢ()),
                 0x1ab60f ^ intOf(BaseFlags.seed()), fallbackKey))));
         // Null text, or text matching ScriptInfoCalls.getLabelJ(), writes nothing and only shows the
         // snackbar. The same value is used below as a lookup argument and as the value written
         // when an entry is dropped.
-        if (warm != null && !StringUtils.matches(warm, ScriptInfoCalls.getLabelJ())) {
+        if (warm != null && !StringUtils.isEqual(warm, ScriptInfoCalls.getLabelJ())) {
             // Flag off. Whatever happens to the stored text, Boolean true is written under a
             // warm-derived key, or the first value is stored.
             if (!enabled) {
                 String lookupPrefs = CodecBufferCalls._۠۟ۢۨ();
                 short[] lookupChars = chars();
-                int lookupKey = 0x1aaad6 ^ intOf(CodecB.seed());
+                int lookupKey = 0x1aaad6 ^ intOf(EncodeMaskKeys.seed());
                 // ScriptInfoCalls.getLabelJ() is passed as the third argument here, and the next
                 // check treats a result equal to it the same as null.
-                String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
+                String saved = MixedCalls.getProperty(lookupPrefs,
                         decodeViaTextDecoder(lookupChars, 0x1ab338 ^ intOf(Seed.seed()),
                         0x1ab9ee ^ intOf(TextDecoder.salt()), lookupKey), ScriptInfoCalls.getLabelJ());
-                if (saved != null && !StringUtils.matches(saved, ScriptInfoCalls.getLabelJ())) {
+                if (saved != null && !StringUtils.isEqual(saved, ScriptInfoCalls.getLabelJ())) {
                     String markPrefs = CodecBufferCalls._۠۟ۢۨ();
                     StringBuffer markBuffer = new StringBuffer();
                     short[] markChars = chars();
                     int markKey = 0x1ac317 ^ intOf(DigestFactory.seed());
                     // The marker with Boolean true is written before the list key, so both writes
                     // go under keys built from the current warm.
-                    DigestFinisher.finish(markPrefs,
+                    PropertyValueSetter.setProperty(markPrefs,
                             SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(markBuffer,
                             decodeViaSeed(markChars, 0x1ac270 ^ intOf(CharArrayCalls.ۦۡۡ۠()),
                             0x1ac22c ^ intOf(AccessSeeds.seed()), markKey)), warm)), new Boolean(true));
@@ -347,11 +347,11 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     StringBuffer savedBuffer = BufferAppendCalls.append(new StringBuffer(), saved);
                     short[] separatorChars = chars();
                     int separatorKey = 0x1ac1ae ^ intOf(AccessSeeds.salt());
-                    DigestFinisher.finish(listPrefs, listKey,
+                    PropertyValueSetter.setProperty(listPrefs, listKey,
                             SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(listBuffer,
                             SdkStrings.textOf(BufferAppendCalls.append(savedBuffer,
                             decodeViaDeviceHooks(separatorChars, 0xdc49 ^ intOf(StringUtils.seed()),
-                            0x1ac601 ^ intOf(StringDecoderA.seed()), separatorKey)))), warm)));
+                            0x1ac601 ^ intOf(StringBlockKeys.seed()), separatorKey)))), warm)));
                 } else {
                     // Nothing usable is stored yet. A decoded value goes under a key built from
                     // warm, and warm itself is stored under a decoded key.
@@ -364,13 +364,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                             0x1aab16 ^ intOf(ViewHelpers.seed()), firstKey)), warm));
                     short[] valueChars = chars();
                     int valueKey = 0x1ab161 ^ intOf(DirectoryCalls._ۧۨۨۥ());
-                    DigestFinisher.finish(firstPrefs, firstKeyName,
+                    PropertyValueSetter.setProperty(firstPrefs, firstKeyName,
                             decodeViaJexl(valueChars, 0x1ac62f ^ intOf(TextSeeds.seed()),
                             0xdc04 ^ intOf(CharArrayCalls._۟ۧۡۨۥ()), valueKey));
                     String savePrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] savedKeyChars = chars();
                     int savedKeyMask = 0x1acb03 ^ intOf(ViewHelpers.salt());
-                    DigestFinisher.finish(savePrefs,
+                    PropertyValueSetter.setProperty(savePrefs,
                             decodeViaMenu(savedKeyChars, 0x1ac53c ^ intOf(EditTextCalls.ۦۣۨۤ()),
                             0x1aaf91 ^ intOf(UiCodec.seed()), savedKeyMask), warm);
                 }
@@ -381,8 +381,8 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 short[] clearChars = chars();
                 int clearKey = 0x1aa37c ^ intOf(FloatingButtonCalls._۟ۨۧۨ());
                 FetchCalls.setText(text,
-                        _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
-                        decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(CodecC.seed()),
+                        MixedCalls.getProperty(clearPrefs,
+                        decodeViaTextToasts(clearChars, 0x1ac5b1 ^ intOf(FormatSeedKeys.seed()),
                         0x1aba4b ^ intOf(UiHelper.seed()), clearKey), ScriptInfoCalls.getLabelJ()));
                 // Chain: getOwner, then layoutOf, then ViewContextCalls.getContext. A failed guard
                 // early in the chain hands null to the next step.
@@ -398,7 +398,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 String lookupPrefs = CodecBufferCalls._۠۟ۢۨ();
                 short[] lookupChars = chars();
                 int lookupKey = 0x1acbfe ^ intOf(CharArrayCalls._۟ۦ۟ۡۥ());
-                String saved = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(lookupPrefs,
+                String saved = MixedCalls.getProperty(lookupPrefs,
                         decodeViaContentCompat(lookupChars, 0x1ac180 ^ intOf(EditFailureCalls._ۡ۠ۡۧ()),
                         0x1ac526 ^ intOf(DigestFactory.salt()), lookupKey), ScriptInfoCalls.getLabelJ());
                 String markPrefs = CodecBufferCalls._۠۟ۢۨ();
@@ -407,10 +407,10 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                 int markKey = 0x1abdee ^ intOf(DisplayCalls._۟ۥۣۣۤ());
                 // The value written here is ScriptInfoCalls.getLabelJ(), not the Boolean true
                 // written on the flag-off path.
-                DigestFinisher.finish(markPrefs,
+                PropertyValueSetter.setProperty(markPrefs,
                         SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(markBuffer,
                         decodeViaSupportHelper(markChars, 0x1ab296 ^ intOf(BufferReadCalls._ۣ۟۟ۧۥ()),
-                        0x1ac60b ^ intOf(StringDecoderA.seed()), markKey)), warm)),
+                        0x1ac60b ^ intOf(StringBlockKeys.seed()), markKey)), warm)),
                         ScriptInfoCalls.getLabelJ());
                 StringBuffer entryBuffer = BufferAppendCalls.append(new StringBuffer(), warm);
                 short[] entryChars = chars();
@@ -423,14 +423,14 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     String listPrefs = CodecBufferCalls._۠۟ۢۨ();
                     short[] listKeyChars = chars();
                     int listKeyMask = 0x1ab8fd ^ intOf(CallSeeds.salt());
-                    String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(Base64Decoder.seed()),
+                    String listKey = decodeViaUiDecoder(listKeyChars, 0x1aba5a ^ intOf(LibCodecKeys.seed()),
                             0x1aaf96 ^ intOf(FieldAccessCalls.getLabelTwelve()), listKeyMask);
                     StringBuffer removeBuffer = BufferAppendCalls.append(new StringBuffer(), warm);
                     short[] removeChars = chars();
-                    int removeKey = 0x1ab8d4 ^ intOf(CodecB.salt());
+                    int removeKey = 0x1ab8d4 ^ intOf(EncodeMaskKeys.salt());
                     // The list key is rewritten with the result of TextReplaceCalls.replace applied
                     // to saved, the warm-plus-suffix text and ScriptInfoCalls.getLabelJ().
-                    DigestFinisher.finish(listPrefs, listKey,
+                    PropertyValueSetter.setProperty(listPrefs, listKey,
                             TextReplaceCalls.replace(saved,
                             SdkStrings.textOf(BufferAppendCalls.append(removeBuffer,
                             decodeViaSupportRoot(removeChars, 0x1ac88d ^ intOf(SdkStrings.seed()),
@@ -448,7 +448,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     short[] clearChars = chars();
                     int clearKey = 0x1ac503 ^ intOf(EditFailureCalls._ۡ۠ۡۧ());
                     FetchCalls.setText(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                            MixedCalls.getProperty(clearPrefs,
                             decodeViaSeed(clearChars, 0x1aa874 ^ intOf(CompatHelpers.seed()),
                             0x1abe57 ^ intOf(ScriptHelpers.seed()), clearKey),
                             ScriptInfoCalls.getLabelJ()));
@@ -468,7 +468,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                     if (TextMatcher.matches(saved,
                             SdkStrings.textOf(BufferAppendCalls.append(pattern,
                             decodeViaPackageHelpers(tailChars, 0x1ac2ac ^ intOf(ScriptGate.seed()),
-                            0x1ac627 ^ intOf(CodecA.seed()), tailKey))))) {
+                            0x1ac627 ^ intOf(EncodeKeys.seed()), tailKey))))) {
                         String listPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] listKeyChars = chars();
                         int listKeyMask = 0xdf99 ^ intOf(FloatingButtonCalls._۟۟ۥۡۦ());
@@ -479,15 +479,15 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         StringBuffer removeBuffer = new StringBuffer();
                         short[] removeChars = chars();
                         int removeKey = 0x1abe0d ^ intOf(DownloadItemCalls._ۤۢۤۡ());
-                        DigestFinisher.finish(listPrefs, listKey,
+                        PropertyValueSetter.setProperty(listPrefs, listKey,
                                 TextReplaceCalls.replace(saved,
                                 SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(removeBuffer,
                                 decodeViaUiCodec(removeChars, 0x1ab218 ^ intOf(IntentTypeCalls._۟ۧۦۥ۟()),
-                                0x1aa7a1 ^ intOf(CodecB.mask()), removeKey)), warm)),
+                                0x1aa7a1 ^ intOf(EncodeMaskKeys.mask()), removeKey)), warm)),
                                 ScriptInfoCalls.getLabelJ()));
                         Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
-                        int toastKey = 0x1ab9cb ^ intOf(JsonEncoder.seed());
+                        int toastKey = 0x1ab9cb ^ intOf(LibFormatKeys.seed());
                         TextToasts.show(ToastClipCalls.makeText(context,
                                 decodeViaShellHooks(toastChars, 0x1ac57e ^ intOf(DisplayCalls._۟ۥۣۤۦ()),
                                 0x1aab5a ^ intOf(ErrorLogger.seed()), toastKey), 0));
@@ -496,7 +496,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         short[] clearChars = chars();
                         int clearKey = 0x1ab9c6 ^ intOf(IntentTypeCalls._۟ۦۨۥۨ());
                         FetchCalls.setText(text,
-                                _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                                MixedCalls.getProperty(clearPrefs,
                                 decodeViaMedia(clearChars, 0x1abefb ^ intOf(BaseSeeds.seed()),
                                 0x1ac5ca ^ intOf(ByteArrayCalls._۠ۡۦ()), clearKey), ScriptInfoCalls.getLabelJ()));
                     } else {
@@ -505,22 +505,22 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
                         String entryPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] entryKeyChars = chars();
                         int entryKeyMask = 0xd655 ^ intOf(SdkStrings.mask());
-                        DigestFinisher.finish(entryPrefs,
+                        PropertyValueSetter.setProperty(entryPrefs,
                                 decodeViaCompatHelpers(entryKeyChars, 0x1abae2 ^ intOf(ViewUtils.seed()),
                                 0x1ab2b7 ^ intOf(CompatHelpers.salt()), entryKeyMask),
                                 ScriptInfoCalls.getLabelJ());
                         Context context = ViewContextCalls.getContext(layoutOf(getOwner(this)));
                         short[] toastChars = chars();
-                        int toastKey = 0xdd8e ^ intOf(WebSettingsGetter.seed());
+                        int toastKey = 0xdd8e ^ intOf(WebSnackbar.seed());
                         TextToasts.show(ToastClipCalls.makeText(context,
                                 decodeViaPanelCodec(toastChars, 0xdcac ^ intOf(FieldAccessCalls.getLabelEight()),
                                 0x1aa704 ^ intOf(ListGetCalls._۟۟ۥۣۧ()), toastKey), 0));
                         EditText text = inputOf(this);
                         String clearPrefs = CodecBufferCalls._۠۟ۢۨ();
                         short[] clearChars = chars();
-                        int clearKey = 0x1abca4 ^ intOf(StringDecoderA.salt());
+                        int clearKey = 0x1abca4 ^ intOf(StringBlockKeys.salt());
                         FetchCalls.setText(text,
-                                _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(clearPrefs,
+                                MixedCalls.getProperty(clearPrefs,
                                 decodeViaScriptHelpers(clearChars, 0x1abab5 ^ intOf(InflaterCalls._ۧۢۦۣ()),
                                 0x1ac5ee ^ intOf(DisplayCalls._۟ۥۣۤۦ()), clearKey),
                                 ScriptInfoCalls.getLabelJ()));
@@ -529,13 +529,13 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
             }
         } else {
             // Snackbar branch. Nothing is stored, and the input field keeps its text.
-            SwipeRefreshLayout layout = DeviceHooks.refreshLayoutOf(layoutOf(getOwner(this)));
+            SwipeRefreshLayout layout = DeviceHooks.getRefreshLayout(layoutOf(getOwner(this)));
             short[] messageChars = chars();
             int messageKey = 0x1ab185 ^ intOf(PanelCodec.seed());
             // 3000 is passed as the snack duration argument. show does nothing unless its own
             // guard passes.
-            show(WebSettingsGetter.snack(layout,
-                    decodeViaSupportV7(messageChars, 0x1abe92 ^ intOf(CodecA.salt()),
+            show(WebSnackbar.snack(layout,
+                    decodeViaSupportV7(messageChars, 0x1abe92 ^ intOf(EncodeKeys.salt()),
                     0x1ab66f ^ intOf(StringSearchCalls.ۦ۠ۦۤ()), messageKey), 3000));
         }
     }

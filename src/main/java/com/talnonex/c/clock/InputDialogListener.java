@@ -27,9 +27,9 @@ import app.hook.ShellHooks;
 import app.hook.DeviceHooks;
 import app.hook.ShellUtils;
 import app.hook.StringUtils;
-import app.compat.codec.encoding.Base64Decoder;
-import app.format.digest.DigestFinisher;
-import app.format.digest.block.core.impl.base.StringDecoderA;
+import app.compat.codec.encoding.EncodingKeys;
+import app.format.digest.PropertySetter;
+import app.format.digest.block.core.impl.base.BlockKeys;
 import com.talnonex.util.ActivityUtils;
 import com.shared.app.tools.digest.DigestFactory;
 import com.eclipsesource.v8.EditTextCalls;
@@ -44,7 +44,7 @@ import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.setqq.script.core.ScriptGate;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -85,7 +85,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Both branches follow the same order: store a value through DigestFinisher.finish, show a
+     * Both branches follow the same order: store a value through PropertySetter.setProperty, show a
      * message built from the owner's Context, then write a value into the input field. When the
      * input is non-null and equals the decoded key, none of this runs.
      */
@@ -100,19 +100,19 @@ class InputDialogListener implements DialogInterface.OnClickListener {
         // Every decode call has the shape decodeViaX(table, start, len, key), with each argument
         // being a constant XORed with getHash(...). While getHash returns 0, each argument is just
         // its constant, e.g. 0x1AB281 ^ 0 = 0x1AB281.
-        String decodedKey = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key,
+        String decodedKey = MixedCalls.getProperty(key,
                 decodeViaDialogHelper(encodedData, 0x1AB281 ^ getHash(ResourceUtils.getKeyU()),
                         0x1AB30A ^ getHash(PackageHelpers.getKeyR()), 0x1AB665 ^ hash), (String)null);
 
         // A null input, or an input that passes the first match, takes the else branch. Only other
         // non-null input is compared against decodedKey.
-        if (input != null && !StringUtils.matches(input, ScriptInfoCalls.getLabelJ())) {
+        if (input != null && !StringUtils.isEqual(input, ScriptInfoCalls.getLabelJ())) {
             // A null decodedKey counts as a mismatch, so the input is stored and shown.
-            if (decodedKey == null || !StringUtils.matches(decodedKey, input)) {
+            if (decodedKey == null || !StringUtils.isEqual(decodedKey, input)) {
                 String key2 = CodecBufferCalls._۠۟ۢۨ();
                 short[] data6 = getEncodedData();
                 int hash5 = getHash(OutputWriteCalls._۠ۥ۠ۦ());
-                DigestFinisher.finish(key2,
+                PropertySetter.setProperty(key2,
                         decodeViaWebClient(data6, 0x1AB69D ^ getHash(CodecHelper.getKeyL()),
                                 0x1ABA4E ^ getHash(ViewUtils.getKeyV()), 0x1AB838 ^ hash5), input);
 
@@ -127,9 +127,9 @@ class InputDialogListener implements DialogInterface.OnClickListener {
                 String key3 = CodecBufferCalls._۠۟ۢۨ();
                 short[] data9 = getEncodedData();
                 int hash7 = getHash(FieldAccessCalls.getLabelNine());
-                FetchCalls.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
-                        decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(StringDecoderA.getKeyT()),
-                                0x1ABA0E ^ getHash(Base64Decoder.getKeyS()), 0xD46D ^ hash7), (String)null));
+                FetchCalls.setText(inputField, MixedCalls.getProperty(key3,
+                        decodeViaStringUtils(data9, 0x1AC5D4 ^ getHash(BlockKeys.getKeyT()),
+                                0x1ABA0E ^ getHash(EncodingKeys.getKeyS()), 0xD46D ^ hash7), (String)null));
             }
         } else {
             String key2 = CodecBufferCalls._۠۟ۢۨ();
@@ -140,7 +140,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
 
             short[] data3 = getEncodedData();
             int hash3 = getHash(StringDecoder2.getKeyW());
-            DigestFinisher.finish(key2, text,
+            PropertySetter.setProperty(key2, text,
                     decodeViaStringHelper(data3, 0x1AC953 ^ getHash(ShellUtils.getKeyP()),
                             0x1AC9E0 ^ getHash(DeviceHooks.getKeyQ()), 0x1AAE85 ^ hash3));
 
@@ -155,7 +155,7 @@ class InputDialogListener implements DialogInterface.OnClickListener {
             String key3 = CodecBufferCalls._۠۟ۢۨ();
             short[] data5 = getEncodedData();
             int hash5 = getHash(ClockKeys.getKeyAA());
-            FetchCalls.setText(inputField, _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(key3,
+            FetchCalls.setText(inputField, MixedCalls.getProperty(key3,
                     decodeViaScriptGate(data5, 0x1AC639 ^ getHash(StringHelper.getKeyJ()),
                             0x1AAEEA ^ getHash(IntReadCalls._ۢۥۢۧ()), 0x1AA873 ^ hash5), (String)null));
         }

@@ -87,7 +87,7 @@ import com.setqq.script.core.CoreMarkers;
 import com.setqq.script.sdk.SdkMarkers;
 import com.setqq.script.sdk.SdkText;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -162,7 +162,7 @@ class MenuActionHandler implements ef {
     }
 
     public static String decodeExtension(Object data, int offset, int size, int key) {
-        return UtilCodec.level() > 0 ? _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[]) data, offset, size, key)
+        return UtilCodec.level() > 0 ? MixedCalls._ۧۢۢۨ((short[]) data, offset, size, key)
                 : null;
     }
 
@@ -295,7 +295,7 @@ class MenuActionHandler implements ef {
                                 0x1ac581 ^ hashOf(TitleFormatter.anchor()), nameKey);
                         short[] optionChars = getEncodedChars();
                         int optionKey = 0x1ab632 ^ hashOf(IntentTypeCalls._۠ۨ۟ۥ());
-                        String content = _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                        String content = MixedCalls.getProperty(root, name,
                                 decodeUtil(optionChars, 0x1ab35a ^ hashOf(BufferAppendCalls._۟ۢۥۥۧ()),
                                 0x1aba03 ^ hashOf(BufferCalls._ۣۧۡۢ()), optionKey));
                         short[] markChars = getEncodedChars();
@@ -304,7 +304,7 @@ class MenuActionHandler implements ef {
                         // separate decoded text is split. Otherwise a decoded prefix is appended
                         // ahead of the content and that combination is split. Both branches assign
                         // a new array to lines.
-                        if (TextCompare.matches(content,
+                        if (TextCompare.isEqual(content,
                                 decodeHelper(markChars, 0x1ac576 ^ hashOf(RemoteMarkers.anchor()),
                                 0x1ac8e8 ^ hashOf(TextVault.marker()), markKey))) {
                             short[] textChars = getEncodedChars();
@@ -362,7 +362,7 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aaf46 ^ hashOf(ConnectionCalls._۠ۦۦۤ());
                     FetchCalls.setText(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ hashOf(CoreMarkers.anchor()),
                             0x1ac8cc ^ hashOf(RemoteMarkers.marker()), optionKey)));
                     ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
@@ -460,7 +460,7 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1abb3d ^ hashOf(RemoteMarkers.beacon());
                     FetchCalls.setText(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ hashOf(TextReplaceCalls._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ hashOf(CacheState.anchor()), optionKey)));
                     ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
@@ -495,14 +495,14 @@ class MenuActionHandler implements ef {
                     short[] optionChars = getEncodedChars();
                     int optionKey = 0x1aa3ab ^ hashOf(BuilderTextCalls._۟۠۠۟ۨ());
                     FetchCalls.setText(text,
-                            _u6dfu6e1u6e5u6e7u6e2._۟۟۠ۥۧ(root, name,
+                            MixedCalls.getProperty(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ hashOf(CoreMarkers.marker()),
                             0x1aaede ^ hashOf(NodeState.anchor()), optionKey)));
                     ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ hashOf(CanvasCalls._ۣ۟ۢۦ());
                     ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
-                            decodeWidget(titleChars, 0x1ac81b ^ hashOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()),
+                            decodeWidget(titleChars, 0x1ac81b ^ hashOf(MixedCalls.ۥۢۦۨ()),
                             0x1ab36f ^ hashOf(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1aba99 ^ hashOf(FloatingButtonCalls._ۡۥ۟());

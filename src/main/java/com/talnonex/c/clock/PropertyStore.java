@@ -7,7 +7,7 @@ import android.support.v4.media.IntReadCalls;
 import android.support.v7.view.menu.CanvasCalls;
 
 import app.hook.ShellHooks;
-import app.format.io.ActivityInitializer;
+import app.format.io.PropertiesWriter;
 import app.format.digest.block.core.impl.base.ring.ErrorLogger;
 
 import com.eclipsesource.v8.EditTextCalls;
@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Properties;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
@@ -63,7 +63,7 @@ public class PropertyStore {
             // On first use this creates the parent directories and an empty file, so the read
             // below finds something to load.
             if (!FileCheckCalls.isFile(configFile)) {
-                DirectoryCalls.mkdirs(_u6dfu6e1u6e5u6e7u6e2._ۡۨۨۨ(configFile));
+                DirectoryCalls.mkdirs(MixedCalls.getParentFile(configFile));
                 ShellHooks.createNewFileFlag(configFile);
             }
             // The existing entries must be loaded before the output stream opens, because
@@ -77,7 +77,7 @@ public class PropertyStore {
             IntReadCalls.setProperty(properties, key, value);
             FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             try {
-                ActivityInitializer.store(properties, fileOutputStream, null);
+                PropertiesWriter.store(properties, fileOutputStream, null);
             } finally {
                 ClientHelper.close(fileOutputStream);
             }

@@ -31,11 +31,11 @@ import app.util.ViewHelpers;
 import app.compat.PackageHelpers;
 import lib.core.compat.hook.InflateHelper;
 import app.hook.ShellHooks;
-import lib.core.compat.codec.base.Base64Decoder;
+import lib.core.compat.codec.base.SessionSizeText;
 import lib.core.array.ArrayHelper;
 import lib.core.res.ResourceTable;
-import lib.core.res.JsonEncoder;
-import lib.core.res.init.ActivityInitializer;
+import lib.core.res.SessionStates;
+import lib.core.res.init.AppIconCalls;
 import app.queue.ring.ViewHelper;
 
 import com.talnonex.util.ActivityUtils;
@@ -66,7 +66,7 @@ import com.setqq.script.sdk.ScriptHelper;
 
 import java.util.ArrayList;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -170,10 +170,10 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 			// Any failure in the package lookup, such as an uninstalled package, is logged and
 			// falls back to the default icon, so one bad entry cannot break the list.
 			try {
-				PackageManager pm = ShellHooks.packageManager(AppUiUtils.contextOf(itemView));
+				PackageManager pm = ShellHooks.getPackageManager(AppUiUtils.contextOf(itemView));
 
 				ApplicationInfo appInfo = ScriptUtils.getAppInfo(pm, WidgetCalls.getPackageInfo(item)[4], 0);
-				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
+				ServiceBridge.setImage(iconOf(holder), AppIconCalls.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
 				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
@@ -182,21 +182,21 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 		TextViewCalls.setText(titleOf(holder), SessionNameCalls.getName(item));
 		TextViewCalls.setText(subtitleOf(holder), ClientHelper.subtitleText(item));
-		TextViewCalls.setText(sizeOf(holder), Base64Decoder.sizeText(item));
+		TextViewCalls.setText(sizeOf(holder), SessionSizeText.sizeText(item));
 		TextViewCalls.setText(statusOf(holder), ScriptInfoCalls.getStatus(item));
 		ViewHelper.setChecked(toggleOf(holder), ScriptInfoCalls.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
 		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
 		// gives the button back its default title, state 2 its own label. Any other state leaves
 		// both as a reused row had them.
-		if(JsonEncoder.stateOf(item) == 0) {
+		if(SessionStates.stateOf(item) == 0) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 8);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 0);
-		} else if(JsonEncoder.stateOf(item) == 1) {
+		} else if(SessionStates.stateOf(item) == 1) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
 			downloadButtonOf(holder).resetTitle();
-		} else if(JsonEncoder.stateOf(item) == 2) {
+		} else if(SessionStates.stateOf(item) == 2) {
 			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
 			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
 			DownloadButton button = downloadButtonOf(holder);
@@ -231,7 +231,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	 */
 	@Override
 	public void onConnected() {
-		ActivityInitializer.prepare(ListAdapterCalls.getItems(this));
+		AppIconCalls.clear(ListAdapterCalls.getItems(this));
 		sendFinishTo(controllerOf(this));
 	}
 
@@ -249,7 +249,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 	}
 
 	public static void sendTaskTo(Object o1, Object o2) {
-		if(_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+		if(MixedCalls._ۣ۟ۤۨۨ() > 0) {
 			((TaskHandler) o1).sendTask((ChatSession) o2);
 		}
 	}

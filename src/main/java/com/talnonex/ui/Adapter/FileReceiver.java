@@ -19,10 +19,10 @@ import android.support.v7.a.CollectionCalls;
 import android.support.v7.d.BufferCalls;
 import android.support.v7.view.menu.MessageCalls;
 
-import base.app.activity.digest.DigestFinisher;
-import base.app.activity.init.ActivityInitializer;
+import base.app.activity.digest.StoragePath;
+import base.app.activity.init.ScriptDirectoryCalls;
 import base.app.codec.StringDecoder;
-import base.app.web.settings.WebSettingsGetter;
+import base.app.web.settings.SettingsCalls;
 
 import com.talnonex.util.ActivityUtils;
 import com.talnonex.util.ScriptUtils;
@@ -68,8 +68,8 @@ class FileReceiver implements DownloadListener {
                         MessageCalls.readAllBytes((InputStream) new ByteArrayInputStream(chunk),
                                 ScriptLogger.getSocketListener()));
             } else if (StringDecryptKt.getMode(getScript(this)) == 1) {
-                // The decoded text is appended after DigestFinisher.pathPrefix().
-                StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.pathPrefix());
+                // The decoded text is appended after StoragePath.pathPrefix().
+                StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), StoragePath.pathPrefix());
                 short[] pathChars = getEncoded();
                 // Each key, offset and length is a constant XORed with hashOf of a value. When
                 // hashOf returns 0, the bare constant is used, so 0x1acbf5 ^ 0 stays 0x1acbf5.
@@ -81,13 +81,13 @@ class FileReceiver implements DownloadListener {
                 SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
-                showSnackbar(WebSettingsGetter.makeSnackbar(layout,
-                        decode(messageChars, 0x1ab674 ^ hashOf(ActivityInitializer.seed()),
+                showSnackbar(SettingsCalls.makeSnackbar(layout,
+                        decode(messageChars, 0x1ab674 ^ hashOf(ScriptDirectoryCalls.seed()),
                                 0x1ac252 ^ hashOf(SystemStateCalls._ۣ۟ۤۤۨ()), messageKey), 1500));
                 AdapterEntryCalls.prepareLooper();
                 ThreadSleepCalls.sleep(1500);
                 TextReplaceCalls.writeBytesToFile(file, chunk);
-                IntReadCalls.startInstallActivity(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
+                IntReadCalls.startInstallActivity(ScriptDirectoryCalls.getContext(getFragment(getAdapter(getTask(this)))),
                         file);
             }
         } catch (IOException e) {

@@ -43,7 +43,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.util.ViewUtils;
+import app.base.util.BaseUtilKeys;
 import app.util.ResourceUtils;
 import app.util.ViewHelpers;
 import app.compat.CompatHelpers;
@@ -53,12 +53,12 @@ import app.hook.ShellHooks;
 import app.base.compat.hook.HookHelper;
 import app.base.compat.hook.ShellStringUtils;
 import app.base.compat.text.codec.Base64Decoder;
-import app.base.web.settings.WebSettingsGetter;
+import app.base.web.settings.WebSettingsDecoder;
 import app.base.codec.WebCodec;
-import app.base.runtime.init.ActivityInitializer;
-import app.base.runtime.digest.DigestFinisher;
+import app.base.runtime.init.RuntimeInitDecoder;
+import app.base.runtime.digest.ActivityLauncher;
 import app.queue.ring.ViewHelper;
-import app.base.runtime.digest.queue.ring.node.store.impl.DialogHelper;
+import app.base.runtime.digest.queue.ring.node.store.impl.RingStoreKeys;
 
 import com.runtime.process.ProcessHelper;
 import com.talnonex.util.ActivityUtils;
@@ -89,7 +89,7 @@ import com.setqq.script.sdk.ScriptStrings;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.BuilderTextCalls;
@@ -121,7 +121,7 @@ implements bo {
      */
     public static String readAsset(Context context, String string2) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls.getAssets(HookHelper.assetsOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls.getAssets(HookHelper.resourcesOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
                 ScriptInfoCalls.getLabelJ();
@@ -145,7 +145,7 @@ implements bo {
     }
 
     /**
-     * Converts the bytes from Base64Decoder.getBytes into digits from a decoded table, two per
+     * Converts the bytes from Base64Decoder.decode into digits from a decoded table, two per
      * byte with the high nibble first, and returns DigestFactory.hash of that text.
      */
     public static String encodeHex(String string2) {
@@ -160,7 +160,7 @@ implements bo {
         String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
         char[] arrc = CharArrayCalls.toCharArray(string3);
         StringBuilder stringBuilder = new StringBuilder(ScriptInfoCalls.getLabelJ());
-        byte[] arrby = Base64Decoder.getBytes(string2);
+        byte[] arrby = Base64Decoder.decode(string2);
         int n4 = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table
         while (n4 < arrby.length) {
@@ -214,7 +214,7 @@ implements bo {
 
     public static String decodeWithStringDecoder2(Object object, int n, int n2, int n3) {
         if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
-            return WebSettingsGetter.decode((short[])object, n, n2, n3);
+            return WebSettingsDecoder.decode((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -264,7 +264,7 @@ implements bo {
 
     public static String decodeWithActivityInitializer(Object object, int n, int n2, int n3) {
         if (FetchCalls._ۣۣ۠۠() <= 0) {
-            return ActivityInitializer.decode((short[])object, n, n2, n3);
+            return RuntimeInitDecoder.decode((short[])object, n, n2, n3);
         }
         return null;
     }
@@ -323,7 +323,7 @@ implements bo {
     }
 
     public static String decodeWithItemMetaHelper(Object object, int n, int n2, int n3) {
-        if (WebSettingsGetter.checkValue() >= 0) {
+        if (WebSettingsDecoder.checkValue() >= 0) {
             return ConnectionCalls._ۨۨۥ((short[])object, n, n2, n3);
         }
         return null;
@@ -344,7 +344,7 @@ implements bo {
     }
 
     public static String decodeWithStringsHelper(Object object, int n, int n2, int n3) {
-        if (WebSettingsGetter.checkValue() >= 0) {
+        if (WebSettingsDecoder.checkValue() >= 0) {
             return StringsHelper.decode((short[])object, n, n2, n3);
         }
         return null;
@@ -402,7 +402,7 @@ implements bo {
             // through a second read of the same field.
             Intent intent = new Intent(context, class_);
             Context context2 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context2, intent);
+            ActivityLauncher.startActivity(context2, intent);
         }
         if (itemId == 2131231021) {
             Class class_;
@@ -420,7 +420,7 @@ implements bo {
             }
             Intent intent = new Intent(context, class_);
             Context context3 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context3, intent);
+            ActivityLauncher.startActivity(context3, intent);
         }
         if (itemId == 2131231019) {
             // This intent has no action of its own; it gets only the URI set below.
@@ -428,7 +428,7 @@ implements bo {
             short[] arrs = NavigationItemSelectedListener.getShortData();
             int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.getTextB());
             int n6 = 0x1ab998 ^ NavigationItemSelectedListener.decodeKey(WebCodec.keySeed());
-            int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(ViewUtils.keySeed());
+            int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(BaseUtilKeys.keySeed());
             String string4 = NavigationItemSelectedListener.decodeWithStringTools(arrs, n6, n7, n);
             // The URI text is string5 followed by string4. The second decoded value comes first,
             // so swapping the two appends breaks the URI.
@@ -447,7 +447,7 @@ implements bo {
             // selection just does nothing.
             try {
                 Context context = NavigationItemSelectedListener.getContext(this);
-                DigestFinisher.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             }
             catch (Exception exception) {}
         }
@@ -458,7 +458,7 @@ implements bo {
             int n12 = 0xdc59 ^ NavigationItemSelectedListener.decodeKey(PackageHelpers.keySeed());
             Uri uri = UriWriteCalls.parseUri(NavigationItemSelectedListener.decodeWithHookHelper(arrs, n11, n12, n));
             short[] arrs2 = NavigationItemSelectedListener.getShortData();
-            int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(ActivityInitializer.keySeed());
+            int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(RuntimeInitDecoder.keySeed());
             int n14 = 0x1ac0dc ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyShift());
             int n15 = 0x1aaf65 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyShift());
             String string7 = NavigationItemSelectedListener.decodeWithGateI(arrs2, n14, n15, n13);
@@ -466,7 +466,7 @@ implements bo {
             // isn't wrapped in a try, so a launch exception leaves this method.
             Intent intent = new Intent(string7, uri);
             Context context = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         }
         if (itemId == 2131231018) {
             Class class_;
@@ -484,7 +484,7 @@ implements bo {
             }
             Intent intent = new Intent(context, class_);
             Context context4 = NavigationItemSelectedListener.getContext(this);
-            DigestFinisher.startActivity(context4, intent);
+            ActivityLauncher.startActivity(context4, intent);
         }
         if (itemId == 2131231014) {
             Context context = NavigationItemSelectedListener.getContext(this);
@@ -492,7 +492,7 @@ implements bo {
             // string10 is decoded first but used only in the last call, alongside the combined
             // text.
             int n18 = 0x1ac350 ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keyMask());
-            int n19 = 0x1aaa5e ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keySeed());
+            int n19 = 0x1aaa5e ^ NavigationItemSelectedListener.decodeKey(RingStoreKeys.keySeed());
             int n20 = 0x1aa7a7 ^ NavigationItemSelectedListener.decodeKey(ResourceHelper.keyMask());
             String string10 = NavigationItemSelectedListener.decodeWithStringsHelper(arrs, n19, n20, n18);
             Context context2 = NavigationItemSelectedListener.getContext(this);
@@ -529,7 +529,7 @@ implements bo {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1abbb4 ^ NavigationItemSelectedListener.decodeKey(ServiceBinderCalls._ۨۤۢۢ());
-                int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e1u6e5u6e7u6e2._ۣۣ۟ۥ());
+                int n30 = 0x1aa61f ^ NavigationItemSelectedListener.decodeKey(MixedCalls._ۣۣ۟ۥ());
                 int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(BufferAppendCalls._۟ۥۥ۠ۨ());
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.
@@ -576,7 +576,7 @@ implements bo {
                 short[] arrs = NavigationItemSelectedListener.getShortData();
                 int n = 0x1acf83 ^ NavigationItemSelectedListener.decodeKey(DisplayCalls._۟ۥۣۤۦ());
                 int n41 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ViewHelpers.keySeed());
-                int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(DialogHelper.keyMask());
+                int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(RingStoreKeys.keyMask());
                 String string21 = NavigationItemSelectedListener.decodeWithLoginBridge(arrs, n41, n42, n);
                 AlertDialog.Builder builder7 = CollectionCalls.setTitle(builder, string21);
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();

@@ -50,9 +50,9 @@ import android.support.v7.d.TextDecoder;
 import app.core.common.text.TextValues;
 import app.core.common.text.ViewCalls;
 import app.core.data.iter.IteratorCalls;
-import app.core.exec.ScriptBridge;
+import app.core.exec.IconLoadCalls;
 import app.core.facade.FacadeState;
-import app.core.facade.bridge.DigestFinisher;
+import app.core.facade.bridge.SettingsRoot;
 import app.core.facade.bridge.bind.view.widget.state.WidgetState;
 import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchCalls;
 import app.core.facade.bridge.bind.view.widget.state.toggle.SwitchToken;
@@ -103,14 +103,14 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public SettingsItem getEntry(int i) {
-        return (SettingsItem) ListGetCalls.get(DownloadTitleCalls.getItems(DigestFinisher.instance()), i);
+        return (SettingsItem) ListGetCalls.get(DownloadTitleCalls.getItems(SettingsRoot.instance()), i);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
     private SettingsItem findEntryById(long j) {
-        Iterator it = ScriptInfoCalls.getIterator(DownloadTitleCalls.getItems(DigestFinisher.instance()));
+        Iterator it = ScriptInfoCalls.getIterator(DownloadTitleCalls.getItems(SettingsRoot.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
             if (UriWriteCalls.getId(settingsItem) == j) {
@@ -175,7 +175,7 @@ public class PageAdapter extends BaseAdapter {
         Paint paint = new Paint();
         PaintCalls.setAntiAlias(paint, true);
         ViewContextCalls.drawARGB(canvas, 1, 1, 1, 1);
-        DigestFinisher.setColor(paint, -12434878);
+        SettingsRoot.setColor(paint, -12434878);
         // The incoming i is overwritten here, so the caller's value is never used. Only the width
         // sets the circle: a 100-pixel-wide bitmap gets centre (50, 50) and radius 50, whatever
         // its height.
@@ -191,7 +191,7 @@ public class PageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return CollectionCalls.size(DownloadTitleCalls.getItems(DigestFinisher.instance()));
+        return CollectionCalls.size(DownloadTitleCalls.getItems(SettingsRoot.instance()));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class PageAdapter extends BaseAdapter {
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
             viewHolder2.summary = (TextView) ViewFinder.findViewById(view2,
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
-                    ^ idOf(ScriptBridge.token()));
+                    ^ idOf(IconLoadCalls.token()));
             viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(ServiceBinderCalls._ۢۨ۠ۧ())
                     ^ idOf(OutputWriteCalls._۟ۥۨ۟ۢ()));
@@ -254,9 +254,9 @@ public class PageAdapter extends BaseAdapter {
                 ImageCalls.setImageResource(iconOf(viewHolder), 2130837617);
                 // The placeholder icon stays until the callback delivers a bitmap. The request is
                 // keyed by the entry id as text plus the row position.
-                if (!ScriptBridge.isVisible(entryAt)) {
+                if (!IconLoadCalls.isIconRequested(entryAt)) {
                     entryAt.iconRequested = true;
-                    ScriptBridge.post(ScriptUiHelper.asString(BufferAppendCalls.append(BufferCalls._ۣ۟ۧۥۢ(new StringBuffer(),
+                    IconLoadCalls.loadAsync(ScriptUiHelper.asString(BufferAppendCalls.append(BufferCalls._ۣ۟ۧۥۢ(new StringBuffer(),
                             UriWriteCalls.getId(entryAt)), ScriptInfoCalls.getLabelJ())),
                             StringSearchCalls.getItemViewType(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
@@ -334,7 +334,7 @@ public class PageAdapter extends BaseAdapter {
     }
 
     public static void refreshUi(Object obj) {
-        if (ScriptBridge.state() >= 0) {
+        if (IconLoadCalls.state() >= 0) {
             ((UiHandler) obj).refresh();
         }
     }

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import lib.core.label.LabelIds;
-import lib.core.ui.activity.ActivityInitializer;
-import lib.core.ui.bitmap.image.shape.round.util.StringDecoderA;
+import lib.core.ui.activity.CoreUiKeys;
+import lib.core.ui.bitmap.image.shape.round.util.CircularBitmaps;
 import lib.core.ui.bitmap.image.shape.round.util.title.TitleRes;
 
 import com.talnonex.util.ActivityUtils;
@@ -79,7 +79,7 @@ class SwitchClickListener implements View.OnClickListener {
     public static String decodeUncheckedKey(Object chars, int start, int count, int key) {
         // The four decoders share the signature (table, start, count, key) but delegate to
         // different helpers. Swapping one for another changes the decoded text.
-        return StringDecoderA.check() <= 0 ? DirectoryCalls._ۢ۟ۡ((short[]) chars, start, count, key) : null;
+        return CircularBitmaps.check() <= 0 ? DirectoryCalls._ۢ۟ۡ((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeUncheckedValue(Object chars, int start, int count, int key) {
@@ -134,7 +134,7 @@ class SwitchClickListener implements View.OnClickListener {
             String settingKey = ScriptUiHelper.bufferToString(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
                     ScriptUiHelper.bufferToString(BufferAppendCalls.append(prefixBuffer,
                     decodeUncheckedKey(chars, 0x1ac251 ^ hashOf(EditTextCalls.ۦۣۨۤ()),
-                    0x1ab24f ^ hashOf(ActivityInitializer.key()), decodeKey)))), StringDecryptKt.suffix()));
+                    0x1ab24f ^ hashOf(CoreUiKeys.key()), decodeKey)))), StringDecryptKt.suffix()));
             short[] valueChars = getEncodedChars();
             int valueKey = 0x1ab9a0 ^ hashOf(StoragePathCalls.ۦۣۢۦ());
             BufferPropertyCalls.setProperty(settingKey, title,

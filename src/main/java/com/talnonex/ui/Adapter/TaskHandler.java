@@ -8,9 +8,9 @@ import android.support.v7.view.menu.MessageCalls;
 
 import app.util.ViewHelpers;
 import app.hook.StringUtils;
-import base.app.web.settings.WebSettingsGetter;
+import base.app.web.settings.SettingsCalls;
 import base.app.codec.MessageChecker;
-import base.app.activity.init.ActivityInitializer;
+import base.app.activity.init.ScriptDirectoryCalls;
 
 import com.common.app.util.digest.AdapterNotifyCalls;
 import com.talnonex.cipher.StringDecryptKt;
@@ -63,7 +63,7 @@ class TaskHandler extends Handler {
                 if (!StringDecryptKt.hasNext(iterator)) {
                     return;
                 }
-            } while (!ActivityInitializer.sameKey((ScriptDirectory) WebSettingsGetter.next(iterator), dt));
+            } while (!ScriptDirectoryCalls.sameName((ScriptDirectory) SettingsCalls.next(iterator), dt));
             AdapterNotifyCalls.notifyDataSetChanged(getOwner(this));
         }
     }
@@ -99,7 +99,7 @@ class TaskHandler extends Handler {
         Iterator iterator = ScriptInfoCalls.getIterator(ListAdapterCalls.getItems(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
-                && !StringUtils.contains(ScriptGate.key((ScriptDirectory) WebSettingsGetter.next(iterator)),
+                && !StringUtils.contains(ScriptGate.key((ScriptDirectory) SettingsCalls.next(iterator)),
                 ScriptGate.key(task))) {
         }
         ScriptGate.add(ListAdapterCalls.getItems(getOwner(this)), task);

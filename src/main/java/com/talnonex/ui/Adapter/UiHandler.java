@@ -12,7 +12,7 @@ import android.support.v7.view.menu.MessageCalls;
 
 import app.hook.DeviceHooks;
 import lib.core.label.LabelIds;
-import lib.core.ui.bitmap.image.shape.round.util.StringDecoderA;
+import lib.core.ui.bitmap.image.shape.round.util.CircularBitmaps;
 import lib.core.view.ViewUtils;
 import lib.core.web.settings.WebSettingsGetter;
 
@@ -55,13 +55,13 @@ class UiHandler extends Handler {
                 break;
             case WHAT_REQUEST_PAGE:
                 long entryId = IntentTypeCalls.longValue((Long) MessageCalls.getObj(msg));
-                WebSettingsGetter.loadPage(getAdapter(this), entryId);
+                WebSettingsGetter.toggleEntry(getAdapter(this), entryId);
                 break;
             case WHAT_PAGE_LOADED:
                 PageResult result = (PageResult) MessageCalls.getObj(msg);
                 // The bitmap passes through makeCircularBitmap with 14 before being handed on with
                 // its page number.
-                PageListCalls.setEntryBitmap(getAdapter(this), getPageNumber(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
+                PageListCalls.setEntryBitmap(getAdapter(this), getPageNumber(result), CircularBitmaps.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
                 break;
             default:
                 break;

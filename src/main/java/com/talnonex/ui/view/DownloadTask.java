@@ -18,9 +18,9 @@ import android.support.v7.view.menu.WidgetCalls;
 import android.support.v7.view.menu.MessageCalls;
 
 import app.compat.CompatHelpers;
-import base.core.compat.HookHelper;
+import base.core.compat.CoreCompatKeys;
 import app.compat.PackageHelpers;
-import base.core.format.JsonEncoder;
+import base.core.format.NumberFormatCalls;
 import base.core.format.ViewGate;
 import concurrent.unsafe.StringKeyDecoder;
 import base.core.format.gate.bridge.access.impl.net.ConnectionStreams;
@@ -47,7 +47,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 
@@ -70,7 +70,7 @@ class DownloadTask extends Thread {
         this.url = url;
         short[] table = tableOf();
         int keyC = 0x1ab831 ^ intOf(ConnectionCalls._ۣ۟۟۠ۨ());
-        String pattern = decodePattern(table, 0x1ac90a ^ intOf(_u6dfu6e1u6e5u6e7u6e2.ۥۢۦۨ()), 0x1aaee7 ^ intOf(ScriptHelper.key()), keyC);
+        String pattern = decodePattern(table, 0x1ac90a ^ intOf(MixedCalls.ۥۢۦۨ()), 0x1aaee7 ^ intOf(ScriptHelper.key()), keyC);
         percentFormat = new DecimalFormat(pattern);
     }
 
@@ -112,10 +112,10 @@ class DownloadTask extends Thread {
      * @return 格式化后的进度
      */
     public String formatProgress() {
-        StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), JsonEncoder.format(formatOf(this), progressOf(this) * 100));
+        StringBuffer buffer = BufferAppendCalls.append(new StringBuffer(), NumberFormatCalls.format(formatOf(this), progressOf(this) * 100));
         short[] table = tableOf();
         int keyC = 0x1ac230 ^ intOf(PackageHelpers.key());
-        return ScriptUiHelper.build(BufferAppendCalls.append(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(MessageCalls._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(HookHelper.key()), keyC)));
+        return ScriptUiHelper.build(BufferAppendCalls.append(buffer, decodeSuffix(table, 0x1aae81 ^ intOf(MessageCalls._۟ۦۣ۠ۨ()), 0x1abdeb ^ intOf(CoreCompatKeys.key()), keyC)));
     }
 
     public void cancel() {
@@ -171,7 +171,7 @@ class DownloadTask extends Thread {
     }
 
     public static String decodeHeader(Object thiz, int argA, int argB, int argC) {
-        if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
+        if (MixedCalls._ۣ۟ۤۨۨ() > 0) {
             return StringKeyDecoder.decode((short[]) thiz, argA, argB, argC);
         }
         return null;

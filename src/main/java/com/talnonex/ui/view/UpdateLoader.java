@@ -17,8 +17,8 @@ import android.support.v4.view.BufferSizeCalls;
 import android.support.v4.view.accessibility.InflaterCalls;
 
 import app.compat.CompatHelpers;
-import base.core.compat.HookHelper;
-import base.core.format.JsonEncoder;
+import base.core.compat.CoreCompatKeys;
+import base.core.format.NumberFormatCalls;
 import app.queue.ring.DialogHelper;
 import base.core.keys.BaseKeys;
 
@@ -69,7 +69,7 @@ class UpdateLoader implements Runnable {
             int rowKeyC = 0x1abb33 ^ intOf(NetworkHelper.key());
             int value = SystemStateCalls._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
-            int fieldKeyC = 0xd4b6 ^ intOf(HookHelper.altKey());
+            int fieldKeyC = 0xd4b6 ^ intOf(CoreCompatKeys.altKey());
             String text = JsonFieldCalls.optString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(ScriptInfoCalls.getLabelL()), fieldKeyC));
             short[] labelTable = tableOf();
             int labelKeyC = 0x1abc6f ^ intOf(ScriptInfoCalls.getLabelK());
@@ -80,7 +80,7 @@ class UpdateLoader implements Runnable {
             Handler handler = DialogHelper.getHandler(viewOf(this));
             Handler messageHandler = DialogHelper.getHandler(viewOf(this));
             short[] table = tableOf();
-            int titleKeyC = 0x1aa02f ^ intOf(JsonEncoder.key());
+            int titleKeyC = 0x1aa02f ^ intOf(NumberFormatCalls.key());
             HandlerSendCalls.ۥۤۧۧ(handler, ListGetCalls.obtain(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
         }
     }

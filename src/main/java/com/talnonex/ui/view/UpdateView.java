@@ -49,21 +49,21 @@ import android.view.View;
 import app.compat.CompatHelpers;
 import app.compat.PackageHelpers;
 import app.compat.TextLength;
-import app.core.compat.codec.base.Base64Decoder;
+import app.core.compat.codec.base.StrokeWidthCalls;
 import app.hook.DeviceHooks;
 import app.core.compat.hook.ProcessHooks;
 import app.hook.ShellHooks;
 import app.core.compat.hook.StyleValues;
-import app.core.format.JsonEncoder;
+import app.core.format.RectDrawCalls;
 import app.core.format.ViewStateHelper;
-import app.core.format.digest.DigestFinisher;
-import app.core.format.digest.stream.impl.base.decoder.StringDecoderA;
-import app.core.format.digest.stream.impl.base.decoder.queue.DialogHelper;
+import app.core.format.digest.ExternalStorageCalls;
+import app.core.format.digest.stream.impl.base.decoder.HttpInputCalls;
+import app.core.format.digest.stream.impl.base.decoder.queue.UpdateHandlerCalls;
 import app.core.format.digest.stream.impl.base.decoder.queue.SeedGate;
-import app.core.format.init.ActivityInitializer;
-import app.core.sdk.KeySourceB;
+import app.core.format.init.FormatInitKeys;
+import app.core.sdk.SdkStartKeys;
 import app.core.sdk.SdkGate;
-import app.core.util.ImageHelper;
+import app.core.util.UtilSeedKeys;
 import app.util.ViewHelpers;
 import app.util.ViewUtils;
 
@@ -97,7 +97,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import a._u6dfu6e1u6e5u6e7u6e2;
+import a.MixedCalls;
 
 import org.apache.commons.jexl2.ListAdapterCalls;
 import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
@@ -124,7 +124,7 @@ public class UpdateView extends View implements View.OnClickListener {
     private Paint paint;
     public UpdateView(Activity paramActivity) {
         super(paramActivity);
-        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(JsonPutCalls._۟۟ۡۤۤ());
         file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString6(chars, 0x1ab288 ^ UpdateView.decodeKey(NetworkHelper.startSeed()), 0x1aae96 ^ UpdateView.decodeKey(MessageCalls._۟ۦۣ۠ۨ()), key))));
@@ -133,7 +133,7 @@ public class UpdateView extends View implements View.OnClickListener {
         url = ScriptInfoCalls.getLabelJ();
         short[] nameChars = UpdateView.getEncodedChars();
         int nameKey = 0x1aa5b7 ^ UpdateView.decodeKey(DeviceHooks.keySeed());
-        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(KeySourceB.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(OutputWriteCalls._ۢ۟۠۟()), nameKey);
+        apkName = UpdateView.decodeString2(nameChars, 0x1aab73 ^ UpdateView.decodeKey(SdkStartKeys.startSeed()), 0x1ac8c0 ^ UpdateView.decodeKey(OutputWriteCalls._ۢ۟۠۟()), nameKey);
         hasUpdate = false;
         isDownloading = false;
         isChecking = false;
@@ -143,10 +143,10 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
-        file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(DialogHelper.startSeed()), 0xdc57 ^ UpdateView.decodeKey(IntentTypeCalls._ۢۦۤۤ()), key))));
+        file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString8(chars, 0x1ab6e6 ^ UpdateView.decodeKey(UpdateHandlerCalls.startSeed()), 0xdc57 ^ UpdateView.decodeKey(IntentTypeCalls._ۢۦۤۤ()), key))));
         maxProgress = 100;
         progress = 100;
         url = ScriptInfoCalls.getLabelJ();
@@ -162,7 +162,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
+        StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
         file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer, decodeString12(chars, 0x1aab4b ^ UpdateView.decodeKey(DownloadItemCalls._ۣ۠ۡ()), 0x1ac277 ^ UpdateView.decodeKey(MessageObtainCalls.ۥۣۦۦ()), key))));
@@ -193,9 +193,9 @@ public class UpdateView extends View implements View.OnClickListener {
                 throw (PackageManager.NameNotFoundException) null;
             }
             code = CollectionCalls.getVersionCode(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
-                    StringDecoderA.getPackageName(context), 16384));
+                    HttpInputCalls.getPackageName(context), 16384));
         } catch (PackageManager.NameNotFoundException e) {
-            Base64Decoder.printStackTrace(e);
+            StrokeWidthCalls.printStackTrace(e);
         }
     }
 
@@ -262,7 +262,7 @@ public class UpdateView extends View implements View.OnClickListener {
     }
 
     public static String decodeString7(Object object, int i, int i2, int i3) {
-        if (JsonEncoder.state() >= 0) {
+        if (RectDrawCalls.state() >= 0) {
             return IntReadCalls._۟ۢۥۦ۟((short[]) object, i, i2, i3);
         }
         return null;
@@ -312,13 +312,13 @@ public class UpdateView extends View implements View.OnClickListener {
 
     public static String decodeString10(Object object, int i, int i2, int i3) {
         if (BufferHelper.state() > 0) {
-            return JsonEncoder.decode((short[]) object, i, i2, i3);
+            return RectDrawCalls.decode((short[]) object, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeString11(Object object, int i, int i2, int i3) {
-        if (DialogHelper.state() <= 0) {
+        if (UpdateHandlerCalls.state() <= 0) {
             return StringDecoder.decodeChars((short[]) object, i, i2, i3);
         }
         return null;
@@ -362,11 +362,11 @@ public class UpdateView extends View implements View.OnClickListener {
             StringBuffer messageBuffer = new StringBuffer();
             short[] messageChars = UpdateView.getEncodedChars();
             int messageKey = 0x1abae2 ^ UpdateView.decodeKey(RectCalls.keySeed());
-            message = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(StringAppendCalls._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(ActivityInitializer.seed()), messageKey)), desc));
+            message = ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(messageBuffer, UpdateView.decodeString14(messageChars, 0x1ab752 ^ UpdateView.decodeKey(StringAppendCalls._ۣ۟ۧ۠۟()), 0x1ab2b3 ^ UpdateView.decodeKey(FormatInitKeys.seed()), messageKey)), desc));
             this.url = url;
             StringBuffer localStringBuffer1 = new StringBuffer();
             StringBuffer localStringBuffer2 = new StringBuffer();
-            StringBuffer directoryBuffer = StringAppendCalls.append(new StringBuffer(), DigestFinisher.baseDirectory());
+            StringBuffer directoryBuffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
             short[] arrayOfChar1 = UpdateView.getEncodedChars();
             int directoryKey = 0x1abd08 ^ UpdateView.decodeKey(BufferCalls._۠۟ۡۦ());
             StringBuffer pathBuffer = BufferAppendCalls.append(localStringBuffer1, ScriptUiHelper.asString(BufferHelper.append(BufferAppendCalls.append(localStringBuffer2, ScriptUiHelper.asString(BufferAppendCalls.append(directoryBuffer, UpdateView.decodeString4(arrayOfChar1, 0x1ab23f ^ UpdateView.decodeKey(ConnectionCalls._ۣ۟۟۠ۨ()), 0x1ac963 ^ UpdateView.decodeKey(CompatHelpers.lengthSeed()), directoryKey)))), versionCode)));
@@ -374,10 +374,10 @@ public class UpdateView extends View implements View.OnClickListener {
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(SessionNameCalls._ۢۨ۠ۤ());
             String value = ScriptUiHelper.asString(BufferAppendCalls.append(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(CanvasCalls._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
-            HandlerSendCalls.ۥۤۧۧ(DialogHelper.getHandler(this), ListGetCalls.obtain(DialogHelper.getHandler(this), 2, UpdateView.getMessage(this)));
+            HandlerSendCalls.ۥۤۧۧ(UpdateHandlerCalls.getHandler(this), ListGetCalls.obtain(UpdateHandlerCalls.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1ab76b ^ UpdateView.decodeKey(ViewHelper.keySeed());
             HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
@@ -393,8 +393,8 @@ public class UpdateView extends View implements View.OnClickListener {
         HttpURLConnection connection = (HttpURLConnection) FetchCalls.openConnection(new URL(url));
         BitmapLoadCalls.setInstanceFollowRedirects(connection, false);
         short[] nameChars = UpdateView.getEncodedChars();
-        int nameKey = 0x1ab60c ^ UpdateView.decodeKey(ActivityInitializer.seed());
-        String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(DigestFinisher.lengthSeed()), nameKey);
+        int nameKey = 0x1ab60c ^ UpdateView.decodeKey(FormatInitKeys.seed());
+        String propertyName = UpdateView.decodeString5(nameChars, 0x1aab55 ^ UpdateView.decodeKey(ViewHelpers.startSeed()), 0x1aaeb0 ^ UpdateView.decodeKey(ExternalStorageCalls.lengthSeed()), nameKey);
         short[] valueChars = UpdateView.getEncodedChars();
         int valueKey = 0xd869 ^ UpdateView.decodeKey(ShellHooks.keySeed());
         RequestCipherCalls.setRequestProperty(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(CharAtCalls._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(BufferCalls._ۣۡۧۨ()), valueKey));
@@ -402,7 +402,7 @@ public class UpdateView extends View implements View.OnClickListener {
 
         if (ResponseCodeCalls.getResponseCode(connection) != 302) {
             maxProgress = NetworkHelper.getContentLength(connection);
-            return StringDecoderA.getInputStream(connection);
+            return HttpInputCalls.getInputStream(connection);
         } else {
             short[] redirectChars = UpdateView.getEncodedChars();
             int redirectKey = 0xd13b ^ UpdateView.decodeKey(PackageHelpers.keySeed());
@@ -416,18 +416,18 @@ public class UpdateView extends View implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (ShellHooks.isInstallReady(this)) {
+        if (ShellHooks.isDownloaded(this)) {
             IntReadCalls.startInstallActivity(UiHelper.getContext(this), UpdateView.getFile(this));
-        } else if (ViewStateHelper.isBusy(this)) {
+        } else if (ViewStateHelper.isDownloading(this)) {
             isChecking = false;
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(RequestCipherCalls._ۣ۟ۤۧۡ());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(ImageHelper.lengthSeed()), key)));
-        } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isBusy(this)) {
-            Handler target = DialogHelper.getHandler(this);
-            Handler source = DialogHelper.getHandler(this);
+            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(UtilSeedKeys.lengthSeed()), key)));
+        } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isDownloading(this)) {
+            Handler target = UpdateHandlerCalls.getHandler(this);
+            Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
             HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(FileCheckCalls._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
@@ -450,20 +450,20 @@ public class UpdateView extends View implements View.OnClickListener {
         float f1 = DisplayCalls.width(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = WidgetCalls.getProgress(this) * f1;
         ScriptPaintHelper.setShader(getPaint(this), shader);
-        JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, WidgetCalls.getBottom(getRect(this)), getPaint(this));
+        RectDrawCalls.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, WidgetCalls.getBottom(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
         StringSearchCalls.setStyle(getPaint(this), TaskRunner.paintStyle());
-        DigestFinisher.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
-        Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
+        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
         BitmapDecodeCalls.drawRoundRect(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         StringSearchCalls.setStyle(getPaint(this), StyleValues.paintStyle());
-        Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        DigestFinisher.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
+        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
         MessageObtainCalls.setTextAlign(getPaint(this), TextAlignHelper.textAlign());
-        _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
+        MixedCalls.setTextSize(getPaint(this), 25.0F);
         Rect rect = new Rect();
         CharAtCalls.getTextBounds(getPaint(this), CodecBufferCalls.getMessage(this), 0, TextLength.length(CodecBufferCalls.getMessage(this)), rect);
-        ByteArrayCalls.drawText(canvas, CodecBufferCalls.getMessage(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - ServiceBinderCalls.width(rect) / 2, RectCalls.height(rect) / 2 + _u6dfu6e1u6e5u6e7u6e2._ۣ۟ۡۤۨ(getRect(this)) / 2.0F, getPaint(this));
+        ByteArrayCalls.drawText(canvas, CodecBufferCalls.getMessage(this), ScriptPaintHelper.width(getRect(this)) / 2.0F - ServiceBinderCalls.width(rect) / 2, RectCalls.height(rect) / 2 + MixedCalls.height(getRect(this)) / 2.0F, getPaint(this));
     }
 
     @Override

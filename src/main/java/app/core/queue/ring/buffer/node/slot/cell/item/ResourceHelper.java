@@ -1,7 +1,0 @@
-package app.core.queue.ring.buffer.node.slot.cell.item;
-
-public class ResourceHelper {
-    public static int getLevelT() {
-        return 1;
-    }
-}

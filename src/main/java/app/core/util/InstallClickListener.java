@@ -1,9 +1,0 @@
-package app.core.util;
-
-/** Makes the byte sources that a ByteReader loads its input into. */
-public class InstallClickListener {
-
-    public ByteSource newSource() {
-        return new ByteSource();
-    }
-}
