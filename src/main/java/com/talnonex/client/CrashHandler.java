@@ -54,8 +54,8 @@ import com.talnonex.cipher._u6dfu6e4u6e5u6dfu6e3;
 import com.talnonex.cipher._u6dfu6e5u6e7u6e0;
 import com.talnonex.service._u6dfu6e0u6e8u6e0u6e0;
 import com.talnonex.service._u6dfu6e5u6e5u6e3u6e8;
-import com.talnonex.ui.dialog._u6dfu6e4u6e8u6e3u6e8;
-import com.talnonex.ui.dialog._u6e1u6e4u6e4u6e4;
+import com.talnonex.ui.dialog.CrashTextDecoder;
+import com.talnonex.ui.dialog.CrashReportKeys;
 import com.setqq.script.a._u6e0u6e5u6e4u6e5;
 import com.setqq.script.b._u6dfu6e1u6e2u6e7u6e6;
 import com.setqq.script.c._u6dfu6e8u6df;
@@ -126,7 +126,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     CrashHandler() {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
-        String str = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
+        String str = CrashReportKeys._۟ۡۦۡ۠(encodedData,
                 0x1ab300 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e5u6e5u6e3u6e8._ۣۡۧۧ()),
                 0x1ab1cb ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e5u6dfu6e3._۟ۧۧ()));
@@ -243,7 +243,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                             0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
                     .append(l)
-                    .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
+                    .append(CrashTextDecoder._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
                             0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));
@@ -281,7 +281,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             localException.printStackTrace();
             _u6dfu6e8u6df._ۣۣ۟ۡ(encodedData,
                     0x1ab359 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e3u6e1u6e3u6e0._ۡ۠ۧ۠()),
-                    0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
+                    0xdce8 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKeys._ۢۧۡ۟()),
                     0x1ac84c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e7u6dfu6e3u6e4._۟ۦۥۡ۟()));
             _u6e4u6e8._ۣ۟ۧۢ۟(encodedData,
                     0x1ac21d ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e1u6dfu6df._ۣۢۢۦ()),
@@ -317,7 +317,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String str2 = localStringBuffer.toString();
                 this.deviceInfo.put(_u6dfu6e0u6e8u6e6u6e4._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._۟۠ۨ۟ۦ()),
-                        0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
+                        0x1aab08 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(CrashReportKeys._ۢۨۨۦ()),
                         0xd7ab ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e2u6e4u6e0u6e4._۟ۥۤ۟ۧ())), str1);
                 this.deviceInfo.put(_u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠(encodedData,
                         0x1abad2 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e6u6e1u6e5u6e2._ۣ۠ۢۡ()),

@@ -1,6 +1,6 @@
 package com.talnonex.ui.dialog;
 
-public class _u6e1u6e4u6e4u6e4 {
+public class CrashReportKeys {
     public static String _ۢۧۡ۟() {
         return AppUiUtils.check() < 0 ? "\u06e4\u06e7\u06e4" : null;
     }

@@ -1,6 +1,6 @@
 package com.talnonex.ui.dialog;
 
-public class _u6dfu6e4u6e8u6e3u6e8 {
+public class CrashTextDecoder {
     public static String _۟ۤ۠۟ۡ(short[] a, int b, int c, int d) {
         return ScriptUtils.getStatus() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
