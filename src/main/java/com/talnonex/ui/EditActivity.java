@@ -170,7 +170,7 @@ public class EditActivity extends android.support.v7.app.ae implements View.OnCl
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(_u6dfu6e3u6e6u6e8u6e6._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
             int key3 = 0x1abd79 ^ hashKey(u6e6u6e3u6e0u6df._۟ۥۣۨۥ());
-            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
+            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(_u6dfu6e1u6e5u6e7u6e2._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new DiscardChangesListener(this));
             short[] table4 = getEncodedTable();
             int key4 = 0x1aa8bf ^ hashKey(_u6dfu6e4u6e4u6e4u6e3.ۦ۟ۥ());
             // A null listener still closes the dialog on click, because AlertDialog buttons

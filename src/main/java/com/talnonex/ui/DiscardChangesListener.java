@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.view.accessibility._u6dfu6e6u6e6u6e6u6e4;
 
-class ConfirmClickListener3 implements DialogInterface.OnClickListener {
+class DiscardChangesListener implements DialogInterface.OnClickListener {
 	private final EditActivity activity;
-	ConfirmClickListener3(EditActivity activity) {
+	DiscardChangesListener(EditActivity activity) {
 		this.activity = activity;
 	}
 	public static EditActivity getActivity(Object listener) {
-		return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? ((ConfirmClickListener3) listener).activity : null;
+		return _u6dfu6e6u6e6u6e6u6e4._ۡ۟ۢۢ() <= 0 ? ((DiscardChangesListener) listener).activity : null;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int position) {
