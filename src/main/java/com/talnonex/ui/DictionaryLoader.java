@@ -172,7 +172,7 @@ class DictionaryLoader implements Runnable {
                 int fifthKey = 0x1ab6d7 ^ intOf(_u6e1u6dfu6e6u6e4.getLabelB());
                 String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(_u6dfu6e6u6dfu6e5u6e4._ۡۥۧ۟()), 0x1ab33a ^ intOf(_u6dfu6e3u6e3u6e0u6e6._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
-                DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
+                DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, R.mipmap.ic_script);
                 ScriptGate.register(ResourceUtils.items(), item);
                 // The list view and adapter are rebuilt inside the loop, once per entry, so 10
                 // entries make 10 adapters; with no entries the list is never rebound.

@@ -76,8 +76,7 @@ public class ItemListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     // A row is inflated only when the list has no recycled view to hand back.
     if (convertView == null) {
-      // 2130968620 is the layout resource of one list row
-      convertView = _u6dfu6e5u6dfu6e1u6e5._ۨ۠ۨۡ(contextOf(this), 2130968620, null);
+      convertView = _u6dfu6e5u6dfu6e1u6e5._ۨ۠ۨۡ(contextOf(this), R.layout.item_download, null);
     }
     DownloadItem d = (DownloadItem)u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(_u6dfu6e1u6e5u6e7u6e2._۟ۦۦ(), position);
     // view ids are assembled from constants xor-ed with looked-up keys

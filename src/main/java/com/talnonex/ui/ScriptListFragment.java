@@ -124,7 +124,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     public SwipeRefreshLayout refreshLayout;
 
     public ScriptListFragment(Context context) {
-        super(context, 2130968645);
+        super(context, R.layout.fragment_script_list);
     }
 
     /**

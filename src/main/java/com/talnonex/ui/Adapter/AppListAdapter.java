@@ -59,6 +59,7 @@ import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.talnonex.ui.view.DownloadButton;
+import com.talnonex.ui.R;
 import com.setqq.script.ChatSession;
 import com.setqq.script.ErrorLogger;
 import com.setqq.script.chars.ScriptCharOps;
@@ -126,7 +127,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 		if(convertView == null) {
 			holder = new ItemViewHolder(this);
-			itemView = InflateHelper.inflate(inflaterOf(this), 2130968640, (ViewGroup) null);
+			itemView = InflateHelper.inflate(inflaterOf(this), R.layout.item_app, (ViewGroup) null);
 			// view ids are stored masked
 			holder.icon = (ImageView) AppUiUtils.findView(itemView,
 					0x7f12b5e9 ^ 0x1fed ^ unmask(ResourceTable.mask()));
@@ -156,13 +157,13 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 		// Set on every bind, so a reused row shows the indicator of the item it now holds.
 		ClientUtils.setDrawable(sizeOf(holder),
-				_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? 2130837591 : 2130837590);
+				_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null ? R.drawable.bg_red_boll : R.drawable.bg_green_boll);
 
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
 		if(_u6dfu6dfu6dfu6e3u6e0._۠۠ۨۡ(item) == null) {
 			if(_u6e1u6dfu6e6u6e4.getIcon(item) == null) {
-				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+				ResourceHelper.setImageRes(iconOf(holder), R.drawable.drawable0064);
 			} else {
 				ServiceBridge.setImage(iconOf(holder), _u6e1u6dfu6e6u6e4.getIcon(item));
 			}
@@ -176,7 +177,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 				ServiceBridge.setImage(iconOf(holder), ActivityInitializer.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
-				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+				ResourceHelper.setImageRes(iconOf(holder), R.drawable.drawable0064);
 			}
 		}
 

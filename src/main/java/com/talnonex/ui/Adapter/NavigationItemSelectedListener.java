@@ -80,6 +80,7 @@ import com.talnonex.service.ServiceUtil;
 import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptCore;
 import com.setqq.script.table.ScriptTable;
 import com.setqq.script.common.Seed;
@@ -382,7 +383,7 @@ implements bo {
     @Override
     public boolean a(MenuItem menuItem) {
         int itemId = StringDecoder2.getItemId(menuItem);
-        if (itemId == 2131231020) {
+        if (itemId == R.id.nav_open_a) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -404,7 +405,7 @@ implements bo {
             Context context2 = NavigationItemSelectedListener.getContext(this);
             DigestFinisher.startActivity(context2, intent);
         }
-        if (itemId == 2131231021) {
+        if (itemId == R.id.nav_open_b) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -422,7 +423,7 @@ implements bo {
             Context context3 = NavigationItemSelectedListener.getContext(this);
             DigestFinisher.startActivity(context3, intent);
         }
-        if (itemId == 2131231019) {
+        if (itemId == R.id.nav_link) {
             // This intent has no action of its own; it gets only the URI set below.
             Intent intent = new Intent();
             short[] arrs = NavigationItemSelectedListener.getShortData();
@@ -451,7 +452,7 @@ implements bo {
             }
             catch (Exception exception) {}
         }
-        if (itemId == 2131231015) {
+        if (itemId == R.id.nav_view) {
             short[] arrs = NavigationItemSelectedListener.getShortData();
             int n = 0x1ac127 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyMask());
             int n11 = 0x1abe69 ^ NavigationItemSelectedListener.decodeKey(NetworkHelper.keySeed());
@@ -468,7 +469,7 @@ implements bo {
             Context context = NavigationItemSelectedListener.getContext(this);
             DigestFinisher.startActivity(context, intent);
         }
-        if (itemId == 2131231018) {
+        if (itemId == R.id.nav_open_c) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -486,7 +487,7 @@ implements bo {
             Context context4 = NavigationItemSelectedListener.getContext(this);
             DigestFinisher.startActivity(context4, intent);
         }
-        if (itemId == 2131231014) {
+        if (itemId == R.id.nav_share) {
             Context context = NavigationItemSelectedListener.getContext(this);
             short[] arrs = NavigationItemSelectedListener.getShortData();
             // string10 is decoded first but used only in the last call, alongside the combined
@@ -518,13 +519,13 @@ implements bo {
             String string15 = _u6e2u6e2u6e1u6e6.ۦۧۧۤ(string12, string13, string14);
             _u6dfu6e1u6e8u6e6u6e6._۟۠ۥۣۡ(context, string10, string15);
         }
-        if (itemId == 2131231016) {
+        if (itemId == R.id.nav_dialog_a) {
             try {
                 Object object = u6e6u6e1u6e1u6e4.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
                 // The layout is inflated with no parent. The same view instance is set into the
                 // dialog and handed to the button listener, so the listener sees what the user
                 // entered.
-                View view = ShellStringUtils.inflate(object, 2130968577, (ViewGroup)null);
+                View view = ShellStringUtils.inflate(object, R.layout.dialog_view_a, (ViewGroup)null);
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
@@ -564,13 +565,13 @@ implements bo {
             }
             catch (Exception exception) {}
         }
-        if (itemId == 2131231017) {
+        if (itemId == R.id.nav_dialog_b) {
             try {
                 Object object = u6e6u6e1u6e1u6e4.ۥۥۨ۟(NavigationItemSelectedListener.getContext(this));
                 // This uses a different layout from the previous item but the same dialog shape: a
                 // decoded title and message, the inflated view, one button with a listener and one
                 // without.
-                View view = ShellStringUtils.inflate(object, 2130968576, (ViewGroup)null);
+                View view = ShellStringUtils.inflate(object, R.layout.dialog_view_b, (ViewGroup)null);
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();

@@ -77,6 +77,7 @@ import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.DialogTokens;
 import com.talnonex.ui.util.TagWriter;
 import com.talnonex.ui.util.ViewFinder;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptPaint;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptUiHelper;
@@ -221,7 +222,7 @@ public class PageAdapter extends BaseAdapter {
             ViewHolder viewHolder2 = new ViewHolder(this);
             // Inflated with a null parent. The holder is attached as the view tag right after its
             // fields are filled.
-            view2 = ViewCalls.inflate(inflaterOf(this), 2130968637, (ViewGroup) null);
+            view2 = ViewCalls.inflate(inflaterOf(this), R.layout.item_page, (ViewGroup) null);
             // view ids are derived at runtime from the key objects below
             viewHolder2.icon = (ImageView) ViewFinder.findViewById(view2,
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
@@ -251,7 +252,7 @@ public class PageAdapter extends BaseAdapter {
             if (MediaHelper.bitmapOf(entryAt) != null) {
                 ScriptUiHelper.setImageBitmap(iconOf(viewHolder), MediaHelper.bitmapOf(entryAt));
             } else {
-                ImageCalls.setImageResource(iconOf(viewHolder), 2130837617);
+                ImageCalls.setImageResource(iconOf(viewHolder), R.drawable.drawable0061);
                 // The placeholder icon stays until the callback delivers a bitmap. The request is
                 // keyed by the entry id as text plus the row position.
                 if (!ScriptBridge.isVisible(entryAt)) {

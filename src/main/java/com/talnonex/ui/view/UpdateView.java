@@ -85,6 +85,7 @@ import com.talnonex.strings.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.UiKeys;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptPaintHelper;
 import com.setqq.script.codec.Seed;
 import com.setqq.script.core.ScriptCharOps;
@@ -445,7 +446,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 0.0F,
                 _u6dfu6dfu6dfu6e3u6e0._۟ۦ۠(this),
                 AppUiUtils.getHeight(this),
-                new int[]{_u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
+                new int[]{_u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), R.color.update_text), 0xffffffff},
                 null, u6e6u6e3u6e2u6e3._۟ۥۦۤۤ());
         float f1 = _u6dfu6e3u6e3u6e0u6e6._۟ۤ۟ۤ۠(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = _u6dfu6dfu6dfu6e3u6e0._۟ۡۦۤۦ(this) * f1;
@@ -453,12 +454,12 @@ public class UpdateView extends View implements View.OnClickListener {
         JsonEncoder.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, _u6dfu6dfu6dfu6e3u6e0.ۦۨۢۨ(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), TaskRunner.paintStyle());
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
+        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), R.color.update_accent));
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
         _u6e2u6e6u6e5u6e3._ۣۣ۟ۦ(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         _u6e4u6e8._ۣ۟ۤ۠ۤ(getPaint(this), StyleValues.paintStyle());
         Base64Decoder.setStrokeWidth(getPaint(this), 1.0F);
-        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), 0x7f0c0049));
+        DigestFinisher.setColor(getPaint(this), _u6dfu6e3u6e3u6e0u6e6._۟۠ۨۤۨ(UiHelper.getContext(this), R.color.update_accent));
         _u6dfu6e4u6e6u6e6u6df._۟ۥۣۢۥ(getPaint(this), TextAlignHelper.textAlign());
         _u6dfu6e1u6e5u6e7u6e2._۟ۧۢۡ۟(getPaint(this), 25.0F);
         Rect rect = new Rect();
