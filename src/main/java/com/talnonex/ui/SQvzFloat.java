@@ -2,6 +2,8 @@ package com.talnonex.ui;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.IBinder;
 import android.support.a._u6dfu6e6u6e0u6dfu6e6;
 import android.support.annotation._u6e8u6e1u6e6u6e8;
@@ -12,6 +14,7 @@ import android.support.v4.h._u6e1u6dfu6e6u6e4;
 import android.support.v4.h.u6e5u6e5u6e1u6e0;
 import android.support.v4.media._u6dfu6e6u6dfu6e5u6e4;
 import android.support.v4.media.session._u6dfu6e4u6e6u6e6u6df;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -106,8 +109,8 @@ public class SQvzFloat extends Service {
             // Image before title fixes their left-to-right order in the horizontal layout.
             JsonEncoder.addView(layout, imageView);
             JsonEncoder.addView(layout, titleView);
-            // 17 is Gravity.CENTER, centring the image and title inside the overlay.
-            PackageHelpers.setGravity(layout, 17);
+            // Centres the image and title inside the overlay.
+            PackageHelpers.setGravity(layout, Gravity.CENTER);
             short serviceValues[] = getEncodedValues();
             int serviceKey = 0x1aa9cb ^ decodeInt(_u6e1u6dfu6e6u6e4.getLabelG());
             int serviceOffset = 0x1aaf84 ^ decodeInt(StringDecoderA.getKeyA());
@@ -118,26 +121,25 @@ public class SQvzFloat extends Service {
             WindowManager manager = (WindowManager) u6e6u6e3u6e2u6e3._ۡۨۡۥ(this, serviceName);
             android.view.WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             // Overlay window type on API 26+, phone window type before
-            if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= 26) {
-                params.type = 0x7f6;
+            if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.O) {
+                params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
-                params.type = 0x7d2;
+                params.type = WindowManager.LayoutParams.TYPE_PHONE;
             }
 
-            // 1 is PixelFormat.RGBA_8888.
-            params.format = 1;
+            params.format = PixelFormat.RGBA_8888;
             // Not focusable, so input still reaches the windows below
-            params.flags = 8;
+            params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 
-            params.alpha = (float) 1;
+            params.alpha = 1.0f;
 
             // Top-left corner
-            params.gravity = 51;
+            params.gravity = Gravity.TOP | Gravity.LEFT;
             params.x = 0;
             params.y = 0;
-            // -2 is WRAP_CONTENT, so the window sizes itself to the image and title.
-            params.width = -2;
-            params.height = -2;
+            // The window sizes itself to the image and title.
+            params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             // A second start replaces the overlay of the first rather than stacking another.
             removeOverlay();
             // The layout must be fully built before it is attached to the window.

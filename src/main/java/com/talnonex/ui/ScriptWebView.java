@@ -298,7 +298,7 @@ public class ScriptWebView extends Activity
   {
     boolean result;
     // The null check guards against a key press that arrives after onClick has released the view.
-    if ((_u6dfu6e0u6e5u6e7u6e8._۟ۢۦ۠ۥ(event) == 4)
+    if ((_u6dfu6e0u6e5u6e7u6e8._۟ۢۦ۠ۥ(event) == KeyEvent.KEYCODE_BACK)
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {

@@ -187,19 +187,19 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		StringUtils.setText(statusOf(holder), _u6e1u6dfu6e6u6e4._۟ۢۦۢ۟(item));
 		ViewHelper.setChecked(toggleOf(holder), _u6e1u6dfu6e6u6e4.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
-		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
+		// State 0 hides the button and shows the toggle, and states 1 and 2 swap them. State 1
 		// gives the button back its default title, state 2 its own label. Any other state leaves
 		// both as a reused row had them.
 		if(JsonEncoder.stateOf(item) == 0) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 8);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 0);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.GONE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.VISIBLE);
 		} else if(JsonEncoder.stateOf(item) == 1) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.VISIBLE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.GONE);
 			downloadButtonOf(holder).resetTitle();
 		} else if(JsonEncoder.stateOf(item) == 2) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.VISIBLE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.GONE);
 			DownloadButton button = downloadButtonOf(holder);
 			short[] shorts = getEncodedShorts();
 			int key = 0x1aa9f9 ^ unmask(ArrayHelper.salt());

@@ -401,7 +401,7 @@ public class UpdateView extends View implements View.OnClickListener {
         _u6e0u6e6u6e4u6e7._۠ۤۥۨ(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(_u6e3u6e5u6e6u6df._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(_u6dfu6e0u6e7u6e3u6e6._ۣۡۧۨ()), valueKey));
         _u6e4u6e1u6dfu6df.ۦۣۤۥ(connection);
 
-        if (DigestFactory.getResponseCode(connection) != 302) {
+        if (DigestFactory.getResponseCode(connection) != HttpURLConnection.HTTP_MOVED_TEMP) {
             maxProgress = NetworkHelper.getContentLength(connection);
             return StringDecoderA.getInputStream(connection);
         } else {
