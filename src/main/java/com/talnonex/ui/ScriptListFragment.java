@@ -483,7 +483,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int confirmKey = 0x1ab583 ^ keyOf(ScriptHelper.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(_u6dfu6e1u6e3u6e6._۟ۧ۠ۡۤ()),
-                    0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
+                    0x1ac58f ^ keyOf(Base64Decoder.confirmSeed()), confirmKey), new IntentEntryStopListener(this, entry));
             _u6dfu6e0u6e0u6e0._۟۠ۡ۟ۡ(builder);
         }
         return true;

@@ -213,7 +213,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithStringDecoder2(Object object, int n, int n2, int n3) {
+    public static String decodeWithWebSettingsGetter(Object object, int n, int n2, int n3) {
         if (_u6e1u6e1u6e0u6e3._ۣ۠ۨۦ() < 0) {
             return WebSettingsGetter.decode((short[])object, n, n2, n3);
         }
@@ -284,7 +284,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithStringTools(Object object, int n, int n2, int n3) {
+    public static String decodeWithShellStringUtils(Object object, int n, int n2, int n3) {
         if (_u6dfu6e7u6e5u6dfu6e4._۟ۡۢۥۧ() <= 0) {
             return ShellStringUtils.decode((short[])object, n, n2, n3);
         }
@@ -430,7 +430,7 @@ implements bo {
             int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.getTextB());
             int n6 = 0x1ab998 ^ NavigationItemSelectedListener.decodeKey(WebCodec.keySeed());
             int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(ViewUtils.keySeed());
-            String string4 = NavigationItemSelectedListener.decodeWithStringTools(arrs, n6, n7, n);
+            String string4 = NavigationItemSelectedListener.decodeWithShellStringUtils(arrs, n6, n7, n);
             // The URI text is string5 followed by string4. The second decoded value comes first,
             // so swapping the two appends breaks the URI.
             StringBuffer stringBuffer = new StringBuffer();
@@ -477,7 +477,7 @@ implements bo {
                 int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ());
                 int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen());
                 int n17 = 0x1aaf4a ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keySeed());
-                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithStringDecoder2(arrs, n16, n17, n));
+                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithWebSettingsGetter(arrs, n16, n17, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
                 String string8 = HookHelper.messageOf(classNotFoundException);

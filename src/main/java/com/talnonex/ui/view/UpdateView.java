@@ -432,7 +432,7 @@ public class UpdateView extends View implements View.OnClickListener {
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
             _u6dfu6e5u6e2u6e3u6e2.ۥۤۧۧ(target, u6e6u6e3u6e2u6e3._ۣ۟ۦۦۧ(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(_u6e0u6e1u6e2u6e4._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(_u6dfu6e8u6e4u6e7._ۣۧۧۨ()), key)));
-            TaskRunner.start(new Thread(new ItemRegistry(this)));
+            TaskRunner.start(new Thread(new UpdateUrlLoader(this)));
         }
     }
 
