@@ -54,9 +54,9 @@ public class JsonFileUtil {
      */
     public static String getJsonString(String str, String str2, String str3) {
         String str4 = str3;
-        if (AppUiUtils.resolvePath(str) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
-            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str))) {
-                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str));
+        if (AppUiUtils.loadFile(str) != null && !StringUtils.isEqual(AppUiUtils.loadFile(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+            if (CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.loadFile(str))) {
+                String readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.loadFile(str));
                 if (_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
@@ -97,7 +97,7 @@ public class JsonFileUtil {
         String readValue;
         // With no resolved path, the write starts from an empty object, so the result holds only
         // the new key.
-        if (AppUiUtils.resolvePath(str) == null || StringUtils.isEqual(AppUiUtils.resolvePath(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
+        if (AppUiUtils.loadFile(str) == null || StringUtils.isEqual(AppUiUtils.loadFile(str), _u6e1u6dfu6e6u6e4.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
                 _u6e4u6e8._۟ۡ۠ۦۧ(str, AppUtils.putSection(_u6e1u6dfu6e6u6e4.getLabelJ(), JsonEncoder.encode(_u6dfu6e6u6e0u6dfu6e6._۟ۢۨۢۢ(jSONObject, str2, obj))));
@@ -105,7 +105,7 @@ public class JsonFileUtil {
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.resolvePath(str)))) {
+        } else if (!CompatHelpers.fileExists(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.loadFile(str)) || !_u6dfu6e4u6e6u6e6u6df._۟۠ۢۦۤ(readValue = ShellHooks.readValue(_u6e1u6dfu6e6u6e4.getLabelJ(), AppUiUtils.loadFile(str)))) {
             return false;
         } else {
             try {

@@ -117,8 +117,8 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
         if (view == null) {
             view = inflater.inflate(R.layout.dict_item_group, viewGroup, false);
         }
-        // The same group title is passed to AppUtils.bind and then set on a text view below.
-        AppUtils.bind(view, ViewHelpers.text(getGroup(groupPos)));
+        // The same group title is passed to AppUtils.setText and then set on a text view below.
+        AppUtils.setText(view, ViewHelpers.text(getGroup(groupPos)));
         ((TextView) view.findViewById(0x7f12ab4f ^ 0x1b81 ^ 0xe2a
                 ^ ActivityUtils.hashOf(_u6dfu6e0u6e5u6e7u6e8._ۤ۠۠ۢ())))
                 .setText(ViewHelpers.text(getGroup(groupPos)));

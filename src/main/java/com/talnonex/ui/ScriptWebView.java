@@ -279,7 +279,7 @@ public class ScriptWebView extends Activity
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     _u6dfu6e1u6e8u6e6u6e6._ۣۦۨۥ(localSettings2, true);
     ClientUtils.applyFlag(localSettings2, false);
-    AppUiUtils.applyFlag(localSettings2, true);
+    AppUiUtils.setLoadWithOverviewMode(localSettings2, true);
     _u6e3u6e4u6dfu6e3.ۦۣ۟ۢ(localSettings2, true);
     _u6dfu6e3u6e3u6e0u6e6._ۣۢۧۦ(localSettings2, _u6dfu6e1u6e5u6e7u6e2._ۣۧۡۤ());
     ViewUtils.applyFlag(localSettings2, true);

@@ -122,7 +122,7 @@ implements bo {
      */
     public static String readAsset(Context context, String string2) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.open(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
                 _u6e1u6dfu6e6u6e4.getLabelJ();

@@ -89,7 +89,7 @@ public class AppUiUtils {
         return check() < 0 ? "\u06e4\u06e5\u06e8" : null;
     }
 
-    public static void applyFlag(Object a, boolean b) {
+    public static void setLoadWithOverviewMode(Object a, boolean b) {
         if (check() < 0) ((WebSettings) a).setLoadWithOverviewMode(b);
     }
 
@@ -125,7 +125,7 @@ public class AppUiUtils {
         return check() < 0 ? ((View) a).getHeight() : 0;
     }
 
-    public static String resolvePath(Object a) {
+    public static String loadFile(Object a) {
         return check() < 0 ? JsonFileStore.loadFile(a) : null;
     }
 
@@ -133,11 +133,11 @@ public class AppUiUtils {
         return check() < 0 ? ((ProtoInput) a).read(b, c, d) : null;
     }
 
-    public static InputStream wrapStream(Object a, Object b) throws IOException {
+    public static InputStream open(Object a, Object b) throws IOException {
         return check() < 0 ? ((AssetManager) a).open((String) b) : null;
     }
 
-    public static void rename(Object a, Object b) throws InterruptedException {
+    public static void onChunk(Object a, Object b) throws InterruptedException {
         if (check() < 0) ((DownloadListener) a).onChunk((byte[]) b);
     }
 }

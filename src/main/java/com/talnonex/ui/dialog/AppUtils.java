@@ -508,7 +508,7 @@ public class AppUtils {
         if (appLevel() >= 0) ((WindowManager) a).updateViewLayout((View) b, (ViewGroup.LayoutParams) c);
     }
 
-    public static void bind(Object a, Object b) {
+    public static void setText(Object a, Object b) {
         if (appLevel() >= 0) ((TextView) a).setText((String) b);
     }
 

@@ -93,7 +93,7 @@ class DownloadTask extends Thread {
                 _u6e7u6e4u6e0u6e5._ۢۦۧۨ(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.rename(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
+                    AppUiUtils.onChunk(_u6e0u6e6u6e4u6e7._ۣۤۥۨ(buttonOf(this)), _u6e0u6e8u6e0u6e8._۟ۥۡۡۡ(DigestFactory.fileOf(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }
