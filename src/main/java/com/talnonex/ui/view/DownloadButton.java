@@ -41,7 +41,7 @@ public class DownloadButton extends View {
     public ByteArrayOutputStream buffer;
 
     public DownloadListener transformation;
-    private DownloadTask maskedTitle;
+    private DownloadTask task;
     private static final short[] encodedChars = {18957, -29829, 17503, -31447, 21349, -30863};
 
     /**
@@ -88,11 +88,11 @@ public class DownloadButton extends View {
         return ((DownloadButton) o).textPaint;
     }
 
-    public static DownloadTask maskedTitle(Object o){
-        return ((DownloadButton) o).maskedTitle;
+    public static DownloadTask taskOf(Object o){
+        return ((DownloadButton) o).task;
     }
 
-    public static void startMasked(Object o){
+    public static void startTask(Object o){
         ((DownloadTask) o).start();
     }
 
@@ -136,14 +136,14 @@ public class DownloadButton extends View {
      */
     public void toggle(String title, DownloadListener transformation) {
         this.transformation = transformation;
-        if (maskedTitle(this) == null) {
-            maskedTitle = new 
+        if (taskOf(this) == null) {
+            task = new 
             DownloadTask(this, title);
-            startMasked(maskedTitle(this));
+            startTask(taskOf(this));
             state = 1;
         } else {
-            cancel(maskedTitle(this));
-            maskedTitle = null;
+            cancel(taskOf(this));
+            task = null;
             state = 0;
             requestLayout();
         }
@@ -156,7 +156,7 @@ public class DownloadButton extends View {
         backgroundPaint(this).setStyle(Paint.Style.FILL);
         // Without a task the fill covers the full width. Otherwise width is progress times width,
         // e.g. progress 0.25 on 400 px fills 100 px.
-        canvas.drawRect(0, 0, (maskedTitle(this) == null)?getWidth():progressOf(maskedTitle(this)) * getWidth(), getHeight(), backgroundPaint(this));
+        canvas.drawRect(0, 0, (taskOf(this) == null)?getWidth():progressOf(taskOf(this)) * getWidth(), getHeight(), backgroundPaint(this));
 
         backgroundPaint(this).setStyle(Paint.Style.STROKE);
         canvas.drawRect(0, 0, getWidth(), getHeight(), backgroundPaint(this));
@@ -171,7 +171,7 @@ public class DownloadButton extends View {
         String token = title(this);
         // toggle sets state 1 only together with a new task.
         if (state == 1) {
-            token = formatProgress(maskedTitle(this));
+            token = formatProgress(taskOf(this));
         } else if (state == -1){
             short[] keys = DownloadButton.keyData();
             int offset = 0x1acbf7 ^ hashOf(_u6dfu6e4u6e4u6e2u6e5._۟ۤۧۥ());
