@@ -156,9 +156,8 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
                         0x1aaae2 ^ ActivityUtils.hashOf(_u6e0u6e0u6e4u6e1._ۣۨۥ۠()), key),
                 getItem(groupPos).text));
 
-        SwipeListLayout target = controller;
         key = 0x1abe07 ^ ActivityUtils.hashOf(_u6dfu6e4u6e8u6e5u6e1._ۣۣۦ۠());
-        ((Snackbar) WebSettingsGetter.make(target,
+        ((Snackbar) WebSettingsGetter.make(controller,
                 ShortArrayDecoder.decode(encodedParts,
                         0x1abe8a ^ ActivityUtils.hashOf(NetworkHelper.offsetSeed()),
                         0x1abac7 ^ ActivityUtils.hashOf(ScriptGate.lengthSeed()), key),

@@ -376,8 +376,7 @@ implements bo {
      */
     public void onClick(View view) {
         SyncTask syncTask = new SyncTask(this, view);
-        Runnable runnable = syncTask;
-        StringUtils.runThread(new Thread(runnable));
+        StringUtils.runThread(new Thread(syncTask));
     }
 
     @Override
@@ -610,8 +609,7 @@ implements bo {
             catch (Exception exception) {}
         }
         // This is false for every branch, including the items handled above.
-        boolean bl = false;
-        return bl;
+        return false;
     }
 
     /**
@@ -620,8 +618,7 @@ implements bo {
      */
     public void onLongClick(View view) {
         ViewTask viewTask = new ViewTask(this, view);
-        Runnable runnable = viewTask;
-        StringUtils.runThread(new Thread(runnable));
+        StringUtils.runThread(new Thread(viewTask));
     }
 
 }

@@ -170,7 +170,7 @@ public class PageAdapter extends BaseAdapter {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
         Bitmap createBitmap = _u6e4u6e7u6e3u6e2._۟۠ۢۥۨ(_u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1,
-                _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, (Bitmap.Config) _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
+                _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1, _u6e0u6e8u6e0u6e8._ۣ۟۠ۥۦ());
         Canvas canvas = new Canvas(createBitmap);
         Rect rect = new Rect(1, 1, _u6dfu6dfu6dfu6e3u6e0._ۣۢۨۢ(bitmap) + 1, _u6dfu6e6u6e6u6e6u6e4.ۦۨ۠ۧ(bitmap) + 1);
         Paint paint = new Paint();
@@ -217,33 +217,31 @@ public class PageAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         View view2;
-        View view3 = view;
-        if (view3 == null) {
-            ViewHolder viewHolder2 = new ViewHolder(this);
+        if (view == null) {
+            viewHolder = new ViewHolder(this);
             // Inflated with a null parent. The holder is attached as the view tag right after its
             // fields are filled.
             view2 = ViewCalls.inflate(inflaterOf(this), R.layout.item_page, (ViewGroup) null);
             // view ids are derived at runtime from the key objects below
-            viewHolder2.icon = (ImageView) ViewFinder.findViewById(view2,
+            viewHolder.icon = (ImageView) ViewFinder.findViewById(view2,
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
-            viewHolder2.summary = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.summary = (TextView) ViewFinder.findViewById(view2,
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
                     ^ idOf(ScriptBridge.token()));
-            viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.subtitle = (TextView) ViewFinder.findViewById(view2,
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
                     ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
-            viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.title = (TextView) ViewFinder.findViewById(view2,
                     0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()));
-            viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
+            viewHolder.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
                     0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
                     ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
-            TagWriter.setTag(view2, viewHolder2);
-            viewHolder = viewHolder2;
+            TagWriter.setTag(view2, viewHolder);
         } else {
             // A recycled row must carry the ViewHolder tag set when it was inflated. A view from
             // anywhere else fails this cast.
             viewHolder = (ViewHolder) TagReader.getTag(view);
-            view2 = view3;
+            view2 = view;
         }
         SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
         String decode;
