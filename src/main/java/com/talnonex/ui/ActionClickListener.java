@@ -29,12 +29,12 @@ import org.apache.commons.jexl2.internal.introspection._u6dfu6e4u6e3u6e5u6e8;
  */
 class ActionClickListener implements DialogInterface.OnClickListener
 {
-    private final ScriptListFragment context;
+    private final ScriptListFragment fragment;
     private final ChatSession scriptHost;
 
-    ActionClickListener(ScriptListFragment context, ChatSession scriptHost)
+    ActionClickListener(ScriptListFragment fragment, ChatSession scriptHost)
     {
-        this.context = context;
+        this.fragment = fragment;
         this.scriptHost = scriptHost;
     }
 
@@ -66,9 +66,9 @@ class ActionClickListener implements DialogInterface.OnClickListener
         return _u6e4u6e8._۟ۦۤۦۤ() >= 0 ? ((ActionClickListener)listener).scriptHost : null;
     }
 
-    public static ScriptListFragment getContext(Object listener)
+    public static ScriptListFragment getFragment(Object listener)
     {
-        return ActivityInitializer.check() <= 0 ? ((ActionClickListener)listener).context : null;
+        return ActivityInitializer.check() <= 0 ? ((ActionClickListener)listener).fragment : null;
     }
 
     /**
@@ -107,9 +107,9 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // wrapped script host, and only that result goes through ScriptUiHelper.wrap before it
         // reaches the intent.
         _u6dfu6e7u6e5u6dfu6e4._۟ۥۧۧۤ(intent, _u6e1u6e5u6e0u6e4._۟ۥۧ۟۟(ScriptUiHelper.wrap(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(_u6e7u6e4u6e0u6e5._ۢۡۧ()), seed)), ScriptGate.wrapSession(getScriptHost(this))))));
-        // getContext returns null when its guard is positive, and that null goes to
+        // getFragment returns null when its guard is positive, and that null goes to
         // ActivityInitializer.resolve as is.
-        DigestFinisher.startActivity(ActivityInitializer.resolve(getContext(this)), intent);
+        DigestFinisher.startActivity(ActivityInitializer.resolve(getFragment(this)), intent);
     }
 
     // Encoded string table read by the decode helpers.

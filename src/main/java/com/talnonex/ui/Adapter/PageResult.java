@@ -8,14 +8,14 @@ import android.graphics.Bitmap;
 class PageResult {
     private final UiHandler handler;
     public Bitmap bitmap;
-    public long pageNumber;
+    public long entryId;
 
     /**
-     * postPageLoaded passes its entry id as pageNumber, which UiHandler.getPageNumber reads back.
+     * postPageLoaded passes its entry id, which UiHandler.getEntryId reads back.
      */
-    public PageResult(UiHandler handler, long pageNumber, Bitmap bitmap) {
+    public PageResult(UiHandler handler, long entryId, Bitmap bitmap) {
         this.handler = handler;
-        this.pageNumber = pageNumber;
+        this.entryId = entryId;
         this.bitmap = bitmap;
     }
 }

@@ -60,8 +60,8 @@ class UiHandler extends Handler {
             case WHAT_PAGE_LOADED:
                 PageResult result = (PageResult) _u6dfu6e1u6e8u6e6u6e6._۟۟ۨۨۨ(msg);
                 // The bitmap passes through makeCircularBitmap with 14 before being handed on with
-                // its page number.
-                _u6e7u6e4u6e0u6e5.ۦۨ۟(getAdapter(this), getPageNumber(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
+                // its entry id.
+                _u6e7u6e4u6e0u6e5.ۦۨ۟(getAdapter(this), getEntryId(result), StringDecoderA.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
                 break;
             default:
                 break;
@@ -90,8 +90,8 @@ class UiHandler extends Handler {
         return _u6e4u6e1u6e8u6e0._۟ۥۤۤۦ() <= 0 ? ((PageResult) result).bitmap : null;
     }
 
-    public static long getPageNumber(Object result) {
-        return LabelIds.check() > 0 ? ((PageResult) result).pageNumber : 0L;
+    public static long getEntryId(Object result) {
+        return LabelIds.check() > 0 ? ((PageResult) result).entryId : 0L;
     }
 
     public static PageAdapter getAdapter(Object handler) {
