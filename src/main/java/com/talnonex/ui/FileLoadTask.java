@@ -91,19 +91,19 @@ class FileLoadTask implements Runnable {
 			StringBuilder result = new StringBuilder();
 			File file = getFile(getActivity(this));
 			FileReader reader = new FileReader(file);
-			BufferedReader barReader = new BufferedReader(reader);
+			BufferedReader bufferedReader = new BufferedReader(reader);
 			String line;
 			try {
 				// Each line gets the decoded suffix appended before it goes into result.
-				while ((line = u6e5u6e7u6e2._۟ۢۨۧۤ(barReader)) != null) {
-					StringBuffer nenWords = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), line);
+				while ((line = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) != null) {
+					StringBuffer lineBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), line);
 					short[] lineData = getEncodedData();
 					int lineKey = 0x1ab817 ^ keyOf(u6e5u6e7u6e2._۠ۥۦۣ());
-					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+					_u6dfu6e7u6dfu6e3u6e4._۟ۧۥ۠ۤ(result, ScriptUiHelper.toText(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(lineBuffer, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(u6e6u6e3u6e2u6e3._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
 				}
 			} finally {
 				// Closed on a failed read too.
-				CommonCalls.closeReader(barReader);
+				CommonCalls.closeReader(bufferedReader);
 			}
 			// The text is applied only after the whole file is read. A read error leaves the
 			// editor unchanged.

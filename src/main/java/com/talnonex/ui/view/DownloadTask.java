@@ -149,9 +149,9 @@ class DownloadTask extends Thread {
 
     private static final short[] encodedTable = {2672, 2685, 2659, 2659, 2811, 1140, 1110, 1110, 1104, 1093, 1089, 1048, 1136, 1115, 1110, 1114, 1105, 1116, 1115, 1106, 922, 919, 918, 925, 903, 922, 903, 906};
 
-    public static String decodePattern(Object thiz, int argA, int argB, int argC) {
+    public static String decodePattern(Object table, int offset, int length, int key) {
         if (_u6dfu6e4u6e3u6e5u6e8._ۣۤ۟ۢ() > 0) {
-            return _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) thiz, argA, argB, argC);
+            return _u6e0u6e0u6e4u6e1._ۣ۟ۢۤۧ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -170,9 +170,9 @@ class DownloadTask extends Thread {
         return _u6dfu6e1u6e3u6e6._ۧۦۧۡ() <= 0 ? ((DownloadTask) thiz).percentFormat : null;
     }
 
-    public static String decodeHeader(Object thiz, int argA, int argB, int argC) {
+    public static String decodeHeader(Object table, int offset, int length, int key) {
         if (_u6dfu6e1u6e5u6e7u6e2._ۣ۟ۤۨۨ() > 0) {
-            return StringKeyDecoder.decode((short[]) thiz, argA, argB, argC);
+            return StringKeyDecoder.decode((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -181,9 +181,9 @@ class DownloadTask extends Thread {
         return ViewHelper.gate() >= 0 ? ((DownloadTask) thiz).url : null;
     }
 
-    public static String decodeText(Object thiz, int argA, int argB, int argC) {
+    public static String decodeText(Object table, int offset, int length, int key) {
         if (ViewGate.gate() < 0) {
-            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) thiz, argA, argB, argC);
+            return _u6dfu6e5u6dfu6e1u6e5._۟ۤۢۡۧ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -192,8 +192,8 @@ class DownloadTask extends Thread {
         return NetworkHelper.gate() <= 0 ? ((DownloadTask) thiz).progress : 0;
     }
 
-    public static int intOf(Object thiz) {
-        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(thiz) : 0;
+    public static int intOf(Object seed) {
+        return _u6e4u6e8._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(seed) : 0;
     }
 
     public static DownloadButton buttonOf(Object thiz) {
@@ -210,9 +210,9 @@ class DownloadTask extends Thread {
         return ClientHelper.gate() >= 0 ? ((DownloadTask) thiz).totalSize : 0;
     }
 
-    public static String decodeSuffix(Object thiz, int argA, int argB, int argC) {
+    public static String decodeSuffix(Object table, int offset, int length, int key) {
         if (_u6e2u6e2u6e1u6e6._ۣ۟۟ۡۢ() > 0) {
-            return _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) thiz, argA, argB, argC);
+            return _u6dfu6dfu6dfu6e3u6e0._ۣۦۣۧ((short[]) table, offset, length, key);
         }
         return null;
     }

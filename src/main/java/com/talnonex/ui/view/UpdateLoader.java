@@ -87,31 +87,31 @@ class UpdateLoader implements Runnable {
 
     private static final short[] encodedTable = {1496, 1483, 1500, 1501, 1479, 1473, 1472, 1517, 1473, 1482, 1483, 2212, 2211, 2219, 2210, 1577, 1570, 1594, 1571, 28059, 28383, 25519, 26148, 21086, -31158};
 
-    public static String decodeTitle(Object thiz, int argA, int argB, int argC) {
+    public static String decodeTitle(Object table, int offset, int length, int key) {
         if (u6e5u6e5u6e1u6e0.ۥۥ۟ۧ() <= 0) {
-            return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) thiz, argA, argB, argC);
+            return _u6dfu6e0u6e5u6e7u6e8.ۦۨۦۧ((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static int intOf(Object thiz) {
-        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
+    public static int intOf(Object seed) {
+        return _u6e0u6e1u6e2u6e4._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(seed) : 0;
     }
 
     public static short[] tableOf() {
         return _u6e0u6e8u6e0u6e8._ۧۢۦ۠() < 0 ? encodedTable : null;
     }
 
-    public static String decodeField(Object thiz, int argA, int argB, int argC) {
+    public static String decodeField(Object table, int offset, int length, int key) {
         if (_u6e1u6dfu6dfu6e8._ۢۢۧۥ() < 0) {
-            return ScriptUiHelper.decode((short[]) thiz, argA, argB, argC);
+            return ScriptUiHelper.decode((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeRow(Object thiz, int argA, int argB, int argC) {
+    public static String decodeRow(Object table, int offset, int length, int key) {
         if (StreamGate.gate() >= 0) {
-            return _u6e4u6e8._ۣ۟ۧۢ۟((short[]) thiz, argA, argB, argC);
+            return _u6e4u6e8._ۣ۟ۧۢ۟((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -120,9 +120,9 @@ class UpdateLoader implements Runnable {
         return _u6e3u6e4u6dfu6e3._ۢ۠ۢۥ() >= 0 ? ((UpdateLoader) thiz).url : null;
     }
 
-    public static String decodeLabel(Object thiz, int argA, int argB, int argC) {
+    public static String decodeLabel(Object table, int offset, int length, int key) {
         if (_u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0) {
-            return u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) thiz, argA, argB, argC);
+            return u6e6u6e1u6e1u6e4._ۣ۟۠ۡۦ((short[]) table, offset, length, key);
         }
         return null;
     }
