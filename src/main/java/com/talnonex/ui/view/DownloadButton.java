@@ -132,13 +132,13 @@ public class DownloadButton extends View {
 
     /**
      * Starts a task if none exists, otherwise cancels and clears it. The listener is replaced on
-     * every call, even when cancelling, and the title is used only when starting.
+     * every call, even when cancelling, and the url is used only when starting.
      */
-    public void toggle(String title, DownloadListener transformation) {
-        this.transformation = transformation;
+    public void toggle(String url, DownloadListener listener) {
+        this.transformation = listener;
         if (taskOf(this) == null) {
             task = new 
-            DownloadTask(this, title);
+            DownloadTask(this, url);
             startTask(taskOf(this));
             state = 1;
         } else {
