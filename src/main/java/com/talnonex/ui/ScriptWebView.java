@@ -83,7 +83,7 @@ public class ScriptWebView extends Activity
   private WebView webView;
 
   // Each decode helper returns an entry of the string table only when its gate passes.
-  public static String decodeWithTable(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithTable(Object table, int offset, int length, int key)
   {
     String str;
     // Each decode helper tests its own gate with its own sign, and several return the string on
@@ -92,48 +92,48 @@ public class ScriptWebView extends Activity
     if (CodecGate.gateValue() <= 0)
       str = null;
     else
-      str = TableDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = TableDecoder.decode((short[])table, offset, length, key);
     return str;
   }
 
-  public static String decodeWithJavaxCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithJavaxCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (StoreGate.gateValue() <= 0)
-      str = _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = _u6dfu6e1u6e5u6e7u6e2._ۧۢۢۨ((short[])table, offset, length, key);
     else
       str = null;
     return str;
   }
 
-  public static String decodeWithSupportCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithSupportCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (_u6e4u6e8._۟ۦۤۦۤ() <= 0)
       str = null;
     else
-      str = _u6e0u6e6u6e4u6e7._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = _u6e0u6e6u6e4u6e7._ۧۨ۠((short[])table, offset, length, key);
     return str;
   }
 
-  public static String decodeWithCompatCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithCompatCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (_u6dfu6e0u6e0u6e0._ۣ۟ۧ۟ۧ() <= 0)
-      str = _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = _u6dfu6e4u6e4u6e4u6e3._۟۟ۡۤ۠((short[])table, offset, length, key);
     else
       str = null;
     return str;
   }
 
-  public static String decodeWithKeyedDecoder(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithKeyedDecoder(Object table, int offset, int length, int key)
   {
     String str;
     // This is the only helper that still decodes when its gate is exactly zero.
     if (u6e6u6e1u6e1u6e4._۟ۨ۠ۥ() < 0)
       str = null;
     else
-      str = KeyedDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = KeyedDecoder.decode((short[])table, offset, length, key);
     return str;
   }
 
@@ -141,17 +141,17 @@ public class ScriptWebView extends Activity
    * Finishes the activity, only when the gate is positive; the system then calls onDestroy. The
    * argument must be a ScriptWebView or the cast throws.
    */
-  public static void destroyActivity(Object paramObject)
+  public static void destroyActivity(Object activity)
   {
     if (ScriptHelper.gateValue() > 0)
-      ((ScriptWebView)paramObject).finish();
+      ((ScriptWebView)activity).finish();
   }
 
-  public static String decodeWithStringHelper(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithStringHelper(Object table, int offset, int length, int key)
   {
     String str;
     if (ServiceGate.gateValue() < 0)
-      str = StringHelper.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = StringHelper.decode((short[])table, offset, length, key);
     else
       str = null;
     return str;
@@ -161,13 +161,13 @@ public class ScriptWebView extends Activity
    * Returns 0 when the gate fails, so every key built as a constant XOR this value falls back to
    * the bare constant.
    */
-  public static int intValueOf(Object paramObject)
+  public static int intValueOf(Object seed)
   {
     int i;
     if (_u6e3u6e5u6e6u6df._ۣۣ۟ۢۨ() <= 0)
       i = 0;
     else
-      i = ObjectHasher.hashOf(paramObject);
+      i = ObjectHasher.hashOf(seed);
     return i;
   }
 
@@ -185,11 +185,11 @@ public class ScriptWebView extends Activity
     return arrayOfShort;
   }
 
-  public static String decodeWithLegacyCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithLegacyCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (DecodeGate.gateValue() < 0)
-      str = _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = _u6dfu6e3u6e6u6e8u6e6._ۡ۟ۡ۠((short[])table, offset, length, key);
     else
       str = null;
     return str;
@@ -198,18 +198,18 @@ public class ScriptWebView extends Activity
   /**
    * Can return null if the gate fails, and always does after onClick has cleared the field.
    */
-  public static WebView webViewOf(Object paramObject)
+  public static WebView webViewOf(Object activity)
   {
     WebView localWebView;
     if (_u6e1u6e4u6e4u6e8._۟ۡۧۡۧ() < 0)
       localWebView = null;
     else
-      localWebView = ((ScriptWebView)paramObject).webView;
+      localWebView = ((ScriptWebView)activity).webView;
     return localWebView;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.

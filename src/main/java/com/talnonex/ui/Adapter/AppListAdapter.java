@@ -255,8 +255,8 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 	}
 
-	public static String decodeChars(Object o1, int o2, int o3, int o4) {
-		return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) o1, o2, o3, o4) : null;
+	public static String decodeChars(Object table, int offset, int length, int key) {
+		return _u6e7u6e4u6e0u6e5._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) table, offset, length, key) : null;
 	}
 
 	public static TextView sizeOf(Object o1) {

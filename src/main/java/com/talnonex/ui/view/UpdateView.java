@@ -123,8 +123,8 @@ public class UpdateView extends View implements View.OnClickListener {
     private String message;
     private RectF rect;
     private Paint paint;
-    public UpdateView(Activity paramActivity) {
-        super(paramActivity);
+    public UpdateView(Activity activity) {
+        super(activity);
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(_u6dfu6e6u6e0u6dfu6e6._۟۟ۡۤۤ());
@@ -142,8 +142,8 @@ public class UpdateView extends View implements View.OnClickListener {
         UpdateView.initView(this);
     }
 
-    public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public UpdateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
@@ -161,8 +161,8 @@ public class UpdateView extends View implements View.OnClickListener {
         UpdateView.initView(this);
     }
 
-    public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public UpdateView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         StringBuffer buffer = u6e5u6e5u6e1u6e0.ۦۢۤۨ(new StringBuffer(), DigestFinisher.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
@@ -194,7 +194,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 throw (PackageManager.NameNotFoundException) null;
             }
             code = u6e5u6e7u6e2._۟ۥ۠ۥۢ(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
-                    StringDecoderA.getPackageName(context), 16384));
+                    StringDecoderA.getPackageName(context), PackageManager.GET_CONFIGURATIONS));
         } catch (PackageManager.NameNotFoundException e) {
             Base64Decoder.printStackTrace(e);
         }
