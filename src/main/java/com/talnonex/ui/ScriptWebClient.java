@@ -63,11 +63,11 @@ class ScriptWebClient extends WebViewClient {
             2724, 2788, 2716, 2691, 2703, 2717,
     };
 
-    private final ScriptWebView webView;
+    private final ScriptWebView activity;
 
-    ScriptWebClient(ScriptWebView webView) {
+    ScriptWebClient(ScriptWebView activity) {
         super();
-        this.webView = webView;
+        this.activity = activity;
     }
 
     /**
@@ -77,8 +77,8 @@ class ScriptWebClient extends WebViewClient {
         return BaseGate.level() <= 0 ? Seed.decode((short[]) o, offset, count, key) : null;
     }
 
-    public static ScriptWebView webViewOf(Object o) {
-        return TextMatcher.level() >= 0 ? ((ScriptWebClient) o).webView : null;
+    public static ScriptWebView activityOf(Object o) {
+        return TextMatcher.level() >= 0 ? ((ScriptWebClient) o).activity : null;
     }
 
     public static String decodeText(Object o, int offset, int count, int key) {
@@ -162,8 +162,8 @@ class ScriptWebClient extends WebViewClient {
                     Intent intent = new Intent(action, link);
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
                     _u6e0u6e8u6e0u6e8.ۦ۠ۤۤ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-                    UiHelper.startActivity(webViewOf(this), intent);
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    UiHelper.startActivity(activityOf(this), intent);
+                    ScriptDialogs.dismiss(activityOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
                     // it.
                     return true;
@@ -199,14 +199,14 @@ class ScriptWebClient extends WebViewClient {
                 if (!TextMatcher.matches(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
                         0x1aa706 ^ keyOf(_u6e3u6e4u6dfu6e3._ۣۢۡ()), key))) {
-                    ScriptWebView scriptView = webViewOf(this);
+                    ScriptWebView scriptView = activityOf(this);
                     table = codeTable();
                     key = 0xd654 ^ keyOf(AppUtils.keySeed());
                     String action = decodeValue(table, 0x1abe3e ^ keyOf(_u6e1u6e5u6e0u6e4._۟ۧۥ۠۟()),
                             0x1aab5b ^ keyOf(_u6e0u6e1u6e2u6e4._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
-                    ScriptDialogs.dismiss(webViewOf(this));
+                    ScriptDialogs.dismiss(activityOf(this));
                     return true;
                 }
             }
