@@ -58,18 +58,18 @@ public class ItemListAdapter extends BaseAdapter {
   }
 
   @Override
-  public Object getItem(int p1) {
+  public Object getItem(int position) {
 
     // This returns the position boxed, not the list element, so callers get back only the index
     // they passed in.
-    return new Integer(p1);
+    return new Integer(position);
   }
 
   @Override
-  public long getItemId(int p1) {
+  public long getItemId(int position) {
 
     // The id is the position itself, so ids hold only while the list order stays the same.
-    return p1;
+    return position;
   }
 
   @Override

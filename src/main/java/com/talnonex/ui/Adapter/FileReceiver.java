@@ -78,7 +78,7 @@ class FileReceiver implements DownloadListener {
                 File file = new File(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(buffer,
                         decodeText(pathChars, 0x1abaa4 ^ hashOf(_u6e1u6e4u6e4u6e8._۟ۥۣۣۢ()),
                                 0x1aaf57 ^ hashOf(_u6e1u6e4u6e4u6e8._ۣۨۤۨ()), pathKey))));
-                SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
+                SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getClickListener(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
                 showSnackbar(WebSettingsGetter.makeSnackbar(layout,
@@ -87,7 +87,7 @@ class FileReceiver implements DownloadListener {
                 _u6dfu6e6u6e6u6e6u6e4._ۣ۟۟ۤ();
                 _u6dfu6e0u6e5u6e7u6e8._ۣۧ۠ۨ(1500);
                 _u6e2u6e2u6e1u6e6._۟ۨۥۥ(file, chunk);
-                _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getTask(this)))),
+                _u6e4u6e1u6e8u6e0._ۣۣ۟ۡۧ(ActivityInitializer.getContext(getFragment(getAdapter(getClickListener(this)))),
                         file);
             }
         } catch (IOException e) {
@@ -103,11 +103,11 @@ class FileReceiver implements DownloadListener {
         }
     }
 
-    private final AppClickListener task;
+    private final AppClickListener clickListener;
     private final ScriptDirectory script;
 
-    FileReceiver(AppClickListener task, ScriptDirectory script) {
-        this.task = task;
+    FileReceiver(AppClickListener clickListener, ScriptDirectory script) {
+        this.clickListener = clickListener;
         this.script = script;
     }
 
@@ -123,8 +123,8 @@ class FileReceiver implements DownloadListener {
     /**
      * This returns null when the check is negative. Otherwise the object must be a FileReceiver.
      */
-    public static AppClickListener getTask(Object o) {
-        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).task : null;
+    public static AppClickListener getClickListener(Object o) {
+        return _u6dfu6e5u6e2u6e3u6e2._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).clickListener : null;
     }
 
     /**
