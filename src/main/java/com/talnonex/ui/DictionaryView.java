@@ -64,18 +64,15 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		// different offset, length and key values.
 		short[] chars = encodedChars();
 		int titleKey = 0x1ac057 ^ intOf(NetworkHelper.keyPart());
-		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
-		this.title = decodedTitle;
+		this.title = decodeTitle(chars, 0x6df ^ intOf(u6e6u6e1u6e1u6e4._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
 		chars = encodedChars();
 		int subtitleKey = 0xdfb6 ^ intOf(_u6e1u6e1u6e0u6e3._۟۠ۡ۟۠());
-		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
-		this.subtitle = decodedSubtitle;
+		this.subtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(_u6dfu6e8u6e4u6e7._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(_u6e2u6e2u6e1u6e6._ۨ۠ۥ()), subtitleKey);
 		this.activity = activity;
 		// Inflation must come before the findView below, since the swipe layout only exists once
 		// this layout is inflated into the view.
 		InflateHelper.inflate(u6e6u6e1u6e1u6e4.ۥۥۨ۟(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
-		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
-		this.refreshLayout = layout;
+		this.refreshLayout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(_u6dfu6e3u6e6u6e8u6e6._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
 		ViewUtils.setOnRefreshListener(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), this);
 		// Reloads only when that gate returns zero or less; otherwise nothing loads until a
 		// refresh.
@@ -135,16 +132,14 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	public void onFinished() {
 		// The old adapter is detached before a new one is built over the current items.
 		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(AppUtils.listView(), (ListAdapter) null);
-		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
-		listView = foundList;
+		listView = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
 		ArrayList items = u6e6u6e3u6e2u6e3._ۤۥۦۨ();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
 		_u6e1u6e1u6e0u6e3._ۣ۟ۡۢۤ(view, adapter);
-		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
-		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), refreshing);
+		_u6dfu6e7u6e5u6dfu6e4._ۡۢۡۥ(_u6e8u6e1u6e6u6e8._ۧۦ۟ۥ(this), false);
 	}
 
 	public void getdic() {

@@ -39,18 +39,14 @@ public class StatusBarUtils {
     private static void applyTransparentStatusBar(Activity activity) {
         if (_u6e8u6e1u6e6u6e8._۟ۡۥۥۥ() >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect while the window draws system bar backgrounds.
-            int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-            int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            WindowFlags.clearFlags(WindowHelper.getWindow(activity), val);
+            WindowFlags.clearFlags(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-            int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags2);
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             UiHelper.setStatusBarColor(WindowHelper.getWindow(activity), Color.TRANSPARENT);
         } else {
-            int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), flags);
+            _u6e3u6e5u6e6u6df._ۣۧ۟ۢ(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
