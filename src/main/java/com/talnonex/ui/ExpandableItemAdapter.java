@@ -50,10 +50,10 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
     }
 
     /**
-     * flags is a group position; out of range throws IndexOutOfBoundsException.
+     * groupPos is a group position; out of range throws IndexOutOfBoundsException.
      */
-    public Item getItem(int flags) {
-        return items.get(flags);
+    public Item getItem(int groupPos) {
+        return items.get(groupPos);
     }
 
     public void clear() {
@@ -68,19 +68,19 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
     }
 
     @Override
-    public Object getChild(int i, int i1) {
+    public Object getChild(int groupPos, int childPos) {
         // The child index is ignored because every group has one child.
-        return items.get(i).text;
+        return items.get(groupPos).text;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPos, int childPos) {
         // Child ids only need to be unique within a group; with one child this is always 0.
-        return i1;
+        return childPos;
     }
 
     @Override
-    public View getChildView(int groupPos, int childPos, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPos, int childPos, boolean isLastChild, View view, ViewGroup viewGroup) {
         // Views are recycled; inflate only when none is passed in, which is why every field below
         // is set on every call.
         if (view == null) {
@@ -93,13 +93,13 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPos) {
         return 1;
     }
 
     @Override
-    public Object getGroup(int i) {
-        return items.get(i).title;
+    public Object getGroup(int groupPos) {
+        return items.get(groupPos).title;
     }
 
     @Override
@@ -108,12 +108,12 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPos) {
+        return groupPos;
     }
 
     @Override
-    public View getGroupView(int groupPos, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPos, boolean isExpanded, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = inflater.inflate(R.layout.dict_item_group, viewGroup, false);
         }
@@ -135,12 +135,12 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPos, int childPos) {
         return true;
     }
 
     @Override
-    public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPos, int i1, long l) {
+    public boolean onChildClick(ExpandableListView parent, View view, int groupPos, int childPos, long id) {
         PagerActivity activity = controller.pagerActivity;
         // key is reassigned before each decode. Each decode reads encodedParts with its own
         // offset, length and key.
