@@ -103,18 +103,18 @@ public class PageAdapter extends BaseAdapter {
         refreshUi(helperOf(this));
     }
 
-    public SettingsItem getEntry(int i) {
-        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), i);
+    public SettingsItem getEntry(int position) {
+        return (SettingsItem) u6e6u6e3u6e2u6e3._۟۟ۨۧ۠(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()), position);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
-    private SettingsItem findEntryById(long j) {
+    private SettingsItem findEntryById(long id) {
         Iterator it = _u6e1u6dfu6e6u6e4.getIterator(u6e6u6e4u6dfu6e2._ۨۦۣۡ(DigestFinisher.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
-            if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == j) {
+            if (_u6e1u6e5u6e0u6e4._۠۟۠ۥ(settingsItem) == id) {
                 return settingsItem;
             }
         }
@@ -122,30 +122,30 @@ public class PageAdapter extends BaseAdapter {
         return (SettingsItem) null;
     }
 
-    public void updateEntryBitmap(long j, Bitmap bitmap) {
+    public void updateEntryBitmap(long entryId, Bitmap bitmap) {
         // The bitmap goes through the handler rather than onto the entry directly. Nothing is sent
         // when the state check in postPageLoaded fails.
-        postPageLoaded(helperOf(this), j, bitmap);
+        postPageLoaded(helperOf(this), entryId, bitmap);
     }
 
-    public void removeEntry(long j) {
+    public void removeEntry(long entryId) {
         // Nothing is sent unless the state check in requestPage passes.
-        requestPage(helperOf(this), j);
+        requestPage(helperOf(this), entryId);
     }
 
-    public void setAllChecked(boolean z) {
+    public void setAllChecked(boolean checked) {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
         for (int i = 0; i < u6e5u6e5u6e1u6e0._۟ۢ۟ۢۢ(this); i++) {
-            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), z);
+            SwitchCalls.setChecked(toggleOf(TagReader.getTag(_u6dfu6e1u6e8u6e6u6e6._۟ۢۢۤۢ(this, i, (View) null, (ViewGroup) null))), checked);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
         // again.
         super.notifyDataSetChanged();
     }
 
-    public boolean toggleEntry(long j) {
-        SettingsItem settingsItem = entryOf(this, j);
+    public boolean toggleEntry(long entryId) {
+        SettingsItem settingsItem = entryOf(this, entryId);
         if (settingsItem == null) {
             return false;
         }
@@ -156,8 +156,8 @@ public class PageAdapter extends BaseAdapter {
         return true;
     }
 
-    public boolean setEntryBitmap(long j, Bitmap bitmap) {
-        SettingsItem entry = entryOf(this, j);
+    public boolean setEntryBitmap(long entryId, Bitmap bitmap) {
+        SettingsItem entry = entryOf(this, entryId);
         if (entry == null) {
             return false;
         }
@@ -196,54 +196,54 @@ public class PageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+    public Object getItem(int position) {
+        return _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, position);
     }
 
     @Override
-    public long getItemId(int i) {
-        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+    public long getItemId(int position) {
+        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, position);
         // A position with no entry reports id 0, so 0 cannot tell such a row apart from an entry
         // whose own id is 0.
         return entryAt == null ? 0 : _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt);
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i));
+    public int getItemViewType(int position) {
+        return u6e5u6e6u6e5u6e2._۟ۢ۠ۦۦ(_u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, position));
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View view2;
-        if (view == null) {
+        View row;
+        if (convertView == null) {
             viewHolder = new ViewHolder(this);
             // Inflated with a null parent. The holder is attached as the view tag right after its
             // fields are filled.
-            view2 = ViewCalls.inflate(inflaterOf(this), R.layout.item_page, (ViewGroup) null);
+            row = ViewCalls.inflate(inflaterOf(this), R.layout.item_page, (ViewGroup) null);
             // view ids are derived at runtime from the key objects below
-            viewHolder.icon = (ImageView) ViewFinder.findViewById(view2,
+            viewHolder.icon = (ImageView) ViewFinder.findViewById(row,
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
-            viewHolder.summary = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.summary = (TextView) ViewFinder.findViewById(row,
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
                     ^ idOf(ScriptBridge.token()));
-            viewHolder.subtitle = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.subtitle = (TextView) ViewFinder.findViewById(row,
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(_u6e1u6e4u6e4u6e8._ۢۨ۠ۧ())
                     ^ idOf(_u6dfu6e5u6dfu6e1u6e5._۟ۥۨ۟ۢ()));
-            viewHolder.title = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.title = (TextView) ViewFinder.findViewById(row,
                     0x7f08d960 ^ 0x576 ^ idOf(_u6dfu6e0u6e6u6dfu6e2.getLabelThirteen()));
-            viewHolder.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
+            viewHolder.toggle = (SwitchCompat) ViewFinder.findViewById(row,
                     0x7f0850a7 ^ 0x24d3 ^ idOf(_u6dfu6e0u6e2u6e0u6e7._۟ۥۡۢۧ())
                     ^ idOf(_u6dfu6e5u6e2u6e3u6e2._ۣ۟۟ۧۢ()));
-            TagWriter.setTag(view2, viewHolder);
+            TagWriter.setTag(row, viewHolder);
         } else {
             // A recycled row must carry the ViewHolder tag set when it was inflated. A view from
             // anywhere else fails this cast.
-            viewHolder = (ViewHolder) TagReader.getTag(view);
-            view2 = view;
+            viewHolder = (ViewHolder) TagReader.getTag(convertView);
+            row = convertView;
         }
-        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, i);
+        SettingsItem entryAt = _u6dfu6e6u6e6u6e6u6e4._ۣ۟ۤۢ(this, position);
         String decode;
         if (entryAt != null) {
             TextSetter.setText(summaryOf(viewHolder), TextValues.valueOf(ScriptPaint.countOf(entryAt)));
@@ -257,12 +257,12 @@ public class PageAdapter extends BaseAdapter {
                     entryAt.iconRequested = true;
                     ScriptBridge.post(ScriptUiHelper.asString(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e0u6e7u6e3u6e6._ۣ۟ۧۥۢ(new StringBuffer(),
                             _u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)), _u6e1u6dfu6e6u6e4.getLabelJ())),
-                            _u6e4u6e8._ۨۥ۟ۨ(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
+                            _u6e4u6e8._ۨۥ۟ۨ(this, position), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
             // This text comes from the row view being bound, not from the entry, so a recycled row
             // supplies whatever its last binding left there.
-            decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(view2,
+            decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(row,
                     0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(_u6e1u6dfu6dfu6e8._ۣ۟ۥۣ۟())
                     ^ idOf(ScriptGate.token()))));
             StringBuffer buffer = new StringBuffer();
@@ -285,7 +285,7 @@ public class PageAdapter extends BaseAdapter {
             if (!ViewCalls.isEqual(combined,
                     decodeValue(valueKeys, 0x1aaf13 ^ idOf(DialogTokens.valueKey()),
                     0x1ab6ff ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ()), valueKey))) {
-                SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
+                SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(row,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
             TextSetter.setText(subtitleOf(viewHolder), u6e5u6e6u6e5u6e2._ۧۨۤۡ(_u6e1u6e5u6e0u6e4._۠۟۠ۥ(entryAt)));
@@ -295,13 +295,13 @@ public class PageAdapter extends BaseAdapter {
             // up reflecting the entry's own checked state.
             SwitchCalls.setChecked(toggleOf(viewHolder), EntryState.isChecked(entryAt));
         }
-        SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(view2,
+        SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(row,
                 0x7f0805f1 ^ 0x48c ^ 0x818 ^ 0xc84 ^ idOf(_u6dfu6e3u6e3u6e0u6e6._۟ۧۤۥ())
                 ^ idOf(SdkToken.token()));
         // The listener is attached on every bind, even when no entry exists at this position. It
         // captures the convertView argument, which is null for a freshly inflated row.
-        _u6dfu6dfu6dfu6e3u6e0._ۣ۟۟ۨ۟(switchCompat, new SwitchClickListener(this, view, switchCompat));
-        return view2;
+        _u6dfu6dfu6dfu6e3u6e0._ۣ۟۟ۨ۟(switchCompat, new SwitchClickListener(this, convertView, switchCompat));
+        return row;
     }
 
     // The accessors below only act when their state check passes; otherwise they yield null or 0.
