@@ -120,21 +120,21 @@ implements bo {
      * breaks are lost. Any exception, including a missing asset, returns null and not a partial
      * result.
      */
-    public static String readAsset(Context context, String string2) {
+    public static String readAsset(Context context, String assetName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.open(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.open(u6e6u6e1u6e1u6e4._۟ۢۤۢۡ(HookHelper.assetsOf(context)), assetName));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
                 _u6e1u6dfu6e6u6e4.getLabelJ();
-                String string3 = _u6e1u6dfu6e6u6e4.getLabelJ();
+                String text = _u6e1u6dfu6e6u6e4.getLabelJ();
                 while (true) {
-                    String string4;
+                    String line;
                     // The loop ends when the line reader returns null.
-                    if ((string4 = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
-                    StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), string3), string4);
-                    string3 = ScriptStrings.toText(stringBuffer);
+                    if ((line = u6e5u6e7u6e2._۟ۢۨۧۤ(bufferedReader)) == null) break;
+                    StringBuffer stringBuffer = _u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(_u6dfu6e4u6e3u6e5u6e8.ۦۤ۠۠(new StringBuffer(), text), line);
+                    text = ScriptStrings.toText(stringBuffer);
                 }
-                return string3;
+                return text;
             } finally {
                 // Closes the asset stream under the readers, on a failed read too.
                 bufferedReader.close();
@@ -149,8 +149,8 @@ implements bo {
      * Converts the bytes from Base64Decoder.getBytes into digits from a decoded table, two per
      * byte with the high nibble first, and returns DigestFactory.hash of that text.
      */
-    public static String encodeHex(String string2) {
-        short[] arrs = NavigationItemSelectedListener.getShortData();
+    public static String encodeHex(String text) {
+        short[] table = NavigationItemSelectedListener.getShortData();
         // Each key is a constant XORed with decodeKey of a helper value. When decodeKey's gate
         // fails it returns 0, and the key is then the bare constant.
         int n = 0x1ab47a ^ NavigationItemSelectedListener.decodeKey(ProcessHelper.keyA());
@@ -158,20 +158,20 @@ implements bo {
         int n3 = 0x1ab697 ^ NavigationItemSelectedListener.decodeKey(_u6e3u6e5u6e6u6df._۟ۡۧۨۥ());
         // The decode helpers take the keys in the order (second, third, first). The key computed
         // first is always passed last here and in every decode call in this class.
-        String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
-        char[] arrc = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(string3);
+        String digitText = NavigationItemSelectedListener.decodeWithStringDecryptKt(table, n2, n3, n);
+        char[] digits = u6e6u6e3u6e0u6df._ۣ۟۟ۨۦ(digitText);
         StringBuilder stringBuilder = new StringBuilder(_u6e1u6dfu6e6u6e4.getLabelJ());
-        byte[] arrby = Base64Decoder.getBytes(string2);
-        int n4 = 0;
+        byte[] bytes = Base64Decoder.getBytes(text);
+        int index = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table
-        while (n4 < arrby.length) {
-            byte by = arrby[n4];
+        while (index < bytes.length) {
+            byte b = bytes[index];
             // The mask keeps the high nibble in range even for negative bytes. Byte -89 widens to
             // 0xFFFFFFA7, & 240 gives 0xA0, and >> 4 gives index 10; the low nibble 0xA7 & 15
             // gives index 7.
-            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, arrc[(by & 240) >> 4]);
-            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, arrc[by & 15]);
-            ++n4;
+            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, digits[(b & 240) >> 4]);
+            _u6dfu6e3u6e3u6e0u6e6._ۣۣ۟۠ۧ(stringBuilder, digits[b & 15]);
+            ++index;
         }
         // The hash is taken over the digit text, not over the raw bytes.
         return DigestFactory.hash(_u6e4u6e7u6e3u6e2._۠ۨۦ۠(stringBuilder));
