@@ -116,8 +116,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 
 	public static void reloadWhenReady(Object view) {
 		if (_u6e1u6dfu6e6u6e4.getKeyB() <= 0) {
-			DictionaryView dictionaryView = (DictionaryView) view;
-			dictionaryView.reloadData();
+			((DictionaryView) view).reloadData();
 		}
 	}
 

@@ -75,8 +75,7 @@ public class StatusBarUtils {
      */
     public static void applyIfEnabled(Object target) {
         if (DataGate.level() > 0) {
-            Activity activity = (Activity) target;
-            applyTransparentStatusBar(activity);
+            applyTransparentStatusBar((Activity) target);
         }
     }
 
@@ -86,8 +85,7 @@ public class StatusBarUtils {
      */
     public static void configureIfEnabled(Object target) {
         if (RequestCompat.level() > 0) {
-            Activity activity = (Activity) target;
-            configureContentView(activity);
+            configureContentView((Activity) target);
         }
     }
 }

@@ -119,7 +119,7 @@ public class PageAdapter extends BaseAdapter {
             }
         }
         // A missing id gives null. Both callers then return false without notifying the list.
-        return (SettingsItem) null;
+        return null;
     }
 
     public void updateEntryBitmap(long entryId, Bitmap bitmap) {

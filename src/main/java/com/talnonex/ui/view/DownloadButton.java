@@ -137,8 +137,7 @@ public class DownloadButton extends View {
     public void toggle(String url, DownloadListener listener) {
         this.transformation = listener;
         if (taskOf(this) == null) {
-            task = new 
-            DownloadTask(this, url);
+            task = new DownloadTask(this, url);
             startTask(taskOf(this));
             state = 1;
         } else {
@@ -165,7 +164,7 @@ public class DownloadButton extends View {
         // With ascent -30 and descent 10, a is 20 and the baseline sits at height/2 + 10, which
         // centres the text box vertically.
         float a = (fm.descent - fm.ascent) / 2;
-        float baseline = 0 + getHeight() / 2 + (a - fm.descent);
+        float baseline = getHeight() / 2 + (a - fm.descent);
         // Integer division truncates odd widths, e.g. 301 gives 150.
         float centerX = getWidth() / 2;
         String token = title(this);
