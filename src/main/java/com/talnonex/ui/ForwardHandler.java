@@ -55,8 +55,7 @@ class ForwardHandler extends UiHandler {
     public void dispatch(int flags, Object obj) {
         // what is always 0; handleMessage ignores it and casts obj to Item, so every message sent
         // to this handler must carry an Item.
-        sendMessage(Message.obtain(this, 0, new Item
-                (getLabel(flags), ViewHelpers.text(obj))));
+        sendMessage(Message.obtain(this, 0, new Item(getLabel(flags), ViewHelpers.text(obj))));
     }
 
     /**
