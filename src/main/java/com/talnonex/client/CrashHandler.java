@@ -54,7 +54,7 @@ import com.talnonex.cipher._u6dfu6e4u6e5u6dfu6e3;
 import com.talnonex.cipher._u6dfu6e5u6e7u6e0;
 import com.talnonex.service._u6dfu6e0u6e8u6e0u6e0;
 import com.talnonex.service._u6dfu6e5u6e5u6e3u6e8;
-import com.talnonex.ui.dialog.CrashTextDecoder;
+import com.talnonex.ui.dialog.CrashDialogTextDecoder;
 import com.talnonex.ui.dialog.CrashReportKeys;
 import com.setqq.script.a._u6e0u6e5u6e4u6e5;
 import com.setqq.script.b._u6dfu6e1u6e2u6e7u6e6;
@@ -243,7 +243,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                             0xdc09 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(u6e5u6e1u6e2u6e3._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e6u6e4u6e4u6e0._ۨۢ۠ۨ())))
                     .append(l)
-                    .append(CrashTextDecoder._۟ۤ۠۟ۡ(encodedData,
+                    .append(CrashDialogTextDecoder._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e8u6e5u6e1._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6e4u6e5u6dfu6e4._۟ۧۤ۠۠()),
                             0x1aaf18 ^ _u6e1u6dfu6e7u6df._ۧۥۦۤ_3(_u6dfu6e4u6e4u6e2u6e5.ۥۢ۠ۨ())));

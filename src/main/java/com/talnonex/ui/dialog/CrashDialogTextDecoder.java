@@ -1,6 +1,6 @@
 package com.talnonex.ui.dialog;
 
-public class CrashTextDecoder {
+public class CrashDialogTextDecoder {
     public static String _۟ۤ۠۟ۡ(short[] a, int b, int c, int d) {
         return ScriptUtils.getStatus() >= 0 ? android.support.v4.h._u6e1u6dfu6e6u6e4.decodeChars(a, b, c, d) : null;
     }
