@@ -53,9 +53,9 @@ public class JsonFileUtil {
      * fails the check, parsing throws, or the key lookup yields null.
      */
     public static String getJsonString(String path, String key, String defaultValue) {
-        if (AppUiUtils.resolvePath(path) != null && !StringUtils.isEqual(AppUiUtils.resolvePath(path), ScriptInfoCalls.getLabelJ())) {
-            if (CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path))) {
-                String readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path));
+        if (AppUiUtils.loadFile(path) != null && !StringUtils.isEqual(AppUiUtils.loadFile(path), ScriptInfoCalls.getLabelJ())) {
+            if (CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.loadFile(path))) {
+                String readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.loadFile(path));
                 if (MessageObtainCalls.isEmpty(readValue)) {
                     try {
                         // A JSONException from malformed stored text is swallowed, so a corrupt
@@ -94,7 +94,7 @@ public class JsonFileUtil {
         String readValue;
         // With no resolved path, the write starts from an empty object, so the result holds only
         // the new key.
-        if (AppUiUtils.resolvePath(path) == null || StringUtils.isEqual(AppUiUtils.resolvePath(path), ScriptInfoCalls.getLabelJ())) {
+        if (AppUiUtils.loadFile(path) == null || StringUtils.isEqual(AppUiUtils.loadFile(path), ScriptInfoCalls.getLabelJ())) {
             JSONObject jSONObject = new JSONObject();
             try {
                 StringSearchCalls.saveFile(path, AppUtils.putSection(ScriptInfoCalls.getLabelJ(), JsonEncoder.encode(JsonPutCalls.put(jSONObject, key, value))));
@@ -102,7 +102,7 @@ public class JsonFileUtil {
             } catch (JSONException | IOException unused) {
                 return false;
             }
-        } else if (!CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.resolvePath(path)))) {
+        } else if (!CompatHelpers.containedIn(ScriptInfoCalls.getLabelJ(), AppUiUtils.loadFile(path)) || !MessageObtainCalls.isEmpty(readValue = ShellHooks.readValue(ScriptInfoCalls.getLabelJ(), AppUiUtils.loadFile(path)))) {
             return false;
         } else {
             try {

@@ -54,8 +54,8 @@ import com.talnonex.cipher.CrashReportKey;
 import com.talnonex.cipher.CrashTextDecoder;
 import com.talnonex.service.ServiceTextCodec;
 import com.talnonex.service.ServiceKeys;
-import com.talnonex.ui.dialog._u6dfu6e4u6e8u6e3u6e8;
-import com.talnonex.ui.dialog._u6e1u6e4u6e4u6e4;
+import com.talnonex.ui.dialog.CrashDialogTextDecoder;
+import com.talnonex.ui.dialog.CrashReportKeys;
 import com.setqq.script.a.ScriptDecodeSeed;
 import com.setqq.script.b.ScriptSliceDecoder;
 import com.setqq.script.c.ScriptKeyDecoder;
@@ -126,7 +126,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     CrashHandler() {
         // The result is passed to SimpleDateFormat as a pattern. An invalid pattern throws
         // IllegalArgumentException here, during static initialisation.
-        String pattern = _u6e1u6e4u6e4u6e4._۟ۡۦۡ۠(encodedData,
+        String pattern = CrashReportKeys._۟ۡۦۡ۠(encodedData,
                 0x1ab300 ^ HashCalls.hashOf(CompatKeys._۟ۤ۠ۥۧ()),
                 0x1aa7a9 ^ HashCalls.hashOf(ServiceKeys._ۣۡۧۧ()),
                 0x1ab1cb ^ HashCalls.hashOf(CrashReportKey._۟ۧۧ()));
@@ -243,7 +243,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                             0xdc09 ^ HashCalls.hashOf(ReportFileKeys._۟ۡۤ۟ۥ()),
                             0x1ac76c ^ HashCalls.hashOf(ClockKeyMarks._ۨۢ۠ۨ())))
                     .append(now)
-                    .append(_u6dfu6e4u6e8u6e3u6e8._۟ۤ۠۟ۡ(encodedData,
+                    .append(CrashDialogTextDecoder._۟ۤ۠۟ۡ(encodedData,
                             0x1abadf ^ HashCalls.hashOf(BufferReadCalls._ۣ۟ۡ۟۟()),
                             0x1aab44 ^ HashCalls.hashOf(FileSuffixKeys._۟ۧۤ۠۠()),
                             0x1aaf18 ^ HashCalls.hashOf(SharedSeeds.ۥۢ۠ۨ())));
@@ -281,7 +281,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             e.printStackTrace();
             ScriptKeyDecoder._ۣۣ۟ۡ(encodedData,
                     0x1ab359 ^ HashCalls.hashOf(ClockKeyCodec._ۡ۠ۧ۠()),
-                    0xdce8 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۧۡ۟()),
+                    0xdce8 ^ HashCalls.hashOf(CrashReportKeys._ۢۧۡ۟()),
                     0x1ac84c ^ HashCalls.hashOf(StringBuilderCalls._۟ۦۥۡ۟()));
             StringSearchCalls._ۣ۟ۧۢ۟(encodedData,
                     0x1ac21d ^ HashCalls.hashOf(ConnectionCalls._ۣۢۢۦ()),
@@ -316,7 +316,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String versionCode = codeBuffer.toString();
                 this.deviceInfo.put(UtilTextDecoder._۟ۢۡۧۡ(encodedData,
                         0x1aba94 ^ HashCalls.hashOf(BufferReadCalls._۟۠ۨ۟ۦ()),
-                        0x1aab08 ^ HashCalls.hashOf(_u6e1u6e4u6e4u6e4._ۢۨۨۦ()),
+                        0x1aab08 ^ HashCalls.hashOf(CrashReportKeys._ۢۨۨۦ()),
                         0xd7ab ^ HashCalls.hashOf(CompatKeys._۟ۥۤ۟ۧ())), versionName);
                 this.deviceInfo.put(SessionNameCalls._۟۟ۡۤ۠(encodedData,
                         0x1abad2 ^ HashCalls.hashOf(RingKeyMarks._ۣ۠ۢۡ()),

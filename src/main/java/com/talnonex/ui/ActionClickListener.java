@@ -29,12 +29,12 @@ import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
  */
 class ActionClickListener implements DialogInterface.OnClickListener
 {
-    private final ScriptListFragment context;
+    private final ScriptListFragment fragment;
     private final ChatSession scriptHost;
 
-    ActionClickListener(ScriptListFragment context, ChatSession scriptHost)
+    ActionClickListener(ScriptListFragment fragment, ChatSession scriptHost)
     {
-        this.context = context;
+        this.fragment = fragment;
         this.scriptHost = scriptHost;
     }
 
@@ -66,9 +66,9 @@ class ActionClickListener implements DialogInterface.OnClickListener
         return StringSearchCalls._۟ۦۤۦۤ() >= 0 ? ((ActionClickListener)listener).scriptHost : null;
     }
 
-    public static ScriptListFragment getContext(Object listener)
+    public static ScriptListFragment getFragment(Object listener)
     {
-        return ViewContextGetter.check() <= 0 ? ((ActionClickListener)listener).context : null;
+        return ViewContextGetter.check() <= 0 ? ((ActionClickListener)listener).fragment : null;
     }
 
     /**
@@ -107,9 +107,9 @@ class ActionClickListener implements DialogInterface.OnClickListener
         // wrapped script host, and only that result goes through ScriptUiHelper.wrap before it
         // reaches the intent.
         DirectoryCalls.setData(intent, UriWriteCalls.parseUri(ScriptUiHelper.wrap(BufferAppendCalls.append(BufferAppendCalls.append(buffer, decodeChars(chars, 0x1ab618 ^ hashOf(ScriptKeys.key()), 0x1ab6cc ^ hashOf(PageListCalls._ۢۡۧ()), seed)), ScriptGate.getPath(getScriptHost(this))))));
-        // getContext returns null when its guard is positive, and that null goes to
+        // getFragment returns null when its guard is positive, and that null goes to
         // ViewContextGetter.resolve as is.
-        ActivityStartWrapper.startActivity(ViewContextGetter.resolve(getContext(this)), intent);
+        ActivityStartWrapper.startActivity(ViewContextGetter.resolve(getFragment(this)), intent);
     }
 
     // Encoded string table read by the decode helpers.

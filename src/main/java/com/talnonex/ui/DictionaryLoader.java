@@ -172,7 +172,7 @@ class DictionaryLoader implements Runnable {
                 int fifthKey = 0x1ab6d7 ^ intOf(ScriptInfoCalls.getLabelB());
                 String fifthField = decodeE(fifthChars, 0x6d9 ^ intOf(StoragePathCalls._ۡۥۧ۟()), 0x1ab33a ^ intOf(DisplayCalls._ۡۦۢۤ()), fifthKey);
                 String fifthValue = ScriptHelper.getString(entry, fifthField);
-                DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, 2130903040);
+                DownloadItem item = new DownloadItem(firstValue, secondValue, thirdValue, fourthValue, fifthValue, R.mipmap.ic_script);
                 ScriptGate.register(ResourceUtils.getLoadedItems(), item);
                 // The list view and adapter are rebuilt inside the loop, once per entry, so 10
                 // entries make 10 adapters; with no entries the list is never rebound.

@@ -64,18 +64,15 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 		// different offset, length and key values.
 		short[] chars = encodedChars();
 		int titleKey = 0x1ac057 ^ intOf(NetworkHelper.keyPart());
-		String decodedTitle = decodeTitle(chars, 0x6df ^ intOf(InflaterCalls._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
-		this.title = decodedTitle;
+		this.title = decodeTitle(chars, 0x6df ^ intOf(InflaterCalls._ۣ۟ۢۡۥ()), 0x1aba60 ^ intOf(ActivityUtils.getTextA()), titleKey);
 		chars = encodedChars();
 		int subtitleKey = 0xdfb6 ^ intOf(ListAdapterCalls._۟۠ۡ۟۠());
-		String decodedSubtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(DownloadItemCalls._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(TextReplaceCalls._ۨ۠ۥ()), subtitleKey);
-		this.subtitle = decodedSubtitle;
+		this.subtitle = decodeSubtitle(chars, 0x1aaee6 ^ intOf(DownloadItemCalls._ۣ۟ۢۨ۟()), 0x1aaf5e ^ intOf(TextReplaceCalls._ۨ۠ۥ()), subtitleKey);
 		this.activity = activity;
 		// Inflation must come before the findView below, since the swipe layout only exists once
 		// this layout is inflated into the view.
 		InflateHelper.inflate(InflaterCalls.from(activity), 0x7f1ebbdf ^ 0x186 ^ intOf(ViewUtils.layoutKeyPart()), this);
-		SwipeRefreshLayout layout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(EditFailureCalls._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
-		this.refreshLayout = layout;
+		this.refreshLayout = (SwipeRefreshLayout) ViewUtils.findView(this, 0x7f08685d ^ 0xbca ^ 0x1b9 ^ intOf(EditFailureCalls._ۤۤۡۤ()) ^ intOf(ServiceHelper.keyPart()));
 		ViewUtils.setOnRefreshListener(SystemStateCalls.getRefreshLayout(this), this);
 		// Reloads only when that gate returns zero or less; otherwise nothing loads until a
 		// refresh.
@@ -119,8 +116,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 
 	public static void reloadWhenReady(Object view) {
 		if (ScriptInfoCalls.getKeyB() <= 0) {
-			DictionaryView dictionaryView = (DictionaryView) view;
-			dictionaryView.reloadData();
+			((DictionaryView) view).reloadData();
 		}
 	}
 
@@ -135,16 +131,14 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	public void onFinished() {
 		// The old adapter is detached before a new one is built over the current items.
 		ListAdapterCalls.setAdapter(AppUtils.listView(), (ListAdapter) null);
-		ListView foundList = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
-		listView = foundList;
+		listView = (ListView) ViewUtils.findView(this, 0x7f1265a2 ^ 0x16b7 ^ 0x11d2 ^ intOf(ViewUtils.listKeyPart()) ^ intOf(ResourceUtils.listKeyPart()));
 		ListView view = AppUtils.listView();
 		PagerActivity pagerActivity = activityOf(this);
 		ArrayList items = ListGetCalls.getLoadedItems();
 		ItemListAdapter adapter = new ItemListAdapter(pagerActivity, items);
 		ListAdapterCalls.setAdapter(view, adapter);
-		boolean refreshing = false;
 		// Passes false, so the refresh indicator is switched off after rebinding.
-		DirectoryCalls.setRefreshing(SystemStateCalls.getRefreshLayout(this), refreshing);
+		DirectoryCalls.setRefreshing(SystemStateCalls.getRefreshLayout(this), false);
 	}
 
 	public void getdic() {

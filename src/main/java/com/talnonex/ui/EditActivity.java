@@ -170,7 +170,7 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
             AlertDialog.Builder builder = DialogTexts.setMessage(build, decodeG(table2, 0x1aba22 ^ hashKey(BufferReadCalls._ۣۣۦ۠()), 0x1aaef8 ^ hashKey(EditFailureCalls._۟ۢۨ۟ۢ()), key2));
             short[] table3 = getEncodedTable();
             int key3 = 0x1abd79 ^ hashKey(CharArrayCalls._۟ۥۣۨۥ());
-            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(MixedCalls._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new ConfirmClickListener3(this));
+            AlertDialog.Builder builder2 = TaskUtils.setPositiveButton(builder, decodeH(table3, 0x1abec1 ^ hashKey(MixedCalls._۟ۤ۟ۦۢ()), 0x1aaf47 ^ hashKey(ButtonKeys.seed()), key3), new DiscardChangesListener(this));
             short[] table4 = getEncodedTable();
             int key4 = 0x1aa8bf ^ hashKey(SessionNameCalls.ۦ۟ۥ());
             // A null listener still closes the dialog on click, because AlertDialog buttons

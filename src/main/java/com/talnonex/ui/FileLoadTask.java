@@ -91,19 +91,19 @@ class FileLoadTask implements Runnable {
 			StringBuilder result = new StringBuilder();
 			File file = getFile(getActivity(this));
 			FileReader reader = new FileReader(file);
-			BufferedReader barReader = new BufferedReader(reader);
+			BufferedReader bufferedReader = new BufferedReader(reader);
 			String line;
 			try {
 				// Each line gets the decoded suffix appended before it goes into result.
-				while ((line = CollectionCalls.readLine(barReader)) != null) {
-					StringBuffer nenWords = BufferAppendCalls.append(new StringBuffer(), line);
+				while ((line = CollectionCalls.readLine(bufferedReader)) != null) {
+					StringBuffer lineBuffer = BufferAppendCalls.append(new StringBuffer(), line);
 					short[] lineData = getEncodedData();
 					int lineKey = 0x1ab817 ^ keyOf(CollectionCalls._۠ۥۦۣ());
-					StringBuilderCalls.append(result, ScriptUiHelper.toText(BufferAppendCalls.append(nenWords, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(ListGetCalls._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
+					StringBuilderCalls.append(result, ScriptUiHelper.toText(BufferAppendCalls.append(lineBuffer, decodeLineEnd(lineData, 0x1aa70a ^ keyOf(ListGetCalls._۟۟ۥۣۧ()), 0x1aba26 ^ keyOf(ScriptUtils.keySource()), lineKey))));
 				}
 			} finally {
 				// Closed on a failed read too.
-				CommonCalls.closeReader(barReader);
+				CommonCalls.closeReader(bufferedReader);
 			}
 			// The text is applied only after the whole file is read. A read error leaves the
 			// editor unchanged.

@@ -58,26 +58,25 @@ public class ItemListAdapter extends BaseAdapter {
   }
 
   @Override
-  public Object getItem(int p1) {
+  public Object getItem(int position) {
 
     // This returns the position boxed, not the list element, so callers get back only the index
     // they passed in.
-    return new Integer(p1);
+    return new Integer(position);
   }
 
   @Override
-  public long getItemId(int p1) {
+  public long getItemId(int position) {
 
     // The id is the position itself, so ids hold only while the list order stays the same.
-    return p1;
+    return position;
   }
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     // A row is inflated only when the list has no recycled view to hand back.
     if (convertView == null) {
-      // 2130968620 is the layout resource of one list row
-      convertView = OutputWriteCalls.inflate(contextOf(this), 2130968620, null);
+      convertView = OutputWriteCalls.inflate(contextOf(this), R.layout.item_download, null);
     }
     DownloadItem d = (DownloadItem)ListGetCalls.get(MixedCalls.getItems(), position);
     // view ids are assembled from constants xor-ed with looked-up keys

@@ -124,7 +124,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
     public SwipeRefreshLayout refreshLayout;
 
     public ScriptListFragment(Context context) {
-        super(context, 2130968645);
+        super(context, R.layout.fragment_script_list);
     }
 
     /**
@@ -483,7 +483,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
             int confirmKey = 0x1ab583 ^ keyOf(ScriptHelper.confirmSeed());
             StringDecoder2.setPositiveButton(builder,
                     decodeIntentEntryPositive(confirmTable, 0x1aab08 ^ keyOf(EditTextCalls._۟ۧ۠ۡۤ()),
-                    0x1ac58f ^ keyOf(ContentTextDecoder.confirmSeed()), confirmKey), new ServiceCallback(this, entry));
+                    0x1ac58f ^ keyOf(ContentTextDecoder.confirmSeed()), confirmKey), new IntentEntryStopListener(this, entry));
             ToastClipCalls.show(builder);
         }
         return true;

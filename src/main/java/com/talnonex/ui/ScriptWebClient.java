@@ -63,11 +63,11 @@ class ScriptWebClient extends WebViewClient {
             2724, 2788, 2716, 2691, 2703, 2717,
     };
 
-    private final ScriptWebView webView;
+    private final ScriptWebView activity;
 
-    ScriptWebClient(ScriptWebView webView) {
+    ScriptWebClient(ScriptWebView activity) {
         super();
-        this.webView = webView;
+        this.activity = activity;
     }
 
     /**
@@ -77,8 +77,8 @@ class ScriptWebClient extends WebViewClient {
         return BaseGate.level() <= 0 ? Seed.decode((short[]) o, offset, count, key) : null;
     }
 
-    public static ScriptWebView webViewOf(Object o) {
-        return TextMatcher.level() >= 0 ? ((ScriptWebClient) o).webView : null;
+    public static ScriptWebView activityOf(Object o) {
+        return TextMatcher.level() >= 0 ? ((ScriptWebClient) o).activity : null;
     }
 
     public static String decodeText(Object o, int offset, int count, int key) {
@@ -162,8 +162,8 @@ class ScriptWebClient extends WebViewClient {
                     Intent intent = new Intent(action, link);
                     // Only this overload passes FLAG_ACTIVITY_NEW_TASK along with the intent.
                     ByteArrayCalls.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-                    UiHelper.startActivity(webViewOf(this), intent);
-                    WebViewFinishCalls.finish(webViewOf(this));
+                    UiHelper.startActivity(activityOf(this), intent);
+                    WebViewFinishCalls.finish(activityOf(this));
                     // Returning true tells the WebView the URL was handled, so it does not load
                     // it.
                     return true;
@@ -199,14 +199,14 @@ class ScriptWebClient extends WebViewClient {
                 if (!TextMatcher.startsWith(url2,
                         decodeText(table, 0x1aa790 ^ keyOf(ExecKeys.offsetSeed()),
                         0x1aa706 ^ keyOf(ViewContextCalls._ۣۢۡ()), key))) {
-                    ScriptWebView scriptView = webViewOf(this);
+                    ScriptWebView scriptView = activityOf(this);
                     table = codeTable();
                     key = 0xd654 ^ keyOf(AppUtils.keySeed());
                     String action = decodeValue(table, 0x1abe3e ^ keyOf(UriWriteCalls._۟ۧۥ۠۟()),
                             0x1aab5b ^ keyOf(FileCheckCalls._۟۠ۡۢۦ()), key);
                     // Unlike the request overload, no new-task flag is passed here.
                     UiHelper.startActivity(scriptView, new Intent(action, link));
-                    WebViewFinishCalls.finish(webViewOf(this));
+                    WebViewFinishCalls.finish(activityOf(this));
                     return true;
                 }
             }

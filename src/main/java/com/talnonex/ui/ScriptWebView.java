@@ -83,7 +83,7 @@ public class ScriptWebView extends Activity
   private WebView webView;
 
   // Each decode helper returns an entry of the string table only when its gate passes.
-  public static String decodeWithTable(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithTable(Object table, int offset, int length, int key)
   {
     String str;
     // Each decode helper tests its own gate with its own sign, and several return the string on
@@ -92,48 +92,48 @@ public class ScriptWebView extends Activity
     if (CodecGate.gateValue() <= 0)
       str = null;
     else
-      str = TableDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = TableDecoder.decode((short[])table, offset, length, key);
     return str;
   }
 
-  public static String decodeWithJavaxCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithJavaxCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (StoreGate.gateValue() <= 0)
-      str = MixedCalls._ۧۢۢۨ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = MixedCalls._ۧۢۢۨ((short[])table, offset, length, key);
     else
       str = null;
     return str;
   }
 
-  public static String decodeWithSupportCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithSupportCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (StringSearchCalls._۟ۦۤۦۤ() <= 0)
       str = null;
     else
-      str = RequestCipherCalls._ۧۨ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = RequestCipherCalls._ۧۨ۠((short[])table, offset, length, key);
     return str;
   }
 
-  public static String decodeWithCompatCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithCompatCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (ToastClipCalls._ۣ۟ۧ۟ۧ() <= 0)
-      str = SessionNameCalls._۟۟ۡۤ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = SessionNameCalls._۟۟ۡۤ۠((short[])table, offset, length, key);
     else
       str = null;
     return str;
   }
 
-  public static String decodeWithKeyedDecoder(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithKeyedDecoder(Object table, int offset, int length, int key)
   {
     String str;
     // This is the only helper that still decodes when its gate is exactly zero.
     if (InflaterCalls._۟ۨ۠ۥ() < 0)
       str = null;
     else
-      str = KeyedDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = KeyedDecoder.decode((short[])table, offset, length, key);
     return str;
   }
 
@@ -141,17 +141,17 @@ public class ScriptWebView extends Activity
    * Finishes the activity, only when the gate is positive; the system then calls onDestroy. The
    * argument must be a ScriptWebView or the cast throws.
    */
-  public static void destroyActivity(Object paramObject)
+  public static void destroyActivity(Object activity)
   {
     if (ScriptHelper.gateValue() > 0)
-      ((ScriptWebView)paramObject).finish();
+      ((ScriptWebView)activity).finish();
   }
 
-  public static String decodeWithStringHelper(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithStringHelper(Object table, int offset, int length, int key)
   {
     String str;
     if (ServiceGate.gateValue() < 0)
-      str = StringHelper.decode((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = StringHelper.decode((short[])table, offset, length, key);
     else
       str = null;
     return str;
@@ -161,13 +161,13 @@ public class ScriptWebView extends Activity
    * Returns 0 when the gate fails, so every key built as a constant XOR this value falls back to
    * the bare constant.
    */
-  public static int intValueOf(Object paramObject)
+  public static int intValueOf(Object seed)
   {
     int i;
     if (CharAtCalls._ۣۣ۟ۢۨ() <= 0)
       i = 0;
     else
-      i = ObjectHasher.hashOf(paramObject);
+      i = ObjectHasher.hashOf(seed);
     return i;
   }
 
@@ -185,11 +185,11 @@ public class ScriptWebView extends Activity
     return arrayOfShort;
   }
 
-  public static String decodeWithLegacyCodec(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeWithLegacyCodec(Object table, int offset, int length, int key)
   {
     String str;
     if (DecodeGate.gateValue() < 0)
-      str = EditFailureCalls._ۡ۟ۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+      str = EditFailureCalls._ۡ۟ۡ۠((short[])table, offset, length, key);
     else
       str = null;
     return str;
@@ -198,18 +198,18 @@ public class ScriptWebView extends Activity
   /**
    * Can return null if the gate fails, and always does after onClick has cleared the field.
    */
-  public static WebView webViewOf(Object paramObject)
+  public static WebView webViewOf(Object activity)
   {
     WebView localWebView;
     if (ServiceBinderCalls._۟ۡۧۡۧ() < 0)
       localWebView = null;
     else
-      localWebView = ((ScriptWebView)paramObject).webView;
+      localWebView = ((ScriptWebView)activity).webView;
     return localWebView;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The three release calls must run before the field is nulled, because each one reads the view
     // through webViewOf.
@@ -279,7 +279,7 @@ public class ScriptWebView extends Activity
     WebSettings localSettings2 = WebSettingsGetter.getSettings(webViewOf(this));
     MessageCalls.setJavaScriptEnabled(localSettings2, true);
     ClientUtils.setBuiltInZoomControls(localSettings2, false);
-    AppUiUtils.applyFlag(localSettings2, true);
+    AppUiUtils.setLoadWithOverviewMode(localSettings2, true);
     ViewContextCalls.setJavaScriptEnabled(localSettings2, true);
     DisplayCalls.setLayoutAlgorithm(localSettings2, MixedCalls.getSingleColumn());
     ViewUtils.setUseWideViewPort(localSettings2, true);
@@ -298,7 +298,7 @@ public class ScriptWebView extends Activity
   {
     boolean result;
     // The null check guards against a key press that arrives after onClick has released the view.
-    if ((ThreadSleepCalls.getKeyCode(event) == 4)
+    if ((ThreadSleepCalls.getKeyCode(event) == KeyEvent.KEYCODE_BACK)
       && (webViewOf(this) != null)
       && (ViewHelpers.canGoBack(webViewOf(this))))
     {

@@ -39,18 +39,14 @@ public class StatusBarUtils {
     private static void applyTransparentStatusBar(Activity activity) {
         if (SystemStateCalls.getSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect while the window draws system bar backgrounds.
-            int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-            int val = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            WindowFlags.clearFlags(WindowHelper.getWindow(activity), val);
+            WindowFlags.clearFlags(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-            int flags2 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
-            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags2);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             UiHelper.setStatusBarColor(WindowHelper.getWindow(activity), Color.TRANSPARENT);
         } else {
-            int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            CharAtCalls.addFlags(WindowHelper.getWindow(activity), flags);
+            CharAtCalls.addFlags(WindowHelper.getWindow(activity), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -79,8 +75,7 @@ public class StatusBarUtils {
      */
     public static void applyIfEnabled(Object target) {
         if (DataGate.level() > 0) {
-            Activity activity = (Activity) target;
-            applyTransparentStatusBar(activity);
+            applyTransparentStatusBar((Activity) target);
         }
     }
 
@@ -90,8 +85,7 @@ public class StatusBarUtils {
      */
     public static void configureIfEnabled(Object target) {
         if (RequestCompat.level() > 0) {
-            Activity activity = (Activity) target;
-            configureContentView(activity);
+            configureContentView((Activity) target);
         }
     }
 }

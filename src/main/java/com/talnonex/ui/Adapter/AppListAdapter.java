@@ -59,6 +59,7 @@ import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.ScriptUtils;
 import com.talnonex.ui.view.DownloadButton;
+import com.talnonex.ui.R;
 import com.setqq.script.ChatSession;
 import com.setqq.script.ErrorLogger;
 import com.setqq.script.chars.ScriptCharOps;
@@ -126,7 +127,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 
 		if(convertView == null) {
 			holder = new ItemViewHolder(this);
-			itemView = InflateHelper.inflate(inflaterOf(this), 2130968640, (ViewGroup) null);
+			itemView = InflateHelper.inflate(inflaterOf(this), R.layout.item_app, (ViewGroup) null);
 			// view ids are stored masked
 			holder.icon = (ImageView) AppUiUtils.findView(itemView,
 					0x7f12b5e9 ^ 0x1fed ^ unmask(ResourceTable.mask()));
@@ -156,13 +157,13 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 		// Set on every bind, so a reused row shows the indicator of the item it now holds.
 		ClientUtils.setDrawable(sizeOf(holder),
-				WidgetCalls.getPackageInfo(item) == null ? 2130837591 : 2130837590);
+				WidgetCalls.getPackageInfo(item) == null ? R.drawable.bg_red_boll : R.drawable.bg_green_boll);
 
 		// With no package data, the icon comes from the item's own image source, or the default
 		// drawable if that is null. With package data, element 4 is the package lookup argument.
 		if(WidgetCalls.getPackageInfo(item) == null) {
 			if(ScriptInfoCalls.getIcon(item) == null) {
-				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+				ResourceHelper.setImageRes(iconOf(holder), R.drawable.drawable0064);
 			} else {
 				ServiceBridge.setImage(iconOf(holder), ScriptInfoCalls.getIcon(item));
 			}
@@ -176,7 +177,7 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 				ServiceBridge.setImage(iconOf(holder), AppIconCalls.loadIcon(pm, appInfo));
 			} catch(Exception e) {
 				AppUtils.logError(e);
-				ResourceHelper.setImageRes(iconOf(holder), 2130837620);
+				ResourceHelper.setImageRes(iconOf(holder), R.drawable.drawable0064);
 			}
 		}
 
@@ -186,19 +187,19 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		TextViewCalls.setText(statusOf(holder), ScriptInfoCalls.getStatus(item));
 		ViewHelper.setChecked(toggleOf(holder), ScriptInfoCalls.getEnabled(item));
 		ServiceBridge.bindToggle(toggleOf(holder), item);
-		// State 0 passes 8 to the button and 0 to the toggle, and states 1 and 2 swap them. State 1
+		// State 0 hides the button and shows the toggle, and states 1 and 2 swap them. State 1
 		// gives the button back its default title, state 2 its own label. Any other state leaves
 		// both as a reused row had them.
 		if(SessionStates.stateOf(item) == 0) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 8);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 0);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.GONE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.VISIBLE);
 		} else if(SessionStates.stateOf(item) == 1) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.VISIBLE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.GONE);
 			downloadButtonOf(holder).resetTitle();
 		} else if(SessionStates.stateOf(item) == 2) {
-			AppUiUtils.setVisibility(downloadButtonOf(holder), 0);
-			ViewHelpers.setToggleVisible(toggleOf(holder), 8);
+			AppUiUtils.setVisibility(downloadButtonOf(holder), View.VISIBLE);
+			ViewHelpers.setToggleVisible(toggleOf(holder), View.GONE);
 			DownloadButton button = downloadButtonOf(holder);
 			short[] shorts = getEncodedShorts();
 			int key = 0x1aa9f9 ^ unmask(ArrayHelper.salt());
@@ -254,8 +255,8 @@ public class AppListAdapter extends BaseAdapter implements com.talnonex.ui.dialo
 		}
 	}
 
-	public static String decodeChars(Object o1, int o2, int o3, int o4) {
-		return PageListCalls._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) o1, o2, o3, o4) : null;
+	public static String decodeChars(Object table, int offset, int length, int key) {
+		return PageListCalls._۟ۧ۠۠ۡ() >= 0 ? StringDecoder.decode((short[]) table, offset, length, key) : null;
 	}
 
 	public static TextView sizeOf(Object o1) {

@@ -78,7 +78,7 @@ class FileReceiver implements DownloadListener {
                 File file = new File(ScriptUiHelper.asString(BufferAppendCalls.append(buffer,
                         decodeText(pathChars, 0x1abaa4 ^ hashOf(ServiceBinderCalls._۟ۥۣۣۢ()),
                                 0x1aaf57 ^ hashOf(ServiceBinderCalls._ۣۨۤۨ()), pathKey))));
-                SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getTask(this))));
+                SwipeRefreshLayout layout = ErrorLogger.getRefreshLayout(getFragment(getAdapter(getClickListener(this))));
                 short[] messageChars = getEncoded();
                 int messageKey = 0x1acc2b ^ hashOf(ScriptUtils.getCaptionText());
                 showSnackbar(SettingsCalls.makeSnackbar(layout,
@@ -87,7 +87,7 @@ class FileReceiver implements DownloadListener {
                 AdapterEntryCalls.prepareLooper();
                 ThreadSleepCalls.sleep(1500);
                 TextReplaceCalls.writeBytesToFile(file, chunk);
-                IntReadCalls.startInstallActivity(ScriptDirectoryCalls.getContext(getFragment(getAdapter(getTask(this)))),
+                IntReadCalls.startInstallActivity(ScriptDirectoryCalls.getContext(getFragment(getAdapter(getClickListener(this)))),
                         file);
             }
         } catch (IOException e) {
@@ -103,11 +103,11 @@ class FileReceiver implements DownloadListener {
         }
     }
 
-    private final AppClickListener task;
+    private final AppClickListener clickListener;
     private final ScriptDirectory script;
 
-    FileReceiver(AppClickListener task, ScriptDirectory script) {
-        this.task = task;
+    FileReceiver(AppClickListener clickListener, ScriptDirectory script) {
+        this.clickListener = clickListener;
         this.script = script;
     }
 
@@ -123,8 +123,8 @@ class FileReceiver implements DownloadListener {
     /**
      * This returns null when the check is negative. Otherwise the object must be a FileReceiver.
      */
-    public static AppClickListener getTask(Object o) {
-        return HandlerSendCalls._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).task : null;
+    public static AppClickListener getClickListener(Object o) {
+        return HandlerSendCalls._۟ۥۢ۠۟() >= 0 ? ((FileReceiver) o).clickListener : null;
     }
 
     /**

@@ -80,6 +80,7 @@ import com.talnonex.service.ServiceUtil;
 import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptCore;
 import com.setqq.script.table.ScriptTable;
 import com.setqq.script.common.Seed;
@@ -119,21 +120,21 @@ implements bo {
      * breaks are lost. Any exception, including a missing asset, returns null and not a partial
      * result.
      */
-    public static String readAsset(Context context, String string2) {
+    public static String readAsset(Context context, String assetName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.wrapStream(InflaterCalls.getAssets(HookHelper.resourcesOf(context)), string2));
+            InputStreamReader inputStreamReader = new InputStreamReader(AppUiUtils.open(InflaterCalls.getAssets(HookHelper.resourcesOf(context)), assetName));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             try {
                 ScriptInfoCalls.getLabelJ();
-                String string3 = ScriptInfoCalls.getLabelJ();
+                String text = ScriptInfoCalls.getLabelJ();
                 while (true) {
-                    String string4;
+                    String line;
                     // The loop ends when the line reader returns null.
-                    if ((string4 = CollectionCalls.readLine(bufferedReader)) == null) break;
-                    StringBuffer stringBuffer = BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), string3), string4);
-                    string3 = ScriptStrings.toText(stringBuffer);
+                    if ((line = CollectionCalls.readLine(bufferedReader)) == null) break;
+                    StringBuffer stringBuffer = BufferAppendCalls.append(BufferAppendCalls.append(new StringBuffer(), text), line);
+                    text = ScriptStrings.toText(stringBuffer);
                 }
-                return string3;
+                return text;
             } finally {
                 // Closes the asset stream under the readers, on a failed read too.
                 bufferedReader.close();
@@ -148,8 +149,8 @@ implements bo {
      * Converts the bytes from Base64Decoder.decode into digits from a decoded table, two per
      * byte with the high nibble first, and returns DigestFactory.hash of that text.
      */
-    public static String encodeHex(String string2) {
-        short[] arrs = NavigationItemSelectedListener.getShortData();
+    public static String encodeHex(String text) {
+        short[] table = NavigationItemSelectedListener.getShortData();
         // Each key is a constant XORed with decodeKey of a helper value. When decodeKey's gate
         // fails it returns 0, and the key is then the bare constant.
         int n = 0x1ab47a ^ NavigationItemSelectedListener.decodeKey(ProcessHelper.keyA());
@@ -157,20 +158,20 @@ implements bo {
         int n3 = 0x1ab697 ^ NavigationItemSelectedListener.decodeKey(CharAtCalls._۟ۡۧۨۥ());
         // The decode helpers take the keys in the order (second, third, first). The key computed
         // first is always passed last here and in every decode call in this class.
-        String string3 = NavigationItemSelectedListener.decodeWithStringDecryptKt(arrs, n2, n3, n);
-        char[] arrc = CharArrayCalls.toCharArray(string3);
+        String digitText = NavigationItemSelectedListener.decodeWithStringDecryptKt(table, n2, n3, n);
+        char[] digits = CharArrayCalls.toCharArray(digitText);
         StringBuilder stringBuilder = new StringBuilder(ScriptInfoCalls.getLabelJ());
-        byte[] arrby = Base64Decoder.decode(string2);
-        int n4 = 0;
+        byte[] bytes = Base64Decoder.decode(text);
+        int index = 0;
         // two digits per byte, high nibble first, taken from the decoded digit table
-        while (n4 < arrby.length) {
-            byte by = arrby[n4];
+        while (index < bytes.length) {
+            byte b = bytes[index];
             // The mask keeps the high nibble in range even for negative bytes. Byte -89 widens to
             // 0xFFFFFFA7, & 240 gives 0xA0, and >> 4 gives index 10; the low nibble 0xA7 & 15
             // gives index 7.
-            DisplayCalls.append(stringBuilder, arrc[(by & 240) >> 4]);
-            DisplayCalls.append(stringBuilder, arrc[by & 15]);
-            ++n4;
+            DisplayCalls.append(stringBuilder, digits[(b & 240) >> 4]);
+            DisplayCalls.append(stringBuilder, digits[b & 15]);
+            ++index;
         }
         // The hash is taken over the digit text, not over the raw bytes.
         return DigestFactory.hash(BuilderTextCalls.toString(stringBuilder));
@@ -212,7 +213,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithStringDecoder2(Object object, int n, int n2, int n3) {
+    public static String decodeWithWebSettingsGetter(Object object, int n, int n2, int n3) {
         if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return WebSettingsDecoder.decode((short[])object, n, n2, n3);
         }
@@ -283,7 +284,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithStringTools(Object object, int n, int n2, int n3) {
+    public static String decodeWithShellStringUtils(Object object, int n, int n2, int n3) {
         if (DirectoryCalls._۟ۡۢۥۧ() <= 0) {
             return ShellStringUtils.decode((short[])object, n, n2, n3);
         }
@@ -375,14 +376,13 @@ implements bo {
      */
     public void onClick(View view) {
         SyncTask syncTask = new SyncTask(this, view);
-        Runnable runnable = syncTask;
-        StringUtils.runThread(new Thread(runnable));
+        StringUtils.runThread(new Thread(syncTask));
     }
 
     @Override
     public boolean a(MenuItem menuItem) {
         int itemId = StringDecoder2.getItemId(menuItem);
-        if (itemId == 2131231020) {
+        if (itemId == R.id.nav_open_a) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -404,7 +404,7 @@ implements bo {
             Context context2 = NavigationItemSelectedListener.getContext(this);
             ActivityLauncher.startActivity(context2, intent);
         }
-        if (itemId == 2131231021) {
+        if (itemId == R.id.nav_open_b) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -422,14 +422,14 @@ implements bo {
             Context context3 = NavigationItemSelectedListener.getContext(this);
             ActivityLauncher.startActivity(context3, intent);
         }
-        if (itemId == 2131231019) {
+        if (itemId == R.id.nav_link) {
             // This intent has no action of its own; it gets only the URI set below.
             Intent intent = new Intent();
             short[] arrs = NavigationItemSelectedListener.getShortData();
             int n = 0x1ab56b ^ NavigationItemSelectedListener.decodeKey(ActivityUtils.getTextB());
             int n6 = 0x1ab998 ^ NavigationItemSelectedListener.decodeKey(WebCodec.keySeed());
             int n7 = 0x1ab2e3 ^ NavigationItemSelectedListener.decodeKey(BaseUtilKeys.keySeed());
-            String string4 = NavigationItemSelectedListener.decodeWithStringTools(arrs, n6, n7, n);
+            String string4 = NavigationItemSelectedListener.decodeWithShellStringUtils(arrs, n6, n7, n);
             // The URI text is string5 followed by string4. The second decoded value comes first,
             // so swapping the two appends breaks the URI.
             StringBuffer stringBuffer = new StringBuffer();
@@ -451,7 +451,7 @@ implements bo {
             }
             catch (Exception exception) {}
         }
-        if (itemId == 2131231015) {
+        if (itemId == R.id.nav_view) {
             short[] arrs = NavigationItemSelectedListener.getShortData();
             int n = 0x1ac127 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyMask());
             int n11 = 0x1abe69 ^ NavigationItemSelectedListener.decodeKey(NetworkHelper.keySeed());
@@ -468,7 +468,7 @@ implements bo {
             Context context = NavigationItemSelectedListener.getContext(this);
             ActivityLauncher.startActivity(context, intent);
         }
-        if (itemId == 2131231018) {
+        if (itemId == R.id.nav_open_c) {
             Class class_;
             Context context = NavigationItemSelectedListener.getContext(this);
             try {
@@ -476,7 +476,7 @@ implements bo {
                 int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧۧۨ());
                 int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelThirteen());
                 int n17 = 0x1aaf4a ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keySeed());
-                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithStringDecoder2(arrs, n16, n17, n));
+                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithWebSettingsGetter(arrs, n16, n17, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
                 String string8 = HookHelper.messageOf(classNotFoundException);
@@ -486,7 +486,7 @@ implements bo {
             Context context4 = NavigationItemSelectedListener.getContext(this);
             ActivityLauncher.startActivity(context4, intent);
         }
-        if (itemId == 2131231014) {
+        if (itemId == R.id.nav_share) {
             Context context = NavigationItemSelectedListener.getContext(this);
             short[] arrs = NavigationItemSelectedListener.getShortData();
             // string10 is decoded first but used only in the last call, alongside the combined
@@ -518,13 +518,13 @@ implements bo {
             String string15 = TextReplaceCalls.replace(string12, string13, string14);
             MessageCalls.showLongToast(context, string10, string15);
         }
-        if (itemId == 2131231016) {
+        if (itemId == R.id.nav_dialog_a) {
             try {
                 Object object = InflaterCalls.from(NavigationItemSelectedListener.getContext(this));
                 // The layout is inflated with no parent. The same view instance is set into the
                 // dialog and handed to the button listener, so the listener sees what the user
                 // entered.
-                View view = ShellStringUtils.inflate(object, 2130968577, (ViewGroup)null);
+                View view = ShellStringUtils.inflate(object, R.layout.dialog_view_a, (ViewGroup)null);
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
@@ -564,13 +564,13 @@ implements bo {
             }
             catch (Exception exception) {}
         }
-        if (itemId == 2131231017) {
+        if (itemId == R.id.nav_dialog_b) {
             try {
                 Object object = InflaterCalls.from(NavigationItemSelectedListener.getContext(this));
                 // This uses a different layout from the previous item but the same dialog shape: a
                 // decoded title and message, the inflated view, one button with a listener and one
                 // without.
-                View view = ShellStringUtils.inflate(object, 2130968576, (ViewGroup)null);
+                View view = ShellStringUtils.inflate(object, R.layout.dialog_view_b, (ViewGroup)null);
                 Context context = NavigationItemSelectedListener.getContext(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 short[] arrs = NavigationItemSelectedListener.getShortData();
@@ -609,8 +609,7 @@ implements bo {
             catch (Exception exception) {}
         }
         // This is false for every branch, including the items handled above.
-        boolean bl = false;
-        return bl;
+        return false;
     }
 
     /**
@@ -619,8 +618,7 @@ implements bo {
      */
     public void onLongClick(View view) {
         ViewTask viewTask = new ViewTask(this, view);
-        Runnable runnable = viewTask;
-        StringUtils.runThread(new Thread(runnable));
+        StringUtils.runThread(new Thread(viewTask));
     }
 
 }

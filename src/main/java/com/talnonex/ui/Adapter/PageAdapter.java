@@ -77,6 +77,7 @@ import com.talnonex.service.UiHelper;
 import com.talnonex.ui.dialog.DialogTokens;
 import com.talnonex.ui.util.TagWriter;
 import com.talnonex.ui.util.ViewFinder;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptPaint;
 import com.setqq.script.core.ScriptGate;
 import com.setqq.script.sdk.ScriptUiHelper;
@@ -102,49 +103,49 @@ public class PageAdapter extends BaseAdapter {
         refreshUi(helperOf(this));
     }
 
-    public SettingsItem getEntry(int i) {
-        return (SettingsItem) ListGetCalls.get(DownloadTitleCalls.getItems(SettingsRoot.instance()), i);
+    public SettingsItem getEntry(int position) {
+        return (SettingsItem) ListGetCalls.get(DownloadTitleCalls.getItems(SettingsRoot.instance()), position);
     }
 
     /**
      * This is a linear scan over all entries. When ids repeat, the first match wins.
      */
-    private SettingsItem findEntryById(long j) {
+    private SettingsItem findEntryById(long id) {
         Iterator it = ScriptInfoCalls.getIterator(DownloadTitleCalls.getItems(SettingsRoot.instance()));
         while (IteratorHelper.hasNext(it)) {
             SettingsItem settingsItem = (SettingsItem) IteratorCalls.next(it);
-            if (UriWriteCalls.getId(settingsItem) == j) {
+            if (UriWriteCalls.getId(settingsItem) == id) {
                 return settingsItem;
             }
         }
         // A missing id gives null. Both callers then return false without notifying the list.
-        return (SettingsItem) null;
+        return null;
     }
 
-    public void updateEntryBitmap(long j, Bitmap bitmap) {
+    public void updateEntryBitmap(long entryId, Bitmap bitmap) {
         // The bitmap goes through the handler rather than onto the entry directly. Nothing is sent
         // when the state check in postPageLoaded fails.
-        postPageLoaded(helperOf(this), j, bitmap);
+        postPageLoaded(helperOf(this), entryId, bitmap);
     }
 
-    public void removeEntry(long j) {
+    public void removeEntry(long entryId) {
         // Nothing is sent unless the state check in requestPage passes.
-        requestPage(helperOf(this), j);
+        requestPage(helperOf(this), entryId);
     }
 
-    public void setAllChecked(boolean z) {
+    public void setAllChecked(boolean checked) {
         // Each pass inflates a fresh row for that position, with no convert view, just to reach
         // its holder's toggle. The cost therefore grows with getCount().
         for (int i = 0; i < StringAppendCalls.getCount(this); i++) {
-            SwitchCalls.setChecked(toggleOf(TagReader.getTag(MessageCalls.getView(this, i, (View) null, (ViewGroup) null))), z);
+            SwitchCalls.setChecked(toggleOf(TagReader.getTag(MessageCalls.getView(this, i, (View) null, (ViewGroup) null))), checked);
         }
         // After the loop the list is told to rebind, and every visible row then runs getView
         // again.
         super.notifyDataSetChanged();
     }
 
-    public boolean toggleEntry(long j) {
-        SettingsItem settingsItem = entryOf(this, j);
+    public boolean toggleEntry(long entryId) {
+        SettingsItem settingsItem = entryOf(this, entryId);
         if (settingsItem == null) {
             return false;
         }
@@ -155,8 +156,8 @@ public class PageAdapter extends BaseAdapter {
         return true;
     }
 
-    public boolean setEntryBitmap(long j, Bitmap bitmap) {
-        SettingsItem entry = entryOf(this, j);
+    public boolean setEntryBitmap(long entryId, Bitmap bitmap) {
+        SettingsItem entry = entryOf(this, entryId);
         if (entry == null) {
             return false;
         }
@@ -169,7 +170,7 @@ public class PageAdapter extends BaseAdapter {
         // The output is one pixel wider and taller than the input. For a 100x80 bitmap the canvas
         // is 101x81, and the same (1, 1, 101, 81) Rect serves as both source and destination.
         Bitmap createBitmap = BuilderTextCalls.createBitmap(WidgetCalls.getBitmapWidth(bitmap) + 1,
-                AdapterEntryCalls.getHeight(bitmap) + 1, (Bitmap.Config) ByteArrayCalls.getArgb8888());
+                AdapterEntryCalls.getHeight(bitmap) + 1, ByteArrayCalls.getArgb8888());
         Canvas canvas = new Canvas(createBitmap);
         Rect rect = new Rect(1, 1, WidgetCalls.getBitmapWidth(bitmap) + 1, AdapterEntryCalls.getHeight(bitmap) + 1);
         Paint paint = new Paint();
@@ -195,75 +196,73 @@ public class PageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return AdapterEntryCalls.getEntry(this, i);
+    public Object getItem(int position) {
+        return AdapterEntryCalls.getEntry(this, position);
     }
 
     @Override
-    public long getItemId(int i) {
-        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, i);
+    public long getItemId(int position) {
+        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, position);
         // A position with no entry reports id 0, so 0 cannot tell such a row apart from an entry
         // whose own id is 0.
         return entryAt == null ? 0 : UriWriteCalls.getId(entryAt);
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return CodecBufferCalls.getType(AdapterEntryCalls.getEntry(this, i));
+    public int getItemViewType(int position) {
+        return CodecBufferCalls.getType(AdapterEntryCalls.getEntry(this, position));
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View view2;
-        View view3 = view;
-        if (view3 == null) {
-            ViewHolder viewHolder2 = new ViewHolder(this);
+        View row;
+        if (convertView == null) {
+            viewHolder = new ViewHolder(this);
             // Inflated with a null parent. The holder is attached as the view tag right after its
             // fields are filled.
-            view2 = ViewCalls.inflate(inflaterOf(this), 2130968637, (ViewGroup) null);
+            row = ViewCalls.inflate(inflaterOf(this), R.layout.item_page, (ViewGroup) null);
             // view ids are derived at runtime from the key objects below
-            viewHolder2.icon = (ImageView) ViewFinder.findViewById(view2,
+            viewHolder.icon = (ImageView) ViewFinder.findViewById(row,
                     0x7f12b163 ^ 0x1c95 ^ 0x1d17 ^ 0xdc4 ^ idOf(DialogTokens.viewKey()));
-            viewHolder2.summary = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.summary = (TextView) ViewFinder.findViewById(row,
                     0x7f0862d8 ^ 0x7fd ^ 0x1ad0 ^ 0x1d64 ^ idOf(ExtraToken.token())
                     ^ idOf(IconLoadCalls.token()));
-            viewHolder2.subtitle = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.subtitle = (TextView) ViewFinder.findViewById(row,
                     0x7f083b04 ^ 0x2676 ^ 0xd54 ^ 0x8fd ^ idOf(ServiceBinderCalls._ۢۨ۠ۧ())
                     ^ idOf(OutputWriteCalls._۟ۥۨ۟ۢ()));
-            viewHolder2.title = (TextView) ViewFinder.findViewById(view2,
+            viewHolder.title = (TextView) ViewFinder.findViewById(row,
                     0x7f08d960 ^ 0x576 ^ idOf(FieldAccessCalls.getLabelThirteen()));
-            viewHolder2.toggle = (SwitchCompat) ViewFinder.findViewById(view2,
+            viewHolder.toggle = (SwitchCompat) ViewFinder.findViewById(row,
                     0x7f0850a7 ^ 0x24d3 ^ idOf(FetchCalls._۟ۥۡۢۧ())
                     ^ idOf(HandlerSendCalls._ۣ۟۟ۧۢ()));
-            TagWriter.setTag(view2, viewHolder2);
-            viewHolder = viewHolder2;
+            TagWriter.setTag(row, viewHolder);
         } else {
             // A recycled row must carry the ViewHolder tag set when it was inflated. A view from
             // anywhere else fails this cast.
-            viewHolder = (ViewHolder) TagReader.getTag(view);
-            view2 = view3;
+            viewHolder = (ViewHolder) TagReader.getTag(convertView);
+            row = convertView;
         }
-        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, i);
+        SettingsItem entryAt = AdapterEntryCalls.getEntry(this, position);
         String decode;
         if (entryAt != null) {
             TextSetter.setText(summaryOf(viewHolder), TextValues.valueOf(ScriptPaint.countOf(entryAt)));
             if (MediaHelper.bitmapOf(entryAt) != null) {
                 ScriptUiHelper.setImageBitmap(iconOf(viewHolder), MediaHelper.bitmapOf(entryAt));
             } else {
-                ImageCalls.setImageResource(iconOf(viewHolder), 2130837617);
+                ImageCalls.setImageResource(iconOf(viewHolder), R.drawable.drawable0061);
                 // The placeholder icon stays until the callback delivers a bitmap. The request is
                 // keyed by the entry id as text plus the row position.
                 if (!IconLoadCalls.isIconRequested(entryAt)) {
                     entryAt.iconRequested = true;
                     IconLoadCalls.loadAsync(ScriptUiHelper.asString(BufferAppendCalls.append(BufferCalls._ۣ۟ۧۥۢ(new StringBuffer(),
                             UriWriteCalls.getId(entryAt)), ScriptInfoCalls.getLabelJ())),
-                            StringSearchCalls.getItemViewType(this, i), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
+                            StringSearchCalls.getItemViewType(this, position), (BitmapCallback) new ImageBitmapTarget(this, entryAt));
                 }
             }
             // This text comes from the row view being bound, not from the entry, so a recycled row
             // supplies whatever its last binding left there.
-            decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(view2,
+            decode = TextConverter.asString(MediaHelper.getText((TextView) ViewFinder.findViewById(row,
                     0x7f087655 ^ 0x196 ^ 0xcb7 ^ 0x3ff ^ idOf(BitmapLoadCalls._ۣ۟ۥۣ۟())
                     ^ idOf(ScriptGate.token()))));
             StringBuffer buffer = new StringBuffer();
@@ -286,7 +285,7 @@ public class PageAdapter extends BaseAdapter {
             if (!ViewCalls.isEqual(combined,
                     decodeValue(valueKeys, 0x1aaf13 ^ idOf(DialogTokens.valueKey()),
                     0x1ab6ff ^ idOf(DisplayCalls._۟ۧۤۥ()), valueKey))) {
-                SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(view2,
+                SwitchCalls.setChecked((SwitchCompat) ViewFinder.findViewById(row,
                         0x7f12c7d1 ^ 0x148a ^ 0x2da ^ 0x14da ^ idOf(SwitchToken.token())), true);
             }
             TextSetter.setText(subtitleOf(viewHolder), CodecBufferCalls.valueOf(UriWriteCalls.getId(entryAt)));
@@ -296,13 +295,13 @@ public class PageAdapter extends BaseAdapter {
             // up reflecting the entry's own checked state.
             SwitchCalls.setChecked(toggleOf(viewHolder), EntryState.isChecked(entryAt));
         }
-        SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(view2,
+        SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findViewById(row,
                 0x7f0805f1 ^ 0x48c ^ 0x818 ^ 0xc84 ^ idOf(DisplayCalls._۟ۧۤۥ())
                 ^ idOf(SdkToken.token()));
         // The listener is attached on every bind, even when no entry exists at this position. It
         // captures the convertView argument, which is null for a freshly inflated row.
-        WidgetCalls.setOnClickListener(switchCompat, new SwitchClickListener(this, view, switchCompat));
-        return view2;
+        WidgetCalls.setOnClickListener(switchCompat, new SwitchClickListener(this, convertView, switchCompat));
+        return row;
     }
 
     // The accessors below only act when their state check passes; otherwise they yield null or 0.

@@ -60,8 +60,8 @@ class UiHandler extends Handler {
             case WHAT_PAGE_LOADED:
                 PageResult result = (PageResult) MessageCalls.getObj(msg);
                 // The bitmap passes through makeCircularBitmap with 14 before being handed on with
-                // its page number.
-                PageListCalls.setEntryBitmap(getAdapter(this), getPageNumber(result), CircularBitmaps.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
+                // its entry id.
+                PageListCalls.setEntryBitmap(getAdapter(this), getEntryId(result), CircularBitmaps.makeCircularBitmap(getAdapter(this), getBitmap(result), 14));
                 break;
             default:
                 break;
@@ -90,8 +90,8 @@ class UiHandler extends Handler {
         return IntReadCalls._۟ۥۤۤۦ() <= 0 ? ((PageResult) result).bitmap : null;
     }
 
-    public static long getPageNumber(Object result) {
-        return LabelIds.check() > 0 ? ((PageResult) result).pageNumber : 0L;
+    public static long getEntryId(Object result) {
+        return LabelIds.check() > 0 ? ((PageResult) result).entryId : 0L;
     }
 
     public static PageAdapter getAdapter(Object handler) {

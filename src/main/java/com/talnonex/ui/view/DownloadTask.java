@@ -93,7 +93,7 @@ class DownloadTask extends Thread {
                 PageListCalls.invalidate(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.rename(RequestCipherCalls.getTransformation(buttonOf(this)), ByteArrayCalls.toByteArray(JsonFieldCalls.getBuffer(buttonOf(this))));
+                    AppUiUtils.onChunk(RequestCipherCalls.getTransformation(buttonOf(this)), ByteArrayCalls.toByteArray(JsonFieldCalls.getBuffer(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }
@@ -149,9 +149,9 @@ class DownloadTask extends Thread {
 
     private static final short[] encodedTable = {2672, 2685, 2659, 2659, 2811, 1140, 1110, 1110, 1104, 1093, 1089, 1048, 1136, 1115, 1110, 1114, 1105, 1116, 1115, 1106, 922, 919, 918, 925, 903, 922, 903, 906};
 
-    public static String decodePattern(Object thiz, int argA, int argB, int argC) {
+    public static String decodePattern(Object table, int offset, int length, int key) {
         if (BufferAppendCalls._ۣۤ۟ۢ() > 0) {
-            return BufferSizeCalls._ۣ۟ۢۤۧ((short[]) thiz, argA, argB, argC);
+            return BufferSizeCalls._ۣ۟ۢۤۧ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -170,9 +170,9 @@ class DownloadTask extends Thread {
         return EditTextCalls._ۧۦۧۡ() <= 0 ? ((DownloadTask) thiz).percentFormat : null;
     }
 
-    public static String decodeHeader(Object thiz, int argA, int argB, int argC) {
+    public static String decodeHeader(Object table, int offset, int length, int key) {
         if (MixedCalls._ۣ۟ۤۨۨ() > 0) {
-            return StringKeyDecoder.decode((short[]) thiz, argA, argB, argC);
+            return StringKeyDecoder.decode((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -181,9 +181,9 @@ class DownloadTask extends Thread {
         return ViewHelper.gate() >= 0 ? ((DownloadTask) thiz).url : null;
     }
 
-    public static String decodeText(Object thiz, int argA, int argB, int argC) {
+    public static String decodeText(Object table, int offset, int length, int key) {
         if (ViewGate.gate() < 0) {
-            return OutputWriteCalls._۟ۤۢۡۧ((short[]) thiz, argA, argB, argC);
+            return OutputWriteCalls._۟ۤۢۡۧ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -192,8 +192,8 @@ class DownloadTask extends Thread {
         return NetworkHelper.gate() <= 0 ? ((DownloadTask) thiz).progress : 0;
     }
 
-    public static int intOf(Object thiz) {
-        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(thiz) : 0;
+    public static int intOf(Object seed) {
+        return StringSearchCalls._۟ۦۤۦۤ() > 0 ? ActivityUtils.hashOf(seed) : 0;
     }
 
     public static DownloadButton buttonOf(Object thiz) {
@@ -210,9 +210,9 @@ class DownloadTask extends Thread {
         return ClientHelper.gate() >= 0 ? ((DownloadTask) thiz).totalSize : 0;
     }
 
-    public static String decodeSuffix(Object thiz, int argA, int argB, int argC) {
+    public static String decodeSuffix(Object table, int offset, int length, int key) {
         if (TextReplaceCalls._ۣ۟۟ۡۢ() > 0) {
-            return WidgetCalls._ۣۦۣۧ((short[]) thiz, argA, argB, argC);
+            return WidgetCalls._ۣۦۣۧ((short[]) table, offset, length, key);
         }
         return null;
     }

@@ -87,31 +87,31 @@ class UpdateLoader implements Runnable {
 
     private static final short[] encodedTable = {1496, 1483, 1500, 1501, 1479, 1473, 1472, 1517, 1473, 1482, 1483, 2212, 2211, 2219, 2210, 1577, 1570, 1594, 1571, 28059, 28383, 25519, 26148, 21086, -31158};
 
-    public static String decodeTitle(Object thiz, int argA, int argB, int argC) {
+    public static String decodeTitle(Object table, int offset, int length, int key) {
         if (StringAppendCalls.ۥۥ۟ۧ() <= 0) {
-            return ThreadSleepCalls.ۦۨۦۧ((short[]) thiz, argA, argB, argC);
+            return ThreadSleepCalls.ۦۨۦۧ((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static int intOf(Object thiz) {
-        return FileCheckCalls._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(thiz) : 0;
+    public static int intOf(Object seed) {
+        return FileCheckCalls._ۣۢ۠ۥ() < 0 ? ActivityUtils.hashOf(seed) : 0;
     }
 
     public static short[] tableOf() {
         return ByteArrayCalls._ۧۢۦ۠() < 0 ? encodedTable : null;
     }
 
-    public static String decodeField(Object thiz, int argA, int argB, int argC) {
+    public static String decodeField(Object table, int offset, int length, int key) {
         if (BitmapLoadCalls._ۢۢۧۥ() < 0) {
-            return ScriptUiHelper.decode((short[]) thiz, argA, argB, argC);
+            return ScriptUiHelper.decode((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeRow(Object thiz, int argA, int argB, int argC) {
+    public static String decodeRow(Object table, int offset, int length, int key) {
         if (StreamGate.gate() >= 0) {
-            return StringSearchCalls._ۣ۟ۧۢ۟((short[]) thiz, argA, argB, argC);
+            return StringSearchCalls._ۣ۟ۧۢ۟((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -120,9 +120,9 @@ class UpdateLoader implements Runnable {
         return ViewContextCalls._ۢ۠ۢۥ() >= 0 ? ((UpdateLoader) thiz).url : null;
     }
 
-    public static String decodeLabel(Object thiz, int argA, int argB, int argC) {
+    public static String decodeLabel(Object table, int offset, int length, int key) {
         if (PageListCalls._۟ۧ۠۠ۡ() >= 0) {
-            return InflaterCalls._ۣ۟۠ۡۦ((short[]) thiz, argA, argB, argC);
+            return InflaterCalls._ۣ۟۠ۡۦ((short[]) table, offset, length, key);
         }
         return null;
     }

@@ -85,6 +85,7 @@ import com.talnonex.strings.UiHelper;
 import com.talnonex.ui.dialog.AppUiUtils;
 import com.talnonex.ui.dialog.AppUtils;
 import com.talnonex.ui.dialog.UiKeys;
+import com.talnonex.ui.R;
 import com.setqq.script.ScriptPaintHelper;
 import com.setqq.script.codec.Seed;
 import com.setqq.script.core.ScriptCharOps;
@@ -122,8 +123,8 @@ public class UpdateView extends View implements View.OnClickListener {
     private String message;
     private RectF rect;
     private Paint paint;
-    public UpdateView(Activity paramActivity) {
-        super(paramActivity);
+    public UpdateView(Activity activity) {
+        super(activity);
         StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6a7 ^ UpdateView.decodeKey(JsonPutCalls._۟۟ۡۤۤ());
@@ -141,8 +142,8 @@ public class UpdateView extends View implements View.OnClickListener {
         UpdateView.initView(this);
     }
 
-    public UpdateView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public UpdateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1aba4c ^ UpdateView.decodeKey(ProcessHooks.keySeed());
@@ -160,8 +161,8 @@ public class UpdateView extends View implements View.OnClickListener {
         UpdateView.initView(this);
     }
 
-    public UpdateView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public UpdateView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         StringBuffer buffer = StringAppendCalls.append(new StringBuffer(), ExternalStorageCalls.baseDirectory());
         short[] chars = UpdateView.getEncodedChars();
         int key = 0x1ac6f8 ^ UpdateView.decodeKey(CompatHelpers.keySeed());
@@ -193,7 +194,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 throw (PackageManager.NameNotFoundException) null;
             }
             code = CollectionCalls.getVersionCode(PackageHelpers.getPackageInfo(ShellHooks.getPackageManager(context),
-                    HttpInputCalls.getPackageName(context), 16384));
+                    HttpInputCalls.getPackageName(context), PackageManager.GET_CONFIGURATIONS));
         } catch (PackageManager.NameNotFoundException e) {
             StrokeWidthCalls.printStackTrace(e);
         }
@@ -400,7 +401,7 @@ public class UpdateView extends View implements View.OnClickListener {
         RequestCipherCalls.setRequestProperty(connection, propertyName, UpdateView.decodeString13(valueChars, 0x1aa73d ^ UpdateView.decodeKey(CharAtCalls._۟۟ۦ۟ۡ()), 0x1aba8f ^ UpdateView.decodeKey(BufferCalls._ۣۡۧۨ()), valueKey));
         ConnectionCalls.disconnect(connection);
 
-        if (ResponseCodeCalls.getResponseCode(connection) != 302) {
+        if (ResponseCodeCalls.getResponseCode(connection) != HttpURLConnection.HTTP_MOVED_TEMP) {
             maxProgress = NetworkHelper.getContentLength(connection);
             return HttpInputCalls.getInputStream(connection);
         } else {
@@ -431,7 +432,7 @@ public class UpdateView extends View implements View.OnClickListener {
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
             HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(FileCheckCalls._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
-            TaskRunner.start(new Thread(new ItemRegistry(this)));
+            TaskRunner.start(new Thread(new UpdateUrlLoader(this)));
         }
     }
 
@@ -445,7 +446,7 @@ public class UpdateView extends View implements View.OnClickListener {
                 0.0F,
                 WidgetCalls.getViewWidth(this),
                 AppUiUtils.getHeight(this),
-                new int[]{DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0047), 0xffffffff},
+                new int[]{DisplayCalls.getColor(UiHelper.getContext(this), R.color.update_text), 0xffffffff},
                 null, ListGetCalls.getClampMode());
         float f1 = DisplayCalls.width(getRect(this)) / AppUtils.maxProgressOf(this);
         float f2 = WidgetCalls.getProgress(this) * f1;
@@ -453,12 +454,12 @@ public class UpdateView extends View implements View.OnClickListener {
         RectDrawCalls.drawRect(canvas, ViewUtils.left(getRect(this)), AppUtils.top(getRect(this)), f2, WidgetCalls.getBottom(getRect(this)), getPaint(this));
         ScriptPaintHelper.setShader(getPaint(this), null);
         StringSearchCalls.setStyle(getPaint(this), TaskRunner.paintStyle());
-        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), R.color.update_accent));
         StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
         BitmapDecodeCalls.drawRoundRect(canvas, getRect(this), 0.0F, 0.0F, getPaint(this));
         StringSearchCalls.setStyle(getPaint(this), StyleValues.paintStyle());
         StrokeWidthCalls.setStrokeWidth(getPaint(this), 1.0F);
-        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), 0x7f0c0049));
+        ExternalStorageCalls.setColor(getPaint(this), DisplayCalls.getColor(UiHelper.getContext(this), R.color.update_accent));
         MessageObtainCalls.setTextAlign(getPaint(this), TextAlignHelper.textAlign());
         MixedCalls.setTextSize(getPaint(this), 25.0F);
         Rect rect = new Rect();

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 import android.support.v4.media.StoragePathCalls;
 import android.support.v4.view.accessibility.AdapterEntryCalls;
 
-class ConfirmClickListener3 implements DialogInterface.OnClickListener {
+class DiscardChangesListener implements DialogInterface.OnClickListener {
 	private final EditActivity activity;
-	ConfirmClickListener3(EditActivity activity) {
+	DiscardChangesListener(EditActivity activity) {
 		this.activity = activity;
 	}
 	public static EditActivity getActivity(Object listener) {
-		return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? ((ConfirmClickListener3) listener).activity : null;
+		return AdapterEntryCalls._ۡ۟ۢۢ() <= 0 ? ((DiscardChangesListener) listener).activity : null;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int position) {
