@@ -43,8 +43,8 @@ class TaskHandler extends Handler {
      */
     @Override
     public void handleMessage(Message msg) {
-        // what 0 queues the task and then finishes. what 1 only finishes. Any other value finishes
-        // only if msg.obj has the same key as a queued task.
+        // what 0 queues the task and then refreshes the list. what 1 only refreshes. Any other value
+        // refreshes only if msg.obj has the same key as a queued task.
         super.handleMessage(msg);
         // 开始任务
         if (MessageChecker.getWhat(msg) == 0) {
@@ -58,7 +58,7 @@ class TaskHandler extends Handler {
             ScriptDirectory dt = (ScriptDirectory) MessageCalls.getObj(msg);
             Iterator iterator = ScriptInfoCalls.getIterator(ListAdapterCalls.getItems(getOwner(this)));
             // The scan stops at the first match. On an empty list or with no match, the handler
-            // returns without finishing.
+            // returns without refreshing.
             do {
                 if (!StringDecryptKt.hasNext(iterator)) {
                     return;
