@@ -15,8 +15,7 @@ public class Snackbar {
         return new Snackbar(Toast.makeText(view.getContext(), text, duration > 1500 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
     }
 
-    /** Shows the message. */
-    public void a() {
+    public void show() {
         toast.show();
     }
 }

@@ -8,7 +8,7 @@ import android.support.v7.widget.Toolbar;
 public class AppCompatActivity extends Activity {
 
     /** Sets the toolbar as this activity's action bar. */
-    public void a(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 }

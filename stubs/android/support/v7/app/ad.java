@@ -28,8 +28,7 @@ public class ad {
         return this;
     }
 
-    /** Sets the list items. */
-    public ad a(CharSequence[] items, DialogInterface.OnClickListener listener) {
+    public ad setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
         builder.setItems(items, listener);
         return this;
     }

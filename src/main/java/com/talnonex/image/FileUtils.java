@@ -496,7 +496,7 @@ public class FileUtils {
      */
     public static void showSnackbar(Object obj) {
         if (IoActivityGate.guardValue() < 0) {
-            ((Snackbar) obj).a();
+            ((Snackbar) obj).show();
         }
     }
 

@@ -43,7 +43,7 @@ class AuthMessageHandler extends Handler
      */
     public static void showSnackbar(Object snackbar) {
         if (ToastClipCalls._ۣ۟ۧ۟ۧ() < 0) {
-            ((Snackbar)snackbar).a();
+            ((Snackbar)snackbar).show();
         }
 
     }

@@ -39,7 +39,7 @@ import org.apache.commons.jexl2.ListAdapterCalls;
  * Shows a list of items backed by static lists and rebuilds its adapter on refresh; it registers
  * itself as the refresh listener of its swipe layout.
  */
-public class DictionaryView extends RelativeLayout implements android.support.v4.widget.bd, AdapterView.OnItemClickListener, NumberPicker.OnScrollListener {
+public class DictionaryView extends RelativeLayout implements SwipeRefreshLayout.OnRefreshListener, AdapterView.OnItemClickListener, NumberPicker.OnScrollListener {
 	private final static short[] encodedChars = new short[]{2386, 2377, 2384, 2384, 806, 829, 804, 804};
 	public static ListView listView;
 	/**
@@ -121,7 +121,7 @@ public class DictionaryView extends RelativeLayout implements android.support.v4
 	}
 
 	@Override
-	public void a() {
+	public void onRefresh() {
 		JsonItemLoader itemLoader = new JsonItemLoader(this);
 		// The loader runs on its own thread and, once it has ended, posts onFinished to this
 		// view, which rebinds the list over the items it loaded.

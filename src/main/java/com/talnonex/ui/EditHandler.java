@@ -46,7 +46,7 @@ class EditHandler extends Handler {
 	}
 	public static void showSnackbar(Object snackbar) {
 		if (DigestFactory.checkValue() < 0) {
-			((Snackbar) snackbar).a();
+			((Snackbar) snackbar).show();
 		}
 	}
 	@Override

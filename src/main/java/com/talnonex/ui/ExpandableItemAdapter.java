@@ -161,7 +161,7 @@ class ExpandableItemAdapter extends BaseExpandableListAdapter implements Expanda
                 ShortArrayDecoder.decode(encodedParts,
                         0x1abe8a ^ ActivityUtils.hashOf(NetworkHelper.offsetSeed()),
                         0x1abac7 ^ ActivityUtils.hashOf(ScriptGate.lengthSeed()), key),
-                1000)).a();
+                1000)).show();
 
         return false;
     }

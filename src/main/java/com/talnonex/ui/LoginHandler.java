@@ -157,7 +157,7 @@ class LoginHandler extends Handler {
      */
     public static void makeTips(Object obj) {
         if (DirectoryCalls._۟ۡۢۥۧ() < 0) {
-            ((Snackbar) obj).a();
+            ((Snackbar) obj).show();
         }
     }
 

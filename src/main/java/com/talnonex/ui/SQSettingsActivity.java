@@ -67,7 +67,7 @@ public class SQSettingsActivity extends android.support.v7.app.AppCompatActivity
         // a(toolbar) is called only when ToolbarGate.level() is zero or negative; otherwise this
         // method does nothing.
         if (ToolbarGate.level() <= 0) {
-            ((SQSettingsActivity) i).a((Toolbar) toolbar);
+            ((SQSettingsActivity) i).setSupportActionBar((Toolbar) toolbar);
         }
     }
 }

@@ -237,7 +237,7 @@ public class ScriptListFragment extends ServiceLayout implements SwipeRefreshLay
      */
     public static void showSnackbar(Object snackbar) {
         if (HandlerSendCalls._۟ۥۢ۠۟() > 0) {
-            ((Snackbar) snackbar).a();
+            ((Snackbar) snackbar).show();
         }
     }
 

@@ -122,7 +122,7 @@ public class ScriptInfoCalls {
   }
 
   public static ad buildListDialog(Object arg0, Object arg1, Object arg2) {
-    return TextCounter.getCount() > 0 ? ((ad)arg0).a((CharSequence[])arg1, (DialogInterface.OnClickListener)arg2) : null;
+    return TextCounter.getCount() > 0 ? ((ad)arg0).setItems((CharSequence[])arg1, (DialogInterface.OnClickListener)arg2) : null;
   }
 
   public static long getStamp(Object arg0) {

@@ -145,7 +145,7 @@ class EncodingApplyListener implements DialogInterface.OnClickListener
     {
         if (BitmapLoadCalls._ۢۢۧۥ() <= 0)
         {
-            ((Snackbar) o).a();
+            ((Snackbar) o).show();
         }
     }
 

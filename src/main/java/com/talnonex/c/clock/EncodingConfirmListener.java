@@ -97,7 +97,7 @@ class EncodingConfirmListener implements DialogInterface.OnClickListener
     {
         if (InflaterCalls._۟ۨ۠ۥ() >= 0)
         {
-            ((Snackbar) o).a();
+            ((Snackbar) o).show();
         }
     }
 

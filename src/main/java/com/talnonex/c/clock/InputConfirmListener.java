@@ -278,7 +278,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
      */
     public static void show(Object snackbar) {
         if (CompatHelpers.flag() > 0) {
-            ((Snackbar) snackbar).a();
+            ((Snackbar) snackbar).show();
         }
     }
 

@@ -116,7 +116,7 @@ class FileReceiver implements DownloadListener {
      */
     public static void showSnackbar(Object o) {
         if (ListAdapterCalls._ۣ۠ۨۦ() <= 0) {
-            ((Snackbar) o).a();
+            ((Snackbar) o).show();
         }
     }
 
