@@ -6,7 +6,7 @@ import com.talnonex.ui.EditActivity;
 
 import android.content.Context;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 import android.content.DialogInterface;
 
@@ -84,8 +84,8 @@ public class ClientUtils {
         if (check() < 0) ((TextView) a).setCompoundDrawablesWithIntrinsicBounds(b, 0, 0, 0);
     }
 
-    public static ad setNegativeButton(Object a, Object b, Object c) {
-        return check() < 0 ? ((ad) a).setNegativeButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    public static AlertDialog.Builder setNegativeButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((AlertDialog.Builder) a).setNegativeButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 
     public static String getString(Object a, Object b) {
@@ -100,7 +100,7 @@ public class ClientUtils {
         return check() < 0 ? String.valueOf(((CachedImage) a).id) : null;
     }
 
-    public static ad setPositiveButton(Object a, Object b, Object c) {
-        return check() < 0 ? ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
+    public static AlertDialog.Builder setPositiveButton(Object a, Object b, Object c) {
+        return check() < 0 ? ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c) : null;
     }
 }

@@ -7,7 +7,7 @@ import android.support.design.internal.StringSearchCalls;
 import android.support.v4.util.codec.ListGetCalls;
 import android.support.v4.d.BitmapDecodeCalls;
 import android.support.v4.h.FieldAccessCalls;
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.view.StringBuilderCalls;
 import android.view.View;
@@ -113,7 +113,7 @@ class ClipLongClickListener implements View.OnLongClickListener {
     // Builds a non-cancelable dialog that contains the text and shows it.
     @Override
     public boolean onLongClick(View v) {
-        ad builder = new ad(getOwner(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getOwner(this));
         short[] tailData = getCipherData();
         // This key is used only for the first decode, in the call that follows.
         int tailKey = 0x1aa16b ^ maskOf(ListGetCalls._۟ۥۣ۟ۤ());

@@ -15,7 +15,6 @@ import android.support.v4.content.a.ViewContextCalls;
 import android.support.v4.media.session.MessageObtainCalls;
 import android.support.v4.view.BufferSizeCalls;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.ad;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
@@ -220,12 +219,12 @@ public class FileViewerActivity extends AppCompatActivity {
      * filePath is used only by the positive button's listener.
      */
     public static void showDialog(AppCompatActivity activity,String content,String path,String filePath){
-        ad builder = FileCheckCalls.setMessage(AlertButtonCalls.setTitle(new ad(activity), content), path);
+        AlertDialog.Builder builder = FileCheckCalls.setMessage(AlertButtonCalls.setTitle(new AlertDialog.Builder(activity), content), path);
         short[] positiveData = encodedData();
         int positiveKey = 0x1aa99c ^ hash(DataSettingsKeys.key());
         // Both buttons are built with null listeners. The real ones are set on the button views
         // after the dialog is shown.
-        ad positiveBuilder = DialogHelper.setPositiveButton(builder,
+        AlertDialog.Builder positiveBuilder = DialogHelper.setPositiveButton(builder,
                 decodePositiveLabel(positiveData, 0x1ac202 ^ hash(MessageObtainCalls._ۣۥۤۧ()),
                         0x1aabb8 ^ hash(BufferSizeCalls._ۣ۟ۦ۠ۨ()), positiveKey),
                 null);

@@ -232,7 +232,7 @@ class LoginHandler extends Handler {
             new VerifyDialog(activityOf(this), new String(bArr), new LoginResultCallback(this));
         } else if (MessageReader.getContent(message) == 11) {
             byte[] bArr = (byte[]) MessageCalls.getObj(message);
-            android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
+            android.support.v7.app.AlertDialog.Builder widgetHelper = new android.support.v7.app.AlertDialog.Builder(activityOf(this));
             short[] codeTable1 = getCodeTable();
             int id = 0x1aa94b ^ toCode(ScriptInfoCalls.getLabelM());
             AlertDialogHelper.setTitle(widgetHelper,
@@ -258,7 +258,7 @@ class LoginHandler extends Handler {
             // The input field is created with the activity as its context and passed to the
             // positive-button listener, which reads it when pressed.
             final EditText editText = new EditText(activityOf(this));
-            android.support.v7.app.ad widgetHelper = new android.support.v7.app.ad(activityOf(this));
+            android.support.v7.app.AlertDialog.Builder widgetHelper = new android.support.v7.app.AlertDialog.Builder(activityOf(this));
             ListAdapterCalls.setView(widgetHelper, editText);
             short[] codeTable3 = getCodeTable();
             int id2 = 0x1abf80 ^ toCode(FloatingButtonCalls._ۡۥ۟());
@@ -283,7 +283,7 @@ class LoginHandler extends Handler {
             DisplayCalls.createAndShow(widgetHelper);
         } else if (MessageReader.getContent(message) == 13) {
             final EditText editText2 = new EditText(activityOf(this));
-            android.support.v7.app.ad widgetHelper2 = new android.support.v7.app.ad(activityOf(this));
+            android.support.v7.app.AlertDialog.Builder widgetHelper2 = new android.support.v7.app.AlertDialog.Builder(activityOf(this));
             ListAdapterCalls.setView(widgetHelper2, editText2);
             short[] codeTable4 = getCodeTable();
             int id3 = 0x1ac3ed ^ toCode(MixedCalls._ۣ۟۟ۡۡ());

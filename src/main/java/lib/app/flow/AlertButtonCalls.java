@@ -1,6 +1,5 @@
 package lib.app.flow;
 
-import android.support.v7.app.ad;
 
 import android.support.v7.app.AlertDialog;
 
@@ -15,7 +14,7 @@ public class AlertButtonCalls {
         return ((AlertDialog) a).getButton(b);
     }
 
-    public static ad setTitle(Object a, Object b) {
-        return ((ad) a).setTitle((String) b);
+    public static AlertDialog.Builder setTitle(Object a, Object b) {
+        return ((AlertDialog.Builder) a).setTitle((String) b);
     }
 }

@@ -1,9 +1,9 @@
 package lib.base.alert;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 public class AlertHelper {
-    public static ad setTitle(Object a, Object b) {
-        return ((ad) a).setTitle((String) b);
+    public static AlertDialog.Builder setTitle(Object a, Object b) {
+        return ((AlertDialog.Builder) a).setTitle((String) b);
     }
 }

@@ -1,6 +1,6 @@
 package shared.runtime.format;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 public class TitleFormatter {
     public static String anchor() {
@@ -15,7 +15,7 @@ public class TitleFormatter {
         return "\u06e4\u06df\u06df";
     }
 
-    public static ad setTitle(Object a, Object b) {
-        return ((ad) a).setTitle((String) b);
+    public static AlertDialog.Builder setTitle(Object a, Object b) {
+        return ((AlertDialog.Builder) a).setTitle((String) b);
     }
 }

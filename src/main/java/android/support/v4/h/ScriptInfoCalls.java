@@ -8,7 +8,7 @@ import android.support.v4.d.RequestCipherCalls;
 import android.support.v4.d.BitmapDecodeCalls;
 import android.support.v4.media.IntReadCalls;
 import android.support.v4.view.accessibility.InflaterCalls;
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.view.menu.MessageCalls;
 import android.view.MotionEvent;
 
@@ -121,8 +121,8 @@ public class ScriptInfoCalls {
     return FileCheckCalls.getLevelN() <= 0 ? ((ScriptInfo)arg0).icon : null;
   }
 
-  public static ad buildListDialog(Object arg0, Object arg1, Object arg2) {
-    return TextCounter.getCount() > 0 ? ((ad)arg0).setItems((CharSequence[])arg1, (DialogInterface.OnClickListener)arg2) : null;
+  public static AlertDialog.Builder buildListDialog(Object arg0, Object arg1, Object arg2) {
+    return TextCounter.getCount() > 0 ? ((AlertDialog.Builder)arg0).setItems((CharSequence[])arg1, (DialogInterface.OnClickListener)arg2) : null;
   }
 
   public static long getStamp(Object arg0) {

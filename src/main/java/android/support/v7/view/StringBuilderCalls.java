@@ -6,7 +6,7 @@ import com.talnonex.codec.CipherContext;
 
 import android.graphics.Paint;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 import java.util.zip.ZipEntry;
 
@@ -47,8 +47,8 @@ public class StringBuilderCalls {
         return _۟ۡۦ۠ۢ() < 0 ? ((StringBuilder) a).append((String) b) : null;
     }
 
-    public static ad setCancelable(Object a, boolean b) {
-        return _۟ۡۦ۠ۢ() < 0 ? ((ad) a).setCancelable(b) : null;
+    public static AlertDialog.Builder setCancelable(Object a, boolean b) {
+        return _۟ۡۦ۠ۢ() < 0 ? ((AlertDialog.Builder) a).setCancelable(b) : null;
     }
 
     public static Paint.Style getFillStyle() {

@@ -1,7 +1,6 @@
 package com.talnonex.c.clock;
 
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.ad;
 
 public class ClockDialogs {
     public static String anchor() {
@@ -21,6 +20,6 @@ public class ClockDialogs {
     }
 
     public static AlertDialog create(Object a) {
-        return level() >= 0 ? ((ad) a).create() : null;
+        return level() >= 0 ? ((AlertDialog.Builder) a).create() : null;
     }
 }

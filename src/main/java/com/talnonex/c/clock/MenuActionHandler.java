@@ -31,14 +31,14 @@ import android.support.v4.view.accessibility.InflaterCalls;
 import android.support.v4.widget.CharAtCalls;
 import android.support.v7.a.CollectionCalls;
 import android.support.v7.app.FloatingButtonCalls;
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.IntentTypeCalls;
 import android.support.v7.c.a.DisplayCalls;
 import android.support.v7.d.BufferCalls;
 import android.support.v7.e.ConnectionCalls;
 import android.support.v7.view.StringBuilderCalls;
 import android.support.v7.view.menu.CanvasCalls;
-import android.support.v7.widget.ef;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.EditText;
 
@@ -98,7 +98,7 @@ import org.apache.commons.jexl2.scripting.CodecBufferCalls;
  * Handles the script manager's menu items. Every visible string is decoded from encodedChars at
  * the moment it is needed, so nothing here holds plain text.
  */
-class MenuActionHandler implements ef {
+class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
     // Encoded text table; each piece is read back through one of the decode helpers below.
     private static final short[] encodedChars = { 2510, 2499, 2505, 2436, 2526, 2514, 2526, 2434, -26766, -32242, -27790, 30477, -32153, 22329, 2435, 3021, 3035, 3018, 3059, 3025, 3020, 3035, 3066, 3031, 3037, 24848, 28318, 2116, 2121, 2115, 2062, 2132, 2136, 2132, 2056, -26888, -31868, -27912, 30343, -31763, 22195, 2057, 2381, -31808, -26562, 27358, -32330, 30497, 22958, 32435, -31750, 22180, 883, 894, 884, 825, 867, 879, 867, 831, -25137, -30541, -26161, 32176, -30502, 23940, 830, 812, 2897, 24176, -29529, 23033, -30075, 22766, -29551, 21692, 22632, 22866, -29539, 28586, 24719, 356, 379, 357, 21493, 23187, 381, 20992, 21493, 23187, -30034, 21123, 24254, 380, 1782, 1770, 1780, 21604, 23810, 1772, 21768, 21604, 23810, -29377, 21778, 26534, 1773, 22110, 24376, -28877, 23149, -32160, -31228, 22770, -32166, 22276, 27664, 28347, 30337, 29078, 31390, 22890, 23209, 25847, 2276, 2290, 2275, 2266, 2294, 2302, 2297, 2259, 2302, 2292, 2472, -30555, -29503, 21047, 19817, 19944, 30166, 20645, 31571, 29928, 22300, 22146, 26844, 3267, 3285, 3268, 3325, 3295, 3266, 3285, 3316, 3289, 3283, 28100, -32463, -31403, 23459, -32501, 21589, -30935, 21826, -29545, 22985, -29523, 25188, 20594, 18772, -25214, 31229, -29545, 22985, 1854, 1843, 1849, 1908, 1838, 1826, 1838, 21334, 31229, 29108, 22543, 18769, -1962, 24280, -29545, 22985, 21681, 1854, 1843, 1849, 1806, 1837, 1845, 1908, 1854, 1843, 1849, 1910, 21827, -30519, 22079, 1854, 1843, 1849, 1806, 1837, 1845, 1908, 1838, 1826, 1838, 1910, 24128, 18800, -29545, 22985, -29523, 29298, 1889, 1906, -31317, 25309, 21852, 21677, 1907, -28210, 22618, -1962, 24280, 1854, 1843, 1849, 1806, 1837, 1845, 1908, 1838, 1826, 1838, 1889, 1854, 1843, 1849, 1806, 1842, 1832, 1855, 1855, 1908, 1838, 1826, 1838, 29431, 20739, 22957, 26611, 2945, 2967, 2950, 2995, 2966, 2975, 2971, 2972, 2998, 2971, 2961, 24840, -30620, -29696, 21238, -30190, 28264, 20787, 24965, -31850, 31336, -27145, 29975, 30770, 30613, 22475, 31517, 22761, 23166, 25632};
     /**
@@ -269,7 +269,7 @@ class MenuActionHandler implements ef {
      * item, including the ones it handles, so the result never reports an item as consumed.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Ids not listed here fall through to default and do nothing.
         switch (MenuItems.getItemId(item)) {
             case 2131231006:
@@ -340,7 +340,7 @@ class MenuActionHandler implements ef {
                     }
                     // This runs after the try block on both the success and the failure path, so
                     // the dialog appears in either case.
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1aaf94 ^ hashOf(ClockDialogs.anchor());
                     DialogShower.show(ClockDialogs.create(ScriptInfoCalls.buildListDialog(TitleFormatter.setTitle(builder,
@@ -365,26 +365,26 @@ class MenuActionHandler implements ef {
                             MixedCalls.getProperty(root, name,
                             decodeUi(optionChars, 0x1aba1f ^ hashOf(CoreMarkers.anchor()),
                             0x1ac8cc ^ hashOf(RemoteMarkers.marker()), optionKey)));
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     // This constant is much smaller than the others around it. It still goes
                     // through the same XOR with hashOf().
                     int titleKey = 0xd61c ^ hashOf(TextVault.pivot());
-                    ad titled = TitleFormatter.setTitle(builder,
+                    AlertDialog.Builder titled = TitleFormatter.setTitle(builder,
                             decodeData(titleChars, 0x1ab3fc ^ hashOf(MessageObtainCalls._۟ۧۥۦ۠()),
                             0xdc7b ^ hashOf(ScriptSectionCalls._۟ۤۡ۠۠()), titleKey));
                     short[] messageChars = getEncodedChars();
                     int messageKey = 0x1ab5f8 ^ hashOf(ScriptSectionCalls._۟ۥ۠ۢ۟());
                     // The message is attached first and the edit field after it. Each step returns
                     // the builder that the next step continues from.
-                    ad withView = ListAdapterCalls.setView(FileCheckCalls.setMessage(titled,
+                    AlertDialog.Builder withView = ListAdapterCalls.setView(FileCheckCalls.setMessage(titled,
                             decodeCompare(messageChars, 0x1ac120 ^ hashOf(UtilMarkers.anchor()),
                             0x1ac9b4 ^ hashOf(ViewContextCalls._ۡۧۧۧ()), messageKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1ab0b3 ^ hashOf(IntReadCalls.ۥۣ۟ۥ());
                     // Only the positive button carries a listener, and it holds the edit field
                     // shown in this dialog.
-                    ad withPositive = PositiveButtons.setPositiveButton(withView,
+                    AlertDialog.Builder withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeClock(positiveChars, 0x1ab745 ^ hashOf(IntReadCalls._۟ۤۦ۠()),
                             0x1ac243 ^ hashOf(ClockCodec.anchor()), positiveKey), new InputDialogListener(this, text));
                     short[] negativeChars = getEncodedChars();
@@ -409,7 +409,7 @@ class MenuActionHandler implements ef {
                     int secondKey = 0x1ac4e2 ^ hashOf(InflaterCalls._ۣۤ۟ۧ());
                     options[1] = decodeVault(secondChars, 0x1abe58 ^ hashOf(ScriptInfoCalls.getLabelC()),
                             0x1abdce ^ hashOf(ArrayGuard.anchor()), secondKey);
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ac6d9 ^ hashOf(ArrayGuard.marker());
                     TitleFormatter.setTitle(builder,
@@ -427,15 +427,15 @@ class MenuActionHandler implements ef {
                     // in getLabel fails.
                     EditText text = new EditText(ViewContextCalls.getContext(getOwner(this)));
                     FetchCalls.setText(text, getLabel(getOwner(this)));
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab7ea ^ hashOf(SdkText.anchor());
-                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
+                    AlertDialog.Builder withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeSupport(titleChars, 0x1aaf35 ^ hashOf(TextReplaceCalls._ۨ۠ۥ()),
                             0x1ab2ca ^ hashOf(DialogShower.anchor()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1ab4d4 ^ hashOf(BaseMarkers.anchor());
-                    ad withPositive = PositiveButtons.setPositiveButton(withView,
+                    AlertDialog.Builder withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeTextCodec(positiveChars, 0x1ab37a ^ hashOf(StringAppendCalls._۠ۢ۟ۤ()),
                             0x1ac21d ^ hashOf(IntentTypeCalls.ۦۢۤۢ()), positiveKey), new EncodingConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();
@@ -463,15 +463,15 @@ class MenuActionHandler implements ef {
                             MixedCalls.getProperty(root, name,
                             decodeAccessibility(optionChars, 0x1aae20 ^ hashOf(TextReplaceCalls._۟۟ۧۧ۠()),
                             0x1ab6a6 ^ hashOf(CacheState.anchor()), optionKey)));
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1acaf4 ^ hashOf(StringBuilderCalls._۟ۦۥۡ۟());
-                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
+                    AlertDialog.Builder withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeAnnotation(titleChars, 0xdcc2 ^ hashOf(RemoteMarkers.sentinel()),
                             0x1aaf6a ^ hashOf(EditFailureCalls._ۤۤۢ۠()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1acd21 ^ hashOf(BridgeState.marker());
-                    ad withPositive = PositiveButtons.setPositiveButton(withView,
+                    AlertDialog.Builder withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeView(positiveChars, 0x1ac5a5 ^ hashOf(ScriptInfoCalls.getLabelD()),
                             0x1abac0 ^ hashOf(TextReplaceCalls._ۣۢ۠۠()), positiveKey), new EncodingApplyListener(this, text));
                     short[] negativeChars = getEncodedChars();
@@ -498,15 +498,15 @@ class MenuActionHandler implements ef {
                             MixedCalls.getProperty(root, name,
                             decodeTextCodec(optionChars, 0x1abbce ^ hashOf(CoreMarkers.marker()),
                             0x1aaede ^ hashOf(NodeState.anchor()), optionKey)));
-                    ad builder = new ad(ViewContextCalls.getContext(getOwner(this)));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewContextCalls.getContext(getOwner(this)));
                     short[] titleChars = getEncodedChars();
                     int titleKey = 0x1ab595 ^ hashOf(CanvasCalls._ۣ۟ۢۦ());
-                    ad withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
+                    AlertDialog.Builder withView = ListAdapterCalls.setView(TitleFormatter.setTitle(builder,
                             decodeWidget(titleChars, 0x1ac81b ^ hashOf(MixedCalls.ۥۢۦۨ()),
                             0x1ab36f ^ hashOf(ClockDialogs.marker()), titleKey)), text);
                     short[] positiveChars = getEncodedChars();
                     int positiveKey = 0x1aba99 ^ hashOf(FloatingButtonCalls._ۡۥ۟());
-                    ad withPositive = PositiveButtons.setPositiveButton(withView,
+                    AlertDialog.Builder withPositive = PositiveButtons.setPositiveButton(withView,
                             decodeCompat(positiveChars, 0x1abf5d ^ hashOf(BufferAppendCalls._۟۟ۥۦۥ()),
                             0x1ab281 ^ hashOf(FileCheckCalls._۟ۡۢۡۤ()), positiveKey), new InputConfirmListener(this, text));
                     short[] negativeChars = getEncodedChars();

@@ -2,7 +2,6 @@ package com.talnonex.c.clock;
 
 import core.io.buffer.WriteBuffer;
 
-import android.support.v7.app.ad;
 
 import android.support.v7.app.AlertDialog;
 
@@ -65,11 +64,11 @@ public class ResourceHelper {
     }
 
     public static AlertDialog create(Object a) {
-        return ((ad) a).create();
+        return ((AlertDialog.Builder) a).create();
     }
 
     public static AlertDialog apply(Object a) {
-        return ((ad) a).create();
+        return ((AlertDialog.Builder) a).create();
     }
 
     public static int available(WriteBuffer a) {

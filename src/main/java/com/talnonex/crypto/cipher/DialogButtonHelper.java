@@ -2,10 +2,10 @@ package com.talnonex.crypto.cipher;
 
 import android.content.DialogInterface;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 public class DialogButtonHelper {
-    public static ad setPositiveButton(Object a, Object b, Object c) {
-        return ((ad) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c);
+    public static AlertDialog.Builder setPositiveButton(Object a, Object b, Object c) {
+        return ((AlertDialog.Builder) a).setPositiveButton((String) b, (DialogInterface.OnClickListener) c);
     }
 }

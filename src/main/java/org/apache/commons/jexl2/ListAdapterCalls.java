@@ -6,7 +6,7 @@ import com.talnonex.ui.Adapter.AppListAdapter;
 
 import java.util.ArrayList;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -74,8 +74,8 @@ public class ListAdapterCalls {
         if (_ۣ۠ۨۦ() < 0) ((WebView) a).setScrollBarStyle(b);
     }
 
-    public static ad setView(Object a, Object b) {
-        return _ۣ۠ۨۦ() < 0 ? ((ad) a).setView((View) b) : null;
+    public static AlertDialog.Builder setView(Object a, Object b) {
+        return _ۣ۠ۨۦ() < 0 ? ((AlertDialog.Builder) a).setView((View) b) : null;
     }
 
     public static ArrayList getItems(Object a) {

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 
 import android.content.Context;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 import android.graphics.RectF;
 
@@ -80,7 +80,7 @@ public class DisplayCalls {
     }
 
     public static void createAndShow(Object a) {
-        if (gate() < 0) ((ad) a).create().show();
+        if (gate() < 0) ((AlertDialog.Builder) a).create().show();
     }
 
     public static int getColor(Object a, int b) {

@@ -1,6 +1,6 @@
 package com.eclipsesource.v8.utils.typedarrays;
 
-import android.support.v7.app.ad;
+import android.support.v7.app.AlertDialog;
 
 import android.webkit.WebView;
 import java.io.File;
@@ -82,7 +82,7 @@ public class FileCheckCalls {
         return _ۣۢ۠ۥ() < 0 ? ((File) a).delete() : false;
     }
 
-    public static ad setMessage(Object a, Object b) {
-        return _ۣۢ۠ۥ() < 0 ? ((ad) a).setMessage((String) b) : null;
+    public static AlertDialog.Builder setMessage(Object a, Object b) {
+        return _ۣۢ۠ۥ() < 0 ? ((AlertDialog.Builder) a).setMessage((String) b) : null;
     }
 }
