@@ -30,6 +30,6 @@ public class PagerActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return navigation.a(item);
+        return navigation.onNavigationItemSelected(item);
     }
 }

@@ -12,7 +12,7 @@ import android.support.c.SessionNameCalls;
 import android.support.design.FetchCalls;
 import android.support.design.PageListCalls;
 import android.support.design.internal.StringSearchCalls;
-import android.support.design.widget.bo;
+import android.support.design.widget.NavigationView;
 import android.support.v4.a.EditFailureCalls;
 import android.support.v4.util.codec.DirectoryCalls;
 import android.support.v4.util.codec.ListGetCalls;
@@ -98,12 +98,12 @@ import org.apache.commons.jexl2.internal.introspection.BufferAppendCalls;
 import org.apache.commons.jexl2.scripting.CodecBufferCalls;
 
 /**
- * Handles navigation menu selections through the bo interface method a(MenuItem). Each known item
+ * Handles navigation menu selections through onNavigationItemSelected(MenuItem). Each known item
  * id starts an activity, opens a URI, or shows a dialog. All text, class names and URIs are
  * decoded from shortData at the time of use.
  */
 public class NavigationItemSelectedListener
-implements bo {
+implements NavigationView.OnNavigationItemSelectedListener {
     // Encoded string table, read through the decodeWith... helpers
     private static final short[] shortData = new short[]{(short)2633, (short)2632, (short)2635, (short)2634, (short)2637, (short)2636, (short)2639, (short)2638, (short)2625, (short)2624, (short)2616, (short)2619, (short)2618, (short)2621, (short)2620, (short)2623, (short)-25721, (short)23165, (short)1544, (short)1540, (short)1542, (short)1605, (short)1560, (short)1546, (short)1536, (short)1538, (short)1605, (short)1566, (short)1538, (short)1605, (short)1583, (short)1550, (short)1565, (short)1538, (short)1544, (short)1550, (short)1592, (short)1550, (short)1567, (short)1567, (short)1538, (short)1541, (short)1548, (short)1560, (short)1578, (short)1544, (short)1567, (short)1538, (short)1565, (short)1538, (short)1567, (short)1554, (short)462, (short)450, (short)448, (short)387, (short)478, (short)460, (short)454, (short)452, (short)387, (short)472, (short)452, (short)387, (short)510, (short)508, (short)510, (short)456, (short)473, (short)473, (short)452, (short)451, (short)458, (short)478, (short)492, (short)462, (short)473, (short)452, (short)475, (short)452, (short)473, (short)468, (short)789, (short)768, (short)804, (short)827, (short)787, (short)890, (short)773, (short)809, (short)882, (short)817, (short)884, (short)814, (short)809, (short)816, (short)811, (short)772, (short)818, (short)882, (short)879, (short)890, (short)809, (short)819, (short)883, (short)885, (short)805, (short)779, (short)882, (short)826, (short)826, (short)800, (short)790, (short)779, (short)1686, (short)1674, (short)1674, (short)1684, (short)1675, (short)1694, (short)1685, (short)1672, (short)1695, (short)1680, (short)1690, (short)1675, (short)1682, (short)1729, (short)1748, (short)1748, (short)1689, (short)1682, (short)1665, (short)1722, (short)1692, (short)1694, (short)1685, (short)1679, (short)1748, (short)1674, (short)1686, (short)1748, (short)1674, (short)1673, (short)1732, (short)1678, (short)1673, (short)1687, (short)1734, (short)1683, (short)1679, (short)1679, (short)1675, (short)1758, (short)1736, (short)1722, (short)1758, (short)1737, (short)1725, (short)1758, (short)1737, (short)1725, (short)1674, (short)1686, (short)1749, (short)1674, (short)1674, (short)1749, (short)1688, (short)1684, (short)1686, (short)1758, (short)1737, (short)1725, (short)1688, (short)1692, (short)1682, (short)1750, (short)1689, (short)1682, (short)1685, (short)1758, (short)1737, (short)1725, (short)1674, (short)1686, (short)1758, (short)1737, (short)1725, (short)1674, (short)1673, (short)1758, (short)1736, (short)1725, (short)1693, (short)1673, (short)1684, (short)1686, (short)1758, (short)1736, (short)1727, (short)1690, (short)1675, (short)1675, (short)1758, (short)1737, (short)1741, (short)1675, (short)1758, (short)1736, (short)1727, (short)1690, (short)1685, (short)1695, (short)1673, (short)1684, (short)1682, (short)1695, (short)1758, (short)1737, (short)1741, (short)1681, (short)1678, (short)1686, (short)1675, (short)1700, (short)1693, (short)1673, (short)1684, (short)1686, (short)1758, (short)1736, (short)1727, (short)1676, (short)1694, (short)1689, (short)1690, (short)1675, (short)1682, (short)1758, (short)1737, (short)1741, (short)1680, (short)1758, (short)1736, (short)1727, (short)2121, (short)2133, (short)2133, (short)2129, (short)2130, (short)2075, (short)2062, (short)2062, (short)2119, (short)2120, (short)2124, (short)2120, (short)2063, (short)2125, (short)2112, (short)2127, (short)2139, (short)2126, (short)2132, (short)2120, (short)2063, (short)2114, (short)2126, (short)2124, (short)2062, (short)2115, (short)2065, (short)2064, (short)2068, (short)2115, (short)2129, (short)2130, (short)2069, (short)2119, (short)2061, (short)2050, (short)2056, (short)2078, (short)2051, (short)2053, (short)2056, (short)2114, (short)2053, (short)2050, (short)2072, (short)2057, (short)2050, (short)2072, (short)2114, (short)2061, (short)2063, (short)2072, (short)2053, (short)2051, (short)2050, (short)2114, (short)2106, (short)2085, (short)2089, (short)2107, (short)2578, (short)2590, (short)2588, (short)2655, (short)2562, (short)2576, (short)2586, (short)2584, (short)2655, (short)2564, (short)2584, (short)2655, (short)2562, (short)2560, (short)21837, (short)-26790, (short)24498, (short)22525, (short)2466, (short)2479, (short)2469, (short)2482, (short)2479, (short)2473, (short)2472, (short)2471, (short)2484, (short)2495, (short)2451, (short)2485, (short)2471, (short)2465, (short)2467, (short)2536, (short)2482, (short)2494, (short)2482, (short)290, (short)272, (short)3189, (short)18147, (short)18377, (short)-31964, (short)22138, (short)-32162, (short)-31174, (short)22732, (short)-32156, (short)22330, (short)17992, (short)27078, (short)2467, (short)25921, (short)26790, (short)2451, (short)-32156, (short)22330, (short)28572, (short)28761, (short)21935, (short)18165, (short)18323, (short)23437, (short)27652, (short)18345, (short)18307, (short)-32156, (short)22330, (short)32557, (short)23686, (short)18345, (short)25006, (short)22639, (short)-2395, (short)18338, (short)25224, (short)28509, (short)27673, (short)-32156, (short)22330, (short)-26284, (short)-32728, (short)18343, (short)-31120, (short)32593, (short)23973, (short)-2395, (short)-32162, (short)-31359, (short)26855, (short)20930, (short)22576, (short)2467, (short)-32162, (short)23382, (short)18392, (short)18339, (short)18057, (short)-32156, (short)22330, (short)-2395, (short)23160, (short)31257, (short)-30292, (short)21928, (short)28712, (short)20653, (short)32175, (short)19640, (short)19858, (short)22750, (short)26240, (short)27792, (short)28628, (short)-32343, (short)21751, (short)-30757, (short)21575, (short)23989, (short)17097, (short)16935, (short)17357, (short)27715, (short)19936, (short)19658, (short)21505, (short)27231};
     /**
@@ -199,28 +199,28 @@ implements bo {
      * values, so one helper can't stand in for another. Callers pass the result on without a null
      * check.
      */
-    public static String decodeWithLoginBridgeChars(Object object, int n, int n2, int n3) {
+    public static String decodeWithStringSearchCalls(Object object, int n, int n2, int n3) {
         if (CollectionCalls._ۣۣۣ۟ۡ() < 0) {
             return StringSearchCalls._ۣ۟ۧۢ۟((short[])object, n, n2, n3);
         }
         return null;
     }
 
-    public static String decodeWithBuilderReader(Object object, int n, int n2, int n3) {
+    public static String decodeWithBuilderTextCalls(Object object, int n, int n2, int n3) {
         if (ViewContextCalls._ۢ۠ۢۥ() >= 0) {
             return BuilderTextCalls._۟۠ۨۦۥ((short[])object, n, n2, n3);
         }
         return null;
     }
 
-    public static String decodeWithWebSettingsGetter(Object object, int n, int n2, int n3) {
+    public static String decodeWithWebSettingsDecoder(Object object, int n, int n2, int n3) {
         if (ListAdapterCalls._ۣ۠ۨۦ() < 0) {
             return WebSettingsDecoder.decode((short[])object, n, n2, n3);
         }
         return null;
     }
 
-    public static String decodeWithStringAppender(Object object, int n, int n2, int n3) {
+    public static String decodeWithStringBuilderCalls(Object object, int n, int n2, int n3) {
         if (BufferCalls._ۣۡۨۧ() < 0) {
             return StringBuilderCalls._ۡۨۨ۠((short[])object, n, n2, n3);
         }
@@ -249,7 +249,7 @@ implements bo {
         return 0;
     }
 
-    public static String decodeWithLoginBridge(Object object, int n, int n2, int n3) {
+    public static String decodeWithSystemStateCalls(Object object, int n, int n2, int n3) {
         if (RequestCipherCalls._۟۠ۢۤۡ() < 0) {
             return SystemStateCalls._ۣ۟ۧۧۢ((short[])object, n, n2, n3);
         }
@@ -263,7 +263,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithActivityInitializer(Object object, int n, int n2, int n3) {
+    public static String decodeWithRuntimeInitDecoder(Object object, int n, int n2, int n3) {
         if (FetchCalls._ۣۣ۠۠() <= 0) {
             return RuntimeInitDecoder.decode((short[])object, n, n2, n3);
         }
@@ -323,7 +323,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithItemMetaHelper(Object object, int n, int n2, int n3) {
+    public static String decodeWithConnectionCalls(Object object, int n, int n2, int n3) {
         if (WebSettingsDecoder.checkValue() >= 0) {
             return ConnectionCalls._ۨۨۥ((short[])object, n, n2, n3);
         }
@@ -351,7 +351,7 @@ implements bo {
         return null;
     }
 
-    public static String decodeWithGateI(Object object, int n, int n2, int n3) {
+    public static String decodeWithWidgetCalls(Object object, int n, int n2, int n3) {
         if (Seed.checkValue() <= 0) {
             return WidgetCalls._ۣۦۣۧ((short[])object, n, n2, n3);
         }
@@ -380,7 +380,7 @@ implements bo {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         int itemId = StringDecoder2.getItemId(menuItem);
         if (itemId == R.id.nav_open_a) {
             Class class_;
@@ -390,7 +390,7 @@ implements bo {
                 int n = 0x1ac04a ^ NavigationItemSelectedListener.decodeKey(PageListCalls._۟۠ۦۥۧ());
                 int n2 = 0x1aaf93 ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keySeed());
                 int n3 = 0xdc03 ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelNine());
-                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithActivityInitializer(arrs, n2, n3, n));
+                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithRuntimeInitDecoder(arrs, n2, n3, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
                 String string2 = HookHelper.messageOf(classNotFoundException);
@@ -461,7 +461,7 @@ implements bo {
             int n13 = 0x1aa36a ^ NavigationItemSelectedListener.decodeKey(RuntimeInitDecoder.keySeed());
             int n14 = 0x1ac0dc ^ NavigationItemSelectedListener.decodeKey(ViewHelper.keyShift());
             int n15 = 0x1aaf65 ^ NavigationItemSelectedListener.decodeKey(ScriptHelper.keyShift());
-            String string7 = NavigationItemSelectedListener.decodeWithGateI(arrs2, n14, n15, n13);
+            String string7 = NavigationItemSelectedListener.decodeWithWidgetCalls(arrs2, n14, n15, n13);
             // This intent carries both an action and a URI. Unlike the item above, starting it
             // isn't wrapped in a try, so a launch exception leaves this method.
             Intent intent = new Intent(string7, uri);
@@ -476,7 +476,7 @@ implements bo {
                 int n = 0x1abcf9 ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧۧۨ());
                 int n16 = 0xddc5 ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelThirteen());
                 int n17 = 0x1aaf4a ^ NavigationItemSelectedListener.decodeKey(ShellHooks.keySeed());
-                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithWebSettingsGetter(arrs, n16, n17, n));
+                class_ = NavigationItemSelectedListener.loadClass(NavigationItemSelectedListener.decodeWithWebSettingsDecoder(arrs, n16, n17, n));
             }
             catch (ClassNotFoundException classNotFoundException) {
                 String string8 = HookHelper.messageOf(classNotFoundException);
@@ -506,7 +506,7 @@ implements bo {
             int n24 = 0xdd7d ^ NavigationItemSelectedListener.decodeKey(FieldAccessCalls.getLabelEight());
             int n25 = 0x1ab255 ^ NavigationItemSelectedListener.decodeKey(StringAppendCalls._۠ۢ۟ۤ());
             int n26 = 0x1aaae5 ^ NavigationItemSelectedListener.decodeKey(ServiceUtil.keySeed());
-            String string13 = NavigationItemSelectedListener.decodeWithLoginBridgeChars(arrs4, n25, n26, n24);
+            String string13 = NavigationItemSelectedListener.decodeWithStringSearchCalls(arrs4, n25, n26, n24);
             short[] arrs5 = NavigationItemSelectedListener.getShortData();
             int n27 = 0xd03b ^ NavigationItemSelectedListener.decodeKey(IntentTypeCalls._ۢۦۤۤ());
             int n28 = 0x1aa6a6 ^ NavigationItemSelectedListener.decodeKey(ScriptCore.keySeed());
@@ -533,7 +533,7 @@ implements bo {
                 int n31 = 0x1abd82 ^ NavigationItemSelectedListener.decodeKey(BufferAppendCalls._۟ۥۥ۠ۨ());
                 // The decoded text goes through the first builder helper and the next decoded text
                 // through setTitle. Each helper returns the builder for the next step.
-                String string17 = NavigationItemSelectedListener.decodeWithStringAppender(arrs, n30, n31, n);
+                String string17 = NavigationItemSelectedListener.decodeWithStringBuilderCalls(arrs, n30, n31, n);
                 AlertDialog.Builder builder2 = CollectionCalls.setTitle(builder, string17);
                 short[] arrs6 = NavigationItemSelectedListener.getShortData();
                 int n32 = 0x1abac9 ^ NavigationItemSelectedListener.decodeKey(BufferCalls._۟ۡ۠ۧۢ());
@@ -555,7 +555,7 @@ implements bo {
                 int n38 = 0x1aa428 ^ NavigationItemSelectedListener.decodeKey(SessionNameCalls.ۦۥۦۣ());
                 int n39 = 0x1ac464 ^ NavigationItemSelectedListener.decodeKey(AppUtils.keySeed());
                 int n40 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ToastClipCalls._ۢ۠۠ۡ());
-                String string20 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs8, n39, n40, n38);
+                String string20 = NavigationItemSelectedListener.decodeWithBuilderTextCalls(arrs8, n39, n40, n38);
                 // A null listener makes this button simply close the dialog when pressed.
                 DialogInterface.OnClickListener onClickListener = null;
                 AlertDialog.Builder builder6 = StringUtils.setPositiveButton(builder5, string20, onClickListener);
@@ -577,13 +577,13 @@ implements bo {
                 int n = 0x1acf83 ^ NavigationItemSelectedListener.decodeKey(DisplayCalls._۟ۥۣۤۦ());
                 int n41 = 0x1ac94f ^ NavigationItemSelectedListener.decodeKey(ViewHelpers.keySeed());
                 int n42 = 0x1ab6f9 ^ NavigationItemSelectedListener.decodeKey(RingStoreKeys.keyMask());
-                String string21 = NavigationItemSelectedListener.decodeWithLoginBridge(arrs, n41, n42, n);
+                String string21 = NavigationItemSelectedListener.decodeWithSystemStateCalls(arrs, n41, n42, n);
                 AlertDialog.Builder builder7 = CollectionCalls.setTitle(builder, string21);
                 short[] arrs9 = NavigationItemSelectedListener.getShortData();
                 int n43 = 0x1ac9a6 ^ NavigationItemSelectedListener.decodeKey(Base64Decoder.keySeed());
                 int n44 = 0x1aaa87 ^ NavigationItemSelectedListener.decodeKey(TextLength.keySeed());
                 int n45 = 0x1abe2e ^ NavigationItemSelectedListener.decodeKey(DownloadItemCalls._ۣۧ۠ۡ());
-                String string22 = NavigationItemSelectedListener.decodeWithItemMetaHelper(arrs9, n44, n45, n43);
+                String string22 = NavigationItemSelectedListener.decodeWithConnectionCalls(arrs9, n44, n45, n43);
                 AlertDialog.Builder builder8 = DialogTextUtils.setTitle(builder7, string22);
                 AlertDialog.Builder builder9 = BufferSizeCalls.setView(builder8, view);
                 short[] arrs10 = NavigationItemSelectedListener.getShortData();
@@ -599,7 +599,7 @@ implements bo {
                 int n49 = 0x1ac27e ^ NavigationItemSelectedListener.decodeKey(IntentTypeCalls._۠۟ۡۧ());
                 int n50 = 0x1aa6d4 ^ NavigationItemSelectedListener.decodeKey(BufferReadCalls._۟ۦۨۧ۟());
                 int n51 = 0x1abdaa ^ NavigationItemSelectedListener.decodeKey(BufferCalls._۟ۢ۠ۤۨ());
-                String string24 = NavigationItemSelectedListener.decodeWithBuilderReader(arrs11, n50, n51, n49);
+                String string24 = NavigationItemSelectedListener.decodeWithBuilderTextCalls(arrs11, n50, n51, n49);
                 // The second button has no listener, so pressing it only closes the dialog.
                 DialogInterface.OnClickListener onClickListener = null;
                 AlertDialog.Builder builder11 = StringUtils.setPositiveButton(builder10, string24, onClickListener);
