@@ -82,6 +82,7 @@ import com.talnonex.util.UtilMarkers;
 import com.talnonex.service.ServiceCodec;
 import com.talnonex.ui.dialog.DialogCodec;
 import com.talnonex.ui.dialog.DialogMarkers;
+import com.talnonex.ui.R;
 import com.setqq.script.base.ScriptMarkers;
 import com.setqq.script.core.CoreMarkers;
 import com.setqq.script.sdk.SdkMarkers;
@@ -272,7 +273,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // Ids not listed here fall through to default and do nothing.
         switch (MenuItems.getItemId(item)) {
-            case 2131231006:
+            case R.id.menu_script_list:
                 {
                     // Starts as a one-entry array holding a fallback line. It is replaced only
                     // when the read below completes, so any exception leaves the dialog showing
@@ -348,7 +349,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
                             0x1ab9c5 ^ hashOf(EventState.anchor()), titleKey)), lines, new LineItemListener(this, lines))));
                     break;
                 }
-            case 2131231007:
+            case R.id.menu_script_edit:
                 {
                     // The edit field is prefilled with the stored value found by root, name and
                     // option. It is passed to both the dialog and the save listener, so the
@@ -395,7 +396,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
-            case 2131231008:
+            case R.id.menu_script_choice:
                 {
                     // Exactly two choices, filled in index order. ChoiceItemListener receives only
                     // this handler, not the array, so the meaning of each index is fixed by this
@@ -421,7 +422,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
                     DisplayCalls.createAndShow(builder);
                     break;
                 }
-            case 2131231009:
+            case R.id.menu_script_label:
                 {
                     // The field starts with the owner's current label, which is null if the guard
                     // in getLabel fails.
@@ -446,7 +447,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
-            case 2131231010:
+            case R.id.menu_script_edit2:
                 {
                     // Follows the same pattern as the editor case above: a field prefilled from a
                     // stored value, a title, and a positive button whose listener holds the field.
@@ -482,7 +483,7 @@ class MenuActionHandler implements Toolbar.OnMenuItemClickListener {
                             (DialogInterface.OnClickListener) null));
                     break;
                 }
-            case 2131231011:
+            case R.id.menu_script_edit3:
                 {
                     // Same shape again, with its own decoded name and option, so the field may
                     // start with a different stored value than the other editors.
