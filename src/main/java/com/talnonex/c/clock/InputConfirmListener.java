@@ -297,7 +297,7 @@ class InputConfirmListener implements DialogInterface.OnClickListener {
         // Each key, offset and length is a constant XORed with a runtime int. The key is computed
         // on its own line, so its intOf call runs before the ones in the argument list.
         int prefixKey = 0x1ac3cb ^ intOf(MixedCalls._۟ۥ۟ۢۢ());
-        // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through ۦۤ۠۠ in
+        // flagKey comes from keyBuffer, the decoded prefix and then warm, passed through append in
         // that order.
         String flagKey = SdkStrings.textOf(BufferAppendCalls.append(BufferAppendCalls.append(keyBuffer,
                 decodeViaPanelCodec(prefixChars, 0x1aba08 ^ intOf(CharAtCalls.ۦ۠ۨ()),
