@@ -44,7 +44,7 @@ public class HandlerSendCalls {
         return 1;
     }
 
-    public static void ۥۤۧۧ(Object a, Object b) {
+    public static void sendMessage(Object a, Object b) {
         if (ServiceBinderCalls._۟ۡۧۡۧ() >= 0) ((Handler) a).sendMessage((Message) b);
     }
 

@@ -142,7 +142,7 @@ public class SystemStateCalls {
         return WidgetCalls._۟۠ۢۤ۟() <= 0 ? "\u06e0\u06e2\u06e8" : null;
     }
 
-    public static int _ۢۥۥۤ(Object obj, Object key) throws JSONException {
+    public static int getInt(Object obj, Object key) throws JSONException {
         boolean flip = HandlerSendCalls._۟ۥۢ۠۟() >= 0;
         // Returns 0 both when the probe fails and when the stored value is 0. getInt throws
         // JSONException for a missing or non-numeric key.

@@ -59,7 +59,7 @@ public class ScriptPayload extends Payload {
     public ScriptPayload(byte[] array) {
 
         super(array);
-        PrintStream stream = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream stream = MessageObtainCalls.getSystemOut();
         short[] messages = shortCodes();
         // Each offset, length and key is a constant XORed with intOf(...). When intOf's check
         // fails it returns 0, and the bare constant is used.
@@ -89,7 +89,7 @@ public class ScriptPayload extends Payload {
             }
         }
 
-        PrintStream statusStream = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream statusStream = MessageObtainCalls.getSystemOut();
         short[] statuses = shortCodes();
         int keyC = 0x1abe2d ^ intOf(DigestFactory.token());
         ConsoleHelper.println(statusStream,

@@ -194,7 +194,7 @@ public class FileUtils {
      * effect on the fields.
      */
     public static void init(Context context) {
-        PrintStream out = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream out = MessageObtainCalls.getSystemOut();
         short[] chars = getEncodedChars();
         int i = 0x1ab4cd ^ hashOf(PathHelper.keyValue());
         WidgetHelperKt.println(out, decodeWithCodec(chars, 0x1ac1fe ^ hashOf(DigestFactory.keyValue()), 0xdcab ^ hashOf(ActivityHelper.keyValue()), i));
@@ -208,12 +208,12 @@ public class FileUtils {
         short[] chars2 = getEncodedChars();
         int i2 = 0x1ab30a ^ hashOf(TextReplaceCalls._ۣ۟ۧۡۦ());
         modelInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer1, decodeWithSupportUtil(chars2, 0x1ac26d ^ hashOf(WidgetCalls._۟ۧ۟ۤۦ()), 0x1ac5e1 ^ hashOf(MessageObtainCalls._ۣۣۢۦ()), i2)));
-        PrintStream out1 = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream out1 = MessageObtainCalls.getSystemOut();
         StringBuffer buffer2 = new StringBuffer();
         short[] chars3 = getEncodedChars();
         int i3 = 0x1ac3e2 ^ hashOf(StringHelper.keyValue());
         WidgetHelperKt.println(out1, ScriptUiHelper.asString(BufferAppendCalls.append(BufferAppendCalls.append(buffer2, decodeWithViewHelper(chars3, 0x1ab99f ^ hashOf(ThreadResources.keyValue()), 0x1aaf37 ^ hashOf(CodecTokens.keyValue()), i3)), StoragePathCalls.getExternalStoragePath())));
-        PrintStream out2 = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream out2 = MessageObtainCalls.getSystemOut();
         StringBuffer buffer3 = new StringBuffer();
         short[] chars4 = getEncodedChars();
         int i4 = 0x1aca72 ^ hashOf(AtomicTokens.keyValue());
@@ -228,7 +228,7 @@ public class FileUtils {
         short[] chars6 = getEncodedChars();
         int i6 = 0x1ac9b3 ^ hashOf(SystemStateCalls.ۦۢۦ());
         deviceInfo = ScriptUiHelper.asString(BufferAppendCalls.append(buffer5, decodeWithBufferSupport(chars6, 0x1abda8 ^ hashOf(ProtoTokens.keyValue()), 0x1ab60f ^ hashOf(InflaterCalls._ۢۡۤ۟()), i6)));
-        PrintStream out3 = MessageObtainCalls._۠۟ۡۨ();
+        PrintStream out3 = MessageObtainCalls.getSystemOut();
         short[] chars7 = getEncodedChars();
         int i7 = 0x1ac222 ^ hashOf(ServiceUiHelper.keyValue());
         WidgetHelperKt.println(out3, decodeWithCompat(chars7, 0x1aa7bb ^ hashOf(ScriptHelper.keyValue()), 0x1aba75 ^ hashOf(UiHelper.keyValue()), i7));

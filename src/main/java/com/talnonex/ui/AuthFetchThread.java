@@ -52,7 +52,7 @@ class AuthFetchThread extends Thread {
             Message m = new Message();
             m.what = 0;
             m.obj = msg;
-            HandlerSendCalls.ۥۤۧۧ(handlerOf(activityOf(this)), m);
+            HandlerSendCalls.sendMessage(handlerOf(activityOf(this)), m);
         } catch (Exception e) {
             // On failure nothing is posted, so the activity gets no message.
             AppUtils.logError(e);

@@ -190,14 +190,14 @@ public class EditActivity extends android.support.v7.app.AppCompatActivity imple
         // the text carried in obj.
         message.what = 2;
         message.obj = msg;
-        HandlerSendCalls.ۥۤۧۧ(getHandler(this), message);
+        HandlerSendCalls.sendMessage(getHandler(this), message);
     }
 
     public void sendSuccess(String msg) {
         Message message = MessageObtainCalls.obtain();
         message.what = 0;
         message.obj = msg;
-        HandlerSendCalls.ۥۤۧۧ(getHandler(this), message);
+        HandlerSendCalls.sendMessage(getHandler(this), message);
     }
 
     /**

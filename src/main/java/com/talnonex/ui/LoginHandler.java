@@ -192,7 +192,7 @@ class LoginHandler extends Handler {
     public void handleMessage(Message message) {
         // Every message is logged with its content code before dispatch, including codes that fall
         // through to the final branch.
-        WidgetHelperKt.log(MessageObtainCalls._۠۟ۡۨ(),
+        WidgetHelperKt.log(MessageObtainCalls.getSystemOut(),
                 ScriptUiHelper.asString(BufferAppendCalls.append(StringDecoder2.append(new StringBuffer(),
                 MessageReader.getContent(message)), ScriptInfoCalls.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
@@ -218,9 +218,9 @@ class LoginHandler extends Handler {
                         0x1ac96a ^ toCode(FieldAccessCalls.getLabelFive()), b);
             }
             // Both the original and the replaced text take this same path, shown for 1000.
-            makeTips(SnackbarFactory.make(DirectoryCalls._ۣ۟ۢ۠۟(activityOf(this)), obj, 1000));
+            makeTips(SnackbarFactory.make(DirectoryCalls.getDecorView(activityOf(this)), obj, 1000));
         } else if (MessageReader.getContent(message) == 3) {
-            StoragePathCalls._ۣۣۦۤ(UriWriteCalls._۟۠ۧۢ۠(activityOf(this)),
+            StoragePathCalls.setImageBitmap(UriWriteCalls.getCodeImage(activityOf(this)),
                     (Bitmap) MessageCalls.getObj(message));
             // The same bitmap object is kept in shared state after being shown, so other screens
             // read the instance that was displayed, not a copy.
@@ -324,12 +324,12 @@ class LoginHandler extends Handler {
             }
             // The new activity is started before this one is finished, so the login screen is torn
             // down only after the next screen has been requested.
-            StringAppendCalls._۟ۥۣۢ۠(loginActivity, new Intent(loginActivity1, targetClass));
+            StringAppendCalls.startActivity(loginActivity, new Intent(loginActivity1, targetClass));
             ActivityFinisher.finish(activityOf(this));
         } else {
             // Fallback for unknown codes: the message object is shown as text for 1000, the same
             // duration as code 1.
-            makeTips(SnackbarFactory.make(DirectoryCalls._ۣ۟ۢ۠۟(activityOf(this)),
+            makeTips(SnackbarFactory.make(DirectoryCalls.getDecorView(activityOf(this)),
                     ViewHelpers.getContent(MessageCalls.getObj(message)), 1000));
         }
     }

@@ -73,23 +73,23 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         this.listener = listener;
         this.context = context;
 
-        WidgetHelperKt.setEnvironment(MessageObtainCalls._۠۟ۡۨ(), appId);
+        WidgetHelperKt.setEnvironment(MessageObtainCalls.getSystemOut(), appId);
 
         // resource ids are masked and unmasked with runtime keys
-        BitmapLoadCalls._ۤۡۥۧ(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(DisplayCalls._ۣۢۥ()));
+        BitmapLoadCalls.setContentView(this, 0x7f1e873e ^ 0x671 ^ 0x1020 ^ 0x239f ^ keyOf(DisplayCalls._ۣۢۥ()));
         // The view id is a fixed constant XORed with a runtime key, so changing the key source
         // changes the id that gets looked up.
         webView = (WebView) ViewLookup.findView(this, 0x7f12b2e8 ^ 0xd3e ^ 0x29c ^ 0xf06 ^ keyOf(StringUtils.getWebViewId()));
         WebSettings webSettings = WebSettingsGetter.getSettings(getWebView(this));
         MessageCalls.setJavaScriptEnabled(webSettings, true);
         AppUiUtils.setDomStorage(webSettings, false);
-        InflaterCalls.ۦ۠ۨۤ(webSettings, true);
+        InflaterCalls.setDomStorageEnabled(webSettings, true);
         TextReplaceCalls.setSupportZoom(webSettings, false);
         BuilderTextCalls.addJavascriptInterface(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(CodecTextKeys.getKeySalt())));
         MessageCalls.setWebViewClient(getWebView(this), new VerifyWebViewClient(this));
         ScriptTable.bindData(getWebView(this), appId);
 
-        BufferReadCalls._۟ۦۣ۠ۨ(this, this);
+        BufferReadCalls.setOnDismissListener(this, this);
         StringSearchCalls.show(this);
     }
 
@@ -145,7 +145,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
     public void onVerifyCAPTCHA(String param) {
         try {
             JSONObject json = new JSONObject(param);
-            resultCode = SystemStateCalls._ۢۥۥۤ(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(CanvasCalls._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(MixedCalls.ۦ۠ۡۨ())));
+            resultCode = SystemStateCalls.getInt(json, decodeC(getCodeTable(), 0x1ab66f ^ keyOf(EditTextCalls._۟ۦۣ۟ۧ()), 0x1ac563 ^ keyOf(CanvasCalls._۟ۥۡۨۧ()), 0xdd20 ^ keyOf(MixedCalls.ۦ۠ۡۨ())));
             if (getResultCode(this) == 0) {
                 // The token is stored only for a result code of 0. Any other code leaves the
                 // previously stored token untouched.
@@ -154,7 +154,7 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         } catch (JSONException e) {
             // A JSONException is handed off and not rethrown, so a bad payload never escapes to
             // the page.
-            EditFailureCalls._۠ۥۦ(e);
+            EditFailureCalls.printStackTrace(e);
         }
         // Dismissing outside the try means the dialog closes even on malformed JSON. onDismiss
         // then reports whatever resultCode and token already hold.

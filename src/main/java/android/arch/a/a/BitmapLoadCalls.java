@@ -45,7 +45,7 @@ public class BitmapLoadCalls {
         if (_ۢۢۧۥ() < 0) ((BitmapCallback) a).onBitmapLoaded((Bitmap) b);
     }
 
-    public static void _ۤۡۥۧ(Object a, int b) {
+    public static void setContentView(Object a, int b) {
         if (_ۢۢۧۥ() < 0) ((VerifyDialog) a).setContentView(b);
     }
 

@@ -44,7 +44,7 @@ public class EditFailureCalls {
         return _۟۠ۨۦۦ() >= 0 ? "\u06e1\u06e7\u06e0" : null;
     }
 
-    public static void _۠ۥۦ(Object a) {
+    public static void printStackTrace(Object a) {
         if (_۟۠ۨۦۦ() >= 0) ((JSONException) a).printStackTrace();
     }
 

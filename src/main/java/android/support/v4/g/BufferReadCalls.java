@@ -78,7 +78,7 @@ public class BufferReadCalls {
         return _ۨۦۣۣ() < 0 ? a.position() : 0;
     }
 
-    public static void _۟ۦۣ۠ۨ(Object a, Object b) {
+    public static void setOnDismissListener(Object a, Object b) {
         if (_ۨۦۣۣ() < 0) ((VerifyDialog) a).setOnDismissListener((DialogInterface.OnDismissListener) b);
     }
 

@@ -48,7 +48,7 @@ public class StringAppendCalls {
         return getLevelQ() < 0 ? ((StringBuffer) a).append(b) : null;
     }
 
-    public static void _۟ۥۣۢ۠(Object a, Object b) {
+    public static void startActivity(Object a, Object b) {
         if (getLevelQ() < 0) ((Activity) a).startActivity((Intent) b);
     }
 

@@ -62,7 +62,7 @@ public class StoragePathCalls {
         if (ByteArrayCalls._ۧۢۦ۠() < 0) ((AppListAdapter) a).setItem((ChatSession) b);
     }
 
-    public static void _ۣۣۦۤ(Object a, Object b) {
+    public static void setImageBitmap(Object a, Object b) {
         if (ByteArrayCalls._ۧۢۦ۠() < 0) ((ImageView) a).setImageBitmap((Bitmap) b);
     }
 }

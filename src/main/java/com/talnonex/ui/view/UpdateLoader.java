@@ -67,7 +67,7 @@ class UpdateLoader implements Runnable {
             UpdateView target = viewOf(this);
             short[] table = tableOf();
             int rowKeyC = 0x1abb33 ^ intOf(NetworkHelper.key());
-            int value = SystemStateCalls._ۢۥۥۤ(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
+            int value = SystemStateCalls.getInt(object, decodeRow(table, 0x1ac50c ^ intOf(ConfigKeys.key()), 0x1aa814 ^ intOf(BufferAppendCalls._ۨ۟۟()), rowKeyC));
             short[] fieldTable = tableOf();
             int fieldKeyC = 0xd4b6 ^ intOf(CoreCompatKeys.altKey());
             String text = JsonFieldCalls.optString(object, decodeField(fieldTable, 0x1abe34 ^ intOf(CompatHelpers.altKey()), 0x1ab326 ^ intOf(ScriptInfoCalls.getLabelL()), fieldKeyC));
@@ -76,12 +76,12 @@ class UpdateLoader implements Runnable {
             WidgetHelperKt.apply(target, value, text, JsonFieldCalls.optString(object, decodeLabel(labelTable, 0xdc8e ^ intOf(BufferSizeCalls._۟ۡۦ۟ۢ()), 0x1abe40 ^ intOf(UpdateKeys.key()), labelKeyC)));
         } catch (JSONException e) {
             // 解析结果失败
-            EditFailureCalls._۠ۥۦ(e);
+            EditFailureCalls.printStackTrace(e);
             Handler handler = DialogHelper.getHandler(viewOf(this));
             Handler messageHandler = DialogHelper.getHandler(viewOf(this));
             short[] table = tableOf();
             int titleKeyC = 0x1aa02f ^ intOf(NumberFormatCalls.key());
-            HandlerSendCalls.ۥۤۧۧ(handler, ListGetCalls.obtain(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
+            HandlerSendCalls.sendMessage(handler, ListGetCalls.obtain(messageHandler, 2, decodeTitle(table, 0x1ab70d ^ intOf(BaseKeys.key()), 0x1ac1e1 ^ intOf(DialogHelper.key()), titleKeyC)));
         }
     }
 

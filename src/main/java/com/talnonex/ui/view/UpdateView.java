@@ -375,13 +375,13 @@ public class UpdateView extends View implements View.OnClickListener {
             int fileKey = 0x1ab696 ^ UpdateView.decodeKey(SessionNameCalls._ۢۨ۠ۤ());
             String value = ScriptUiHelper.asString(BufferAppendCalls.append(pathBuffer, UpdateView.decodeString7(fileChars, 0x1aba00 ^ UpdateView.decodeKey(CanvasCalls._ۣۧ۟۠()), 0x1ac9e1 ^ UpdateView.decodeKey(ScriptHelper.lengthSeed()), fileKey)));
             file = new File(value);
-            HandlerSendCalls.ۥۤۧۧ(UpdateHandlerCalls.getHandler(this), ListGetCalls.obtain(UpdateHandlerCalls.getHandler(this), 2, UpdateView.getMessage(this)));
+            HandlerSendCalls.sendMessage(UpdateHandlerCalls.getHandler(this), ListGetCalls.obtain(UpdateHandlerCalls.getHandler(this), 2, UpdateView.getMessage(this)));
         } else {
             Handler target = UpdateHandlerCalls.getHandler(this);
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1ab76b ^ UpdateView.decodeKey(ViewHelper.keySeed());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
+            HandlerSendCalls.sendMessage(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString3(chars, 0x1ac9c5 ^ UpdateView.decodeKey(BufferHelper.startSeed()), 0x1ac920 ^ UpdateView.decodeKey(BufferReadCalls._ۣ۟ۥۦۥ()), key)));
         }
     }
 
@@ -425,13 +425,13 @@ public class UpdateView extends View implements View.OnClickListener {
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0xd710 ^ UpdateView.decodeKey(RequestCipherCalls._ۣ۟ۤۧۡ());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(UtilSeedKeys.lengthSeed()), key)));
+            HandlerSendCalls.sendMessage(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString10(chars, 0x1ac954 ^ UpdateView.decodeKey(DeviceHooks.startSeed()), 0x1abe5a ^ UpdateView.decodeKey(UtilSeedKeys.lengthSeed()), key)));
         } else if (ClientHelper.hasUpdate(this) && !ViewStateHelper.isDownloading(this)) {
             Handler target = UpdateHandlerCalls.getHandler(this);
             Handler source = UpdateHandlerCalls.getHandler(this);
             short[] chars = UpdateView.getEncodedChars();
             int key = 0x1aaca1 ^ UpdateView.decodeKey(SeedGate.keySeed());
-            HandlerSendCalls.ۥۤۧۧ(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(FileCheckCalls._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
+            HandlerSendCalls.sendMessage(target, ListGetCalls.obtain(source, 2, UpdateView.decodeString11(chars, 0x1ab247 ^ UpdateView.decodeKey(FileCheckCalls._ۣۧۥ۟()), 0x1ab68e ^ UpdateView.decodeKey(DownloadItemCalls._ۣۧۧۨ()), key)));
             TaskRunner.start(new Thread(new UpdateUrlLoader(this)));
         }
     }

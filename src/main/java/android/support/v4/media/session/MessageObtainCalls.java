@@ -70,7 +70,7 @@ public class MessageObtainCalls {
         return _ۤۡۡ() < 0 ? ((BigInteger) a).longValue() : 0;
     }
 
-    public static PrintStream _۠۟ۡۨ() {
+    public static PrintStream getSystemOut() {
         return _ۤۡۡ() < 0 ? System.out : null;
     }
 

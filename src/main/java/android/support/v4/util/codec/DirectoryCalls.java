@@ -67,7 +67,7 @@ public class DirectoryCalls {
         if (_۟ۡۢۥۧ() < 0) ((SwipeRefreshLayout) a).setRefreshing(b);
     }
 
-    public static View _ۣ۟ۢ۠۟(Object a) {
+    public static View getDecorView(Object a) {
         return _۟ۡۢۥۧ() < 0 ? ((Activity) a).getWindow().getDecorView() : null;
     }
 

@@ -61,7 +61,7 @@ public class InflaterCalls {
         return _۟ۨ۠ۥ() >= 0 ? LayoutInflater.from((Context) a) : null;
     }
 
-    public static void ۦ۠ۨۤ(Object a, boolean b) {
+    public static void setDomStorageEnabled(Object a, boolean b) {
         if (_۟ۨ۠ۥ() >= 0) ((WebSettings) a).setDomStorageEnabled(b);
     }
 

@@ -61,7 +61,7 @@ public class UriWriteCalls {
         return getOffset() >= 0 ? ((SettingsItem) a).id : 0L;
     }
 
-    public static ImageView _۟۠ۧۢ۠(Object a) {
+    public static ImageView getCodeImage(Object a) {
         return getOffset() >= 0 ? ((NewLoginActivity) a).codeImage : null;
     }
 }
