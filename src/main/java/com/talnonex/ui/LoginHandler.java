@@ -194,10 +194,10 @@ class LoginHandler extends Handler {
         // through to the final branch.
         WidgetHelperKt.log(MessageObtainCalls.getSystemOut(),
                 ScriptUiHelper.asString(BufferAppendCalls.append(StringDecoder2.append(new StringBuffer(),
-                MessageReader.getContent(message)), ScriptInfoCalls.getLabelJ())));
+                MessageReader.getWhat(message)), ScriptInfoCalls.getLabelJ())));
         // The content code is read again for each branch; the code values 0, 1, 2, 3, 11, 12 and
         // 13 each pick one branch, and any other code shows the message object as text.
-        if (MessageReader.getContent(message) == 1) {
+        if (MessageReader.getWhat(message) == 1) {
             // The keyboard is hidden first so it does not cover the notice shown at the end of
             // this branch.
             PackageHelpers.hideKeyboard(activityOf(this));
@@ -219,18 +219,18 @@ class LoginHandler extends Handler {
             }
             // Both the original and the replaced text take this same path, shown for 1000.
             makeTips(SnackbarFactory.make(DirectoryCalls.getDecorView(activityOf(this)), obj, 1000));
-        } else if (MessageReader.getContent(message) == 3) {
+        } else if (MessageReader.getWhat(message) == 3) {
             StoragePathCalls.setImageBitmap(UriWriteCalls.getCodeImage(activityOf(this)),
                     (Bitmap) MessageCalls.getObj(message));
             // The same bitmap object is kept in shared state after being shown, so other screens
             // read the instance that was displayed, not a copy.
             AppState.bitmap = (Bitmap) MessageCalls.getObj(message);
-        } else if (MessageReader.getContent(message) == 2) {
+        } else if (MessageReader.getWhat(message) == 2) {
             byte[] bArr = (byte[]) MessageCalls.getObj(message);
             // The bytes are turned into text with the platform default charset, UTF-8 on Android.
             // The dialog is created without keeping a reference.
             new VerifyDialog(activityOf(this), new String(bArr), new LoginResultCallback(this));
-        } else if (MessageReader.getContent(message) == 11) {
+        } else if (MessageReader.getWhat(message) == 11) {
             byte[] bArr = (byte[]) MessageCalls.getObj(message);
             android.support.v7.app.AlertDialog.Builder widgetHelper = new android.support.v7.app.AlertDialog.Builder(activityOf(this));
             short[] codeTable1 = getCodeTable();
@@ -254,7 +254,7 @@ class LoginHandler extends Handler {
             // Title, message and both buttons must be set before this final call on the builder,
             // since it is the last step of the branch.
             DisplayCalls.createAndShow(widgetHelper);
-        } else if (MessageReader.getContent(message) == 12) {
+        } else if (MessageReader.getWhat(message) == 12) {
             // The input field is created with the activity as its context and passed to the
             // positive-button listener, which reads it when pressed.
             final EditText editText = new EditText(activityOf(this));
@@ -281,7 +281,7 @@ class LoginHandler extends Handler {
                     decryptDigest(codeTable6, 0x1aaf2c ^ toCode(UriWriteCalls._۟ۥۨۦ۠()),
                     0x1aa77e ^ toCode(AppUtils.key()), id2), new NoOpClickListener(this));
             DisplayCalls.createAndShow(widgetHelper);
-        } else if (MessageReader.getContent(message) == 13) {
+        } else if (MessageReader.getWhat(message) == 13) {
             final EditText editText2 = new EditText(activityOf(this));
             android.support.v7.app.AlertDialog.Builder widgetHelper2 = new android.support.v7.app.AlertDialog.Builder(activityOf(this));
             ListAdapterCalls.setView(widgetHelper2, editText2);
@@ -306,7 +306,7 @@ class LoginHandler extends Handler {
                     decryptDigest2(codeTable7, 0xdcb5 ^ toCode(ListAdapterCalls._۟۠ۡ۟۠()),
                     0x1ac5c8 ^ toCode(UiActivityKeys.seed()), id3), new DismissListener(this));
             DisplayCalls.createAndShow(widgetHelper2);
-        } else if (MessageReader.getContent(message) == 0) {
+        } else if (MessageReader.getWhat(message) == 0) {
             // Two lookups of the same activity: one is the caller that starts the intent, the
             // other is the intent's context.
             NewLoginActivity loginActivity = activityOf(this);

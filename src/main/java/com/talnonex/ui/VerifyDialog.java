@@ -82,12 +82,12 @@ public class VerifyDialog extends Dialog implements DialogInterface.OnDismissLis
         webView = (WebView) ViewLookup.findView(this, 0x7f12b2e8 ^ 0xd3e ^ 0x29c ^ 0xf06 ^ keyOf(StringUtils.getWebViewId()));
         WebSettings webSettings = WebSettingsGetter.getSettings(getWebView(this));
         MessageCalls.setJavaScriptEnabled(webSettings, true);
-        AppUiUtils.setDomStorage(webSettings, false);
+        AppUiUtils.setDisplayZoomControls(webSettings, false);
         InflaterCalls.setDomStorageEnabled(webSettings, true);
         TextReplaceCalls.setSupportZoom(webSettings, false);
         BuilderTextCalls.addJavascriptInterface(getWebView(this), this, decodeB(getCodeTable(), 0x1ac244 ^ keyOf(ViewHelper.getViewKey()), 0x1ab9c3 ^ keyOf(DialogHelper.getDialogKey()), 0x1ac28e ^ keyOf(CodecTextKeys.getKeySalt())));
         MessageCalls.setWebViewClient(getWebView(this), new VerifyWebViewClient(this));
-        ScriptTable.bindData(getWebView(this), appId);
+        ScriptTable.loadUrl(getWebView(this), appId);
 
         BufferReadCalls.setOnDismissListener(this, this);
         StringSearchCalls.show(this);

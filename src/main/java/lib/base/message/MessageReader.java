@@ -7,7 +7,7 @@ public class MessageReader {
         return "\u06df\u06e0\u06e4";
     }
 
-    public static int getContent(Object a) {
+    public static int getWhat(Object a) {
         return ((Message) a).what;
     }
 }

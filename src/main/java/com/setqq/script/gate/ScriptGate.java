@@ -16,7 +16,7 @@ public class ScriptGate {
         if (guard() >= 0) ((ArrayList) a).add(b);
     }
 
-    public static String key(Object a) {
+    public static String getName(Object a) {
         return guard() >= 0 ? ((ScriptDirectory) a).getName() : null;
     }
 

@@ -3,7 +3,7 @@ package com.setqq.script.runtime;
 import android.webkit.WebView;
 
 public class ScriptTable {
-    public static void bindData(Object a, Object b) {
+    public static void loadUrl(Object a, Object b) {
         ((WebView) a).loadUrl((String) b);
     }
 }

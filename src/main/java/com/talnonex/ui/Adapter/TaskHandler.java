@@ -99,8 +99,8 @@ class TaskHandler extends Handler {
         Iterator iterator = ScriptInfoCalls.getIterator(ListAdapterCalls.getItems(getOwner(this)));
         // 跳到第一个相同的任务
         while (StringDecryptKt.hasNext(iterator)
-                && !StringUtils.contains(ScriptGate.key((ScriptDirectory) SettingsCalls.next(iterator)),
-                ScriptGate.key(task))) {
+                && !StringUtils.contains(ScriptGate.getName((ScriptDirectory) SettingsCalls.next(iterator)),
+                ScriptGate.getName(task))) {
         }
         ScriptGate.add(ListAdapterCalls.getItems(getOwner(this)), task);
     }

@@ -109,7 +109,7 @@ public class AppUiUtils {
         return check() < 0 ? ((SwitchCompat) a).isChecked() : false;
     }
 
-    public static void setDomStorage(Object a, boolean b) {
+    public static void setDisplayZoomControls(Object a, boolean b) {
         if (check() < 0) ((WebSettings) a).setDisplayZoomControls(b);
     }
 
