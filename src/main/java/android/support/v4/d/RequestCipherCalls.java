@@ -61,8 +61,8 @@ public class RequestCipherCalls {
         if (_۟۠ۢۤۡ() < 0) ((HttpURLConnection) a).setRequestProperty((String) b, (String) c);
     }
 
-    public static DownloadListener getTransformation(Object a) {
-        return _۟۠ۢۤۡ() < 0 ? ((DownloadButton) a).transformation : null;
+    public static DownloadListener getListener(Object a) {
+        return _۟۠ۢۤۡ() < 0 ? ((DownloadButton) a).listener : null;
     }
 
     public static ClientPacketHandler getHandler(Object a) {

@@ -40,7 +40,7 @@ public class DownloadButton extends View {
     public InputStream inputStream;
     public ByteArrayOutputStream buffer;
 
-    public DownloadListener transformation;
+    public DownloadListener listener;
     private DownloadTask task;
     private static final short[] encodedChars = {18957, -29829, 17503, -31447, 21349, -30863};
 
@@ -135,7 +135,7 @@ public class DownloadButton extends View {
      * every call, even when cancelling, and the url is used only when starting.
      */
     public void toggle(String url, DownloadListener listener) {
-        this.transformation = listener;
+        this.listener = listener;
         if (taskOf(this) == null) {
             task = new DownloadTask(this, url);
             startTask(taskOf(this));

@@ -93,7 +93,7 @@ class DownloadTask extends Thread {
                 PageListCalls.invalidate(buttonOf(this));
             } else {
                 try {
-                    AppUiUtils.onChunk(RequestCipherCalls.getTransformation(buttonOf(this)), ByteArrayCalls.toByteArray(JsonFieldCalls.getBuffer(buttonOf(this))));
+                    AppUiUtils.onChunk(RequestCipherCalls.getListener(buttonOf(this)), ByteArrayCalls.toByteArray(JsonFieldCalls.getBuffer(buttonOf(this))));
                 } catch (Exception e) {
                     AppUtils.logError(e);
                 }
