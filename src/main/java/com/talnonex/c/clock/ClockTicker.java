@@ -387,7 +387,7 @@ class ClockTicker implements Runnable {
 				// it, and that result feeds the next appendUnit. Reordering the steps reorders the
 				// text.
 				final StringBuilder withYears = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), years);
+					CodecBufferCalls.getClockTextBuffer(), years);
 				final short[] yearChars = getEncodedChars();
 				// Each offset, length and key handed to a decode method is a constant XORed with
 				// keyOf of a different value. A change to what keyOf returns moves all three
@@ -424,7 +424,7 @@ class ClockTicker implements Runnable {
 				// The month branch uses the same chain starting at months. It draws on a different
 				// set of decode methods and key sources than the year branch.
 				final StringBuilder withMonths = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), months);
+					CodecBufferCalls.getClockTextBuffer(), months);
 				final short[] monthChars = getEncodedChars();
 				final int monthKey = 0xd684 ^ keyOf(ListAdapterCalls._۟۠ۡ۟۠());
 				final StringBuilder withDays = UnitAppender.appendUnit(
@@ -452,7 +452,7 @@ class ClockTicker implements Runnable {
 			} else if (days != 0) {
 				// The day branch starts the chain at days.
 				final StringBuilder withDays = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), days);
+					CodecBufferCalls.getClockTextBuffer(), days);
 				final short[] dayChars = getEncodedChars();
 				final int dayKey = 0x1abd5d ^ keyOf(BufferAppendCalls._ۧۨۧ۠());
 				final StringBuilder withHours = UnitAppender.appendUnit(
@@ -476,7 +476,7 @@ class ClockTicker implements Runnable {
 				// The hour branch starts at hours. It calls decode9, which the day branch also
 				// uses for its seconds label.
 				final StringBuilder withHours = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), hours);
+					CodecBufferCalls.getClockTextBuffer(), hours);
 				final short[] hourChars = getEncodedChars();
 				final int hourKey = 0x1abbc2 ^ keyOf(ServiceBinderCalls.ۦ۟ۡۡ());
 				final StringBuilder withMinutes = UnitAppender.appendUnit(
@@ -494,7 +494,7 @@ class ClockTicker implements Runnable {
 			} else if (minutes != 0) {
 				// The minute branch appends only minutes and seconds.
 				final StringBuilder withMinutes = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), minutes);
+					CodecBufferCalls.getClockTextBuffer(), minutes);
 				final short[] minuteChars = getEncodedChars();
 				final int minuteKey = 0x1ac355 ^ keyOf(ScriptCharOps.charKey2());
 				final StringBuilder withSeconds = UnitAppender.appendUnit(
@@ -506,7 +506,7 @@ class ClockTicker implements Runnable {
 					decode10(secondChars, 0x1aaecc ^ keyOf(TextKeys.textKey()), 0x1aaee1 ^ keyOf(IntReadCalls._ۢۥۢۧ()), secondKey));
 			} else {
 				final StringBuilder withSeconds = UnitAppender.appendUnit(
-					CodecBufferCalls.getSettingsBuffer(), seconds);
+					CodecBufferCalls.getClockTextBuffer(), seconds);
 				final short[] secondChars = getEncodedChars();
 				final int secondKey = 0x1ab7bf ^ keyOf(UriWriteCalls._ۣ۟ۢۦۦ());
 				StringBuilderCalls.append(withSeconds,

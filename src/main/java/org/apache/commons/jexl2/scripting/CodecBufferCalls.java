@@ -54,7 +54,7 @@ public class CodecBufferCalls {
         return _۟ۦۣۡ۟() >= 0 ? ((ProtoCodec) a).buffer : null;
     }
 
-    public static StringBuilder getSettingsBuffer() {
+    public static StringBuilder getClockTextBuffer() {
         return _۟ۦۣۡ۟() >= 0 ? ClockTextBuffer.buffer : null;
     }
 
